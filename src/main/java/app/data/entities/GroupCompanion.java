@@ -1,0 +1,13 @@
+package app.data.entities;
+
+public final class GroupCompanion {
+    public GroupCompanion() {
+    }
+
+    /**
+     * Returns the shared GroupSerializer.INSTANCE rather than a new serializer per call.
+     */
+    public final nd.b_2 serializer() {
+        return GroupSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.pipeline;
+
+import com.google.protobuf.c0_2;
+import com.google.protobuf.e0_2;
+
+public final class SortBuilder extends c0_2 {
+  public SortBuilder(e0_2 parent) {
+    super(parent);
+  }
+}

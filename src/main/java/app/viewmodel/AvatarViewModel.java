@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import android.net.Uri;
+import app.repository.BudgetRepository;
+import fd.l0_2;
+import fd.p0_2;
+import fd.y0_2;
+
+/**
+ * Holds a SettingsUiState. Every update below is a compare-and-set loop on it.
+ */
+public final class AvatarViewModel extends androidx.lifecycle.d1_2 {
+    public final BudgetRepository repository;
+    public final y0_2 state;
+    public final l0_2 stateFlow;
+
+    public AvatarViewModel(BudgetRepository repository) {
+        this.repository = repository;
+        this.state = p0_2.b(new SettingsUiState(false, null, null, false, false, null, null, false));
+        this.stateFlow = new l0_2(this.state);
+    }
+
+    public final void clearError() {
+        Object current, updated;
+        do {
+            current = this.state.getValue();
+            // Retries with a fresh copy whenever another update wins, so no concurrent change is
+            // lost.
+            updated = SettingsUiState.copy$default((SettingsUiState) current, false, null, null, false, false, null, null, false, 31);
+        } while (!this.state.i(current, updated));
+    }
+
+    public final void setPhotoUri(Uri uri) {
+        Object current, updated;
+        do {
+            current = this.state.getValue();
+            // Stores the chosen uri together with a flag set to true.
+            updated = SettingsUiState.copy$default((SettingsUiState) current, false, null, null, false, true, uri, null, false, 207);
+        } while (!this.state.i(current, updated));
+    }
+
+    public final void clearSuccess() {
+        Object current, updated;
+        do {
+            // Same retry pattern: the copy is rebuilt from the latest value on each attempt.
+            current = this.state.getValue();
+            updated = SettingsUiState.copy$default((SettingsUiState) current, false, null, null, false, false, null, null, false, 251);
+        } while (!this.state.i(current, updated));
+    }
+}

@@ -1,0 +1,62 @@
+package app.viewmodel;
+
+import app.data.DataStore;
+import app.data.entities.CalculatorSession;
+import app.database.QueryDispatcher;
+import app.repository.BudgetRepository;
+import fd.l0_2;
+import fd.p0_2;
+import fd.y0_2;
+
+public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
+    public final BudgetRepository repository;
+    public final l0_2 sessions;
+    public final y0_2 sessionState;
+    public final l0_2 refreshTimestamp;
+    public final y0_2 listState;
+    public final l0_2 listFlow;
+    public final y0_2 pendingState;
+    public final l0_2 pendingFlow;
+
+    public CalculatorViewModel(BudgetRepository repository) {
+        this.repository = repository;
+        DataStore store = (DataStore) this.repository.store;
+
+        // Re-runs the query whenever the calculator_sessions table changes.
+        fd.i0_2 sessionFlow = fb.u_2.j((p5.w_2) store.database, new String[]{"calculator_sessions"}, new QueryDispatcher(15));
+
+        e5.a_2 scope = androidx.lifecycle.x0_2.j(this);
+        fd.v0 startedPolicy = new fd.v0(5000L, Long.MAX_VALUE);
+        ec.s_2 emptyList = ec.s_2.a;
+        // Shared within this ViewModel's scope, and emits an empty list until the first query
+        // result arrives.
+        this.sessions = p0_2.m(sessionFlow, scope, startedPolicy, emptyList);
+
+        // Starts with no current session, and refreshTimestamp exposes this same state.
+        this.sessionState = p0_2.b(null);
+        this.refreshTimestamp = new l0_2(this.sessionState);
+        this.listState = p0_2.b(emptyList);
+        this.listFlow = new l0_2(this.listState);
+        this.pendingState = p0_2.b(null);
+        this.pendingFlow = new l0_2(this.pendingState);
+    }
+
+    // Stamps the current session with the present time and stores it.
+    public static final Object saveCurrentSession(CalculatorViewModel viewModel, jc.i_2 continuation) {
+        CalculatorSession value = (CalculatorSession) viewModel.sessionState.getValue();
+        // With no current session, nothing is saved and the call completes at once.
+        if (value != null) {
+            Object saved = viewModel.repository.saveSession(CalculatorSession.copy(value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, System.currentTimeMillis(), 511), continuation);
+            // Returns the suspension marker unchanged so that the caller suspends too.
+            if (saved == ic.a_2.COROUTINE_SUSPENDED) {
+                return saved;
+            }
+        }
+        return dc.y_2.a;
+    }
+
+    public final void startRefresh(long sessionId) {
+        // Launches the load in a new coroutine, so this call returns before loading finishes.
+        cd.g0_2.z(androidx.lifecycle.x0_2.j(this), null, null, new GroupLoadCoroutine(this, sessionId, null, 0), 3);
+    }
+}

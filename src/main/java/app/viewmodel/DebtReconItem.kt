@@ -1,0 +1,14 @@
+package app.viewmodel
+
+/**
+ * Unpaid amounts for one member, with the EF amounts kept separate.
+ */
+data class DebtReconItem(
+    val memberId: Long,
+    val name: String,
+    val unpaidPrin: Double,
+    val unpaidInt: Double,
+    val unpaidFines: Double,
+    val unpaidEFPrin: Double,
+    val unpaidEFInt: Double
+)

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import androidx.lifecycle.Observer
+import app.data.UiActionRunner
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver<in T>(private val function: UiActionRunner) : Observer<T>, FunctionAdapter {
+
+    override fun onChanged(t: T?) {
+        // Invoke the passed-in Kotlin function.
+        function.invoke(t)
+    }
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    /**
+     * Equality follows the wrapped function, so two wrappers of the same function match when an
+     * observer is removed; hashCode agrees with this.
+     */
+    override fun equals(other: Any?): Boolean =
+        when {
+            other is Observer<*> && other is FunctionAdapter ->
+                function == other.functionDelegate
+            else -> false
+        }
+
+    override fun hashCode(): Int =
+        function.hashCode()
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import app.backup.StateFlowMapSuspend;
+
+/**
+ * Resume state for StateFlowMapSuspend.invoke. It stores label and result only, so no other locals
+ * survive suspension.
+ */
+public final class LedgerCloseContinuation extends jc.c_2 {
+
+    public final StateFlowMapSuspend function;
+
+    public int label;
+
+    public Object result;
+
+    public LedgerCloseContinuation(StateFlowMapSuspend stateFlowMapSuspend, hc.c_2 continuation) {
+        super(continuation);
+        this.function = stateFlowMapSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.backup.StateFlowMapSuspend;
+
+public final class LedgerRestoreContinuation extends jc.c_2 {
+
+    public final StateFlowMapSuspend function;
+
+    public int label;
+
+    public Object result;
+
+    public LedgerRestoreContinuation(StateFlowMapSuspend stateFlowMapSuspend, hc.c_2 continuation) {
+        super(continuation);
+        this.function = stateFlowMapSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

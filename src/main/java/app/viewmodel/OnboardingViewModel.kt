@@ -1,0 +1,81 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.BudgetRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel() {
+
+    // UI State for Result and Messages
+    private val _credentialsResult = MutableStateFlow<MemberCredentials?>(null)
+    val credentialsResult: StateFlow<MemberCredentials?> = _credentialsResult.asStateFlow()
+
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
+
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+
+    // State for added members and loading status
+    private val _addedMembers = MutableStateFlow<List<Any>>(emptyList())
+    val addedMembers: StateFlow<List<Any>> = _addedMembers.asStateFlow()
+
+    private val _summaryStatus = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    val summaryStatus: StateFlow<LoadingState> = _summaryStatus.asStateFlow()
+
+    /**
+     * statusMessage and errorMessage are not cleared here.
+     */
+    fun resetState() {
+        _credentialsResult.value = null
+        _addedMembers.value = emptyList()
+        _summaryStatus.value = LoadingState.Idle
+    }
+
+    /**
+     * Replaces the whole member list with what the repository returns. The reload runs on
+     * viewModelScope, so the caller does not wait for it.
+     */
+    fun registerAndNotify(context: Context, groupId: Long) {
+        viewModelScope.launch {
+            _addedMembers.value = repository.getGroupMembers(groupId)
+        }
+    }
+
+    /**
+     * Registration finishes on IO before the reload starts, so the reloaded list includes the new
+     * member. The function returns before that list is published.
+     */
+    suspend fun registerMember(context: Context, groupId: Long, name: String) {
+        withContext(Dispatchers.IO) {
+            repository.registerMember(groupId, name)
+        }
+
+        registerAndNotify(context, groupId)
+    }
+
+    companion object {
+        /**
+         * trimIndent removes the shared leading indentation and the blank first and last lines.
+         * Blank lines inside the message stay.
+         */
+        fun buildWelcomeMessage(member: MemberCredentials) = """
+            Welcome to ${member.groupName}!
+            Here are your login credentials:
+            
+            Name: ${member.memberName}
+            Username: ${member.username}
+            Temporary Password: ${member.temporaryPassword}
+            Member Code: ${member.memberCode}
+            
+            Please log in and change your password immediately.
+        """.trimIndent()
+    }
+}

@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import app.data.entities.Fine
+import app.data.entities.Group
+import app.data.entities.Loan
+import app.data.entities.Member
+import app.data.entities.Saving
+import app.data.entities.Transaction
+import app.sharing.pdf.OrderDetails
+
+/**
+ * Snapshot of the payout screen state. As a data class it changes only through copy(). group,
+ * payoutResult and errorMessage may be null. The waived-member collections are sets of member ids,
+ * so marking the same member twice has no extra effect.
+ */
+data class PayoutUiState(
+    val group: Group?,
+    val members: List<Member>,
+    val savings: List<Saving>,
+    val loans: List<Loan>,
+    val fines: List<Fine>,
+    val transactions: List<Transaction>,
+    val calculatedPayouts: List<MemberPayout>,
+    val payoutResult: OrderDetails?,
+    val isLoadingData: Boolean,
+    val isCalculating: Boolean,
+    val errorMessage: String?,
+    val distributeFinesAsProfit: Boolean,
+    val distributeEmergencyFundAsProfit: Boolean,
+    val commissionDistMethod: PayoutMethod,
+    val finesDistMethod: PayoutMethod,
+    val efDistMethod: PayoutMethod,
+    val waivedFinesMemberIds: Set<Long>,
+    val waivedInterestMemberIds: Set<Long>,
+    val waivedEFInterestMemberIds: Set<Long>,
+    val totalRLInterestCollected: Double,
+    val totalEFInterestCollected: Double,
+    val precalcCommissionPool: Double,
+    val precalcTotalBorrowerShare: Double,
+    val precalcFinesPool: Double,
+    val precalcEFPool: Double,
+    val recoveredEFLoans: Double,
+    val estimatedEFLoss: Double,
+    val basePrecalcEFPool: Double,
+    val baseRecoveredEFLoans: Double,
+    val totalGroupEquity: Double,
+    val moneyOnTheStreet: Double,
+    val pendingReceivables: Double,
+    val expectedPhysicalCash: Double,
+    val debtReconciliationList: List<MemberDebtCard>,
+    val isEfLocked: Boolean,
+    val isFinesLocked: Boolean,
+    val navigateToHomeScreen: Boolean
+)

@@ -1,0 +1,8 @@
+package app.viewmodel
+
+// ─── RoleSelectionState ───────────────────────────────────────────────────────────────────────────
+data class RoleSelectionState(
+    val hasAdminAccount: Boolean = false,
+    val navigateToDestination: String? = null,
+    val isLoading: Boolean = true
+)

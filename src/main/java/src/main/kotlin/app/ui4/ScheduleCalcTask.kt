@@ -1,0 +1,19 @@
+package app.ui4
+
+import app.data.entities.Loan
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes the loan and both values to the scheduler unchanged and in order.
+ */
+class ScheduleCalcTask(
+    private val scheduler: rc.r_2,
+    private val loan: Loan,
+    private val startValue: Double,
+    private val endValue: Double
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scheduler.h(loan, startValue, endValue)
+    }
+}
