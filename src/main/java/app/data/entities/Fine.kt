@@ -7,17 +7,56 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Entity(tableName = "fines")
 data class Fine(
+    @JvmField
     @PrimaryKey(autoGenerate = true) val fineId: Long = 0,
+    @JvmField
     val memberId: Long,
+    @JvmField
     val groupId: Long,
+    @JvmField
     val amount: Double,
+    @JvmField
     val reason: String?,
+    @JvmField
     val date: Long = System.currentTimeMillis(),
+    @JvmField
     val isPaid: Boolean = false,
+    @JvmField
     val relatedMeetingId: Long? = null,
+    @JvmField
     val fineType: String,
+    @JvmField
     val relatedLoanId: Long? = null
 ) {
+    /**
+     * The form FineSerializer builds a decoded Fine with: bit i of seen marks element i as read; an
+     * optional element not read takes its default, and a required one missing throws.
+     */
+    constructor(
+        seen: Int,
+        fineId: Long,
+        memberId: Long,
+        groupId: Long,
+        amount: Double,
+        reason: String?,
+        date: Long,
+        isPaid: Boolean,
+        relatedMeetingId: Long?,
+        fineType: String?,
+        relatedLoanId: Long?
+    ) : this(
+        fineId = if (requireElements(intArrayOf(seen), intArrayOf(286), FineSerializer.INSTANCE.descriptor) && seen and 1 != 0) fineId else 0,
+        memberId = memberId,
+        groupId = groupId,
+        amount = amount,
+        reason = reason,
+        date = if (seen and 32 != 0) date else System.currentTimeMillis(),
+        isPaid = if (seen and 64 != 0) isPaid else false,
+        relatedMeetingId = if (seen and 128 != 0) relatedMeetingId else null,
+        fineType = fineType as String,
+        relatedLoanId = if (seen and 512 != 0) relatedLoanId else null
+    )
+
 
     // Copy that always marks the fine as paid
     fun copy(

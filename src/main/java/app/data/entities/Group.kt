@@ -7,63 +7,210 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Entity(tableName = "groups")
 data class Group(
+    @JvmField
     @PrimaryKey val groupId: Long = 0,
+    @JvmField
     val groupName: String,
+    @JvmField
     val groupCode: String,
+    @JvmField
     val savingsRoutine: String,
+    @JvmField
     val sharePrice: Double,
+    @JvmField
     val loanInterestRate: Double,
+    @JvmField
     val commissionRate: Double,
+    @JvmField
     val loanToSavingsRatio: Double,
+    @JvmField
     val borrowerLoanProfitSharePercentage: Double,
+    @JvmField
     val registrationDate: Long = System.currentTimeMillis(),
+    @JvmField
     val initialCash: Double = 0.0,
+    @JvmField
     val adminUserId: Int,
+    @JvmField
     val savingFrequency: String? = null,
+    @JvmField
     val savingDayOfWeek: Int? = null,
+    @JvmField
     val savingDayOfMonth: Int? = null,
+    @JvmField
     val savingStartTime: Long? = null,
+    @JvmField
     val lateSavingFineAmount: Double = 0.0,
+    @JvmField
     val maxSavingAmountPerPeriod: Double? = null,
+    @JvmField
     val uniqueId: String? = null,
+    @JvmField
     val groupPhotoUri: String? = null,
 
+    @JvmField
     val emergencyFundContributionAmount: Double = 0.0,
+    @JvmField
     val emergencyLoanInterestFreePeriodDays: Int = 0,
+    @JvmField
     val emergencyLoanPostGraceInterestRate: Double = 0.0,
+    @JvmField
     val emergencyLoanOverdueInterestRate: Double? = null,
 
+    @JvmField
     val efEnforcementPolicy: String = "Flexible",
 
+    @JvmField
     val regularLoanOverdueInterestRate: Double? = null,
 
+    @JvmField
     val interestCalculationMethod: String = "Simple",
+    @JvmField
     val minProfitGoal: Double = 0.0,
 
     // Auto-Isolation Pools
+    @JvmField
     val emergencyFundBalance: Double = 0.0,
+    @JvmField
     val finesPoolBalance: Double = 0.0,
 
     // Global PIN
+    @JvmField
     val meetingPinHash: String?,
+    @JvmField
     val meetingPinSalt: String?,
 
     // --- RECOVERY FIELDS ---
+    @JvmField
     val primaryEmail: String,
+    @JvmField
     val backupEmail: String? = null,
 
+    @JvmField
     val recoveryPhone1: String? = null,
+    @JvmField
     val recoveryKey1Hash: String? = null,
+    @JvmField
     val recoveryKey1Salt: String? = null,
 
+    @JvmField
     val recoveryPhone2: String? = null,
+    @JvmField
     val recoveryKey2Hash: String? = null,
+    @JvmField
     val recoveryKey2Salt: String? = null,
 
+    @JvmField
     val recoveryPhone3: String? = null,
+    @JvmField
     val recoveryKey3Hash: String? = null,
+    @JvmField
     val recoveryKey3Salt: String? = null,
 // App Tiering
+    @JvmField
     val appTier: String = "Free",
+    @JvmField
     val subscriptionExpiry: Long? = null
 )
+{
+    /**
+     * The form GroupSerializer builds a decoded Group with: bit i of seen0 (and bit i - 32 of seen1)
+     * marks element i as read; an optional element not read takes its default, and a required one
+     * missing throws.
+     */
+    constructor(
+        seen0: Int, seen1: Int,
+        groupId: Long,
+        groupName: String?,
+        groupCode: String?,
+        savingsRoutine: String?,
+        sharePrice: Double,
+        loanInterestRate: Double,
+        commissionRate: Double,
+        loanToSavingsRatio: Double,
+        borrowerLoanProfitSharePercentage: Double,
+        registrationDate: Long,
+        initialCash: Double,
+        adminUserId: Int,
+        savingFrequency: String?,
+        savingDayOfWeek: Int?,
+        savingDayOfMonth: Int?,
+        savingStartTime: Long?,
+        lateSavingFineAmount: Double,
+        maxSavingAmountPerPeriod: Double?,
+        uniqueId: String?,
+        groupPhotoUri: String?,
+        emergencyFundContributionAmount: Double,
+        emergencyLoanInterestFreePeriodDays: Int,
+        emergencyLoanPostGraceInterestRate: Double,
+        emergencyLoanOverdueInterestRate: Double?,
+        efEnforcementPolicy: String?,
+        regularLoanOverdueInterestRate: Double?,
+        interestCalculationMethod: String?,
+        minProfitGoal: Double,
+        emergencyFundBalance: Double,
+        finesPoolBalance: Double,
+        meetingPinHash: String?,
+        meetingPinSalt: String?,
+        primaryEmail: String?,
+        backupEmail: String?,
+        recoveryPhone1: String?,
+        recoveryKey1Hash: String?,
+        recoveryKey1Salt: String?,
+        recoveryPhone2: String?,
+        recoveryKey2Hash: String?,
+        recoveryKey2Salt: String?,
+        recoveryPhone3: String?,
+        recoveryKey3Hash: String?,
+        recoveryKey3Salt: String?,
+        appTier: String?,
+        subscriptionExpiry: Long?
+    ) : this(
+        if (requireElements(intArrayOf(seen0, seen1), intArrayOf(-1073739266, 1), GroupSerializer.descriptor) && seen0 and 1 != 0) groupId else 0,
+        groupName as String,
+        groupCode as String,
+        savingsRoutine as String,
+        sharePrice,
+        loanInterestRate,
+        commissionRate,
+        loanToSavingsRatio,
+        borrowerLoanProfitSharePercentage,
+        if (seen0 and 512 != 0) registrationDate else System.currentTimeMillis(),
+        if (seen0 and 1024 != 0) initialCash else 0.0,
+        adminUserId,
+        if (seen0 and 4096 != 0) savingFrequency else null,
+        if (seen0 and 8192 != 0) savingDayOfWeek else null,
+        if (seen0 and 16384 != 0) savingDayOfMonth else null,
+        if (seen0 and 32768 != 0) savingStartTime else null,
+        if (seen0 and 65536 != 0) lateSavingFineAmount else 0.0,
+        if (seen0 and 131072 != 0) maxSavingAmountPerPeriod else null,
+        if (seen0 and 262144 != 0) uniqueId else null,
+        if (seen0 and 524288 != 0) groupPhotoUri else null,
+        if (seen0 and 1048576 != 0) emergencyFundContributionAmount else 0.0,
+        if (seen0 and 2097152 != 0) emergencyLoanInterestFreePeriodDays else 0,
+        if (seen0 and 4194304 != 0) emergencyLoanPostGraceInterestRate else 0.0,
+        if (seen0 and 8388608 != 0) emergencyLoanOverdueInterestRate else null,
+        if (seen0 and 16777216 != 0) efEnforcementPolicy as String else "Flexible",
+        if (seen0 and 33554432 != 0) regularLoanOverdueInterestRate else null,
+        if (seen0 and 67108864 != 0) interestCalculationMethod as String else "Simple",
+        if (seen0 and 134217728 != 0) minProfitGoal else 0.0,
+        if (seen0 and 268435456 != 0) emergencyFundBalance else 0.0,
+        if (seen0 and 536870912 != 0) finesPoolBalance else 0.0,
+        meetingPinHash,
+        meetingPinSalt,
+        primaryEmail as String,
+        if (seen1 and 2 != 0) backupEmail else null,
+        if (seen1 and 4 != 0) recoveryPhone1 else null,
+        if (seen1 and 8 != 0) recoveryKey1Hash else null,
+        if (seen1 and 16 != 0) recoveryKey1Salt else null,
+        if (seen1 and 32 != 0) recoveryPhone2 else null,
+        if (seen1 and 64 != 0) recoveryKey2Hash else null,
+        if (seen1 and 128 != 0) recoveryKey2Salt else null,
+        if (seen1 and 256 != 0) recoveryPhone3 else null,
+        if (seen1 and 512 != 0) recoveryKey3Hash else null,
+        if (seen1 and 1024 != 0) recoveryKey3Salt else null,
+        if (seen1 and 2048 != 0) appTier as String else "Free",
+        if (seen1 and 4096 != 0) subscriptionExpiry else null
+    )
+}
+

@@ -7,7 +7,7 @@ public final class GroupCompanion {
     /**
      * Returns the shared GroupSerializer.INSTANCE rather than a new serializer per call.
      */
-    public final nd.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GroupSerializer.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.data.entities
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import nd.f_2 as UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -721,3 +722,7 @@ object GroupSerializer : GeneratedSerializer<Group> {
         return Group(bitMask0, bitMask1, groupId, groupName, groupCode, savingsRoutine, sharePrice, loanInterestRate, commissionRate, loanToSavingsRatio, borrowerLoanProfitSharePercentage, registrationDate, initialCash, adminUserId, savingFrequency, savingDayOfWeek, savingDayOfMonth, savingStartTime, lateSavingFineAmount, maxSavingAmountPerPeriod, uniqueId, groupPhotoUri, emergencyFundContributionAmount, emergencyLoanInterestFreePeriodDays, emergencyLoanPostGraceInterestRate, emergencyLoanOverdueInterestRate, efEnforcementPolicy, regularLoanOverdueInterestRate, interestCalculationMethod, minProfitGoal, emergencyFundBalance, finesPoolBalance, meetingPinHash, meetingPinSalt, primaryEmail, backupEmail, recoveryPhone1, recoveryKey1Hash, recoveryKey1Salt, recoveryPhone2, recoveryKey2Hash, recoveryKey2Salt, recoveryPhone3, recoveryKey3Hash, recoveryKey3Salt, appTier, subscriptionExpiry)
     }
 }
+
+/** Whether the format writes elements that hold their default (for Json, encodeDefaults). */
+private fun CompositeEncoder.shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean =
+    shouldEncodeElementDefault(descriptor, 0)

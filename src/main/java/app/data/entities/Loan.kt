@@ -11,22 +11,76 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Loan(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val loanId: Long = 0,
+    @JvmField
     val memberId: Long,
+    @JvmField
     val groupId: Long,
+    @JvmField
     val requestDate: Long,
+    @JvmField
     val approvalDate: Long?,
+    @JvmField
     val principalAmount: Double,
+    @JvmField
     val interestRate: Double,
+    @JvmField
     val durationMonths: Int,
+    @JvmField
     val dueDate: Long,
+    @JvmField
     val status: String,                 // e.g. "Active"
+    @JvmField
     val amountRepaid: Double = 0.0,
+    @JvmField
     val disbursementMeetingId: Long,    // Meeting at which the loan was disbursed
+    @JvmField
     val commissionPaid: Double = 0.0,
+    @JvmField
     val loanType: String,
+    @JvmField
     val gracePeriodDays: Int? = null
 ) {
+    /**
+     * The form LoanSerializer builds a decoded Loan with: bit i of seen marks element i as read; an
+     * optional element not read takes its default, and a required one missing throws.
+     */
+    constructor(
+        seen: Int,
+        loanId: Long,
+        memberId: Long,
+        groupId: Long,
+        requestDate: Long,
+        approvalDate: Long?,
+        principalAmount: Double,
+        interestRate: Double,
+        durationMonths: Int,
+        dueDate: Long,
+        status: String?,
+        amountRepaid: Double,
+        disbursementMeetingId: Long,
+        commissionPaid: Double,
+        loanType: String?,
+        gracePeriodDays: Int?
+    ) : this(
+        loanId = if (requireElements(intArrayOf(seen), intArrayOf(11262), LoanSerializer.INSTANCE.descriptor) && seen and 1 != 0) loanId else 0,
+        memberId = memberId,
+        groupId = groupId,
+        requestDate = requestDate,
+        approvalDate = approvalDate,
+        principalAmount = principalAmount,
+        interestRate = interestRate,
+        durationMonths = durationMonths,
+        dueDate = dueDate,
+        status = status as String,
+        amountRepaid = if (seen and 1024 != 0) amountRepaid else 0.0,
+        disbursementMeetingId = disbursementMeetingId,
+        commissionPaid = if (seen and 4096 != 0) commissionPaid else 0.0,
+        loanType = loanType as String,
+        gracePeriodDays = if (seen and 16384 != 0) gracePeriodDays else null
+    )
+
     /**
      * Creates a new loan with its starting state fixed. loanId 0 lets Room assign the key on
      * insert, status starts as "Active", and amountRepaid and commissionPaid start at 0.0. Unlike

@@ -196,7 +196,7 @@ public final class LoanSerializer implements GeneratedSerializer<Loan> {
 	@Override
 	public final void serialize(Encoder encoder, Loan value) {
 		final SerialDescriptor descriptor = this.descriptor;
-		final CompositeEncoder composite = encoder.beginStructure(descriptor);
+		final td.t_2 composite = new td.t_2(encoder.beginStructure(descriptor));
 		// loanId is optional in the descriptor. It is written only when l(descriptor) is true or
 		// the id is non-zero, so an id of 0 can be left out.
 		if (composite.l(descriptor) || value.loanId != 0L) {

@@ -191,7 +191,7 @@ public final class MeetingSerializer implements GeneratedSerializer<Meeting> {
 	@Override
 	public final void serialize(Encoder encoder, Meeting value) {
 		final SerialDescriptor descriptor = this.descriptor;
-		final CompositeEncoder composite = encoder.beginStructure(descriptor);
+		final td.t_2 composite = new td.t_2(encoder.beginStructure(descriptor));
 		// meetingId is written only when l(descriptor) is true or the id is non-zero.
 		if (composite.l(descriptor) || value.meetingId != 0L) {
 			((td.t_2) composite).v(descriptor, 0, value.meetingId);

@@ -2,6 +2,8 @@ package app.data.entities
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,24 +11,42 @@ import kotlinx.serialization.Serializable
  * is built, not when the row is stored.
  */
 @Serializable
+@SerialName("com.vsla.app.data.entities.Member")
 @Entity(tableName = "members")
 data class Member(
+    @JvmField
     @PrimaryKey(autoGenerate = true) val memberId: Long = 0,
+    @JvmField
     val groupId: Long,
+    @JvmField
     val memberCode: String,
+    @JvmField
     val username: String,
+    @JvmField
     val passwordHash: String,       // Hashed password
+    @JvmField
     val salt: String,               // Salt for password hashing
+    @JvmField
     val name: String,               // Member's name
+    @JvmField
     val contact: String?,           // Optional contact information
+    @JvmField
     val role: String = "MEMBER",    // Member's role
+    @JvmField
     val status: String = "ACTIVE",  // Member's status
+    @JvmField
     val registrationDate: Long = System.currentTimeMillis(),     // Timestamp when user registered
+    @JvmField
     val lastLogin: Long? = null,           // Timestamp for last login
+    @JvmField
     val memberPhotoUri: String? = null,    // URI of the member's photo
+    @JvmField
     val email: String? = null,             // Member's optional email
+    @JvmField
     val dateOfBirth: Long? = null,         // Member's optional date of birth (timestamp)
+    @JvmField
     val gender: String? = null,            // Member's optional gender
+    @JvmField
     val uniqueId: String? = null           // Member's optional unique identifier
 )
 {
@@ -66,3 +86,6 @@ data class Member(
         uniqueId = uniqueId
     )
 }
+
+/** The serializer that the plugin makes for Member, under the name its Java callers use. */
+object MemberSerializer : KSerializer<Member> by Member.serializer()

@@ -137,7 +137,7 @@ public final class SavingSerializer implements GeneratedSerializer<Saving> {
 	@Override
 	public final void serialize(Encoder encoder, Saving value) {
 		final SerialDescriptor descriptor = this.descriptor;
-		final CompositeEncoder composite = encoder.beginStructure(descriptor);
+		final td.t_2 composite = new td.t_2(encoder.beginStructure(descriptor));
 		// A savingId of 0 is left out unless l(descriptor) is true. On decode a clear bit 0 gives
 		// 0 again, so the value round-trips.
 		if (composite.l(descriptor) || value.savingId != 0L) {

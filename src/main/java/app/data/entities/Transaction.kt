@@ -25,3 +25,6 @@ data class Transaction(
     val principalComponent: Double? = null, val interestComponent: Double? = null,
     val relatedMeetingId: Long? = null
 )
+
+/** The serializer that the plugin makes for Transaction, under the name its Java callers use. */
+object TransactionSerializer : nd.ForwardingSerializer<Transaction>(Transaction.serializer())

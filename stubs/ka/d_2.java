@@ -1,0 +1,17 @@
+package ka;
+
+/** Stand-in for the helpers that the minifier outlined from data classes' hashCode and toString. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A builder that starts with prefix, value and suffix. */
+    public static StringBuilder q(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
