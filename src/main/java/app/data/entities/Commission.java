@@ -1,6 +1,8 @@
 package app.data.entities;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import app.serialization.j0_2;
 
@@ -13,6 +15,7 @@ public final class Commission {
 
     public static final CommissionCompanion Companion = new CommissionCompanion();
     public final double amount;
+    @PrimaryKey(autoGenerate = true)
     public final long commissionId;
     public final long date;
     public final long groupId;
@@ -31,6 +34,7 @@ public final class Commission {
     /**
      * Called by CommissionSerializer.c(). Bit i of seenFields marks descriptor index i as read.
      */
+    @Ignore
     public Commission(int seenFields, long commissionId, long loanId, long memberId, long groupId, long date, double amount) {
         // Every field except commissionId is required.
         if (62 != (seenFields & 62)) {

@@ -1,6 +1,8 @@
 package app.data.entities;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import hashing.HashCombiner;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,6 +27,7 @@ public final class Saving {
 	 * New rows start with savingId 0, no fine and finePaid false. These are the same values the
 	 * serializer may omit.
 	 */
+	@Ignore
 	public Saving(
 		long memberId,
 		long groupId,
@@ -63,6 +66,7 @@ public final class Saving {
 	 * SavingSerializer calls this constructor. Bit i of seen0 says element i was read, and unread
 	 * optional fields take their defaults.
 	 */
+	@Ignore
 	public Saving(
 		int seen0,
 		long savingId,
@@ -110,6 +114,7 @@ public final class Saving {
 		}
 	}
 
+	@PrimaryKey(autoGenerate = true)
 	public final long savingId;
 
 	public final long memberId;

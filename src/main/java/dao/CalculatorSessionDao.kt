@@ -1,0 +1,43 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.RoomDatabase
+import androidx.room.Update
+import app.data.entities.CalculatorMemberDraft
+import app.data.entities.CalculatorSession
+
+@Dao
+abstract class CalculatorSessionDao(@JvmField val db: RoomDatabase) {
+    @Insert
+    abstract fun insert(session: CalculatorSession): Long
+
+    @Update
+    abstract fun update(session: CalculatorSession)
+
+    @Delete
+    abstract fun delete(session: CalculatorSession)
+
+    @Query("SELECT * FROM calculator_sessions WHERE sessionId = :sessionId")
+    abstract fun getSession(sessionId: Long): CalculatorSession?
+
+    @Query("SELECT * FROM calculator_sessions ORDER BY lastEdited DESC")
+    abstract fun getAllSessions(): List<CalculatorSession>
+
+    @Insert
+    abstract fun insertDrafts(drafts: List<CalculatorMemberDraft>)
+
+    @Update
+    abstract fun updateDraft(draft: CalculatorMemberDraft)
+
+    @Delete
+    abstract fun deleteDraft(draft: CalculatorMemberDraft)
+
+    @Query("SELECT * FROM calculator_member_drafts WHERE sessionId = :sessionId ORDER BY id ASC")
+    abstract fun getDrafts(sessionId: Long): List<CalculatorMemberDraft>
+
+    @Query("DELETE FROM calculator_member_drafts WHERE sessionId = :sessionId")
+    abstract fun deleteDrafts(sessionId: Long)
+}

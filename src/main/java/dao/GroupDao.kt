@@ -1,0 +1,35 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.RoomDatabase
+import androidx.room.Update
+import app.data.entities.Group
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Dao
+abstract class GroupDao(@JvmField val db: RoomDatabase) {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insert(group: Group): Long
+
+    @Update
+    abstract fun update(group: Group)
+
+    @Delete
+    abstract fun delete(group: Group)
+
+    @Query("SELECT * FROM 'groups' WHERE groupId = :groupId")
+    abstract fun getGroupById(groupId: Long): Group?
+
+    @Query("SELECT * FROM 'groups' WHERE adminUserId = :adminUserId")
+    abstract fun getGroupsByAdmin(adminUserId: Long): List<Group>
+
+    @Query("SELECT * FROM 'groups'")
+    abstract fun getAllGroups(): List<Group>
+
+    suspend fun findById(groupId: Long): Group? = withContext(Dispatchers.IO) { getGroupById(groupId) }
+}

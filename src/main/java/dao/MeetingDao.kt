@@ -1,0 +1,29 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.RoomDatabase
+import androidx.room.Update
+import app.data.entities.Meeting
+
+@Dao
+abstract class MeetingDao(@JvmField val db: RoomDatabase) {
+    @Insert
+    abstract fun insert(meeting: Meeting): Long
+
+    @Update
+    abstract fun update(meeting: Meeting)
+
+    @Query("SELECT * FROM meetings WHERE meetingId = :meetingId")
+    abstract fun getMeetingById(meetingId: Long): Meeting?
+
+    @Query("SELECT * FROM meetings WHERE groupId = :groupId ORDER BY date DESC")
+    abstract fun getMeetingsByGroup(groupId: Long): List<Meeting>
+
+    @Query("SELECT * FROM meetings")
+    abstract fun getAllMeetings(): List<Meeting>
+
+    @Query("DELETE FROM meetings WHERE groupId = :groupId")
+    abstract fun deleteMeetingsByGroup(groupId: Long)
+}

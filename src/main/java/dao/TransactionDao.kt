@@ -1,0 +1,32 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.RoomDatabase
+import app.data.entities.Transaction
+
+@Dao
+abstract class TransactionDao(@JvmField val db: RoomDatabase) {
+    @Insert
+    abstract fun insert(transaction: Transaction): Long
+
+    @Delete
+    abstract fun delete(transaction: Transaction)
+
+    @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
+    abstract fun getTransactionsByMember(memberId: Long): List<Transaction>
+
+    @Query("SELECT * FROM transactions WHERE groupId = :groupId ORDER BY date DESC")
+    abstract fun getTransactionsForGroup(groupId: Long): List<Transaction>
+
+    @Query("SELECT SUM(amount) FROM transactions WHERE groupId = :groupId AND type = :type")
+    abstract fun getTotalByType(groupId: Long, type: String): Double?
+
+    @Query("SELECT COUNT(*) FROM transactions WHERE memberId = :memberId AND meetingId = :meetingId AND type = :type")
+    abstract fun countTransactions(memberId: Long, meetingId: Long, type: String): Int
+
+    @Query("SELECT * FROM transactions")
+    abstract fun getAllTransactions(): List<Transaction>
+}

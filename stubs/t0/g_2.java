@@ -1,0 +1,11 @@
+package t0;
+
+/** Stands in for a string-concatenation helper that the minifier outlined; f(s, n) is s + n. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String f(String prefix, long value) {
+        return prefix + value;
+    }
+}

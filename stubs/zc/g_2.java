@@ -1,0 +1,13 @@
+package zc;
+
+import kotlin.text.StringsKt;
+
+/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static CharSequence r0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
