@@ -6,10 +6,22 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stands in for a minified class of Kotlin's standard library that holds outlined helpers; only
- * those the built files call. T is kotlin.ranges.random(IntRange).
+ * those the built files call. T is kotlin.ranges.random(IntRange); J is Room's
+ * getColumnIndexOrThrow, from its SQLiteStatementUtil.
  */
 public final class e0_2 {
     private e0_2() {
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name): the column's index by its name. */
+    public static int J(androidx.sqlite.SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
     public static int T(wc.f_2 range) {

@@ -46,8 +46,7 @@ public final class DeleteOrUpdateAdapter extends EntityDeleteOrUpdateAdapter {
             }
             case 1: {
                 CalculatorMemberDraft draft = (CalculatorMemberDraft) obj;
-                // draftId fills the column named `id`.
-                statement.bindLong(1, draft.draftId);
+                statement.bindLong(1, draft.id);
                 break;
             }
             case 2: {
@@ -78,7 +77,7 @@ public final class DeleteOrUpdateAdapter extends EntityDeleteOrUpdateAdapter {
             case 3: {
                 CalculatorMemberDraft draft = (CalculatorMemberDraft) obj;
                 // 13 placeholders: 12 SET columns, then the key.
-                statement.bindLong(1, draft.draftId);
+                statement.bindLong(1, draft.id);
                 statement.bindLong(2, draft.sessionId);
                 String memberName = draft.memberName;
                 if (memberName == null) {
@@ -107,7 +106,7 @@ public final class DeleteOrUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 statement.bindDouble(11, draft.unpaidInterest);
                 statement.bindDouble(12, draft.unpaidFines);
                 // WHERE key, the same field as index 1.
-                statement.bindLong(13, draft.draftId);
+                statement.bindLong(13, draft.id);
                 break;
             }
             case 4: {

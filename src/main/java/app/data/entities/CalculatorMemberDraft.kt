@@ -9,9 +9,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "calculator_member_drafts")
 data class CalculatorMemberDraft(
     @PrimaryKey(autoGenerate = true)
-    val id: Long = 0,
-    val sessionId: Long,
-    val memberName: String, val inputMode: String, val totalSavingsAmount: Double, val totalShares: Double,
-    val tallyHistoryJson: String, val interestPaid: Double, val finesPaid: Double, val unpaidPrincipal: Double,
-    val unpaidInterest: Double, val unpaidFines: Double
+    @JvmField val id: Long = 0,
+    @JvmField val sessionId: Long,
+    @JvmField val memberName: String, @JvmField val inputMode: String, @JvmField val totalSavingsAmount: Double, @JvmField val totalShares: Double,
+    @JvmField val tallyHistoryJson: String, @JvmField val interestPaid: Double, @JvmField val finesPaid: Double, @JvmField val unpaidPrincipal: Double,
+    @JvmField val unpaidInterest: Double, @JvmField val unpaidFines: Double
 )

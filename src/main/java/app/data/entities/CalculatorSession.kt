@@ -9,9 +9,9 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "calculator_sessions")
 data class CalculatorSession(
     @PrimaryKey(autoGenerate = true)
-    val sessionId: Long = 0,
-    val sessionName: String,
-    val sharePrice: Double, val totalCashInBox: Double, val totalFinesCollected: Double,
-    val totalInterestCollected: Double, val minProfitGoal: Double, val groupCommissionRate: Double,
-    val memberCommissionRate: Double, val lastEdited: Long
+    @JvmField val sessionId: Long = 0,
+    @JvmField val sessionName: String,
+    @JvmField val sharePrice: Double, @JvmField val totalCashInBox: Double, @JvmField val totalFinesCollected: Double,
+    @JvmField val totalInterestCollected: Double, @JvmField val minProfitGoal: Double, @JvmField val groupCommissionRate: Double,
+    @JvmField val memberCommissionRate: Double, @JvmField val lastEdited: Long
 )

@@ -18,12 +18,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.vsla.app.data.entities.Transaction")
 data class Transaction(
-    @PrimaryKey(autoGenerate = true) val transactionId: Long = 0,
-    val groupId: Long, val memberId: Long?, val type: String, val amount: Double,
-    val meetingId: Long, val description: String = "", val date: Long = System.currentTimeMillis(),
-    val relatedSavingId: Long? = null, val relatedLoanId: Long? = null, val relatedFineId: Long? = null,
-    val principalComponent: Double? = null, val interestComponent: Double? = null,
-    val relatedMeetingId: Long? = null
+    @PrimaryKey(autoGenerate = true) @JvmField val transactionId: Long = 0,
+    @JvmField val groupId: Long, @JvmField val memberId: Long?, @JvmField val type: String, @JvmField val amount: Double,
+    @JvmField val meetingId: Long, @JvmField val description: String = "", @JvmField val date: Long = System.currentTimeMillis(),
+    @JvmField val relatedSavingId: Long? = null, @JvmField val relatedLoanId: Long? = null, @JvmField val relatedFineId: Long? = null,
+    @JvmField val principalComponent: Double? = null, @JvmField val interestComponent: Double? = null,
+    @JvmField val relatedMeetingId: Long? = null
 )
 
 /** The serializer that the plugin makes for Transaction, under the name its Java callers use. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 import app.backup.Migrations;
 import app.data.FineDao;
 import app.data.entities.CalculatorMemberDraft;
@@ -41,6 +42,22 @@ import dao.UserDao;
 public abstract class AppDatabase extends RoomDatabase {
     public static final String NAME = "vsla_database";
 
+    /** Each step of Migrations, from version 15 to 40. */
+    public static final Migration[] MIGRATIONS = {
+            Migrations.INSTANCE.getMigration15To16(), Migrations.INSTANCE.getMigration16To17(),
+            Migrations.INSTANCE.getMigration17To18(), Migrations.INSTANCE.getMigration18To19(),
+            Migrations.INSTANCE.getMigration19To20(), Migrations.INSTANCE.getMigration20To21(),
+            Migrations.INSTANCE.getMigration21To22(), Migrations.INSTANCE.getMigration22To23(),
+            Migrations.INSTANCE.getMigration23To24(), Migrations.INSTANCE.getMigration24To25(),
+            Migrations.INSTANCE.getMigration25To26(), Migrations.INSTANCE.getMigration26To27(),
+            Migrations.INSTANCE.getMigration27To28(), Migrations.INSTANCE.getMigration28To29(),
+            Migrations.INSTANCE.getMigration29To30(), Migrations.INSTANCE.getMigration30To31(),
+            Migrations.INSTANCE.getMigration31To32(), Migrations.INSTANCE.getMigration32To33(),
+            Migrations.INSTANCE.getMigration33To34(), Migrations.INSTANCE.getMigration34To35(),
+            Migrations.INSTANCE.getMigration35To36(), Migrations.INSTANCE.getMigration36To37(),
+            Migrations.INSTANCE.getMigration37To38(), Migrations.INSTANCE.getMigration38To39(),
+            Migrations.INSTANCE.getMigration39To40()};
+
     private static volatile AppDatabase instance;
 
     public abstract GroupDao groupDao();
@@ -72,20 +89,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 db = instance;
                 if (db == null) {
                     db = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, NAME)
-                            .addMigrations(
-                                    Migrations.INSTANCE.getMigration15To16(), Migrations.INSTANCE.getMigration16To17(),
-                                    Migrations.INSTANCE.getMigration17To18(), Migrations.INSTANCE.getMigration18To19(),
-                                    Migrations.INSTANCE.getMigration19To20(), Migrations.INSTANCE.getMigration20To21(),
-                                    Migrations.INSTANCE.getMigration21To22(), Migrations.INSTANCE.getMigration22To23(),
-                                    Migrations.INSTANCE.getMigration23To24(), Migrations.INSTANCE.getMigration24To25(),
-                                    Migrations.INSTANCE.getMigration25To26(), Migrations.INSTANCE.getMigration26To27(),
-                                    Migrations.INSTANCE.getMigration27To28(), Migrations.INSTANCE.getMigration28To29(),
-                                    Migrations.INSTANCE.getMigration29To30(), Migrations.INSTANCE.getMigration30To31(),
-                                    Migrations.INSTANCE.getMigration31To32(), Migrations.INSTANCE.getMigration32To33(),
-                                    Migrations.INSTANCE.getMigration33To34(), Migrations.INSTANCE.getMigration34To35(),
-                                    Migrations.INSTANCE.getMigration35To36(), Migrations.INSTANCE.getMigration36To37(),
-                                    Migrations.INSTANCE.getMigration37To38(), Migrations.INSTANCE.getMigration38To39(),
-                                    Migrations.INSTANCE.getMigration39To40())
+                            .addMigrations(MIGRATIONS)
                             .build();
                     instance = db;
                 }
