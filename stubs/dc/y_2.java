@@ -1,14 +1,9 @@
 package dc;
 
-/** Stands in for Kotlin's Unit under its minified name: a is its one value. */
+/** Stand-in for kotlin.Unit under its minified name: a is Unit itself. */
 public final class y_2 {
-    public static final y_2 a = new y_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private y_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
