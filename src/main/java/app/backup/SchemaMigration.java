@@ -162,14 +162,14 @@ public final class SchemaMigration extends s5.a_2 {
                 return;
             case 21:
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryPhone1", "TEXT");
-                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "", "TEXT");
-                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "", "TEXT");
+                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryKey1Hash", "TEXT");
+                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryKey1Salt", "TEXT");
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryPhone2", "TEXT");
-                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "", "TEXT");
-                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "", "TEXT");
+                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryKey2Hash", "TEXT");
+                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryKey2Salt", "TEXT");
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryPhone3", "TEXT");
-                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "", "TEXT");
-                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "", "TEXT");
+                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryKey3Hash", "TEXT");
+                Migrations.addColumnIfMissing(supportSQLiteDatabase, groupsTable, "recoveryKey3Salt", "TEXT");
                 Log.d("DatabaseMigration", "Successfully added Digital Padlock Quorum fields to groups table in version 37");
                 return;
             case 22:

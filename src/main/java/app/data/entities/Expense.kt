@@ -1,6 +1,8 @@
 package app.data.entities
 
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.serialization.Serializable
 
@@ -8,7 +10,12 @@ import kotlinx.serialization.Serializable
  * expenseId 0 lets Room generate the key; meetingId stays null when unlinked.
  */
 @Serializable
-@Entity(tableName = "expenses")
+// The foreign key and index are those that the migration to version 24 creates.
+@Entity(
+    tableName = "expenses",
+    foreignKeys = [ForeignKey(entity = Group::class, parentColumns = ["groupId"], childColumns = ["groupId"], onDelete = ForeignKey.CASCADE)],
+    indices = [Index("groupId")]
+)
 data class Expense(
     @JvmField
     @PrimaryKey(autoGenerate = true) val expenseId: Long = 0,

@@ -1,11 +1,12 @@
 package app.data.entities
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.serialization.Serializable
 
 @Serializable
-@Entity(tableName = "groups")
+@Entity(tableName = "groups", indices = [Index(value = ["groupCode"], unique = true)])
 data class Group(
     @JvmField
     @PrimaryKey val groupId: Long = 0,

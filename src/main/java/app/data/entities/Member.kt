@@ -1,6 +1,7 @@
 package app.data.entities
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
@@ -12,7 +13,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.vsla.app.data.entities.Member")
-@Entity(tableName = "members")
+@Entity(
+    tableName = "members",
+    indices = [Index(value = ["memberCode"], unique = true), Index(value = ["username"], unique = true)]
+)
 data class Member(
     @JvmField
     @PrimaryKey(autoGenerate = true) val memberId: Long = 0,

@@ -1,6 +1,7 @@
 package app.data.entities
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.serialization.Serializable
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
  * userId 0 lets Room assign the key on insert; registrationDate is set when the object is built.
  */
 @Serializable
-@Entity(tableName = "users")
+@Entity(tableName = "users", indices = [Index(value = ["username"], unique = true)])
 data class User(
     @JvmField
     @PrimaryKey(autoGenerate = true) val userId: Long = 0,

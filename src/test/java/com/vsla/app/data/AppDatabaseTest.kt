@@ -98,18 +98,22 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun databaseAtVersion38IsMigratedToTheCurrentOneAndKeepsItsRows() {
+    fun databaseAtVersion33IsMigratedToTheCurrentOneAndKeepsItsRows() {
         val name = "migrated.db"
         val current = Room.databaseBuilder(context, AppDatabase::class.java, name).allowMainThreadQueries().build()
         current.groupDao().insert(group(7))
         current.memberDao().insert(member(7, "Amina"))
         current.close()
-        // Back to version 38: the columns that versions 39 and 40 added are dropped.
+        // Back to version 33: the calculator tables (34) and the group columns of 37 to 40 go.
         val old = android.database.sqlite.SQLiteDatabase.openDatabase(context.getDatabasePath(name).path, null, 0)
-        for (column in listOf("appTier", "subscriptionExpiry", "emergencyLoanOverdueInterestRate")) {
+        old.execSQL("DROP TABLE calculator_sessions")
+        old.execSQL("DROP TABLE calculator_member_drafts")
+        val added = (1..3).flatMap { listOf("recoveryPhone$it", "recoveryKey${it}Hash", "recoveryKey${it}Salt") } +
+            listOf("primaryEmail", "backupEmail", "appTier", "subscriptionExpiry", "emergencyLoanOverdueInterestRate")
+        for (column in added) {
             old.execSQL("ALTER TABLE `groups` DROP COLUMN `$column`")
         }
-        old.version = 38
+        old.version = 33
         old.close()
 
         val migrated = Room.databaseBuilder(context, AppDatabase::class.java, name)
@@ -117,9 +121,11 @@ class AppDatabaseTest {
         val group = migrated.groupDao().getGroupById(7)!!
 
         assertEquals("Umoja", group.groupName)
+        assertEquals("pending_setup@recovery.example", group.primaryEmail)
         assertEquals("Free", group.appTier)
-        assertNull(group.emergencyLoanOverdueInterestRate)
+        assertNull(group.recoveryKey2Hash)
         assertEquals(listOf("Amina"), migrated.memberDao().getMembersByGroup(7).map { it.name })
+        assertEquals(emptyList<Any>(), migrated.calculatorSessionDao().getAllSessions())
         migrated.close()
     }
 }
