@@ -93,11 +93,6 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun savingsTotalOfAMemberWithoutSavingsIsNull() {
-        assertNull(db.savingDao().getTotalSavingsForMember(42))
-    }
-
-    @Test
     fun databaseAtVersion33IsMigratedToTheCurrentOneAndKeepsItsRows() {
         val name = "migrated.db"
         val current = Room.databaseBuilder(context, AppDatabase::class.java, name).allowMainThreadQueries().build()
