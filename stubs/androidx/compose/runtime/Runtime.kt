@@ -1,0 +1,36 @@
+package androidx.compose.runtime
+
+/*
+ * Stand-in for the real-named Compose runtime API that the Kotlin files import (Composable,
+ * Composer, State, MutableState, DisposableEffectScope, InternalComposeApi). The stand-in
+ * renderer (c1.u_2 and renderer.Screen) implements them; no real Compose jar is on the class path.
+ */
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class InternalComposeApi
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface DisposableEffectScope
+
+/** Compose's Composer, as the Kotlin files call it; c1.u_2 is the one implementation. */
+interface Composer {
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean
+
+    companion object {
+        val Empty: Any get() = c1.o_2.a
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.navigation.compose
+
+/*
+ * Stand-in for navigation-compose's rememberNavController and NavHost, as the start calls them.
+ * There is no Compose compiler plugin, so each takes its composer (the stand-in renderer's c1.u_2).
+ */
+
+/** The NavHostController kept across recompositions. */
+fun rememberNavController(composer: c1.u_2): i5.y_2 {
+    var controller = composer.rememberedValue()
+    if (controller === c1.o_2.a) {
+        controller = i5.y_2()
+        composer.updateRememberedValue(controller)
+    }
+    return controller as i5.y_2
+}
+
+/**
+ * Builds the graph once, opens startDestination, and composes the top entry of the back stack
+ * with the entry as the LocalViewModelStoreOwner.
+ */
+fun NavHost(navController: i5.y_2, startDestination: String, builder: (i5.w_2) -> Any?, composer: c1.u_2) {
+    if (navController.graph == null) {
+        val graph = i5.w_2()
+        builder(graph)
+        navController.graph = graph
+        navController.navigate(startDestination)
+    }
+    val entry = navController.current() ?: return
+    composer.group("entry:" + entry.id) {
+        composer.provide(mapOf<Any?, Any?>(d5.a_2.LOCAL to entry)) {
+            @Suppress("UNCHECKED_CAST")
+            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, composer, 0)
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package c1
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Stand-in for Compose runtime's ComposerImpl under its minified name: the stand-in renderer's
+ * composer. Groups are kept by key and by their place among siblings of that key, each with its
+ * remembered slots, so a value remembered in one pass is read back in the next. Every body runs
+ * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
+ * names, as the files call them.
+ */
+class u_2(root: Group) : Composer {
+    class Group(val key: Any?) {
+        val slots = ArrayList<Any?>()
+        val children = HashMap<Any, Group>()
+        val seen = HashMap<Any?, Int>()
+        var pos = 0
+    }
+
+    private val stack = ArrayList<Group>()
+    private val locals = ArrayList<Map<Any?, Any?>>()
+
+    /** inserting: false, so callers reuse the node they have. */
+    @JvmField
+    var S = false
+
+    /** compoundKeyHash */
+    @JvmField
+    var T = 0L
+
+    init {
+        root.pos = 0
+        root.seen.clear()
+        stack.add(root)
+    }
+
+    private val current get() = stack[stack.size - 1]
+
+    fun startGroup(key: Any?) {
+        val parent = current
+        val n = (parent.seen[key] ?: 0) + 1
+        parent.seen[key] = n
+        val group = parent.children.getOrPut(Pair(key, n)) { Group(key) }
+        group.pos = 0
+        group.seen.clear()
+        stack.add(group)
+        T = T * 31 + (key?.hashCode() ?: 0)
+    }
+
+    fun endGroup() {
+        if (stack.size > 1) stack.removeAt(stack.size - 1)
+    }
+
+    /** Runs content inside a group of its own, keyed by key. */
+    fun <R> group(key: Any?, content: () -> R): R {
+        startGroup(key)
+        val depth = stack.size
+        try {
+            return content()
+        } finally {
+            while (stack.size >= depth) endGroup()
+        }
+    }
+
+    override fun rememberedValue(): Any? {
+        val group = current
+        if (group.pos >= group.slots.size) group.slots.add(o_2.a)
+        return group.slots[group.pos++]
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val group = current
+        if (group.pos == 0) rememberedValue()
+        group.slots[group.pos - 1] = value
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old != value) {
+            updateRememberedValue(value)
+            return true
+        }
+        return false
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old !== value) {
+            updateRememberedValue(value)
+            return true
+        }
+        return false
+    }
+
+    fun Q(): Any? = rememberedValue()
+    fun m0(value: Any?) = updateRememberedValue(value)
+    fun g(value: Any?): Boolean = changed(value)
+    fun i(value: Any?): Boolean = changedInstance(value)
+
+    /** shouldExecute: every body runs. */
+    fun T(parametersChanged: Int, flag: Boolean): Boolean = true
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun skipToGroupEnd() {}
+    fun W() {}
+
+    /** startReplaceGroup */
+    fun b0(key: Int) = startGroup(key)
+    fun startReplaceGroup(key: Int) = startGroup(key)
+    fun startReplaceableGroup(key: Int) = startGroup(key)
+    fun endReplaceGroup() = endGroup()
+    fun endReplaceableGroup() = endGroup()
+
+    /** end(isNode) */
+    fun q(isNode: Boolean) = endGroup()
+
+    /** startReusableNode; createNode (l) and useNode (p0) make nothing. */
+    fun f0() = startGroup("node")
+    fun l(factory: Any?) {}
+    fun p0() {}
+
+    /** consume: the provided value, else the local's default. */
+    fun k(local: Any?): Any? {
+        for (i in locals.indices.reversed()) {
+            if (locals[i].containsKey(local)) return locals[i][local]
+        }
+        return (local as? g0_2)?.a?.invoke()
+    }
+
+    /** Runs content with values provided for some locals. */
+    fun provide(values: Map<Any?, Any?>, content: () -> Unit) {
+        locals.add(values)
+        try {
+            content()
+        } finally {
+            locals.removeAt(locals.size - 1)
+        }
+    }
+
+    /** currentCompositionLocalMap */
+    fun m(): k1.h_2 = k1.h_2
+}

@@ -1,0 +1,21 @@
+package l6;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for a minified class that holds lifecycle-viewmodel-compose's viewModel() (i0) among
+ * other top-level functions: hands on to the real ViewModelProvider.
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's instance, made by factory once. */
+    public static ViewModel i0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,18 @@
+package p5;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for a minified class that holds navigation-compose's NavGraphBuilder.composable (G)
+ * among other top-level functions.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** composable(route, arguments, deepLinks, content): adds the destination to the graph. */
+    public static void G(i5.w_2 builder, String route, List arguments, List deepLinks, Object content, int defaults) {
+        builder.destinations.add(new i5.w_2.Destination(route, arguments == null ? Collections.emptyList() : arguments, content));
+    }
+}

@@ -1,0 +1,97 @@
+package renderer
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Not a library class: the stand-in renderer's root and its record of what the screen shows.
+ * setContent keeps the root content; each pass runs it through a c1.u_2 over the same slot
+ * tree, so remembered values and states last across recompositions; a state write schedules a
+ * new pass on the main looper. Texts, and each button's, clickable's and field's callback, are
+ * recorded by label during a pass for the start's steps. Nothing is drawn.
+ */
+object Screen {
+    sealed class Item {
+        abstract val label: String
+    }
+
+    class Text(override val label: String) : Item()
+    class Button(override val label: String, val onClick: () -> Any?) : Item()
+    class Field(override val label: String, val value: String, val onValueChange: (String) -> Any?) : Item()
+
+    @JvmField
+    val items = ArrayList<Item>()
+    private var capture: ArrayList<String>? = null
+    private var content: ((c1.u_2) -> Unit)? = null
+    private var root = c1.u_2.Group(null)
+    private var dirty = false
+    private var scheduled = false
+
+    fun setContent(content: (c1.u_2) -> Unit) {
+        this.content = content
+        root = c1.u_2.Group(null)
+        compose()
+    }
+
+    fun invalidate() {
+        dirty = true
+        if (!scheduled && content != null) {
+            scheduled = true
+            Handler(Looper.getMainLooper()).post { compose() }
+        }
+    }
+
+    /** Runs the root content until no state changed during the pass (at most ten passes). */
+    fun compose() {
+        scheduled = false
+        val body = content ?: return
+        var passes = 0
+        do {
+            dirty = false
+            items.clear()
+            body(c1.u_2(root))
+            passes++
+        } while (dirty && passes < 10)
+    }
+
+    fun text(text: String) {
+        val inner = capture
+        if (inner != null) inner.add(text) else items.add(Text(text))
+    }
+
+    /** Runs content collecting its texts, and returns them as one label. */
+    fun label(content: () -> Unit): String {
+        val outer = capture
+        val inner = ArrayList<String>()
+        capture = inner
+        try {
+            content()
+        } finally {
+            capture = outer
+        }
+        return inner.joinToString(" ")
+    }
+
+    fun button(label: String, onClick: () -> Any?) {
+        val inner = capture
+        if (inner != null) inner.add(label) else items.add(Button(label, onClick))
+    }
+
+    fun field(label: String, value: String, onValueChange: (String) -> Any?) {
+        items.add(Field(label, value, onValueChange))
+    }
+
+    fun find(label: String): Item? =
+        items.firstOrNull { it !is Text && it.label == label } ?: items.firstOrNull { it !is Text && it.label.contains(label) }
+
+    fun print(): String = buildString {
+        for (item in items) {
+            when (item) {
+                is Text -> append("  ").append(item.label)
+                is Button -> append("  [").append(item.label).append("]")
+                is Field -> append("  ").append(item.label).append(": [").append(item.value).append("]")
+            }
+            append('\n')
+        }
+    }
+}
