@@ -21,6 +21,12 @@ object Screen {
 
     @JvmField
     val items = ArrayList<Item>()
+
+    /** The routes of a NavHost's back stack, bottom first, as the last pass left them. */
+    var backStack: List<Any> = emptyList()
+
+    /** What the back button does: a NavHost pops its back stack; false when nothing was popped. */
+    var back: (() -> Boolean)? = null
     private var capture: ArrayList<String>? = null
     private var content: ((c1.u_2) -> Unit)? = null
     private var root = c1.u_2.Group(null)
@@ -30,6 +36,7 @@ object Screen {
     fun setContent(content: (c1.u_2) -> Unit) {
         this.content = content
         root = c1.u_2.Group(null)
+        back = null
         compose()
     }
 
@@ -85,6 +92,7 @@ object Screen {
         items.firstOrNull { it !is Text && it.label == label } ?: items.firstOrNull { it !is Text && it.label.contains(label) }
 
     fun print(): String = buildString {
+        if (backStack.isNotEmpty()) append("  (back stack: ").append(backStack.joinToString(" > ")).append(")\n")
         for (item in items) {
             when (item) {
                 is Text -> append("  ").append(item.label)

@@ -1,14 +1,23 @@
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 
 /*
  * Stand-in for activity-compose's ComponentActivity.setContent: hands the root content to the
- * stand-in renderer (renderer.Screen) with the Activity as the LocalViewModelStoreOwner. Nothing is drawn.
+ * stand-in renderer (renderer.Screen) with the Activity as LocalContext and
+ * LocalViewModelStoreOwner, and sends the back button to the renderer's back handler (a NavHost's
+ * back stack). Nothing is drawn.
  */
 fun ComponentActivity.setContent(content: (c1.u_2) -> Unit) {
     val activity = this
+    onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (renderer.Screen.back?.invoke() != true) activity.finish()
+        }
+    })
     renderer.Screen.setContent { composer ->
-        composer.provide(mapOf<Any?, Any?>(d5.a_2.LOCAL to activity)) { content(composer) }
+        val locals = mapOf<Any?, Any?>(d5.a_2.LOCAL to activity, androidx.compose.ui.platform.LocalContext to activity)
+        composer.provide(locals) { content(composer) }
     }
 }

@@ -17,7 +17,7 @@ fun rememberNavController(composer: c1.u_2): i5.y_2 {
 
 /**
  * Builds the graph once, opens startDestination, and composes the top entry of the back stack
- * with the entry as the LocalViewModelStoreOwner.
+ * with the entry as the LocalViewModelStoreOwner; the back button pops the back stack.
  */
 fun NavHost(navController: i5.y_2, startDestination: String, builder: (i5.w_2) -> Any?, composer: c1.u_2) {
     if (navController.graph == null) {
@@ -26,11 +26,12 @@ fun NavHost(navController: i5.y_2, startDestination: String, builder: (i5.w_2) -
         navController.graph = graph
         navController.navigate(startDestination)
     }
+    renderer.Screen.back = navController::popBackStack
+    renderer.Screen.backStack = ArrayList(navController.backStack)
     val entry = navController.current() ?: return
     composer.group("entry:" + entry.id) {
         composer.provide(mapOf<Any?, Any?>(d5.a_2.LOCAL to entry)) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, composer, 0)
+            (entry.destination.content as k1.d_2).invoke(null, entry, composer, 0)
         }
     }
 }

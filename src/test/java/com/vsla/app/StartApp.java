@@ -1,0 +1,78 @@
+package com.vsla.app;
+
+import android.app.Activity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import renderer.Screen;
+
+/**
+ * The start: runs MainActivity under Robolectric and prints the screen (texts, [buttons], fields
+ * by label). With -Dsteps=FILE it performs each line of the file through the screen's own
+ * callbacks and prints the screen after each:
+ *   type TEXT into LABEL
+ *   press LABEL
+ *   back
+ * Not run by the test phase (its name is no test name); README, "Start", gives the command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final Pattern TYPE = Pattern.compile("type (.*) into (.*)");
+    private static final Pattern PRESS = Pattern.compile("press (.*)");
+
+    @Test
+    public void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.vsla.app.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        show("start", activity);
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isEmpty()) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(steps))) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            Matcher type = TYPE.matcher(step);
+            Matcher press = PRESS.matcher(step);
+            if (step.equals("back")) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (type.matches()) {
+                Screen.Item item = Screen.INSTANCE.find(type.group(2));
+                if (item instanceof Screen.Field) {
+                    ((Screen.Field) item).getOnValueChange().invoke(type.group(1));
+                } else {
+                    System.out.println("! no field labelled " + type.group(2));
+                }
+            } else if (press.matches()) {
+                Screen.Item item = Screen.INSTANCE.find(press.group(1));
+                if (item instanceof Screen.Button) {
+                    ((Screen.Button) item).getOnClick().invoke();
+                } else {
+                    System.out.println("! nothing to press labelled " + press.group(1));
+                }
+            } else {
+                System.out.println("! unknown step: " + step);
+            }
+            show(step, activity);
+        }
+    }
+
+    private static void show(String step, Activity activity) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screen.INSTANCE.compose();
+        System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : ""));
+        System.out.print(Screen.INSTANCE.print());
+    }
+}

@@ -1,0 +1,14 @@
+package y0;
+
+/** Stand-in for material3's Text under its minified name: the stand-in renderer records the text. */
+public final class p7_2 {
+    private p7_2() {
+    }
+
+    /** Text(text, modifier, color, ... style, composer, changed, changed1, defaults) */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, c1.u_2 composer, int changed, int changed1, int defaults) {
+        renderer.Screen.INSTANCE.text(text);
+    }
+}
