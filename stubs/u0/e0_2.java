@@ -15,13 +15,7 @@ public final class e0_2 {
 
     /** Room's getColumnIndexOrThrow(statement, name): the column's index by its name. */
     public static int J(androidx.sqlite.SQLiteStatement statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     public static int T(wc.f_2 range) {

@@ -8,8 +8,6 @@ import androidx.room.Query
 import androidx.room.RoomDatabase
 import androidx.room.Update
 import app.data.entities.Group
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 @Dao
 abstract class GroupDao(@JvmField val db: RoomDatabase) {
@@ -31,5 +29,6 @@ abstract class GroupDao(@JvmField val db: RoomDatabase) {
     @Query("SELECT * FROM 'groups'")
     abstract fun getAllGroups(): List<Group>
 
-    suspend fun findById(groupId: Long): Group? = withContext(Dispatchers.IO) { getGroupById(groupId) }
+    @Query("SELECT * FROM 'groups' WHERE groupId = :groupId")
+    abstract suspend fun findById(groupId: Long): Group?
 }
