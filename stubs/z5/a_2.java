@@ -14,7 +14,7 @@ public interface a_2 extends SQLiteConnection {
     }
 
     /** The files' view of a connection that Room hands to a block. */
-    final class Of implements a_2 {
+    final class Of implements database.Database {
         public final SQLiteConnection connection;
 
         public Of(SQLiteConnection connection) {

@@ -10,7 +10,7 @@ import androidx.room.Update
 import app.data.entities.Group
 
 @Dao
-abstract class GroupDao(@JvmField val db: RoomDatabase) {
+abstract class GroupDao(@JvmField val db: RoomDatabase) : app.data.DataSource() {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(group: Group): Long
 

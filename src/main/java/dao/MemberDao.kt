@@ -10,7 +10,7 @@ import androidx.room.Update
 import app.data.entities.Member
 
 @Dao
-abstract class MemberDao(@JvmField val db: RoomDatabase) {
+abstract class MemberDao(@JvmField val db: RoomDatabase) : app.data.ServiceHub() {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(member: Member): Long
 

@@ -15,7 +15,7 @@ import app.data.entities.Saving;
 import app.data.entities.Transaction;
 
 // Delete and update statements of all entities; the kind picks the table and the statement.
-public final class DeleteOrUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+public final class DeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     /**
      * Both bind and createQuery switch on this value. A statement prepared from one kind's SQL
      * fits only the placeholders that the same kind binds.

@@ -9,7 +9,7 @@ import androidx.room.Update
 import app.data.entities.Fine
 
 @Dao
-abstract class FineDao(@JvmField val db: RoomDatabase) {
+abstract class FineDao(@JvmField val db: RoomDatabase) : FineHolder() {
     @Insert
     abstract fun insert(fine: Fine): Long
 
