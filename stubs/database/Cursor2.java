@@ -9,6 +9,10 @@ public interface Cursor2 extends z5.c_2 {
         return step();
     }
 
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
     default String getString(int index) {
         return getText(index);
     }

@@ -5,6 +5,9 @@ package database;
  * z5.a_2 under a second name): query(sql) is prepare(sql).
  */
 public interface Database extends z5.a_2 {
+    @Override
+    Cursor2 prepare(String sql);
+
     default Cursor2 query(String sql) {
         return (Cursor2) z(sql);
     }

@@ -27,7 +27,7 @@ public interface a_2 extends SQLiteConnection {
         }
 
         @Override
-        public SQLiteStatement prepare(String sql) {
+        public database.Cursor2 prepare(String sql) {
             return new c_2.Of(connection.prepare(sql));
         }
 
