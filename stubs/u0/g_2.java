@@ -1,0 +1,12 @@
+package u0;
+
+/** Stands in for a minified class holding compose-foundation's selection-handle bitmap (i). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The handle's bitmap for a handle of the given radius; the stand-in renderer draws nothing. */
+    public static y1.f_2 i(v1.c_2 scope, float radius) {
+        return new y1.f_2();
+    }
+}
