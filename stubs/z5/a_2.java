@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Stands in for androidx.sqlite.SQLiteConnection under its minified name: z(sql) is prepare(sql).
- * Of hands a connection that Room opened on to the real one.
+ * Of hands a connection that Room opened on to the real one, under each name the files give it.
  */
 public interface a_2 extends SQLiteConnection {
     default c_2 z(String sql) {
@@ -14,7 +14,7 @@ public interface a_2 extends SQLiteConnection {
     }
 
     /** The files' view of a connection that Room hands to a block. */
-    final class Of implements database.Database {
+    final class Of implements z5.Database {
         public final SQLiteConnection connection;
 
         public Of(SQLiteConnection connection) {

@@ -16,7 +16,7 @@ public interface c_2 extends SQLiteStatement {
     }
 
     /** The files' view of a real statement. */
-    class Of implements database.Cursor2 {
+    class Of implements z5.Cursor2 {
         public final SQLiteStatement statement;
 
         public Of(SQLiteStatement statement) {
