@@ -46,7 +46,7 @@ public final class RecordComparator implements Comparator {
             case 3:
                 return DataConverter.compareValues(((Transaction) obj).date, ((Transaction) obj2).date);
             case 4:
-                return DataConverter.compareValues(((Loan) obj).date, ((Loan) obj2).date);
+                return DataConverter.compareValues(((Loan) obj).requestDate, ((Loan) obj2).requestDate);
             case 5:
                 return DataConverter.compareValues(((Transaction) obj).date, ((Transaction) obj2).date);
             case 6:

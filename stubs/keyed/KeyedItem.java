@@ -1,0 +1,6 @@
+package keyed;
+
+/** Stands in for a minified class the files sort by its key (RecordComparator); key only. */
+public class KeyedItem {
+    public Comparable key;
+}
