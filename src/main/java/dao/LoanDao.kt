@@ -15,6 +15,9 @@ abstract class LoanDao(@JvmField val db: RoomDatabase) {
     @Update
     abstract fun update(loan: Loan)
 
+    @Update
+    abstract suspend fun updateLoan(loan: Loan)
+
     @Query("SELECT * FROM loans WHERE groupId = :groupId")
     abstract fun getLoansByGroup(groupId: Long): List<Loan>
 
@@ -35,4 +38,8 @@ abstract class LoanDao(@JvmField val db: RoomDatabase) {
 
     @Query("DELETE FROM loans WHERE groupId = :groupId")
     abstract fun deleteLoansByGroup(groupId: Long)
+
+    /** The index store BudgetRepository's second constructor hands the remote documents. */
+    @JvmField
+    var indexStore: app.repository.IndexStore? = null
 }

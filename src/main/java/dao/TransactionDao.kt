@@ -18,6 +18,9 @@ abstract class TransactionDao(@JvmField val db: RoomDatabase) {
     @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
     abstract fun getTransactionsByMember(memberId: Long): List<Transaction>
 
+    @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
+    abstract fun getTransactionsForMember(memberId: Long): kotlinx.coroutines.flow.Flow<List<Transaction>>
+
     @Query("SELECT * FROM transactions WHERE groupId = :groupId ORDER BY date DESC")
     abstract fun getTransactionsForGroup(groupId: Long): List<Transaction>
 

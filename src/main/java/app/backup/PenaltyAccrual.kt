@@ -10,6 +10,24 @@ import app.queries.DatabaseQuery
 import kotlinx.coroutines.flow.first
 import kotlin.math.max
 
+// The repository's stores under the names penaltyAccrual reads them by.
+private val BudgetRepository.loanRepository get() = loans as dao.LoanDao
+private val BudgetRepository.queryContext get() = fines as app.data.FineDao
+private val BudgetRepository.contributionDao get() = transactions as dao.TransactionDao
+
+/** penaltyAccrual as BudgetRepository.issuePenalty builds it, to run in one transaction. */
+class PenaltyAccrual(
+    private val loans: List<*>,
+    private val currentTime: Long,
+    private val budgetRepository: BudgetRepository,
+    private val group: Group,
+    private val accrualTimestamp: Long,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = penaltyAccrual(loans as List<Loan>, currentTime, budgetRepository, group, accrualTimestamp)
+}
+
 // Length of one penalty cycle (30 days)
 private const val CYCLE_LENGTH_MS = 2592000000L
 
@@ -32,7 +50,7 @@ suspend fun penaltyAccrual(loans: List<Loan>,
         // overdue is in cycle 2. The first fine applies as soon as the due date passes.
         val cyclesOverdue = (timeOverdueMs / CYCLE_LENGTH_MS).toInt() + 1
         // Number of penalty cycles already recorded for this loan
-        val cyclesPenalized = u0.j.q(queryContext.database, true, false, DatabaseQuery(9, loan.loanId))
+        val cyclesPenalized = u0.j.q(queryContext.database, true, false, DatabaseQuery(9, loan.loanId)) as Int
         // All elapsed cycles are already fined, so only the status can change.
         if (cyclesPenalized >= cyclesOverdue) {
             if (loan.status == "Active") {
@@ -95,8 +113,8 @@ suspend fun penaltyAccrual(loans: List<Loan>,
                 if (outstandingStandardInterest < 0) outstandingStandardInterest = 0.0
 
                 // Fetch outstanding fines related to this loan
-                val relatedFines = fb.u_2.j(queryContext.database, arrayOf("fines"), DatabaseQuery(8, loan.memberId))
-                    .first()
+                val relatedFines = (fb.u_2.j(queryContext.database, arrayOf("fines"), DatabaseQuery(8, loan.memberId))
+                    .first() as List<Fine>)
                     .filter { it.relatedLoanId == loan.loanId && !it.isPaid }
                 val outstandingFines = relatedFines.sumOf { it.amount }
 

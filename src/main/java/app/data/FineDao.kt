@@ -10,6 +10,9 @@ import app.data.entities.Fine
 
 @Dao
 abstract class FineDao(@JvmField val db: RoomDatabase) : FineHolder() {
+    /** The database, under the name penaltyAccrual reads it by. */
+    val database: RoomDatabase get() = db
+
     @Insert
     abstract fun insert(fine: Fine): Long
 

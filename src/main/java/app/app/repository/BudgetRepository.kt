@@ -189,20 +189,20 @@ class BudgetRepository {
             )
         ) as Iterable<Fine>
         // Only fines of type "OVERDUE_LOAN" are checked; fines of any other type are left alone.
-        val filtered = snapshot.filter { fine: Fine -> fine.type == "OVERDUE_LOAN" }
+        val filtered = snapshot.filter { fine: Fine -> fine.fineType == "OVERDUE_LOAN" }
         val sorted = filtered.sortedWith(RecordComparator(0))
         if (!sorted.isEmpty()) {
             val duplicatesToDelete = mutableListOf<Fine>()
-            val groupedByLoan = sorted.groupBy { it.loanId }
+            val groupedByLoan = sorted.groupBy { it.relatedLoanId }
             // Per loan, a fine issued within 30 days of the last kept one is a duplicate
             groupedByLoan.forEach { (loanId, fines) ->
                 if (loanId != null && fines.isNotEmpty()) {
                     // The first fine in each loan's group is always kept. groupBy keeps the order
                     // of the sorted list, so "first" is decided by RecordComparator(0).
-                    var lastCreatedAt = fines[0].createdAt
+                    var lastCreatedAt = fines[0].date
                     for (i in 1 until fines.size) {
                         val currentFine = fines[i]
-                        val timeDifference = currentFine.createdAt - lastCreatedAt
+                        val timeDifference = currentFine.date - lastCreatedAt
                         // 2592000000 ms is 30 days (30 × 24 × 3600 × 1000). The gap is measured
                         // from the last kept fine, not the previous fine. For fines on days 0, 20,
                         // 35 and 50, those on days 0 and 35 are kept, and those on days 20 and 50
@@ -210,7 +210,7 @@ class BudgetRepository {
                         if (timeDifference < 2592000000L) {
                             duplicatesToDelete.add(currentFine)
                         } else {
-                            lastCreatedAt = currentFine.createdAt
+                            lastCreatedAt = currentFine.date
                         }
                     }
                 }
@@ -224,7 +224,7 @@ class BudgetRepository {
         }
     }
 
-    fun executeQuery(query: LocalQuery, default: Boolean): UserDao? {
+    fun executeQuery(query: LocalQuery, default: Boolean): QueryResult? {
         val targetCache = transactions as TargetCache
         val target = query.toTarget()
         // The in-memory map filled by allocateTarget is checked first; the persisted target cache
@@ -280,7 +280,7 @@ class BudgetRepository {
             if (!matchesAll && snapshotVersion != SnapshotVersion.NONE) {
                 val previousResults = LocalQueryEngine.filterDocuments(
                     query,
-                    (queryEngine.localDocuments as TransactionDao).documentsFor(remoteKeys)
+                    (queryEngine.localDocuments as LocalDocuments).documentsFor(remoteKeys)
                 )
                 if (!LocalQueryEngine.needsRefresh(query, remoteKeys.map.size(), previousResults, snapshotVersion)) {
                     Logger.log(1, "QueryEngine", "Re-using previous result from %s to execute query: %s", snapshotVersion.toString(), query.toString())
@@ -302,11 +302,11 @@ class BudgetRepository {
             if (resultDocument == null) {
                 val scanContext = ScanContext(10)
                 Logger.log(1, "QueryEngine", "Using full collection scan to execute query: %s", query.toString())
-                resultDocument = (queryEngine.localDocuments as TransactionDao).matchingDocuments(query, ReadOffset.NONE, scanContext)
+                resultDocument = (queryEngine.localDocuments as LocalDocuments).matchingDocuments(query, ReadOffset.NONE, scanContext)
             }
         }
         // remoteKeys stays empty when no target record was found.
-        return UserDao(11, resultDocument, remoteKeys)
+        return QueryResult(11, resultDocument, remoteKeys)
     }
 
     fun observeGroups(): DataFlow {
@@ -331,7 +331,7 @@ class BudgetRepository {
      */
     suspend fun loadMemberSnapshot(groupId: Long): BackupData {
         val groupList = (DbCalls.perform((groups as GroupDao).db, true, false, TableQuery(20)) as Iterable<Group>)
-            .filter { it.id == groupId }
+            .filter { it.groupId == groupId }
         val memberList = (DbCalls.perform((members as MemberDao).db, true, false, TableQuery(23)) as Iterable<Member>)
             .filter { it.groupId == groupId }
         val savingList = (DbCalls.perform((savings as SavingDao).db, true, false, TableQuery(24)) as Iterable<Saving>)
@@ -344,13 +344,13 @@ class BudgetRepository {
             .filter { it.groupId == groupId }
         val meetingList = (DbCalls.perform((meetings as MeetingDao).db, true, false, TableQuery(22)) as Iterable<Meeting>)
             .filter { it.groupId == groupId }
-        val expenseList = (DbCalls.perform((expenses as ExpenseDao).db, true, false, TableQuery(16)) as Iterable<Expense>)
+        val expenseList = (DbCalls.perform((expenses as ExpenseDao).db, true, false, TableQuery(17)) as Iterable<Expense>)
             .filter { it.groupId == groupId }
-        val commissionList = (DbCalls.perform((commissions as CommissionDao).db, true, false, TableQuery(17)) as Iterable<Commission>)
+        val commissionList = (DbCalls.perform((commissions as CommissionDao).db, true, false, TableQuery(16)) as Iterable<Commission>)
             .filter { it.groupId == groupId }
         val userList = FlowOps.firstValue(
             Db.createFlow((users as UserDao).db, arrayOf("users"), TableQuery(27))
-        ) as List<*>
+        ) as List<app.data.entities.User>
         return BackupData(
             groupList,
             memberList,
@@ -359,8 +359,8 @@ class BudgetRepository {
             fineList,
             transactionList,
             meetingList,
-            expenseList,
             commissionList,
+            expenseList,
             userList
         )
     }
@@ -429,10 +429,10 @@ class BudgetRepository {
         val overlayCache = savings as CommissionDao
         val remoteDocuments = loans as LoanDao
         val currentIndexStore = members as IndexStore
-        expenses = TransactionDao(remoteDocuments, groups as z_2, overlayCache, currentIndexStore)
+        expenses = LocalDocuments(remoteDocuments, groups as z_2, overlayCache, currentIndexStore)
         remoteDocuments.indexStore = currentIndexStore
         val queryEngine = meetings as LocalQueryEngine
-        queryEngine.localDocuments = expenses as TransactionDao
+        queryEngine.localDocuments = expenses as LocalDocuments
         queryEngine.indexStore = members as IndexStore
         queryEngine.initialized = true
     }
@@ -481,8 +481,8 @@ class BudgetRepository {
         val groupDao = groups as GroupDao
         // If the group is missing, nothing is saved and no log line is written.
         val snapshot = groupDao.findById(groupId) as Group? ?: return
-        // copy keeps every other field of the stored group; only tier and tierTimestamp change.
-        val offlineTier = snapshot.copy(tier = str, tierTimestamp = tierTimestamp)
+        // copy keeps every other field of the stored group; only appTier and subscriptionExpiry change.
+        val offlineTier = snapshot.copy(appTier = str, subscriptionExpiry = tierTimestamp)
         DbCalls.perform(
             groupDao.db,
             false,
@@ -498,7 +498,7 @@ class BudgetRepository {
             memberDao.db,
             false,
             true,
-            MemberUpsert(memberDao, w, 1)
+            MemberUpsert(memberDao, w, 0)
         )
     }
 }

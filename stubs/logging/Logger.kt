@@ -1,0 +1,11 @@
+package logging
+
+import android.util.Log
+
+/** Stands in for Firestore's Logger under the name the files give it: level 1 is debug. */
+object Logger {
+    @JvmStatic
+    fun log(level: Int, tag: String, format: String, vararg args: Any?) {
+        Log.println(if (level == 1) Log.DEBUG else Log.WARN, tag, String.format(format, *args))
+    }
+}

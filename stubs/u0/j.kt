@@ -1,0 +1,10 @@
+package u0
+
+import androidx.room.RoomDatabase
+
+/** Stands in for a minified class holding Room's DBUtil.performSuspending (q): hands on to roomutil.DbCalls. */
+object j {
+    @JvmStatic
+    suspend fun q(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        roomutil.DbCalls.perform(db, isReadOnly, inTransaction, block)
+}
