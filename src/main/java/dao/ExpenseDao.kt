@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 import app.data.entities.Expense
 
 @Dao
-abstract class ExpenseDao(@JvmField val db: RoomDatabase) {
+abstract class ExpenseDao(@JvmField val db: RoomDatabase) : app.data.ExpenseHolder() {
     @Insert
     abstract fun insertExpense(expense: Expense)
 

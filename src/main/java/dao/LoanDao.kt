@@ -8,7 +8,7 @@ import androidx.room.Update
 import app.data.entities.Loan
 
 @Dao
-abstract class LoanDao(@JvmField val db: RoomDatabase) {
+abstract class LoanDao(@JvmField val db: RoomDatabase) : app.data.LoanRepository() {
     @Insert
     abstract fun insert(loan: Loan): Long
 

@@ -9,7 +9,7 @@ import androidx.room.Update
 import app.data.entities.Saving
 
 @Dao
-abstract class SavingDao(@JvmField val db: RoomDatabase) {
+abstract class SavingDao(@JvmField val db: RoomDatabase) : app.data.DataHub() {
     @Insert
     abstract fun insert(saving: Saving): Long
 

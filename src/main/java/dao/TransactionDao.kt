@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 import app.data.entities.Transaction
 
 @Dao
-abstract class TransactionDao(@JvmField val db: RoomDatabase) {
+abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.ContributionDao() {
     @Insert
     abstract fun insert(transaction: Transaction): Long
 

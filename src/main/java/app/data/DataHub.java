@@ -1,0 +1,20 @@
+package app.data;
+
+import androidx.sqlite.SQLiteStatement;
+import app.data.entities.Saving;
+
+/** The adapters of the savings table that SavingDao holds: cache inserts or replaces, adapter deletes. */
+public abstract class DataHub {
+    public final Object cache = new EntityInsertionOrReplacementAdapter(13);
+    public final Object adapter = new EntityDeletionOrUpdateAdapter<Saving>() {
+        @Override
+        protected String createQuery() {
+            return "DELETE FROM `savings` WHERE `savingId` = ?";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Saving saving) {
+            statement.bindLong(1, saving.savingId);
+        }
+    };
+}
