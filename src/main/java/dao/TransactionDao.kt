@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 import app.data.entities.Transaction
 
 @Dao
-abstract class TransactionDao(@JvmField val db: RoomDatabase) {
+abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.ContributionDao() {
     @Insert
     abstract fun insert(transaction: Transaction): Long
 
@@ -17,6 +17,9 @@ abstract class TransactionDao(@JvmField val db: RoomDatabase) {
 
     @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
     abstract fun getTransactionsByMember(memberId: Long): List<Transaction>
+
+    @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
+    abstract fun getTransactionsForMember(memberId: Long): kotlinx.coroutines.flow.Flow<List<Transaction>>
 
     @Query("SELECT * FROM transactions WHERE groupId = :groupId ORDER BY date DESC")
     abstract fun getTransactionsForGroup(groupId: Long): List<Transaction>

@@ -9,7 +9,10 @@ import androidx.room.Update
 import app.data.entities.Fine
 
 @Dao
-abstract class FineDao(@JvmField val db: RoomDatabase) {
+abstract class FineDao(@JvmField val db: RoomDatabase) : FineHolder() {
+    /** The database, under the name penaltyAccrual reads it by. */
+    val database: RoomDatabase get() = db
+
     @Insert
     abstract fun insert(fine: Fine): Long
 
