@@ -1,0 +1,29 @@
+package b0;
+
+import r1.r_2;
+
+/** Stand-in for foundation-layout's padding modifiers under their minified name: nothing is laid out, so each gives the modifier back. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** padding(paddingValues) */
+    public static r_2 u(r_2 modifier, p1_2 padding) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static r_2 v(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static r_2 x(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static r_2 z(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

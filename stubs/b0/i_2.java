@@ -1,0 +1,9 @@
+package b0;
+
+/** Stand-in for foundation-layout's Arrangement under its minified name: e is the vertical Center arrangement. */
+public final class i_2 {
+    public static final Object e = new Object();
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package r1;
+
+/** Stand-in for compose-ui's Alignment companion under its minified name: r is CenterHorizontally. */
+public final class c_2 {
+    public static final h_2 r = new h_2();
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package y0;
+
+/** Stand-in for material3's CircularProgressIndicator under its minified name: the renderer records it as the text "(loading)". */
+public final class m5_2 {
+    private m5_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            c1.u_2 composer, int changed, int defaults) {
+        renderer.Screen.INSTANCE.text("(loading)");
+    }
+}
