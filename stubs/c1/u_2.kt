@@ -9,12 +9,45 @@ import androidx.compose.runtime.Composer
  * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
  * names, as the files call them.
  */
-class u_2(root: Group) : Composer {
+class u_2(root: Group, private val pass: Int = 0) : Composer {
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
         val seen = HashMap<Any?, Int>()
         var pos = 0
+        var pass = 0
+
+        /** Forgets the groups that the last pass did not visit, ending their effects. */
+        fun prune(pass: Int) {
+            val iterator = children.values.iterator()
+            while (iterator.hasNext()) {
+                val child = iterator.next()
+                if (child.pass != pass) {
+                    child.forget()
+                    iterator.remove()
+                } else {
+                    child.prune(pass)
+                }
+            }
+        }
+
+        private fun forget() {
+            for (slot in slots) (slot as? Effect)?.end()
+            for (child in children.values) child.forget()
+        }
+    }
+
+    /** A LaunchedEffect's job or a DisposableEffect's result, kept in a slot until its key changes or its group is forgotten. */
+    class Effect(@JvmField var key: Any?) {
+        var job: kotlinx.coroutines.Job? = null
+        var result: Any? = null
+
+        fun end() {
+            job?.cancel()
+            job = null
+            (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
+            result = null
+        }
     }
 
     private val stack = ArrayList<Group>()
@@ -29,6 +62,7 @@ class u_2(root: Group) : Composer {
     var T = 0L
 
     init {
+        root.pass = pass
         root.pos = 0
         root.seen.clear()
         stack.add(root)
@@ -41,6 +75,7 @@ class u_2(root: Group) : Composer {
         val n = (parent.seen[key] ?: 0) + 1
         parent.seen[key] = n
         val group = parent.children.getOrPut(Pair(key, n)) { Group(key) }
+        group.pass = pass
         group.pos = 0
         group.seen.clear()
         stack.add(group)
@@ -133,6 +168,20 @@ class u_2(root: Group) : Composer {
             content()
         } finally {
             locals.removeAt(locals.size - 1)
+        }
+    }
+
+    /** The effect kept in the next slot; a new one, or one whose key changed, is ended and handed to start. */
+    fun effect(key: Any?, start: (Effect) -> Unit) {
+        var effect = rememberedValue() as? Effect
+        if (effect == null) {
+            effect = Effect(key)
+            updateRememberedValue(effect)
+            start(effect)
+        } else if (effect.key != key) {
+            effect.end()
+            effect.key = key
+            start(effect)
         }
     }
 

@@ -2,7 +2,8 @@ package c1;
 
 /**
  * Stand-in for a minified class of Compose runtime's top-level functions (Updater.set and init,
- * updateChangedFlags, mutableStateOf). The renderer makes no nodes, so the updaters do nothing.
+ * updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState). The
+ * renderer makes no nodes, so the updaters do nothing; the effects are in c1/Effects.kt.
  */
 public final class w_2 {
     private w_2() {
@@ -28,5 +29,26 @@ public final class w_2 {
     /** mutableStateOf(value) */
     public static e1_2 z(Object value) {
         return new e1_2(value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(u_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        Effects.launchedEffect(composer, key, block);
+    }
+
+    /** DisposableEffect(key, block) */
+    public static void d(Object key, rc.l_2 block, u_2 composer) {
+        Effects.disposableEffect(composer, key, block);
+    }
+
+    /** collectAsState(initial, context) */
+    public static e1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, u_2 composer,
+            int changed, int defaults) {
+        return Effects.collectAsState(composer, flow, initial);
+    }
+
+    /** Runs a suspend block given as a Function2 with its receiver and continuation, without Kotlin's arity check. */
+    static Object run(Object block, Object receiver, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
     }
 }

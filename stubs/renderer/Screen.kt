@@ -32,6 +32,7 @@ object Screen {
     private var root = c1.u_2.Group(null)
     private var dirty = false
     private var scheduled = false
+    private var pass = 0
 
     fun setContent(content: (c1.u_2) -> Unit) {
         this.content = content
@@ -56,7 +57,9 @@ object Screen {
         do {
             dirty = false
             items.clear()
-            body(c1.u_2(root))
+            pass++
+            body(c1.u_2(root, pass))
+            root.prune(pass)
             passes++
         } while (dirty && passes < 10)
     }

@@ -23,6 +23,11 @@ interface MutableState<T> : State<T> {
 
 interface DisposableEffectScope
 
+/** What a DisposableEffect's block gives back: dispose runs when its key changes or it leaves the composition. */
+interface DisposableEffectResult {
+    fun dispose()
+}
+
 /** Compose's Composer, as the Kotlin files call it; c1.u_2 is the one implementation. */
 interface Composer {
     fun rememberedValue(): Any?

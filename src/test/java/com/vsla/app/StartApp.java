@@ -70,7 +70,8 @@ public class StartApp {
     }
 
     private static void show(String step, Activity activity) {
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // A second passes on the main looper between steps, so short delays in effects run out.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Screen.INSTANCE.compose();
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : ""));
         System.out.print(Screen.INSTANCE.print());
