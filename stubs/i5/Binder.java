@@ -6,9 +6,11 @@ package i5;
  * tc.a_2.K hands the finished builder back as the named argument.
  */
 public final class Binder {
-    /** Stand-in for NavArgument.Builder: mode is the argument's type. */
+    /** Stand-in for NavArgument.Builder: mode is the argument's type; nullable and defaultValue as set. */
     public static final class Target {
         public Defaults mode = Defaults.STRING;
+        public boolean nullable;
+        public Object defaultValue;
     }
 
     public final String name;
