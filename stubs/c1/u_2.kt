@@ -61,7 +61,14 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
     @JvmField
     var T = 0L
 
+    companion object {
+        /** The composer of the pass that is running, for the real-named functions that take none (remember, SideEffect). */
+        @JvmStatic
+        var current: u_2? = null
+    }
+
     init {
+        Companion.current = this
         root.pass = pass
         root.pos = 0
         root.seen.clear()

@@ -33,6 +33,12 @@ object Screen {
     private var dirty = false
     private var scheduled = false
     private var pass = 0
+    private val after = ArrayList<() -> Unit>()
+
+    /** Runs effect when the pass is done (SideEffect). */
+    fun afterPass(effect: () -> Unit) {
+        after.add(effect)
+    }
 
     fun setContent(content: (c1.u_2) -> Unit) {
         this.content = content
@@ -60,6 +66,10 @@ object Screen {
             pass++
             body(c1.u_2(root, pass))
             root.prune(pass)
+            c1.u_2.current = null
+            val effects = ArrayList(after)
+            after.clear()
+            effects.forEach { it() }
             passes++
         } while (dirty && passes < 10)
     }

@@ -39,3 +39,28 @@ interface Composer {
         val Empty: Any get() = c1.o_2.a
     }
 }
+
+private val composer get() = c1.u_2.current ?: throw IllegalStateException("not composing")
+
+/** remember(keys) { calculation }: kept in the next slot; made again when a key differs from the last pass's. */
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val c = composer
+    var changed = false
+    for (key in keys) changed = c.changed(key) or changed
+    val value = c.rememberedValue()
+    if (!changed && value !== c1.o_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+    val made = calculation()
+    c.updateRememberedValue(made)
+    return made
+}
+
+/** SideEffect(effect): runs once the pass is done. */
+fun SideEffect(effect: () -> Unit) {
+    renderer.Screen.afterPass(effect)
+}
+
+/** currentCompositeKeyHashCode: the hash of the group keys that lead to this place. */
+val currentCompositeKeyHashCode: Long get() = composer.T
