@@ -14,4 +14,9 @@ public final class d_2 {
     public static StringBuilder q(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** An empty builder for the kept characters of text (text must not be null). */
+    public static StringBuilder r(String text) {
+        return new StringBuilder(text.length());
+    }
 }
