@@ -1,8 +1,9 @@
 package y0;
 
 /**
- * Stand-in for material3's buttons under their minified name: the stand-in renderer records each
- * button by the texts of its content, with its onClick.
+ * Stand-in for a minified class of material3's top-level functions: the buttons, which the
+ * stand-in renderer records by the texts of their content with their onClick, and
+ * MaterialTheme's colorScheme (u) and typography (w).
  */
 public final class y_2 {
     private y_2() {
@@ -21,5 +22,15 @@ public final class y_2 {
         } else {
             renderer.Screen.INSTANCE.text(label);
         }
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static i1_2 u(c1.u_2 composer) {
+        return (i1_2) composer.k(j1_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static f8_2 w(c1.u_2 composer) {
+        return (f8_2) composer.k(g8_2.a);
     }
 }
