@@ -2,7 +2,8 @@ package i5
 
 /**
  * Stand-in for navigation's NavHostController under its minified name: the back stack of the
- * stand-in renderer. navigate opens a route of the graph on top; popBackStack drops the top.
+ * stand-in renderer. navigate opens a route of the graph on top, after popping up to the entry
+ * that its options name; popBackStack drops the top.
  * A change asks the renderer to recompose.
  */
 open class y_2 {
@@ -22,6 +23,23 @@ open class y_2 {
             return
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
+    }
+
+    /** navigate(route, options): options fills an i5.Router (NavOptionsBuilder) first. */
+    fun a(route: String, options: Function1<Any?, Any?>) {
+        val router = Router()
+        options.invoke(router)
+        val popUpTo = router.popUpTo
+        if (popUpTo != null) {
+            val index = backStack.indexOfLast { it.destination.pattern == popUpTo || it.route == popUpTo }
+            if (index >= 0) {
+                val keep = if (router.isVisible) index else index + 1
+                while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+            }
+        } else if (router.level == 0 && router.isVisible) {
+            backStack.clear()
+        }
+        navigate(route)
     }
 
     fun popBackStack(): Boolean {

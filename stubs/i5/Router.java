@@ -1,0 +1,22 @@
+package i5;
+
+/**
+ * Stand-in for navigation's NavOptionsBuilder, under the name the files give it (QueryDispatcher
+ * fills it for navigate's options): route(r) pops up to the route r, setLevel the destination id
+ * popped up to (-1 with a route; 0 the graph, that is the whole back stack), isVisible whether
+ * the entry popped up to goes too (inclusive), isLocked saveState (not kept by the stand-in).
+ */
+public final class Router {
+    public String popUpTo;
+    public int level = -1;
+    public boolean isVisible;
+    public boolean isLocked;
+
+    public void route(String route) {
+        this.popUpTo = route;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+}
