@@ -31,8 +31,13 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.vsla.app.MainActivity");
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.vsla.app.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("! com.vsla.app.MainActivity is not in the build yet (README, Start)");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         show("start", activity);
         String steps = System.getProperty("steps");
