@@ -153,10 +153,36 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
     fun endReplaceableGroup() = endGroup()
 
     /** end(isNode) */
-    fun q(isNode: Boolean) = endGroup()
+    fun q(isNode: Boolean) {
+        if (isNode) endNode()
+        endGroup()
+    }
+
+    /** A node being composed: a clickable in its modifier makes it a button labelled by its texts. */
+    private class Node(var onClick: Function0<*>? = null, var outer: ArrayList<String>? = null)
+
+    private val nodes = ArrayList<Node>()
 
     /** startReusableNode; createNode (l) and useNode (p0) make nothing. */
-    fun f0() = startGroup("node")
+    fun f0() {
+        startGroup("node")
+        nodes.add(Node())
+    }
+
+    /** The node's modifier was set (c1.w_2.F with the modifier setter). */
+    fun nodeModifier(modifier: r1.r_2) {
+        val node = nodes.lastOrNull() ?: return
+        val onClick = modifier.onClick() ?: return
+        if (node.onClick == null) node.outer = renderer.Screen.beginLabel()
+        node.onClick = onClick
+    }
+
+    private fun endNode() {
+        val node = nodes.removeLastOrNull() ?: return
+        val onClick = node.onClick ?: return
+        val label = renderer.Screen.endLabel(node.outer)
+        renderer.Screen.button(label) { onClick.invoke() }
+    }
     fun l(factory: Any?) {}
     fun p0() {}
 

@@ -9,8 +9,11 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** Updater.set(value, block) */
+    /** Updater.set(value, block): a node's modifier is looked at for a clickable. */
     public static void F(u_2 composer, Object value, rc.p_2 block) {
+        if (block == q2.f_2.d && value instanceof r1.r_2) {
+            composer.nodeModifier((r1.r_2) value);
+        }
     }
 
     /** Updater.set(compoundKeyHash, block) */

@@ -81,14 +81,26 @@ object Screen {
 
     /** Runs content collecting its texts, and returns them as one label. */
     fun label(content: () -> Unit): String {
-        val outer = capture
-        val inner = ArrayList<String>()
-        capture = inner
+        val outer = beginLabel()
         try {
             content()
-        } finally {
-            capture = outer
+        } catch (e: Throwable) {
+            endLabel(outer)
+            throw e
         }
+        return endLabel(outer)
+    }
+
+    /** Starts collecting texts for a label; endLabel(the returned value) gives them. */
+    fun beginLabel(): ArrayList<String>? {
+        val outer = capture
+        capture = ArrayList()
+        return outer
+    }
+
+    fun endLabel(outer: ArrayList<String>?): String {
+        val inner = capture ?: ArrayList()
+        capture = outer
         return inner.joinToString(" ")
     }
 
