@@ -11,9 +11,22 @@ interface l_2<P1, R> : Function1<P1, R>
 
 interface p_2<P1, P2, R> : Function2<P1, P2, R>
 
-interface q_2<P1, P2, P3, R> : Function3<P1, P2, P3, R>
+/**
+ * The files implement and call a three-argument function as d, some as invoke: each defaults to
+ * the other, so an implementer gives one of them.
+ */
+interface q_2<P1, P2, P3, R> : Function3<P1, P2, P3, R> {
+    fun d(p1: P1, p2: P2, p3: P3): R = invoke(p1, p2, p3)
 
-interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R>
+    override fun invoke(p1: P1, p2: P2, p3: P3): R = d(p1, p2, p3)
+}
+
+/** As q_2, with h for the four-argument function. */
+interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
+    fun h(p1: P1, p2: P2, p3: P3, p4: P4): R = invoke(p1, p2, p3, p4)
+
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R = h(p1, p2, p3, p4)
+}
 
 interface s_2<P1, P2, P3, P4, P5, R> : Function5<P1, P2, P3, P4, P5, R>
 
