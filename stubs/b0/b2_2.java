@@ -2,7 +2,7 @@ package b0;
 
 import r1.r_2;
 
-/** Stand-in for foundation-layout's size modifiers under their minified name: a is fillMaxWidth, b fillMaxSize; e(height) gives the modifier back. */
+/** Stand-in for foundation-layout's size modifiers under their minified name: a is fillMaxWidth, b fillMaxSize; height (e), size (l) and width (p) give the modifier back. */
 public final class b2_2 {
     public static final f0_2 a = new f0_2();
     public static final f0_2 b = new f0_2();
@@ -12,6 +12,16 @@ public final class b2_2 {
 
     /** height */
     public static r_2 e(r_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size */
+    public static r_2 l(r_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** width */
+    public static r_2 p(r_2 modifier, float width) {
         return modifier;
     }
 }

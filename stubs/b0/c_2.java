@@ -2,9 +2,13 @@ package b0;
 
 import r1.r_2;
 
-/** Stand-in for foundation-layout's padding modifiers under their minified name: nothing is laid out, so each gives the modifier back. */
+/** Stand-in for a minified class of foundation-layout: the padding modifiers (nothing is laid out, so each gives the modifier back) and Spacer. */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Spacer(modifier): it shows nothing. */
+    public static void f(c1.u_2 composer, r_2 modifier) {
     }
 
     /** padding(paddingValues) */

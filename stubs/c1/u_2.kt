@@ -191,7 +191,7 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
         for (i in locals.indices.reversed()) {
             if (locals[i].containsKey(local)) return locals[i][local]
         }
-        return (local as? g0_2)?.a?.invoke()
+        return (local as? f3_2)?.a?.invoke()
     }
 
     /** Runs content with values provided for some locals. */

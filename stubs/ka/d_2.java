@@ -1,6 +1,6 @@
 package ka;
 
-/** Stand-in for the helpers that the minifier outlined from data classes' hashCode and toString. */
+/** Stand-in for the helpers that the minifier outlined from data classes' hashCode and toString, and from composables. */
 public final class d_2 {
     private d_2() {
     }
@@ -18,5 +18,10 @@ public final class d_2 {
     /** An empty builder for the kept characters of text (text must not be null). */
     public static StringBuilder r(String text) {
         return new StringBuilder(text.length());
+    }
+
+    /** Outlined from a composable: a Spacer of the given width (it shows nothing), then the string resource id. */
+    public static String p(r1.r_2 modifier, int width, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
     }
 }

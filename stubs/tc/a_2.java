@@ -2,7 +2,7 @@ package tc;
 
 /**
  * Stand-in for a minified class that holds navigation-compose's navArgument (K) among other
- * top-level functions.
+ * top-level functions, such as Kotlin's roundToInt (U).
  */
 public final class a_2 {
     private a_2() {
@@ -13,5 +13,10 @@ public final class a_2 {
         i5.Binder argument = new i5.Binder(name);
         builder.invoke(argument);
         return argument;
+    }
+
+    /** roundToInt(value) */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

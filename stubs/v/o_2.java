@@ -1,8 +1,8 @@
 package v;
 
 /**
- * Stand-in for foundation's clickable modifier under its minified name: the node that gets it is
- * recorded by the stand-in renderer as a button labelled by the node's texts.
+ * Stand-in for a minified class of foundation's modifiers: clickable (j), whose node the stand-in
+ * renderer records as a button labelled by the node's texts, and background (e).
  */
 public final class o_2 {
     private o_2() {
@@ -30,5 +30,10 @@ public final class o_2 {
     /** clickable(enabled, onClickLabel, onClick) with defaults */
     public static r1.r_2 j(r1.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return enabled || (defaults & 1) != 0 ? new Clickable(onClick) : modifier;
+    }
+
+    /** background(color, shape): nothing is drawn. */
+    public static r1.r_2 e(r1.r_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

@@ -1,0 +1,10 @@
+package b0;
+
+/** Stand-in for foundation-layout's Box (with only a modifier) under its minified name: it shows nothing. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(r1.r_2 modifier, c1.u_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+package y0;
+
+/** Stand-in for material3's Icon under its minified name: an icon shows no text, so the renderer records nothing. */
+public final class e3_2 {
+    private e3_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void b(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, long tint, c1.u_2 composer, int changed,
+            int defaults) {
+    }
+}
