@@ -9,12 +9,45 @@ import androidx.compose.runtime.Composer
  * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
  * names, as the files call them.
  */
-class u_2(root: Group) : Composer {
+class u_2(root: Group, private val pass: Int = 0) : Composer {
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
         val seen = HashMap<Any?, Int>()
         var pos = 0
+        var pass = 0
+
+        /** Forgets the groups that the last pass did not visit, ending their effects. */
+        fun prune(pass: Int) {
+            val iterator = children.values.iterator()
+            while (iterator.hasNext()) {
+                val child = iterator.next()
+                if (child.pass != pass) {
+                    child.forget()
+                    iterator.remove()
+                } else {
+                    child.prune(pass)
+                }
+            }
+        }
+
+        private fun forget() {
+            for (slot in slots) (slot as? Effect)?.end()
+            for (child in children.values) child.forget()
+        }
+    }
+
+    /** A LaunchedEffect's job or a DisposableEffect's result, kept in a slot until its key changes or its group is forgotten. */
+    class Effect(@JvmField var key: Any?) {
+        var job: kotlinx.coroutines.Job? = null
+        var result: Any? = null
+
+        fun end() {
+            job?.cancel()
+            job = null
+            (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
+            result = null
+        }
     }
 
     private val stack = ArrayList<Group>()
@@ -28,7 +61,15 @@ class u_2(root: Group) : Composer {
     @JvmField
     var T = 0L
 
+    companion object {
+        /** The composer of the pass that is running, for the real-named functions that take none (remember, SideEffect). */
+        @JvmStatic
+        var current: u_2? = null
+    }
+
     init {
+        Companion.current = this
+        root.pass = pass
         root.pos = 0
         root.seen.clear()
         stack.add(root)
@@ -41,6 +82,7 @@ class u_2(root: Group) : Composer {
         val n = (parent.seen[key] ?: 0) + 1
         parent.seen[key] = n
         val group = parent.children.getOrPut(Pair(key, n)) { Group(key) }
+        group.pass = pass
         group.pos = 0
         group.seen.clear()
         stack.add(group)
@@ -111,10 +153,36 @@ class u_2(root: Group) : Composer {
     fun endReplaceableGroup() = endGroup()
 
     /** end(isNode) */
-    fun q(isNode: Boolean) = endGroup()
+    fun q(isNode: Boolean) {
+        if (isNode) endNode()
+        endGroup()
+    }
+
+    /** A node being composed: a clickable in its modifier makes it a button labelled by its texts. */
+    private class Node(var onClick: Function0<*>? = null, var outer: ArrayList<String>? = null)
+
+    private val nodes = ArrayList<Node>()
 
     /** startReusableNode; createNode (l) and useNode (p0) make nothing. */
-    fun f0() = startGroup("node")
+    fun f0() {
+        startGroup("node")
+        nodes.add(Node())
+    }
+
+    /** The node's modifier was set (c1.w_2.F with the modifier setter). */
+    fun nodeModifier(modifier: r1.r_2) {
+        val node = nodes.lastOrNull() ?: return
+        val onClick = modifier.onClick() ?: return
+        if (node.onClick == null) node.outer = renderer.Screen.beginLabel()
+        node.onClick = onClick
+    }
+
+    private fun endNode() {
+        val node = nodes.removeLastOrNull() ?: return
+        val onClick = node.onClick ?: return
+        val label = renderer.Screen.endLabel(node.outer)
+        renderer.Screen.button(label) { onClick.invoke() }
+    }
     fun l(factory: Any?) {}
     fun p0() {}
 
@@ -123,7 +191,7 @@ class u_2(root: Group) : Composer {
         for (i in locals.indices.reversed()) {
             if (locals[i].containsKey(local)) return locals[i][local]
         }
-        return (local as? g0_2)?.a?.invoke()
+        return (local as? f3_2)?.a?.invoke()
     }
 
     /** Runs content with values provided for some locals. */
@@ -133,6 +201,20 @@ class u_2(root: Group) : Composer {
             content()
         } finally {
             locals.removeAt(locals.size - 1)
+        }
+    }
+
+    /** The effect kept in the next slot; a new one, or one whose key changed, is ended and handed to start. */
+    fun effect(key: Any?, start: (Effect) -> Unit) {
+        var effect = rememberedValue() as? Effect
+        if (effect == null) {
+            effect = Effect(key)
+            updateRememberedValue(effect)
+            start(effect)
+        } else if (effect.key != key) {
+            effect.end()
+            effect.key = key
+            start(effect)
         }
     }
 

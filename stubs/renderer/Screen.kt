@@ -32,6 +32,13 @@ object Screen {
     private var root = c1.u_2.Group(null)
     private var dirty = false
     private var scheduled = false
+    private var pass = 0
+    private val after = ArrayList<() -> Unit>()
+
+    /** Runs effect when the pass is done (SideEffect). */
+    fun afterPass(effect: () -> Unit) {
+        after.add(effect)
+    }
 
     fun setContent(content: (c1.u_2) -> Unit) {
         this.content = content
@@ -56,7 +63,13 @@ object Screen {
         do {
             dirty = false
             items.clear()
-            body(c1.u_2(root))
+            pass++
+            body(c1.u_2(root, pass))
+            root.prune(pass)
+            c1.u_2.current = null
+            val effects = ArrayList(after)
+            after.clear()
+            effects.forEach { it() }
             passes++
         } while (dirty && passes < 10)
     }
@@ -68,14 +81,26 @@ object Screen {
 
     /** Runs content collecting its texts, and returns them as one label. */
     fun label(content: () -> Unit): String {
-        val outer = capture
-        val inner = ArrayList<String>()
-        capture = inner
+        val outer = beginLabel()
         try {
             content()
-        } finally {
-            capture = outer
+        } catch (e: Throwable) {
+            endLabel(outer)
+            throw e
         }
+        return endLabel(outer)
+    }
+
+    /** Starts collecting texts for a label; endLabel(the returned value) gives them. */
+    fun beginLabel(): ArrayList<String>? {
+        val outer = capture
+        capture = ArrayList()
+        return outer
+    }
+
+    fun endLabel(outer: ArrayList<String>?): String {
+        val inner = capture ?: ArrayList()
+        capture = outer
         return inner.joinToString(" ")
     }
 

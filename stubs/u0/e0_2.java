@@ -5,12 +5,22 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stands in for a minified class of Kotlin's standard library that holds outlined helpers; only
- * those the built files call. T is kotlin.ranges.random(IntRange); J is Room's
- * getColumnIndexOrThrow, from its SQLiteStatementUtil.
+ * Stands in for a minified class of outlined helpers; only those the built files call. T is
+ * kotlin.ranges.random(IntRange); J is Room's getColumnIndexOrThrow, from its
+ * SQLiteStatementUtil; P is a material-icons getter.
  */
 public final class e0_2 {
     private e0_2() {
+    }
+
+    private static e2.f_2 icon;
+
+    /** A material-icons getter: one filled icon (nothing is drawn). */
+    public static e2.f_2 P() {
+        if (icon == null) {
+            icon = new e2.f_2("Filled.Lock");
+        }
+        return icon;
     }
 
     /** Room's getColumnIndexOrThrow(statement, name): the column's index by its name. */

@@ -1,0 +1,57 @@
+package c1;
+
+/**
+ * Stand-in for a minified class of Compose runtime's top-level functions (Updater.set and init,
+ * updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState). The
+ * renderer makes no nodes, so the updaters do nothing; the effects are in c1/Effects.kt.
+ */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Updater.set(value, block): a node's modifier is looked at for a clickable. */
+    public static void F(u_2 composer, Object value, rc.p_2 block) {
+        if (block == q2.f_2.d && value instanceof r1.r_2) {
+            composer.nodeModifier((r1.r_2) value);
+        }
+    }
+
+    /** Updater.set(compoundKeyHash, block) */
+    public static void x(u_2 composer, int value, rc.p_2 block) {
+    }
+
+    /** Updater.init(block) */
+    public static void B(u_2 composer, rc.p_2 block) {
+    }
+
+    /** updateChangedFlags */
+    public static int I(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value) */
+    public static e1_2 z(Object value) {
+        return new e1_2(value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(u_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        Effects.launchedEffect(composer, key, block);
+    }
+
+    /** DisposableEffect(key, block) */
+    public static void d(Object key, rc.l_2 block, u_2 composer) {
+        Effects.disposableEffect(composer, key, block);
+    }
+
+    /** collectAsState(initial, context) */
+    public static e1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, u_2 composer,
+            int changed, int defaults) {
+        return Effects.collectAsState(composer, flow, initial);
+    }
+
+    /** Runs a suspend block given as a Function2 with its receiver and continuation, without Kotlin's arity check. */
+    static Object run(Object block, Object receiver, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+    }
+}
