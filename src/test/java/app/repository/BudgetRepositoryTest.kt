@@ -105,6 +105,26 @@ class BudgetRepositoryTest {
     }
 
     @Test
+    fun aLoanPastItsDueDateIsFinedOncePerCycleAndMarkedOverdue() = runBlocking {
+        repository.saveMemberSnapshot(backup(listOf(group(7).copy(interestCalculationMethod = "Simple"))))
+        val day = 86_400_000L
+        val dueDate = System.currentTimeMillis() - 31 * day
+        db.loanDao().insert(
+            Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 10_000.0,
+                interestRate = 0.1, durationMonths = 3, dueDate = dueDate, status = "Active", disbursementMeetingId = 1L,
+                loanType = "REGULAR", amountRepaid = 2_000.0)
+        )
+
+        repository.issuePenalty(7, 99)
+        repository.issuePenalty(7, 99)
+
+        val fines = db.fineDao().getFinesByGroup(7)
+        assertEquals(listOf(dueDate, dueDate + 30 * day), fines.map { it.date }.sorted())
+        assertEquals(listOf(800.0, 800.0), fines.map { it.amount })
+        assertEquals("Overdue", db.loanDao().getAllLoans().single().status)
+    }
+
+    @Test
     fun databaseAtVersion33IsMigratedToTheCurrentOneAndKeepsItsRows() = runBlocking {
         val name = "migrated.db"
         val current = Room.databaseBuilder(context, AppDatabase::class.java, name).build()
