@@ -5,11 +5,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 fun LoanViewModel.checkAndSendOverdueLoans(groupId: Long) {
         viewModelScope.launch {
             try {
                 Log.d("LoanViewModel", "Silently checking for overdue loans for group $groupId")
-                val activeLoans = repository.observeLoans(groupId).firstOrNull() ?: emptyList()
+                val activeLoans = repository.observeLoans(groupId).firstOrNull() as List<app.data.entities.Loan>? ?: emptyList()
                 val currentTime = System.currentTimeMillis()
 
                 var updatedCount = 0
@@ -40,4 +41,13 @@ fun LoanViewModel.checkAndSendOverdueLoans(groupId: Long) {
                 Log.e("LoanViewModel", "Error in silent overdue check for group $groupId", e)
             }
         }
+}
+
+/** checkAndSendOverdueLoans in the form LocalPhotoTask launches it, as a coroutine's body. */
+class CheckOverdueLoansCoroutine(
+    private val groupId: Long,
+    private val owner: LoanViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.checkAndSendOverdueLoans(groupId)
 }

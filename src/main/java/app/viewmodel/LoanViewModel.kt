@@ -10,8 +10,10 @@ import app.ui4.AmountType
 import kotlinx.coroutines.flow.firstOrNull
 
 class LoanViewModel(
-    private val store: BudgetRepository
+    val store: BudgetRepository
 ) : ViewModel() {
+    // The store under the name checkAndSendOverdueLoans reads it by.
+    val repository: BudgetRepository get() = store
 
     /**
      * Returns the id produced by the loan repository's insert.

@@ -10,7 +10,13 @@ class MarkOverdueLoansJob(
     private val loans: List<Loan>,
     private val groupId: Long,
     private val service: LoanViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form UiActionRunner launches it in: with a completion, run as the coroutine's body.
+    constructor(loans: List<Loan>, groupId: Long, service: LoanViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(loans, groupId, service)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // The time is read once, so every loan is compared against the same instant.
         val currentTime = java.lang.System.currentTimeMillis()

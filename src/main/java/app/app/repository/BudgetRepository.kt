@@ -180,6 +180,18 @@ class BudgetRepository {
         TransactionRunner.runInTransaction(persistence as AppDatabase, penaltyAccrual)
     }
 
+    /** issuePenalty as LoanPenaltyCoroutine calls it, with its own continuation handed in. */
+    @Suppress("UNCHECKED_CAST")
+    fun applyOverduePenalties(groupId: Long, recordedBy: Long, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (::issuePenalty as (Long, Long, kotlin.coroutines.Continuation<*>) -> Any?)(groupId, recordedBy, completion)
+
+    // The loans, transactions and database under the names the loan view model and jobs read them by.
+    fun getLoanRepository() = loans as LoanDao
+    fun getContributionRepository() = transactions as TransactionDao
+    fun getDatabase() = persistence as AppDatabase
+    val loanRepository: LoanDao @JvmName("loanDao") get() = loans as LoanDao
+    suspend fun updateLoan(loan: Loan) = getLoanRepository().updateLoan(loan)
+
     suspend fun deleteDuplicatePenalties(groupId: Long) {
         val snapshot = FlowOps.firstValue(
             Db.createFlow(

@@ -1,0 +1,29 @@
+package x;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for Compose foundation's ScrollingLogic (minified x.e2_2): the fling that
+ * LoanPenaltyCoroutine's kind 1 runs. The stand-in renderer draws nothing and has no nested-scroll
+ * parent, so nothing is flung or consumed. Called members only.
+ */
+public class e2_2 {
+    /** The nested-scroll dispatcher. */
+    public final Dispatcher f = new Dispatcher();
+
+    /** doFlingAnimation: no fling runs, so all of the available velocity is left. */
+    public Object a(long available, Continuation<?> completion) {
+        return new n3.q_2(available);
+    }
+
+    /** NestedScrollDispatcher with no parent: pre- and post-fling consume nothing. */
+    public static final class Dispatcher {
+        public Object c(long available, Continuation<?> completion) {
+            return new n3.q_2(0L);
+        }
+
+        public Object b(long consumed, long available, Continuation<?> completion) {
+            return new n3.q_2(0L);
+        }
+    }
+}
