@@ -1,0 +1,29 @@
+package com.google.android.gms.common.api.internal;
+
+import android.content.Context;
+import androidx.security.crypto.MasterKey;
+
+/**
+ * Stands in for androidx.security's MasterKey.Builder under the minified name the files give it:
+ * l is setKeyScheme(AES256_GCM), c is build; both hand on to the real builder.
+ */
+public final class d1_2 {
+    private final MasterKey.Builder real;
+
+    public d1_2(Context context) {
+        this.real = new MasterKey.Builder(context);
+    }
+
+    public d1_2 l() {
+        real.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+        return this;
+    }
+
+    public MasterKey c() {
+        try {
+            return real.build();
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
