@@ -18,6 +18,9 @@ class SyncAllJob(
     private val payload: BackupData,
     private val repository: BudgetRepository
 ) : suspend () -> Unit {
+    // The form BudgetRepository.saveMemberSnapshot builds it in, with a completion.
+    constructor(payload: BackupData, repository: BudgetRepository, completion: kotlin.coroutines.Continuation<*>?) :
+        this(payload, repository)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
@@ -27,7 +30,7 @@ class SyncAllJob(
         val groupDao = repository.groupDao
 
         // For every group in the payload, handle its existing members, savings and transactions
-        val groupIds = payload.groups.map { it.id }.toSet()
+        val groupIds = payload.groups.map { it.groupId }.toSet()
         for (groupId in groupIds) {
             u0.j.p(groupDao.db, GroupIdAction(groupDao, 0, groupId))
 

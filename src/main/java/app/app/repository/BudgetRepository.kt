@@ -192,6 +192,17 @@ class BudgetRepository {
     val loanRepository: LoanDao @JvmName("loanDao") get() = loans as LoanDao
     suspend fun updateLoan(loan: Loan) = getLoanRepository().updateLoan(loan)
 
+    // The DAOs under the names the backup jobs read them by.
+    val contributionDao get() = transactions as TransactionDao
+    val savingDao get() = savings as SavingDao
+    val memberDao get() = members as MemberDao
+    val groupDao get() = groups as GroupDao
+    val loanDao get() = loans as LoanDao
+    val taskScheduler get() = meetings as MeetingDao
+    val fineDao get() = fines as FineDao
+    val dataHub get() = commissions as CommissionDao
+    val expenseDao get() = expenses as ExpenseDao
+
     suspend fun deleteDuplicatePenalties(groupId: Long) {
         val snapshot = FlowOps.firstValue(
             Db.createFlow(
