@@ -28,7 +28,8 @@ import dao.MeetingDao
 
 /**
  * The backup jobs' writes by number, on the connection each is handed: 18 deletes one member; the
- * others write a list, each row through its table's own insert: 17 members, 19 savings,
+ * others write a list, each row through its table's own insert (which replaces a stored row of the
+ * same id; meetings and commissions, whose inserts don't, replace it here): 17 members, 19 savings,
  * 20 expenses, 21 groups, 22 fines, 23 meetings, 24 loans, 25 and 26 commissions, 27 and 28
  * transactions.
  */
@@ -44,8 +45,8 @@ class DaoAction(private val kind: Int, private val dao: Any, private val payload
                 22 -> SwitchTask(dao as FineHolder, row as Fine, 1)
                 24 -> LoanActionRunner(dao as LoanRepository, row as Loan, 1)
                 27, 28 -> WriteOrQueryTask(dao as ContributionDao, row as Transaction, 1)
-                23 -> { (dao as MeetingDao).insert(row as Meeting); null }
-                else -> { (dao as CommissionDao).insert(row as Commission); null }
+                23 -> { (dao as MeetingDao).let { if (it.getMeetingById((row as Meeting).meetingId) == null) it.insert(row) else it.update(row) }; null }
+                else -> { (dao as CommissionDao).let { it.delete(row as Commission); it.insert(row) }; null }
             }?.invoke(connection)
         }
         return Unit

@@ -8,6 +8,7 @@ import app.data.entities.Expense
 import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Loan
+import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
 import com.vsla.app.data.AppDatabase
@@ -122,6 +123,27 @@ class BudgetRepositoryTest {
         assertEquals(listOf(dueDate, dueDate + 30 * day), fines.map { it.date }.sorted())
         assertEquals(listOf(800.0, 800.0), fines.map { it.amount })
         assertEquals("Overdue", db.loanDao().getAllLoans().single().status)
+    }
+
+    @Test
+    fun restoringABackupTwiceReplacesTheGroupsStoredRowsAndLeavesOtherGroups() = runBlocking {
+        repository.saveMemberSnapshot(backup(listOf(group(7), group(8, "Tumaini"))))
+        repository.saveMember(member(7, "Old"))
+        repository.saveMember(member(8, "Neema"))
+        val amina = member(7, "Amina").copy(memberId = 41)
+        val meeting = Meeting(meetingId = 5, groupId = 7, date = 100L, cashInHandBefore = 0.0, cashInHandAfter = 500.0)
+        val restored = BackupData(listOf(group(7, "Umoja Women")), listOf(amina), listOf(Saving(41, 7, 100L, 500.0, 1, 5L)),
+            emptyList(), emptyList(), emptyList(), listOf(meeting), emptyList(), emptyList(), emptyList())
+
+        repository.saveMemberSnapshot(restored)
+        repository.saveMemberSnapshot(restored)
+
+        val snapshot = repository.loadMemberSnapshot(7)
+        assertEquals("Umoja Women", snapshot.groups.single().groupName)
+        assertEquals(listOf("Amina"), snapshot.members.map { it.name })
+        assertEquals(500.0, snapshot.savings.single().amount, 0.0)
+        assertEquals(listOf(5L), snapshot.meetings.map { it.meetingId })
+        assertEquals(listOf("Neema"), repository.loadMemberSnapshot(8).members.map { it.name })
     }
 
     @Test
