@@ -30,7 +30,10 @@ data class BackupData(
     val commissions: List<CommissionEntity>,
     val expenses: List<ExpenseEntity>,
     val user: List<UserEntity>
-)
+) {
+    /** The same backup with other groups, as FirebaseBackupManager's quarantine gives them. */
+    fun withGroups(groups: List<GroupEntity>) = copy(groups = groups)
+}
 
 /** The Java-written serializers of the two Java entities, as objects the serialization plugin can name. */
 internal object SavingsEntitySerializer : kotlinx.serialization.KSerializer<SavingsEntity> by app.data.entities.SavingSerializer.INSTANCE

@@ -203,6 +203,12 @@ class BudgetRepository {
     val dataHub get() = commissions as CommissionDao
     val expenseDao get() = expenses as ExpenseDao
 
+    // The snapshot, restore and groups under the names FirebaseBackupManager calls them by.
+    suspend fun getBackupData(groupId: Long) = loadMemberSnapshot(groupId)
+    suspend fun restoreData(data: BackupData) = saveMemberSnapshot(data)
+    @Suppress("UNCHECKED_CAST")
+    fun getAllGroups() = observeGroups() as kotlinx.coroutines.flow.Flow<List<Group>>
+
     suspend fun deleteDuplicatePenalties(groupId: Long) {
         val snapshot = FlowOps.firstValue(
             Db.createFlow(

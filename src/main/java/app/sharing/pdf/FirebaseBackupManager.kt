@@ -106,7 +106,7 @@ object FirebaseBackupManager {
 
             //2. Decrypt the downloaded bytes
             val fileBytes = tempFile.readBytes()
-            val decryptedBytes = SecurityHelper.decrypt(passphrase, fileBytes)
+            val decryptedBytes = SecurityHelper.decryptBytes(passphrase, fileBytes)
 
             if (decryptedBytes != null) {
                 val decryptedJson = String(decryptedBytes, Charsets.UTF_8)
@@ -186,7 +186,7 @@ object FirebaseBackupManager {
             val jsonBytes = jsonString.toByteArray(Charsets.UTF_8)
 
             //3 Encrypt the data
-            val encryptedBytes = SecurityHelper.encrypt(passphrase, jsonBytes)
+            val encryptedBytes = SecurityHelper.encryptBytes(passphrase, jsonBytes)
 
             if (encryptedBytes != null) {
                 //4. Write encrypted data to a temporary file to upload

@@ -1,0 +1,4 @@
+package app.data
+
+/** The repository under the name FirebaseBackupManager gives it. */
+typealias BudgetRepository = app.repository.BudgetRepository
