@@ -14,7 +14,7 @@ public final class y_2 {
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
             int changed, int defaults) {
         String label = renderer.Screen.INSTANCE.label(() -> {
-            content.invoke(null, composer, 0);
+            content.invoke(b0.y1_2.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (enabled || (defaults & 4) != 0) {

@@ -34,14 +34,14 @@ public final class DialogActionLambda implements rc.q_2 {
                 // The second argument is false only when the 16 bit is set and the 1 bit is clear.
                 // For example, 16 gives (0, false), 17 gives (1, true) and 0 gives (0, true).
                 // Every label kind up to 25 applies the same test.
-                if (app.core.T(grouping & 1, (grouping & 17) != 16)) {
+                if (c.T(grouping & 1, (grouping & 17) != 16)) {
                     // Labels written as string literals pass 6 in the slot after the composer,
                     // while labels read through u0.d0_2.t pass 0, as in kind 1. The text in kinds
                     // 3 and 18 follows the same split: 1572870 = 1572864 + 6.
                     y0.p7_2.b("Proceed", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                     return dc.y_2.a;
                 }
-                app.core.W();
+                c.W();
                 return dc.y_2.a;
             case 1:
                 b0.y1_2 changed2 = (b0.y1_2) p1;
