@@ -7,7 +7,7 @@ import android.os.Bundle
  * route pattern, its typed arguments and its composable content.
  */
 class w_2 {
-    class Destination(@JvmField val pattern: String, @JvmField val arguments: List<Any?>, @JvmField val content: Any?) {
+    class Destination(pattern: String, @JvmField val arguments: List<Any?>, @JvmField val content: Any?) : t_2(pattern) {
         private val names = Regex("\\{([^}]*)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
         private val path = pattern.substringBefore('?')
 

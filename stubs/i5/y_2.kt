@@ -6,7 +6,7 @@ package i5
  * that its options name; popBackStack drops the top.
  * A change asks the renderer to recompose.
  */
-open class y_2 {
+open class y_2 : l5.h_2() {
     @JvmField
     var graph: w_2? = null
 
@@ -18,8 +18,7 @@ open class y_2 {
         val graph = graph ?: throw IllegalStateException("No graph set for navigate($route)")
         for (destination in graph.destinations) {
             val arguments = destination.match(route) ?: continue
-            backStack.add(i_2(nextId++, route, destination, arguments))
-            renderer.Screen.invalidate()
+            a(destination, arguments, i_2(nextId++, route, destination, arguments), emptyList<Any?>())
             return
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
@@ -50,6 +49,12 @@ open class y_2 {
     }
 
     fun current(): i_2? = backStack.lastOrNull()
+
+    /** addEntryToBackStack */
+    override fun a(destination: t_2, arguments: android.os.Bundle?, entry: i_2, restoredEntries: List<*>) {
+        backStack.add(entry)
+        renderer.Screen.invalidate()
+    }
 
     companion object {
         /** navigate(route) */
