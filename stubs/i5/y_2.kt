@@ -18,7 +18,7 @@ open class y_2 : l5.h_2() {
         val graph = graph ?: throw IllegalStateException("No graph set for navigate($route)")
         for (destination in graph.destinations) {
             val arguments = destination.match(route) ?: continue
-            a(destination, arguments, i_2(nextId++, route, destination, arguments), emptyList<Any?>())
+            a(destination, arguments, i_2(nextId++, route, destination, arguments), emptyList())
             return
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
@@ -51,7 +51,7 @@ open class y_2 : l5.h_2() {
     fun current(): i_2? = backStack.lastOrNull()
 
     /** addEntryToBackStack */
-    override fun a(destination: t_2, arguments: android.os.Bundle?, entry: i_2, restoredEntries: List<*>) {
+    override fun a(destination: t_2, arguments: android.os.Bundle?, entry: i_2, restoredEntries: List<Any?>) {
         backStack.add(entry)
         renderer.Screen.invalidate()
     }

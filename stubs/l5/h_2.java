@@ -10,5 +10,5 @@ import java.util.List;
  * stack.
  */
 public abstract class h_2 {
-    public abstract void a(i5.t_2 destination, Bundle arguments, i5.i_2 entry, List restoredEntries);
+    public abstract void a(i5.t_2 destination, Bundle arguments, i5.i_2 entry, List<Object> restoredEntries);
 }

@@ -2,7 +2,7 @@ package tc;
 
 /**
  * Stand-in for a minified class that holds navigation-compose's navArgument (K) among other
- * top-level functions, such as Kotlin's roundToInt (U).
+ * top-level functions, such as Kotlin's roundToInt (U) and a preference's value or its default (A).
  */
 public final class a_2 {
     private a_2() {
@@ -18,5 +18,11 @@ public final class a_2 {
     /** roundToInt(value) */
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A preference's value, or defaultValue when it has none. */
+    public static Object A(r4.b_2 prefs, r4.d_2 key, Object defaultValue) {
+        Object value = prefs.a().get(key);
+        return value != null ? value : defaultValue;
     }
 }
