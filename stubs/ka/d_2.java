@@ -24,4 +24,8 @@ public final class d_2 {
     public static String p(r1.r_2 modifier, int width, c1.u_2 composer, int id, c1.u_2 composer2) {
         return u0.d0_2.t(id, composer2);
     }
+
+    public static void v(StringBuilder builder, String prefix, double value, String suffix) {
+        builder.append(prefix).append(value).append(suffix);
+    }
 }

@@ -8,4 +8,9 @@ public final class g_2 {
     public static String f(String prefix, long value) {
         return prefix + value;
     }
+
+    /** A data class's hash step for a double field: (hash of value + hash) * multiplier. */
+    public static int a(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import dc.CoroutineUtils;
 import dc.Unit;
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 import jc.SuspendLambdaBase;
 import rc.RowContent;
 
