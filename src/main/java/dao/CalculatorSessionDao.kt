@@ -10,7 +10,7 @@ import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
 
 @Dao
-abstract class CalculatorSessionDao(@JvmField val db: RoomDatabase) : app.data.SectionContent() {
+abstract class CalculatorSessionDao(@JvmField val db: RoomDatabase) : app.data.DataStore(db) {
     @Insert
     abstract fun insert(session: CalculatorSession): Long
 

@@ -19,5 +19,5 @@ suspend fun snapshotTask(label: String, balance: Double, contribution: Double, i
         )
         // The id returned by insert, not the 0 passed in, goes to onSessionSaved.
         val sessionId = tracker.repository.calculatorSessionDao.insert(session)
-        tracker.onSessionSaved(sessionId)
+        tracker.startRefresh(sessionId)
     }

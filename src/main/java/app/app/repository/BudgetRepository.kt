@@ -81,6 +81,10 @@ class BudgetRepository {
     @JvmField val users: Any
     @JvmField val calculatorSessions: Any
 
+    /** The calculator sessions' DAO under the names CalculatorViewModel and snapshotTask read it by. */
+    @JvmField var store: Any? = null
+    val calculatorSessionDao get() = calculatorSessions as CalculatorSessionDao
+
     constructor(
         appDatabase: AppDatabase,
         memberDao: MemberDao,
@@ -107,6 +111,7 @@ class BudgetRepository {
         commissions = commissionDao
         users = userDao
         calculatorSessions = calculatorSessionDao
+        store = calculatorSessionDao
     }
 
     constructor(
@@ -494,6 +499,9 @@ class BudgetRepository {
             return true
         }
     }
+
+    /** A calculator session stored (inserted or replaced), as CalculatorViewModel calls it. */
+    suspend fun saveSession(session: CalculatorSession) = addMutationBatch(session)
 
     suspend fun addMutationBatch(b: CalculatorSession) {
         val sessionDao = calculatorSessions as CalculatorSessionDao

@@ -39,7 +39,7 @@ import dao.UserDao;
                 Transaction.class, Commission.class, User.class, CalculatorSession.class, CalculatorMemberDraft.class},
         version = 40,
         exportSchema = false)
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends p5.w_2 {
     public static final String NAME = "vsla_database";
 
     /** Each step of Migrations, from version 15 to 40. */

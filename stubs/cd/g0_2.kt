@@ -1,0 +1,20 @@
+package cd
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last). */
+object g0_2 {
+    @JvmStatic
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
+            // The block is a suspend lambda: it takes the scope and this coroutine's continuation.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation as Continuation<Any?>) }
+        }
+}
