@@ -9,7 +9,7 @@ import app.queries.Lazy;
 import ca.FirestoreComponent;
 import ca.ListenerRegistration;
 import dc.SafeLazy;
-import ga.BudgetRepository;
+import app.repository.BudgetRepository;
 import l6.Preconditions;
 import app.ui3.Initializer;
 import durations.AppInstance;

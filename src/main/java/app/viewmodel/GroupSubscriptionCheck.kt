@@ -9,7 +9,13 @@ internal class GroupSubscriptionCheck(
     private val owner: FirestoreViewModel,
     private val groupId: Long,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The forms its callers launch it in: with a completion, as a coroutine's body (LoanSuspendLambda,
+    // mode 1), and without a mode (SubscriptionListener, mode 0).
+    constructor(owner: FirestoreViewModel, groupId: Long, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, groupId, mode)
+    constructor(owner: FirestoreViewModel, groupId: Long) : this(owner, groupId, 0)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Mode 0 only writes a zero expiry and "Free". It changes no session state and sets up no
@@ -25,7 +31,7 @@ internal class GroupSubscriptionCheck(
                     owner.sessionState.value = SubscriptionState.Expired
                     Log.d("Subscription", "Checking normal status for groupId: $groupId")
 
-                    val localGroup = owner.repository.groupDao.getGroupById(groupId)
+                    val localGroup = owner.repository.groupDao.findById(groupId)
                     // A blank or missing groupCode cannot key the Firestore document, so no
                     // listener is attached.
                     if (localGroup == null || localGroup.groupCode.isNullOrBlank()) {
@@ -42,7 +48,7 @@ internal class GroupSubscriptionCheck(
                     // 60 days after registration
                     val graceExpiry = localGroup.registrationDate + 5_184_000_000L
 
-                    val isPremium = localGroup.savingsRoutine == "Premium" && expiryDate > now
+                    val isPremium = localGroup.appTier == "Premium" && expiryDate > now
 
                     if (isPremium) {
                         // Whole days round down, and at least 1 is shown. With 36 hours left this
@@ -84,10 +90,10 @@ internal class GroupSubscriptionCheck(
 
                         owner.viewModelScope.launch {
                             val remoteData = snapshot.data
-                            val remoteRoutine = remoteData?.get("savingsRoutine") as? String
+                            val remoteRoutine = remoteData?.get("appTier") as? String
                             // A value that is not a Long becomes 0 and is ignored below.
                             val remoteExpiry = remoteData?.get("subscriptionExpiry") as? Long ?: 0L
-                            val localExpiry = owner.repository.groupDao.getGroupById(groupId)?.subscriptionExpiry ?: 0L
+                            val localExpiry = owner.repository.groupDao.findById(groupId)?.subscriptionExpiry ?: 0L
 
                             Log.d("Subscription", "Remote Routine: $remoteRoutine | Remote Expiry: $remoteExpiry | Local Expiry: $localExpiry")
 
@@ -100,7 +106,6 @@ internal class GroupSubscriptionCheck(
                                 owner.persistRemoteChangeLocally(
                                     remoteData,
                                     ledgerDao = owner.repository.groupDao,
-                                    auditLogDao = owner.repository.AuditTable,
                                     groupId = groupId,
                                     actionLog = actionLog
                                 )

@@ -28,7 +28,7 @@ class SubscriptionListener(
         if (error != null) {
             Log.e("Subscription", "Firestore Listen Failed! Check Security Rules.", error)
             if (stateFlow.value is NoSubscription) {
-                stateFlow.value = SubscriptionExpired
+                stateFlow.value = SubscriptionExpired.INSTANCE
             }
             return
         }
@@ -88,9 +88,9 @@ class SubscriptionListener(
                     val daysLeft = ((groupExpiryDateMs - now) / 86400000).toInt()
                     stateFlow.value = TrialActive(max(1, daysLeft))
                 } else {
-                    stateFlow.value = SubscriptionExpired
+                    stateFlow.value = SubscriptionExpired.INSTANCE
                     // The group check runs only when the stored group tier is still "Premium".
-                    if (group.subscriptionTier == "Premium") {
+                    if (group.appTier == "Premium") {
                         thisViewModel.viewModelScope.launch(
                             block = GroupSubscriptionCheck(
                                 owner = thisViewModel,
@@ -104,7 +104,7 @@ class SubscriptionListener(
             // A missing document downgrades only a NoSubscription state.
             if (stateFlow.value is NoSubscription) {
                 Log.e("Subscription", "Document $groupId does not exist in Firebase!")
-                stateFlow.value = SubscriptionExpired
+                stateFlow.value = SubscriptionExpired.INSTANCE
             }
         }
     }

@@ -521,6 +521,9 @@ class BudgetRepository {
         Log.d("VslaRepository", "Successfully saved $str tier to local Room database for offline use.")
     }
 
+    /** saveTier under the name the subscription checks call it by. */
+    suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
+
     suspend fun saveMember(w: Member) {
         val memberDao = members as MemberDao
         DbCalls.perform(
