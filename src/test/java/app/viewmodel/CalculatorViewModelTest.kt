@@ -2,11 +2,13 @@ package app.viewmodel
 
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
 import app.repository.BudgetRepository
 import com.vsla.app.data.AppDatabase
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
@@ -53,7 +55,10 @@ class CalculatorViewModelTest {
         // A new session (share price 500, profit goal 1000, rates 0.02 and 0.05) becomes the current one.
         runBlocking { snapshotTask("End of cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
         val id = db.calculatorSessionDao().getAllSessions().single().sessionId
-        awaitJobs { viewModel.sessionState.value != null }
+        // The session list, as the screen collects it, holds it too.
+        viewModel.viewModelScope.launch { viewModel.sessions.collect {} }
+        awaitJobs { viewModel.sessionState.value != null && (viewModel.sessions.value as List<*>).isNotEmpty() }
+        assertEquals(listOf(id), (viewModel.sessions.value as List<*>).map { (it as CalculatorSession).sessionId })
         val session = viewModel.sessionState.value as CalculatorSession
         assertEquals("End of cycle", session.sessionName)
         assertEquals(listOf(500.0, 0.0, 1_000.0, 0.02, 0.05),
