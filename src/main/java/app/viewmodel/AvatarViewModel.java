@@ -30,7 +30,7 @@ public final class AvatarViewModel extends androidx.lifecycle.d1_2 {
         } while (!this.state.i(current, updated));
     }
 
-    public final void setPhotoUri(Uri uri) {
+    public final void onUriSelected(Uri uri) {
         Object current, updated;
         do {
             current = this.state.getValue();

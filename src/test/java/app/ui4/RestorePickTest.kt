@@ -1,0 +1,59 @@
+package app.ui4
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.room.Room
+import app.repository.BudgetRepository
+import app.viewmodel.SettingsUiState
+import app.viewmodel.SettingsViewModel
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A backup file picked for restore (the picker's result, as the settings screen hands it to DocumentPickResult). */
+@RunWith(RobolectricTestRunner::class)
+class RestorePickTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+        .allowMainThreadQueries().build()
+    private val viewModel = SettingsViewModel(
+        BudgetRepository(
+            db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
+            db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
+        )
+    )
+
+    @After
+    fun close() = db.close()
+
+    private val state get() = viewModel.state.value as SettingsUiState
+
+    private fun pick(resultCode: Int, data: Intent?) =
+        DocumentPickResult(viewModel, 0).invoke(f.a_2(ActivityResult(resultCode, data)))
+
+    @Test
+    fun aPickedFileAsksForItsRestorePassword() {
+        val file = Uri.parse("content://downloads/vsla_backup.enc")
+        pick(Activity.RESULT_OK, Intent().setData(file))
+        assertTrue(state.showRestorePasswordDialog)
+        assertEquals(file, state.selectedFileUriForRestore)
+        assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun aCancelledOrEmptyPickLeavesTheStateAlone() {
+        pick(Activity.RESULT_CANCELED, Intent().setData(Uri.parse("content://downloads/x.enc")))
+        pick(Activity.RESULT_OK, null)
+        pick(Activity.RESULT_OK, Intent())
+        assertFalse(state.showRestorePasswordDialog)
+        assertNull(state.selectedFileUriForRestore)
+    }
+}
