@@ -27,8 +27,8 @@ class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel(
     private val _addedMembers = MutableStateFlow<List<Any>>(emptyList())
     val addedMembers: StateFlow<List<Any>> = _addedMembers.asStateFlow()
 
-    private val _summaryStatus = MutableStateFlow<LoadingState>(LoadingState.Idle)
-    val summaryStatus: StateFlow<LoadingState> = _summaryStatus.asStateFlow()
+    private val _summaryStatus = MutableStateFlow<SealedResultBase>(IdleState.INSTANCE)
+    val summaryStatus: StateFlow<SealedResultBase> = _summaryStatus.asStateFlow()
 
     /**
      * statusMessage and errorMessage are not cleared here.
@@ -36,7 +36,7 @@ class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel(
     fun resetState() {
         _credentialsResult.value = null
         _addedMembers.value = emptyList()
-        _summaryStatus.value = LoadingState.Idle
+        _summaryStatus.value = IdleState.INSTANCE
     }
 
     /**
