@@ -6,10 +6,13 @@ import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
 import app.repository.BudgetRepository
+import app.sharing.pdf.SecurityHelper
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +31,53 @@ class MemberViewModelTest {
 
     @After
     fun close() = db.close()
+
+    private fun memberWithPassword(password: String): Long = runBlocking {
+        val salt = SecurityHelper.generateToken()
+        repository.saveMember(
+            Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = SecurityHelper.hashPasswordV2(password, salt),
+                salt = salt, name = "Baraka Otieno", contact = null, lastLogin = 1L)
+        )
+        db.memberDao().getMembersByGroup(7).single().memberId
+    }
+
+    @Test
+    fun theAdminEditsAMemberAndResetsItsCredentials() = runBlocking {
+        val memberId = memberWithPassword("Old#Pass1")
+        val viewModel: MemberViewModel = OnboardingViewModel(repository)
+
+        viewModel.updateMember(db.memberDao().getMemberById(memberId)!!.copy(contact = "0700 111 222"))
+        viewModel.resetCredentials(db.memberDao().getMemberById(memberId)!!, "Umoja")
+
+        val stored = db.memberDao().getMemberById(memberId)!!
+        val credentials = viewModel.credentialsResult.value!!
+        assertEquals("0700 111 222", stored.contact)
+        assertEquals(credentials.username, stored.username)
+        assertEquals("Umoja", credentials.groupName)
+        assertFalse(SecurityHelper.verifyPassword("Old#Pass1", stored.passwordHash, stored.salt))
+        assertTrue(SecurityHelper.verifyPassword(credentials.temporaryPassword, stored.passwordHash, stored.salt))
+        // The next login asks the member for a new password.
+        assertEquals(null, stored.lastLogin)
+    }
+
+    @Test
+    fun aMemberChangesItsPasswordOnlyWithTheRightOldOne() = runBlocking {
+        val memberId = memberWithPassword("Old#Pass1")
+        val viewModel: MemberViewModel = OnboardingViewModel(repository)
+
+        assertFalse(viewModel.changePassword(context, memberId, "Wrong#Pass1", "New#Pass22"))
+        assertEquals("Current password is incorrect.", viewModel.errorMessage.value)
+        assertFalse(viewModel.changePassword(context, memberId, "Old#Pass1", "weak"))
+        assertTrue(viewModel.errorMessage.value!!.startsWith("Password must be 8+ chars"))
+        val unchanged = db.memberDao().getMemberById(memberId)!!
+        assertTrue(SecurityHelper.verifyPassword("Old#Pass1", unchanged.passwordHash, unchanged.salt))
+
+        assertTrue(viewModel.changePassword(context, memberId, "Old#Pass1", "New#Pass22"))
+        val stored = db.memberDao().getMemberById(memberId)!!
+        assertTrue(SecurityHelper.verifyPassword("New#Pass22", stored.passwordHash, stored.salt))
+        assertFalse(SecurityHelper.verifyPassword("Old#Pass1", stored.passwordHash, stored.salt))
+        assertEquals(null, viewModel.errorMessage.value)
+    }
 
     @Test
     fun aPickedPhotoIsStoredForTheMemberAndTheGroupsMembersAreListed() = runBlocking {

@@ -215,13 +215,16 @@ class BudgetRepository {
     fun getAllGroups() = observeGroups() as kotlinx.coroutines.flow.Flow<List<Group>>
 
     // The member screens' view model (OnboardingViewModel, which the graph names MemberViewModel)
-    // reloads a group's members, and sets a member's photo (PhotoUploadTask hands it the member's
+    // reads a member, reloads a group's members, and sets a member's photo (PhotoUploadTask hands it the member's
     // id and the photo's file or URL).
     suspend fun getGroupMembers(groupId: Long): List<Member> =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { memberDao.getMembersByGroup(groupId) }
 
+    suspend fun getMemberById(memberId: Long): Member? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { memberDao.getMemberById(memberId) }
+
     suspend fun registerMember(memberId: Long, photoUri: String) {
-        val member = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { memberDao.getMemberById(memberId) } ?: return
+        val member = getMemberById(memberId) ?: return
         saveMember(member.copy(memberPhotoUri = photoUri))
     }
 
