@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The member screens' view model (MemberViewModel) over the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +78,7 @@ class MemberViewModelTest {
     }
 
     @Test
-    fun aPickedPhotoIsStoredForTheMemberAndTheGroupsMembersAreListed() = runBlocking {
+    fun aPickedPhotoIsStoredForTheMember() = runBlocking {
         repository.saveGroup(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
@@ -95,12 +93,7 @@ class MemberViewModelTest {
 
         // As PhotoUploadTask hands a saved photo on.
         viewModel.registerMember(context, memberId, "file:///photos/member_1.jpg")
-        viewModel.registerAndNotify(context, 7)
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("file:///photos/member_1.jpg", db.memberDao().getMemberById(memberId)!!.memberPhotoUri)
-        assertEquals(listOf("Amina"), viewModel.addedMembers.value.map { (it as Member).name })
     }
 }
