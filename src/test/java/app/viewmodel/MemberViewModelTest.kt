@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The member screens' view model (MemberViewModel) over the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +39,22 @@ class MemberViewModelTest {
                 salt = salt, name = "Baraka Otieno", contact = null, lastLogin = 1L)
         )
         db.memberDao().getMembersByGroup(7).single().memberId
+    }
+
+    @Test
+    fun theGroupsMembersAreReadBack() {
+        val memberId = memberWithPassword("Old#Pass1")
+        val viewModel: MemberViewModel = OnboardingViewModel(repository)
+
+        viewModel.registerAndNotify(context, 7)
+        // The reload reads on the IO dispatcher and publishes on the main looper.
+        val until = System.currentTimeMillis() + 5_000
+        while (viewModel.addedMembers.value.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf(memberId to "Baraka Otieno"), viewModel.addedMembers.value.map { (it as Member).memberId to it.name })
     }
 
     @Test
