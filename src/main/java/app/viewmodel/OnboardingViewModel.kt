@@ -3,8 +3,6 @@ package app.viewmodel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.entities.Member
-import app.sharing.pdf.SecurityHelper
 import data.BudgetRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,56 +59,6 @@ class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel(
         }
 
         registerAndNotify(context, groupId)
-    }
-
-    /**
-     * The admin's edit of a member on member_details: the edited member is saved as given, and the
-     * screen reads it back from the repository.
-     */
-    suspend fun updateMember(member: Member) {
-        repository.saveMember(member)
-    }
-
-    /**
-     * The admin's credential reset on member_details: a new username and temporary password, the
-     * password stored only as its hash and salt (as MemberLoginViewModel.changePassword stores
-     * one). lastLogin is cleared, so the member's next login asks for a new password (MemberSetup).
-     * The plain password is published once, in credentialsResult, for the admin to share.
-     */
-    suspend fun resetCredentials(member: Member, groupName: String) {
-        val username = SecurityHelper.generateUsername(member.name)
-        val password = SecurityHelper.generatePassword()
-        val salt = SecurityHelper.generateToken()
-        val hash = SecurityHelper.hashPasswordV2(password, salt)
-        repository.saveMember(member.copy(username = username, passwordHash = hash, salt = salt, lastLogin = null))
-        _credentialsResult.value = MemberCredentials(member.name, username, password, member.memberCode, groupName)
-    }
-
-    /**
-     * The member's own password change on member_dashboard. The old password must match the
-     * credentials stored on this device or the member's own (as at login, MemberSetup), and the new
-     * one must be strong (as on the first login's password change). A refusal is published in
-     * errorMessage and changes nothing; it returns whether the password was changed.
-     */
-    suspend fun changePassword(context: Context, memberId: Long, oldPassword: String, newPassword: String): Boolean {
-        val member = repository.getMemberById(memberId) ?: return false
-        val localCreds = SecurityHelper.getStoredCredentials(context, memberId)
-        val oldMatches = (localCreds != null && SecurityHelper.verifyPassword(oldPassword, localCreds.first, localCreds.second)) ||
-            SecurityHelper.verifyPassword(oldPassword, member.passwordHash, member.salt)
-        if (!oldMatches) {
-            _errorMessage.value = "Current password is incorrect."
-            return false
-        }
-        if (!SecurityHelper.isStrongPassword(newPassword)) {
-            _errorMessage.value = "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-            return false
-        }
-        val salt = SecurityHelper.generateToken()
-        val hash = SecurityHelper.hashPasswordV2(newPassword, salt)
-        SecurityHelper.storeCredentials(context, memberId, hash, salt)
-        repository.saveMember(member.copy(passwordHash = hash, salt = salt))
-        _errorMessage.value = null
-        return true
     }
 
     companion object {

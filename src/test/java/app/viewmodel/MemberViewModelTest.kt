@@ -58,44 +58,6 @@ class MemberViewModelTest {
     }
 
     @Test
-    fun theAdminEditsAMemberAndResetsItsCredentials() = runBlocking {
-        val memberId = memberWithPassword("Old#Pass1")
-        val viewModel: MemberViewModel = OnboardingViewModel(repository)
-
-        viewModel.updateMember(db.memberDao().getMemberById(memberId)!!.copy(contact = "0700 111 222"))
-        viewModel.resetCredentials(db.memberDao().getMemberById(memberId)!!, "Umoja")
-
-        val stored = db.memberDao().getMemberById(memberId)!!
-        val credentials = viewModel.credentialsResult.value!!
-        assertEquals("0700 111 222", stored.contact)
-        assertEquals(credentials.username, stored.username)
-        assertEquals("Umoja", credentials.groupName)
-        assertFalse(SecurityHelper.verifyPassword("Old#Pass1", stored.passwordHash, stored.salt))
-        assertTrue(SecurityHelper.verifyPassword(credentials.temporaryPassword, stored.passwordHash, stored.salt))
-        // The next login asks the member for a new password.
-        assertEquals(null, stored.lastLogin)
-    }
-
-    @Test
-    fun aMemberChangesItsPasswordOnlyWithTheRightOldOne() = runBlocking {
-        val memberId = memberWithPassword("Old#Pass1")
-        val viewModel: MemberViewModel = OnboardingViewModel(repository)
-
-        assertFalse(viewModel.changePassword(context, memberId, "Wrong#Pass1", "New#Pass22"))
-        assertEquals("Current password is incorrect.", viewModel.errorMessage.value)
-        assertFalse(viewModel.changePassword(context, memberId, "Old#Pass1", "weak"))
-        assertTrue(viewModel.errorMessage.value!!.startsWith("Password must be 8+ chars"))
-        val unchanged = db.memberDao().getMemberById(memberId)!!
-        assertTrue(SecurityHelper.verifyPassword("Old#Pass1", unchanged.passwordHash, unchanged.salt))
-
-        assertTrue(viewModel.changePassword(context, memberId, "Old#Pass1", "New#Pass22"))
-        val stored = db.memberDao().getMemberById(memberId)!!
-        assertTrue(SecurityHelper.verifyPassword("New#Pass22", stored.passwordHash, stored.salt))
-        assertFalse(SecurityHelper.verifyPassword("Old#Pass1", stored.passwordHash, stored.salt))
-        assertEquals(null, viewModel.errorMessage.value)
-    }
-
-    @Test
     fun aPickedPhotoIsStoredForTheMember() = runBlocking {
         repository.saveGroup(
             Group(
