@@ -1,5 +1,7 @@
 package cd
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -9,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last). */
+/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last), j is coroutineScope. */
 object g0_2 {
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
@@ -17,4 +19,10 @@ object g0_2 {
             // The block is a suspend lambda: it takes the scope and this coroutine's continuation.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation as Continuation<Any?>) }
         }
+
+    @JvmStatic
+    fun j(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            kotlinx.coroutines.coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) } }
+        }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -2,8 +2,11 @@
 
 package fd
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 /* Stand-ins for kotlinx-coroutines' flows under their minified names; each hands on to the real one. */
 
 /** Flow. */
-interface i0_2 : Flow<Any?>
+interface i0_2 : h_2
 
 /** ReadonlyStateFlow (asStateFlow, stateIn's result). */
 class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
@@ -32,4 +35,40 @@ object p0_2 {
     @JvmStatic
     fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): l0_2 =
         l0_2(flow.stateIn(scope, started, initialValue))
+}
+
+/** Flow as the files implement and call it: b is collect (taking the collector and the caller's continuation). */
+interface h_2 : Flow<Any?> {
+    fun b(collector: i_2<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collect(collector as i_2<Any?>) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b(i_2.of(collector), it) }
+    }
+}
+
+/** FlowCollector as the files call it: f is emit. */
+interface i_2<T> : kotlinx.coroutines.flow.FlowCollector<T> {
+    fun f(value: T, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun emit(value: T) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { f(value, it) }
+    }
+
+    companion object {
+        /** A real collector handed on as an i_2. */
+        fun <T> of(real: kotlinx.coroutines.flow.FlowCollector<T>): i_2<T> =
+            real as? i_2<T> ?: object : i_2<T> { override suspend fun emit(value: T) = real.emit(value) }
+    }
+}
+
+/** The flow operators that the files build by kind: 1 is catch (the action takes the collector, the failure and a continuation). */
+class p_2(val kind: Int, val upstream: h_2, val action: Function3<Any?, Any?, Any?, Any?>) : h_2 {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        upstream.catch { e ->
+            val into = i_2.of(this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(into, e, it) }
+        }.collect(collector)
+    }
 }

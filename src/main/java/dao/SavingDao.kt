@@ -9,7 +9,7 @@ import androidx.room.Update
 import app.data.entities.Saving
 
 @Dao
-abstract class SavingDao(@JvmField val db: RoomDatabase) : app.data.DataHub() {
+abstract class SavingDao(@JvmField val db: RoomDatabase) : app.data.DataHub(db) {
     @Insert
     abstract fun insert(saving: Saving): Long
 

@@ -3,8 +3,14 @@ package app.data;
 import androidx.sqlite.SQLiteStatement;
 import app.data.entities.Saving;
 
-/** The adapters of the savings table that SavingDao holds: cache inserts or replaces, adapter deletes. */
+/** The adapters of the savings table that SavingDao holds: cache inserts or replaces, adapter deletes; and its database, as SavingsViewModel reads it. */
 public abstract class DataHub {
+    public final androidx.room.RoomDatabase database;
+
+    protected DataHub(androidx.room.RoomDatabase database) {
+        this.database = database;
+    }
+
     public final Object cache = new EntityInsertionOrReplacementAdapter(13);
     public final Object adapter = new EntityDeletionOrUpdateAdapter<Saving>() {
         @Override

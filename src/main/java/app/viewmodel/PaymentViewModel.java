@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import ga.BudgetRepository;
+import app.repository.BudgetRepository;
 
 /**
  * View model that only holds the repository it is given.

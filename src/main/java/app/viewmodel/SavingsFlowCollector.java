@@ -10,7 +10,7 @@ public final class SavingsFlowCollector implements fd.h_2 {
     }
 
     @Override
-    public final Object b(fd.i_2 collector, hc.c_2 continuation) {
+    public final Object b(fd.i_2 collector, kotlin.coroutines.Continuation continuation) {
         Object object = this.flow.b(new SyncCollector(collector, this.id), continuation);
         // Passes the suspension marker through so the caller suspends. Otherwise it reports
         // completion.

@@ -11,7 +11,7 @@ public final class SyncCollectorContinuation extends jc.c_2 {
 
     public final SyncCollector owner;
 
-    public SyncCollectorContinuation(SyncCollector syncCollector, hc.c_2 continuation) {
+    public SyncCollectorContinuation(SyncCollector syncCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncCollector;
     }

@@ -84,6 +84,8 @@ class BudgetRepository {
     /** The calculator sessions' DAO under the names CalculatorViewModel and snapshotTask read it by. */
     @JvmField var store: Any? = null
     val calculatorSessionDao get() = calculatorSessions as CalculatorSessionDao
+    /** The savings DAO under the name SavingsViewModel reads it by. */
+    @JvmField var hub: Any? = null
 
     constructor(
         appDatabase: AppDatabase,
@@ -103,6 +105,7 @@ class BudgetRepository {
         members = memberDao
         groups = groupDao
         savings = savingDao
+        hub = savingDao
         loans = loanDao
         expenses = expenseDao
         meetings = meetingDao
