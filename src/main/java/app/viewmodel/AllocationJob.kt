@@ -24,32 +24,33 @@ suspend fun recordContributions(
     for (entry in entries) {
         // The group's fixed contribution is charged only when the member opted in and the amount
         // is positive.
-        if (entry.payEmergencyFund && group.emergencyFundContribution > 0.0) {
+        if (entry.payEmergencyFund && group.emergencyFundContributionAmount > 0.0) {
             transactions.add(
                 Transaction(
                     groupId = group.groupId,
                     memberId = entry.memberId,
                     type = "EMERGENCY_FUND_CONTRIBUTION",
-                    amount = group.emergencyFundContribution,
+                    amount = group.emergencyFundContributionAmount,
                     meetingId = meetingId,
                     date = currentTime
                 )
             )
-            totalEmergencyFund += group.emergencyFundContribution
+            totalEmergencyFund += group.emergencyFundContributionAmount
         }
         val amount = entry.savingsAmount
         if (amount > 0.0) {
             // Shares are truncated, e.g. 250 at share value 100 gives 2; a zero share value gives
             // 0 instead of dividing.
-            val shares = if (group.shareValue > 0.0) (amount / group.shareValue).toInt() else 0
+            val shares = if (group.sharePrice > 0.0) (amount / group.sharePrice).toInt() else 0
             savings.add(
+                // Saving is a Java class: its arguments are memberId, groupId, date, amount, shares, meetingId.
                 Saving(
-                    memberId = entry.memberId,
-                    groupId = group.groupId,
-                    date = currentTime,
-                    amount = amount,
-                    shares = shares,
-                    meetingId = meetingId
+                    entry.memberId,
+                    group.groupId,
+                    currentTime,
+                    amount,
+                    shares,
+                    meetingId
                 )
             )
             totalSavings += entry.savingsAmount

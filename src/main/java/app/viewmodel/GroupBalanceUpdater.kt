@@ -1,11 +1,17 @@
 package app.viewmodel
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 // Saves the group balances and closes the current meeting
 class GroupBalanceUpdater(
     private val viewModel: MeetingViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the screens launch it: the view model and no completion.
+    constructor(viewModel: MeetingViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         val currentMeeting =
             viewModel.meeting.value
@@ -26,9 +32,8 @@ class GroupBalanceUpdater(
         if (currentGroup != null) {
             val updatedGroup =
                 currentGroup.copy(
-                    cashBalance = cash,
                     emergencyFundBalance = ef,
-                    fineBalance = fines,
+                    finesPoolBalance = fines,
                 )
 
             // In-memory state changes only after the save returns without throwing.
@@ -45,15 +50,15 @@ class GroupBalanceUpdater(
                 endTime = System.currentTimeMillis(),
                 cashInHandAfter = cash,
                 totalEfCollectedThisMeeting = viewModel.totalEfCollected.value.toDouble(),
-                totalLoansDisbursedThisMeeting = viewModel.totalLoansDisbursed.value.toDouble(),
+                totalLoansDisbursed = viewModel.totalLoansDisbursed.value.toDouble(),
                 // Whatever was collected beyond EF, fines and loan repayments
-                totalSavingsCollectedThisMeeting =
+                totalSavingsCollected =
                     viewModel.totalCollected.value.toDouble() -
                         viewModel.totalEfCollected.value.toDouble() -
                         viewModel.totalFinesCollected.value.toDouble() -
                         viewModel.totalLoanRepayments.value.toDouble(),
-                totalLoanRepaymentsThisMeeting = viewModel.totalLoanRepayments.value.toDouble(),
-                totalFinesCollectedThisMeeting = viewModel.totalFinesCollected.value.toDouble(),
+                totalRepaymentsCollected = viewModel.totalLoanRepayments.value.toDouble(),
+                totalFinesCollected = viewModel.totalFinesCollected.value.toDouble(),
             )
         viewModel.repository.updateMeeting(updatedMeeting)
 

@@ -532,6 +532,18 @@ class BudgetRepository {
         Log.d("VslaRepository", "Successfully saved $str tier to local Room database for offline use.")
     }
 
+    /** The group and meeting writes under the names the meeting jobs call them by. */
+    suspend fun updateGroup(group: Group) = saveGroup(group)
+    suspend fun updateMeeting(meeting: Meeting) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (meetings as MeetingDao).update(meeting) }
+
+    /** A meeting's savings and transactions, written on the thread of the transaction that AllocationJob opens for them. */
+    suspend fun saveMeetingContributions(savings: List<Saving>, transactions: List<Transaction>, meeting: Meeting) {
+        savings.forEach { savingDao.insert(it) }
+        transactions.forEach { contributionDao.insert(it) }
+    }
+    val database: AppDatabase @JvmName("appDatabase") get() = getDatabase()
+
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
 

@@ -1,0 +1,50 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.data.entities.Group
+import app.data.entities.Meeting
+import app.repository.BudgetRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The meeting view model (meeting/{groupId} and the group-details actions), which no file of the
+ * first commit holds: the Java screens call it AllocationContext, the Kotlin jobs MeetingViewModel
+ * (the screens launch GroupBalanceUpdater on an AllocationContext). It holds the repository, the
+ * group and its current meeting, the balances the cash count shows, and the meeting's running
+ * totals that the jobs add to and that closing the meeting stores. Members as its callers use them.
+ */
+class AllocationContext(val repository: BudgetRepository) : ViewModel() {
+    /** The group of the meeting (groupState in GroupDetailsLoader). */
+    val group = MutableStateFlow<Group?>(null)
+    val groupState get() = group
+
+    /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
+    val meeting = MutableStateFlow<Meeting?>(null)
+    val currentMeeting get() = meeting
+    val isMeetingEnded = MutableStateFlow(false)
+
+    // The group's balances as the meeting leaves them: cash in hand, emergency fund, fines pool.
+    val cashBalance = MutableStateFlow(0.0)
+    val efBalance = MutableStateFlow(0.0)
+    val fineBalance = MutableStateFlow(0.0)
+
+    // The meeting's running totals.
+    val totalCollected = MutableStateFlow(0.0)
+    val totalSavingsCollected = MutableStateFlow(0.0)
+    val totalEmergencyFundCollected = MutableStateFlow(0.0)
+    val totalEfCollected get() = totalEmergencyFundCollected
+    val totalFinesCollected = MutableStateFlow(0.0)
+    val totalLoanRepayments = MutableStateFlow(0.0)
+    val totalLoansDisbursed = MutableStateFlow(0.0)
+
+    // Contributions of the loan forms: all of them and the emergency loans' principal and interest
+    // (addToTotals); all of them and the emergency loans' (QuotaIncrement).
+    internal val _contributionsTotal = MutableStateFlow(0.0)
+    internal val _emergencyPrincipalTotal = MutableStateFlow(0.0)
+    internal val _emergencyInterestTotal = MutableStateFlow(0.0)
+    val meetingTotal = MutableStateFlow(0.0)
+    val emergencyTotal = MutableStateFlow(0.0)
+}
+
+/** The meeting view model under the name the Kotlin jobs give it. */
+typealias MeetingViewModel = AllocationContext

@@ -1,0 +1,89 @@
+package app.viewmodel
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.backup.BackupData
+import app.data.entities.Group
+import app.data.entities.Meeting
+import app.data.entities.Member
+import app.repository.BudgetRepository
+import com.vsla.app.data.AppDatabase
+import flows.FlowOps
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A meeting run through the meeting view model: contributions recorded in it, then closed with its totals stored. */
+@RunWith(RobolectricTestRunner::class)
+class MeetingViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = BudgetRepository(
+        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
+        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
+    )
+    private val viewModel = AllocationContext(repository)
+
+    @After
+    fun close() = db.close()
+
+    private val group = Group(
+        groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+        loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+        borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+        primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0
+    )
+
+    @Test
+    fun savingRecordedInAMeetingIsStoredAndClosingStoresTheMeetingsTotals() {
+        val (memberId, meetingId) = runBlocking {
+            repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+            repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+            val memberId = (FlowOps.firstValue(repository.observeMembers(7)) as List<*>).map { (it as Member).memberId }.single()
+            memberId to db.meetingDao().insert(Meeting(groupId = 7, date = 1_000L, startTime = 1_000L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
+        }
+        // The meeting is open: its group and meeting are the view model's, as the meeting screen loads them.
+        viewModel.group.value = group
+        viewModel.meeting.value = db.meetingDao().getMeetingById(meetingId)
+
+        // Amina saves 1,200 (two shares of 500) and pays the emergency fund contribution of 100.
+        runBlocking { recordContributions(listOf(ContributionEntry(memberId, 1_200.0, true)), group, meetingId, viewModel) }
+        val saving = db.savingDao().getSavingsForMember(memberId).single()
+        assertEquals(1_200.0, saving.amount, 0.0)
+        assertEquals(2, saving.sharesBought)
+        assertEquals("EMERGENCY_FUND_CONTRIBUTION", db.transactionDao().getTransactionsByMember(memberId).single().type)
+        assertEquals(1_300.0, viewModel.totalCollected.value, 0.0)
+
+        // The cash count and the balances, then the close as the screen launches it.
+        viewModel.cashBalance.value = 1_300.0
+        viewModel.efBalance.value = 100.0
+        viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
+        val end = System.currentTimeMillis() + 5_000
+        while (!viewModel.isMeetingEnded.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val stored = db.meetingDao().getMeetingById(meetingId)!!
+        assertNotNull(stored.endTime)
+        assertEquals(1_300.0, stored.cashInHandAfter, 0.0)
+        assertEquals(1_200.0, stored.totalSavingsCollected, 0.0)
+        assertEquals(100.0, stored.totalEfCollectedThisMeeting, 0.0)
+        assertEquals(100.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+
+        // A second close changes nothing: the meeting is already closed.
+        runBlocking { GroupBalanceUpdater(viewModel).update() }
+        assertEquals(stored, db.meetingDao().getMeetingById(meetingId))
+        assertTrue(viewModel.isMeetingEnded.value)
+    }
+}
