@@ -14,10 +14,10 @@ internal suspend fun MeetingViewModel.addEntry(
         expenseId   = 0L,
         groupId     = this.group.value?.groupId ?: error("Group not loaded"),
         amount      = amount,
-        type        = type,
+        // The entry's type is the fund it is paid from; its date the day it was made.
+        fundingSource = type,
         description = desc,
-        entryTime   = System.currentTimeMillis(),
-        ondate      = backdate,
+        date        = backdate,
     )
     repository.expenseDao.insertExpense(entry)
     _totalAmount.update { it + amount }

@@ -43,6 +43,11 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
     internal val _emergencyPrincipalTotal = MutableStateFlow(0.0)
     internal val _emergencyInterestTotal = MutableStateFlow(0.0)
     val meetingTotal = MutableStateFlow(0.0)
+
+    // The meeting's expenses (addEntry): all of them, those paid from fines, and the others.
+    internal val _totalAmount = MutableStateFlow(0.0)
+    internal val _finesTotal = MutableStateFlow(0.0)
+    internal val _otherTotal = MutableStateFlow(0.0)
     val emergencyTotal = MutableStateFlow(0.0)
 }
 

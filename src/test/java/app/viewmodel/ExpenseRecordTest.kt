@@ -1,0 +1,69 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.room.Room
+import app.backup.BackupData
+import app.data.entities.Group
+import app.repository.BudgetRepository
+import app.ui4.RecordExpenseClickAction
+import com.vsla.app.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** An expense as the record-expense dialog takes it: refused without a valid amount, else stored through the meeting view model's addEntry. */
+@RunWith(RobolectricTestRunner::class)
+class ExpenseRecordTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = BudgetRepository(
+        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
+        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
+    )
+    private val viewModel = AllocationContext(repository)
+
+    @After
+    fun close() = db.close()
+
+    // The dialog's onRecord: amount, description and the fund it is paid from, recorded on 1 June.
+    private val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
+            runBlocking { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, 1_780_272_000_000L) }
+    }
+
+    private fun press(amount: String, description: String, source: String) = RecordExpenseClickAction(
+        false, onRecord, context, "Enter a valid amount and description", c1.w_2.z(amount), c1.w_2.z(description), c1.w_2.z(source)
+    ).invoke()
+
+    @Test
+    fun emptyOrZeroAmountIsRefusedAndAValidExpenseIsStoredWithItsTotals() {
+        val group = Group(
+            groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+            loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+            borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+            primaryEmail = "admin@umoja.test"
+        )
+        runBlocking { repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList())) }
+        viewModel.group.value = group
+
+        press("", "Ledger book", "Fines")
+        assertEquals("Enter a valid amount and description", ShadowToast.getTextOfLatestToast())
+        press("0", "Ledger book", "Fines")
+        press("300", "  ", "Fines")
+        assertTrue(db.expenseDao().getExpensesByGroup(7).isEmpty())
+
+        press("300", "Ledger book", "Fines")
+        val expense = db.expenseDao().getExpensesByGroup(7).single()
+        assertEquals(300.0, expense.amount, 0.0)
+        assertEquals("Fines", expense.fundingSource)
+        assertEquals(1_780_272_000_000L, expense.date)
+        assertEquals(300.0, viewModel._finesTotal.value, 0.0)
+        assertEquals(0.0, viewModel._otherTotal.value, 0.0)
+    }
+}
