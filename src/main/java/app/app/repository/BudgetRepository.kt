@@ -84,6 +84,8 @@ class BudgetRepository {
     /** The calculator sessions' DAO under the names CalculatorViewModel and snapshotTask read it by. */
     @JvmField var store: Any? = null
     val calculatorSessionDao get() = calculatorSessions as CalculatorSessionDao
+    /** The savings DAO under the name SavingsViewModel reads it by. */
+    @JvmField var hub: Any? = null
 
     constructor(
         appDatabase: AppDatabase,
@@ -103,6 +105,7 @@ class BudgetRepository {
         members = memberDao
         groups = groupDao
         savings = savingDao
+        hub = savingDao
         loans = loanDao
         expenses = expenseDao
         meetings = meetingDao
@@ -542,6 +545,18 @@ class BudgetRepository {
         )
         Log.d("VslaRepository", "Successfully saved $str tier to local Room database for offline use.")
     }
+
+    /** The group and meeting writes under the names the meeting jobs call them by. */
+    suspend fun updateGroup(group: Group) = saveGroup(group)
+    suspend fun updateMeeting(meeting: Meeting) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (meetings as MeetingDao).update(meeting) }
+
+    /** A meeting's savings and transactions, written on the thread of the transaction that AllocationJob opens for them. */
+    suspend fun saveMeetingContributions(savings: List<Saving>, transactions: List<Transaction>, meeting: Meeting) {
+        savings.forEach { savingDao.insert(it) }
+        transactions.forEach { contributionDao.insert(it) }
+    }
+    val database: AppDatabase @JvmName("appDatabase") get() = getDatabase()
 
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
