@@ -18,7 +18,13 @@ interface i0_2 : Flow<Any?>
 class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
 
 /** MutableStateFlow. */
-class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real
+class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    /** compareAndSet. */
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** updateState(expected, new): with no expected state it sets the new one outright. */
+    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
+}
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
 class v0(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
