@@ -15,10 +15,13 @@ import kotlinx.coroutines.flow.stateIn
 interface i0_2 : Flow<Any?>
 
 /** ReadonlyStateFlow (asStateFlow, stateIn's result). */
-class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
+open class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
+
+/** The same ReadonlyStateFlow under the name the Java view models give it (Java sees no typealias). */
+class ReadonlyStateFlow(real: StateFlow<Any?>) : l0_2(real)
 
 /** MutableStateFlow. */
-class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+open class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     /** compareAndSet. */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
@@ -38,4 +41,13 @@ object p0_2 {
     @JvmStatic
     fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): l0_2 =
         l0_2(flow.stateIn(scope, started, initialValue))
+}
+
+/** The same MutableStateFlow under the name the Java view models give it (Java sees no typealias). */
+class AtomicStateFlow(real: MutableStateFlow<Any?>) : y0_2(real)
+
+/** MutableStateFlow(value), as the Java view models call it. */
+object FlowKt {
+    @JvmStatic
+    fun createState(value: Any?): AtomicStateFlow = AtomicStateFlow(MutableStateFlow(value))
 }

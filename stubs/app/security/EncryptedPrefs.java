@@ -37,7 +37,7 @@ public final class EncryptedPrefs implements SharedPreferences {
     @Override public float getFloat(String key, float defValue) { return real.getFloat(key, defValue); }
     @Override public boolean getBoolean(String key, boolean defValue) { return real.getBoolean(key, defValue); }
     @Override public boolean contains(String key) { return real.contains(key); }
-    @Override public Editor edit() { return real.edit(); }
+    @Override public Editor edit() { return new EncryptedEditor(real.edit()); }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { real.registerOnSharedPreferenceChangeListener(l); }
     @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { real.unregisterOnSharedPreferenceChangeListener(l); }
 }

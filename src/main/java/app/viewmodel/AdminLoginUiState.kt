@@ -9,4 +9,18 @@ data class AdminLoginUiState(
     val isLoginSuccessful: Boolean,
     val currentAdmin: User?,
     val isAdminLockedOut: Boolean
-)
+) {
+    companion object {
+        /** copy as the Java callers call it: a set bit of mask keeps the state's own value (1 isLoading, 2 errorMessage, 4 isLoginSuccessful, 8 currentAdmin, 16 isAdminLockedOut). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: AdminLoginUiState, isLoading: Boolean, errorMessage: String?, isLoginSuccessful: Boolean, currentAdmin: User?, isAdminLockedOut: Boolean, mask: Int) =
+            AdminLoginUiState(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.errorMessage else errorMessage,
+                if (mask and 4 != 0) state.isLoginSuccessful else isLoginSuccessful,
+                if (mask and 8 != 0) state.currentAdmin else currentAdmin,
+                if (mask and 16 != 0) state.isAdminLockedOut else isAdminLockedOut
+            )
+    }
+}
