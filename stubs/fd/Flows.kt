@@ -18,12 +18,18 @@ import kotlinx.coroutines.flow.stateIn
 interface i0_2 : h_2
 
 /** ReadonlyStateFlow (asStateFlow, stateIn's result). */
-class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
+open class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
+
+/** The same ReadonlyStateFlow under the name the Java view models give it (Java sees no typealias). */
+class ReadonlyStateFlow(real: StateFlow<Any?>) : l0_2(real)
 
 /** MutableStateFlow. */
-class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+open class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     /** compareAndSet. */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** updateState(expected, new): with no expected state it sets the new one outright. */
+    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
@@ -74,4 +80,13 @@ class p_2(val kind: Int, val upstream: h_2, val action: Function3<Any?, Any?, An
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(into, e, it) }
         }.collect(collector)
     }
+}
+
+/** The same MutableStateFlow under the name the Java view models give it (Java sees no typealias). */
+class AtomicStateFlow(real: MutableStateFlow<Any?>) : y0_2(real)
+
+/** MutableStateFlow(value), as the Java view models call it. */
+object FlowKt {
+    @JvmStatic
+    fun createState(value: Any?): AtomicStateFlow = AtomicStateFlow(MutableStateFlow(value))
 }
