@@ -31,10 +31,6 @@ class BudgetRepositoryTest {
     @After
     fun close() = db.close()
 
-    private fun repositoryOf(db: AppDatabase) = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
 
     private fun group(id: Long, name: String = "Umoja") = Group(
         groupId = id, groupName = name, groupCode = "UMJ$id", savingsRoutine = "Weekly", sharePrice = 500.0,

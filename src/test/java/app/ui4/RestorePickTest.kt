@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.room.Room
-import app.repository.BudgetRepository
 import app.viewmodel.SettingsUiState
 import app.viewmodel.SettingsViewModel
 import com.vsla.app.data.AppDatabase
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.repository.repositoryOf
 
 /** A backup file picked for restore (the picker's result, as the settings screen hands it to DocumentPickResult). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +25,7 @@ class RestorePickTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
         .allowMainThreadQueries().build()
     private val viewModel = SettingsViewModel(
-        BudgetRepository(
-            db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-            db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-        )
+        repositoryOf(db)
     )
 
     @After

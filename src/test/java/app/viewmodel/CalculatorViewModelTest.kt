@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
-import app.repository.BudgetRepository
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -19,16 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** The stand-alone calculator: its sessions and member drafts through CalculatorViewModel, and the net-savings rule. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
     private val viewModel = CalculatorViewModel(repository)
 
     @After

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
-import app.repository.BudgetRepository
 import app.ui4.RecordExpenseClickAction
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -16,16 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import app.repository.repositoryOf
 
 /** An expense as the record-expense dialog takes it: refused without a valid amount, else stored through the meeting view model's addEntry. */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseRecordTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
     private val viewModel = AllocationContext(repository)
 
     @After

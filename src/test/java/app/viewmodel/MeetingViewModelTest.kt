@@ -8,7 +8,6 @@ import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.data.entities.Member
-import app.repository.BudgetRepository
 import com.vsla.app.data.AppDatabase
 import flows.FlowOps
 import kotlinx.coroutines.launch
@@ -22,16 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** A meeting run through the meeting view model: contributions recorded in it, then closed with its totals stored. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
     private val viewModel = AllocationContext(repository)
 
     @After

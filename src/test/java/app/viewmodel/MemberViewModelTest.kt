@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
-import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -18,16 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** The member screens' view model (MemberViewModel) over the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
 class MemberViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
 
     @After
     fun close() = db.close()

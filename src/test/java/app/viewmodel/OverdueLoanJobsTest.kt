@@ -7,7 +7,6 @@ import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Loan
-import app.repository.BudgetRepository
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,16 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** The overdue-loan jobs as the screens launch them in the loan view model's scope. */
 @RunWith(RobolectricTestRunner::class)
 class OverdueLoanJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
     private val viewModel = LoanViewModel(repository)
     private val day = 86_400_000L
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import app.data.entities.User
-import app.repository.BudgetRepository
 import app.ui4.VisibilityToggleAction
 import com.vsla.app.data.AppDatabase
 import org.junit.After
@@ -14,16 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** Role selection: where each role's button leads, before and after an admin account exists. */
 @RunWith(RobolectricTestRunner::class)
 class RoleSelectionTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
 
     @After
     fun close() = db.close()

@@ -7,7 +7,6 @@ import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Member
 import app.data.entities.Saving
-import app.repository.BudgetRepository
 import com.vsla.app.data.AppDatabase
 import flows.FlowOps
 import kotlinx.coroutines.runBlocking
@@ -18,16 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** A member's savings total as the group-details screens observe it through SavingsViewModel.savingsFlow. */
 @RunWith(RobolectricTestRunner::class)
 class SavingsViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
     private val viewModel = SavingsViewModel(repository)
 
     @After

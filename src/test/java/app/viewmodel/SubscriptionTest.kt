@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.entities.Group
-import app.repository.BudgetRepository
 import com.google.firebase.provider.FirebaseInitProvider
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -21,16 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.repository.repositoryOf
 
 /** A group's subscription state, worked out by the check the subscription screen launches, and the documents it follows. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val repository = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
+    private val repository = repositoryOf(db)
     private val day = 86_400_000L
 
     @Before

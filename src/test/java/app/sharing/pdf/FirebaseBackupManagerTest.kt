@@ -5,7 +5,6 @@ import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Member
-import app.repository.BudgetRepository
 import com.vsla.app.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -19,6 +18,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.repository.repositoryOf
 
 /** A group's backup synced to the cloud (the Storage replacement on this machine) and restored from it. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +33,6 @@ class FirebaseBackupManagerTest {
         newPhone.close()
     }
 
-    private fun repositoryOf(db: AppDatabase) = BudgetRepository(
-        db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-        db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-    )
 
     @Test
     fun aGroupsBackupIsUploadedEncryptedAndRestoredOnAnotherPhoneUnderItsAdmin() = runBlocking {
