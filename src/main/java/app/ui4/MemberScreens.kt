@@ -1,0 +1,53 @@
+package app.ui4
+
+/**
+ * The screens' entry points, rows and dialogs that the screen files call as
+ * MemberScreens.*. Sections are kept per route so each screen's members stand together.
+ */
+object MemberScreens {
+
+    // ---- role_selection (HomeScreen) ----
+
+
+
+
+    // ---- admin_setup, admin_login, admin_dashboard ----
+
+
+
+
+    // ---- forgot_password, data_recovery, member_login ----
+
+
+
+
+    // ---- group_creation ----
+
+
+
+
+    // ---- group_details and meeting ----
+
+
+
+
+    // ---- payout, calculator and subscription_screen ----
+
+
+
+
+    // ---- member_details and member_dashboard ----
+
+
+
+
+    // ---- settings and edit_group_settings ----
+
+
+
+
+    // ---- rows, dialogs and lambdas shared by several screens ----
+
+
+
+}
