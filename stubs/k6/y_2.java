@@ -5,6 +5,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static int h(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }

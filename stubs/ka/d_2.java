@@ -10,6 +10,11 @@ public final class d_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data class's hashCode for a Boolean field. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** A builder that starts with prefix, value and suffix. */
     public static StringBuilder q(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -1,9 +1,12 @@
 package r1;
 
-/** Stand-in for compose-ui's Alignment companion under its minified name: r is CenterHorizontally, o CenterVertically. */
+/** Stand-in for compose-ui's Alignment companion under its minified name: r is CenterHorizontally, o CenterVertically, q Start, n Top, e Center and a TopStart (the renderer lays nothing out). */
 public final class c_2 {
     public static final h_2 r = new h_2();
     public static final i_2 o = new i_2();
+    public static final h_2 q = new h_2();
+    public static final i_2 n = new i_2();
+    public static final Object e = new Object();
 
     private c_2() {
     }

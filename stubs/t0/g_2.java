@@ -9,6 +9,12 @@ public final class g_2 {
         return prefix + value;
     }
 
+    /** Outlined from a layout node's start: sets its compound key (c1.w_2.x) and applies it (c1.w_2.B). */
+    public static void j(int hash, c1.u_2 composer, q2.d_2 setter, c1.u_2 composer2, q2.c_2 apply) {
+        c1.w_2.x(composer, hash, setter);
+        c1.w_2.B(composer2, apply);
+    }
+
     /** A data class's hash step for a double field: (hash of value + hash) * multiplier. */
     public static int a(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;

@@ -9,6 +9,7 @@ public final class i1_2 {
     public long d;
     public long f;
     public long h;
+    public long i;
     public long j;
     public long l;
     public long n;

@@ -5,6 +5,11 @@ public final class m5_2 {
     private m5_2() {
     }
 
+    /** LinearProgressIndicator(progress, ...): a bar shows no text, so the renderer records nothing. */
+    public static void c(float progress, int strokeCap, int changed, long color, long trackColor, c1.u_2 composer,
+            Object modifier) {
+    }
+
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             c1.u_2 composer, int changed, int defaults) {
         renderer.Screen.INSTANCE.text("(loading)");

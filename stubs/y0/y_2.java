@@ -24,6 +24,20 @@ public final class y_2 {
         }
     }
 
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): the
+     * renderer runs its content (a column) in place.
+     */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        content.invoke(b0.y_2.INSTANCE, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, composer, changed, defaults): nothing is drawn. */
+    public static Object q(long containerColor, long contentColor, c1.u_2 composer, int changed, int defaults) {
+        return null;
+    }
+
     /** MaterialTheme.colorScheme */
     public static i1_2 u(c1.u_2 composer) {
         return (i1_2) composer.k(j1_2.a);

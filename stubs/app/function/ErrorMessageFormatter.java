@@ -5,6 +5,11 @@ public final class ErrorMessageFormatter {
     private ErrorMessageFormatter() {
     }
 
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the string resource id. */
+    public static String stringWithSpacer(r1.r_2 modifier, float height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
+    }
+
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

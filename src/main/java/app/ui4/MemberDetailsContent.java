@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class MemberDetailsContent implements rc.q_2 {
     public final double totalAmount;
-    public final MemberDetailsConfig config;
+    public final MemberProfitInfo config;
     public final c1.e1_2 nameState;
     public final Context context;
-    public final MemberDetailsNavigator navigator;
+    public final UserContext navigator;
     public final c1.e1_2 memberState;
     public final long memberId;
     public final c1.e1_2 meetingState;
@@ -36,7 +36,7 @@ public final class MemberDetailsContent implements rc.q_2 {
      * Arguments are positional and many share a type, so order matters. d becomes totalAmount, and
      * j becomes the member id that is tested against 0.
      */
-    public MemberDetailsContent(double d, MemberDetailsConfig memberConfig, c1.e1_2 mutableState, Context context, MemberDetailsNavigator memberNavigator, c1.e1_2 mutableState2, long j, c1.e1_2 mutableState3, c1.e1_2 mutableState4, c1.e1_2 mutableState5, c1.e1_2 mutableState6, c1.e1_2 mutableState7, c1.e1_2 mutableState8, c1.e1_2 mutableState9, c1.e1_2 mutableState10, c1.e1_2 mutableState11, c1.e1_2 mutableState12, c1.e1_2 mutableState13, c1.e1_2 mutableState14, c1.e1_2 mutableState15) {
+    public MemberDetailsContent(double d, MemberProfitInfo memberConfig, c1.e1_2 mutableState, Context context, UserContext memberNavigator, c1.e1_2 mutableState2, long j, c1.e1_2 mutableState3, c1.e1_2 mutableState4, c1.e1_2 mutableState5, c1.e1_2 mutableState6, c1.e1_2 mutableState7, c1.e1_2 mutableState8, c1.e1_2 mutableState9, c1.e1_2 mutableState10, c1.e1_2 mutableState11, c1.e1_2 mutableState12, c1.e1_2 mutableState13, c1.e1_2 mutableState14, c1.e1_2 mutableState15) {
         this.totalAmount = d;
         this.config = memberConfig;
         this.nameState = mutableState;
@@ -112,7 +112,7 @@ public final class MemberDetailsContent implements rc.q_2 {
                 r1.r_2 contentModifier = b0.c_2.u(r1.o_2.a, paddingValues);
                 c1.e1_2 name = this.nameState;
                 String nameValue = (String) name.getValue();
-                app.data.entities.GroupSettings settings = (app.data.entities.GroupSettings) this.meetingState.getValue();
+                app.data.entities.Group settings = (app.data.entities.Group) this.meetingState.getValue();
                 List transactions = (List) this.transactionsState.getValue();
                 double balance = ((Number) this.balanceState.getValue()).doubleValue();
                 List loans = (List) this.loansState.getValue();
@@ -135,12 +135,12 @@ public final class MemberDetailsContent implements rc.q_2 {
                 boolean invalid = nameChanged | composer.i(ctx);
                 Object remembered = composer.Q();
                 if (invalid || remembered == c1.o_2.a) {
-                    remembered = new ContextStateCallback(ctx, name, this.onClickState, 1);
+                    remembered = new LinkBiometricsOrCloudCheck(ctx, name, this.onClickState, 1);
                     composer.m0(remembered);
                 }
                 rc.a_2 onClick = (rc.a_2) remembered;
                 String note = (String) this.noteState.getValue();
-                MemberDetailsScreen.MemberDetailsBody(contentModifier, member, nameValue, settings, transactions, balance, loans, savings, fines, this.totalAmount, shares, interestValue, this.config,
+                MemberScreens.MemberDetailsContent(contentModifier, member, nameValue, settings, transactions, balance, loans, savings, fines, this.totalAmount, shares, interestValue, this.config,
                         active, date, size, onClick, this.navigator, note, composer, 0);
                 composer.q(false);
             }

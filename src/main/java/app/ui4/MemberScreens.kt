@@ -1,5 +1,24 @@
 package app.ui4
 
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import app.viewmodel.LoanViewModel
+import app.viewmodel.OnboardingViewModel
+import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsViewModel
+import com.vsla.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.data.entities.Fine
+import app.data.entities.Group
+import app.data.entities.Loan
+import app.data.entities.Member
+import app.data.entities.Saving
+import app.data.entities.Transaction
+import app.sharing.pdf.SecurityHelper
+
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
  * MemberScreens.*. Sections are kept per route so each screen's members stand together.
@@ -37,6 +56,150 @@ object MemberScreens {
 
 
     // ---- member_details and member_dashboard ----
+
+    /**
+     * member_details (an admin looking at a member) and member_dashboard (the member's own,
+     * read-only view); LoanFormContent restarts it. The member comes from the member view model
+     * (MemberRefreshJob); the group, the member's savings, loans, fines and history, and the group's
+     * members and savings total are read from the repository each time the member changes, and
+     * MemberDetailsContent shows them once the member is there.
+     */
+    @JvmStatic
+    fun DashboardScreen(
+        scope: i5.y_2, memberId: Long, groupId: Long, memberViewModel: OnboardingViewModel,
+        recordsViewModel: SavingsViewModel, accountViewModel: LoanViewModel, activityViewModel: ReportsViewModel,
+        groupViewModel: ViewModel, user: UserContext, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(1716235291)
+        val context = composer.k(LocalContext) as Context
+        val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)
+        val photoUrl = remembered(composer, null)
+        val group = remembered(composer, null)
+        val transactions = remembered(composer, emptyList<Transaction>())
+        val balance = remembered(composer, 0.0)
+        val loans = remembered(composer, emptyList<Loan>())
+        val savings = remembered(composer, emptyList<Saving>())
+        val fines = remembered(composer, emptyList<Fine>())
+        val shares = remembered(composer, emptyList<Saving>())
+        val interest = remembered(composer, 0.0)
+        val active = remembered(composer, false)
+        val date = remembered(composer, null)
+        val members = remembered(composer, emptyList<Member>())
+        val photoDialog = remembered(composer, false)
+        val note = remembered(composer, null)
+        val groupTotal = remembered(composer, 0.0)
+        val profit = remembered(composer, MemberProfitInfo(0.0, 0.0, 0.0, 0.0, 0.0, false, false, ""))
+        val load: suspend CoroutineScope.() -> Unit = {
+            memberViewModel.loadMember(memberId)
+            val repository = recordsViewModel.repository
+            withContext(Dispatchers.IO) {
+                val memberSavings = repository.savingDao.getSavingsForMember(memberId)
+                val memberTransactions = repository.contributionDao.getTransactionsByMember(memberId)
+                val loaded = repository.groupDao.getGroupById(groupId)
+                val total = repository.savingDao.getTotalSavingsForGroup(groupId) ?: 0.0
+                val own = memberSavings.sumOf { it.amount }
+                val groupInterest = repository.contributionDao.getTransactionsForGroup(groupId).sumOf { it.interestComponent ?: 0.0 }
+                val share = if (total > 0.0) groupInterest * own / total else 0.0
+                val goal = loaded?.minProfitGoal ?: 0.0
+                val info = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
+                    "Interest income shared in proportion to savings")
+                val memberLoans = accountViewModel.repository.loanDao.getLoansByMember(memberId)
+                val memberFines = activityViewModel.repository.fineDao.getFinesByMember(memberId)
+                val groupMembers = repository.memberDao.getMembersByGroup(groupId)
+                withContext(Dispatchers.Main) {
+                    group.value = loaded
+                    savings.value = memberSavings
+                    shares.value = memberSavings.filter { it.sharesBought > 0 }
+                    balance.value = own
+                    groupTotal.value = total
+                    interest.value = share
+                    profit.value = info
+                    transactions.value = memberTransactions
+                    loans.value = memberLoans
+                    fines.value = memberFines
+                    members.value = groupMembers
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
+        val shown = member.value as Member?
+        photoUrl.value = shown?.memberPhotoUri
+        active.value = shown?.status == "ACTIVE"
+        date.value = shown?.registrationDate
+        if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
+        MemberDetailsContent(groupTotal.value as Double, profit.value as MemberProfitInfo, photoUrl, context, user, member,
+            memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
+            photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
+        composer.q(false)
+    }
+
+    private fun remembered(composer: c1.u_2, initial: Any?): c1.e1_2 {
+        val kept = composer.Q()
+        if (kept is c1.e1_2) return kept
+        return c1.w_2.z(initial).also { composer.m0(it) }
+    }
+
+
+    /**
+     * A member's details, as member_details and member_dashboard show them (MemberDetailsContent
+     * hands them over once the member is loaded, ShareDetailsContent restarts it): the profile, the
+     * savings and the share of the group's savings, the profit, loans, fines and history. The photo
+     * can be changed, through onPhotoClick, only where the viewer is not the member (read-only).
+     */
+    @JvmStatic
+    fun MemberDetailsContent(
+        modifier: r1.r_2, member: Member, photoUrl: String?, group: Group?, transactions: List<*>, balance: Double,
+        loans: List<*>, savings: List<*>, fines: List<*>, totalAmount: Double, shares: List<*>, interest: Double,
+        profit: MemberProfitInfo, active: Boolean, date: Long?, memberCount: Int, onPhotoClick: rc.a_2<*>,
+        user: UserContext, note: String?, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1203311541)
+        text(member.name, composer)
+        text("${member.role} · ${if (active) "Active" else member.status}", composer)
+        member.contact?.takeIf { it.isNotBlank() }?.let { text(it, composer) }
+        if (date != null) text("Joined ${SecurityHelper.formatDateTime(date)}", composer)
+        group?.let { text("${it.groupName} · $memberCount members", composer) }
+        if (!note.isNullOrBlank()) text(note, composer)
+        if (!user.isMember) {
+            y0.y_2.b(onPhotoClick, null, true, null, null, null, null, null,
+                k1.i_2.c(-1203311542, { _: Any?, c: Any?, _: Any? ->
+                    text(if (photoUrl.isNullOrBlank()) "Add photo" else "Change photo", c as c1.u_2)
+                }, composer), composer, 0, 0)
+        }
+        text("Savings: ${SecurityHelper.formatMoney(balance)}", composer)
+        if (totalAmount > 0.0) {
+            text("Share of group savings: ${SecurityHelper.formatDecimal(1, balance * 100.0 / totalAmount)}%", composer)
+        }
+        text("Interest earned: ${SecurityHelper.formatMoney(interest)}", composer)
+        ProfitSectionRenderer(profit, 0).d(b0.y_2.INSTANCE, composer, 0)
+        section("Savings (${savings.size})", composer)
+        for (saving in savings.filterIsInstance<Saving>()) {
+            text("${SecurityHelper.formatDateTime(saving.date)}  ${SecurityHelper.formatMoney(saving.amount)}", composer)
+        }
+        section("Loans (${loans.size})", composer)
+        for (loan in loans.filterIsInstance<Loan>()) {
+            text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · repaid " +
+                SecurityHelper.formatMoney(loan.amountRepaid), composer)
+        }
+        section("Fines (${fines.size})", composer)
+        for (fine in fines.filterIsInstance<Fine>()) {
+            text("${fine.fineType} ${SecurityHelper.formatMoney(fine.amount)} · ${if (fine.isPaid) "paid" else "unpaid"}" +
+                (fine.reason?.let { " · $it" } ?: ""), composer)
+        }
+        section("History (${transactions.size})", composer)
+        for (transaction in transactions.filterIsInstance<Transaction>()) {
+            text("${SecurityHelper.formatDateTime(transaction.date)}  ${transaction.type} " +
+                SecurityHelper.formatMoney(transaction.amount), composer)
+        }
+        composer.q(false)
+    }
+
+    private fun section(title: String, composer: c1.u_2) = text(title, composer)
+
+    private fun text(value: String, composer: c1.u_2) =
+        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
 
 
 

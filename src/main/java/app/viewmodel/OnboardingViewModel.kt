@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.content.Context
+import app.data.entities.Member
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.BudgetRepository
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel() {
+class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
 
     // UI State for Result and Messages
     private val _credentialsResult = MutableStateFlow<MemberCredentials?>(null)
@@ -26,6 +27,14 @@ class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel(
     // State for added members and loading status
     private val _addedMembers = MutableStateFlow<List<Any>>(emptyList())
     val addedMembers: StateFlow<List<Any>> = _addedMembers.asStateFlow()
+
+    /** The member that member_details and member_dashboard show, loaded by loadMember (MemberRefreshJob). */
+    internal val memberState = MutableStateFlow<Member?>(null)
+    val member: StateFlow<Member?> = memberState.asStateFlow()
+
+    fun loadMember(memberId: Long) {
+        viewModelScope.launch { MemberRefreshJob(this@OnboardingViewModel, memberId)() }
+    }
 
     private val _summaryStatus = MutableStateFlow<SealedResultBase>(IdleState.INSTANCE)
     val summaryStatus: StateFlow<SealedResultBase> = _summaryStatus.asStateFlow()
@@ -78,4 +87,9 @@ class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel(
             Please log in and change your password immediately.
         """.trimIndent()
     }
+}
+
+/** MemberRefreshJob's last step: the loaded member (null when none has the id) is the one shown. */
+internal fun refreshMemberState(owner: OnboardingViewModel, member: Member?) {
+    owner.memberState.value = member
 }

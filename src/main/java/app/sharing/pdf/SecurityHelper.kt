@@ -129,6 +129,7 @@ object SecurityHelper {
         return if (amount != null) formatDecimal(2, amount) else "0.00"
     }
 
+    @JvmStatic
     fun formatDecimal(places: Int, value: Double): String {
         return String.format(Locale.getDefault(), "%.${places}f", value)
     }

@@ -1,0 +1,116 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.data.entities.Fine
+import app.data.entities.Group
+import app.data.entities.Loan
+import app.data.entities.Member
+import app.data.entities.Saving
+import app.data.entities.Transaction
+import app.repository.repositoryOf
+import app.viewmodel.LoanViewModel
+import app.viewmodel.OnboardingViewModel
+import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsViewModel
+import com.vsla.app.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** member_details and member_dashboard: MemberScreens.DashboardScreen over the app's Room database. */
+@RunWith(RobolectricTestRunner::class)
+class MemberDashboardTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+
+    @After
+    fun close() = db.close()
+
+    private fun amina(): Long = runBlocking {
+        db.groupDao().insert(
+            Group(
+                groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+                primaryEmail = "admin@umoja.test", minProfitGoal = 100.0
+            )
+        )
+        repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        repository.saveMember(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
+        val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
+        db.savingDao().insert(Saving(amina, 7, 100L, 1_000.0, 2, 1L))
+        db.savingDao().insert(Saving(baraka, 7, 100L, 3_000.0, 6, 1L))
+        db.loanDao().insert(
+            Loan(memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 10_000.0,
+                interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = "Active", disbursementMeetingId = 1L,
+                loanType = "REGULAR")
+        )
+        db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 10.0, reason = "Late", date = 1L, fineType = "LATE_SAVING"))
+        // Interest the group earned: a quarter of it is Amina's (her 1,000 of the 4,000 saved).
+        db.transactionDao().insert(
+            Transaction(groupId = 7, memberId = baraka, type = "LOAN_REPAYMENT", amount = 1_200.0, meetingId = 1L,
+                principalComponent = 1_000.0, interestComponent = 200.0)
+        )
+        amina
+    }
+
+    private fun show(memberId: Long, user: UserContext, shown: String = "Fines (1)") {
+        val viewModels = listOf(OnboardingViewModel(repository), SavingsViewModel(repository), LoanViewModel(repository), ReportsViewModel(repository))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.DashboardScreen(
+                    i5.y_2(), memberId, 7, viewModels[0] as OnboardingViewModel, viewModels[1] as SavingsViewModel,
+                    viewModels[2] as LoanViewModel, viewModels[3] as ReportsViewModel, ReportsViewModel(repository), user, composer, 0
+                )
+            }
+        }
+        val until = System.currentTimeMillis() + 5_000
+        while (Screen.items.none { it.label == shown } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts() = Screen.items.map { it.label }
+
+    @Test
+    fun anAdminSeesTheMembersRecordsAndMayChangeThePhoto() {
+        show(amina(), UserContext(true, false))
+
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Amina", "Umoja · 2 members", "Savings: 1000.00",
+            "Share of group savings: 25.0%", "Interest earned: 50.00", "Loans (1)", "Fines (1)")))
+        assertTrue(shown.any { it.startsWith("REGULAR 10000.00 · Active") })
+        assertTrue(shown.any { it.startsWith("LATE_SAVING 10.00 · unpaid") })
+        assertNotNull(Screen.find("Add photo"))
+    }
+
+    @Test
+    fun theMembersOwnDashboardIsReadOnly() {
+        show(amina(), UserContext(false, true))
+
+        assertTrue(texts().containsAll(listOf("My financial summary", "Amina", "Savings: 1000.00")))
+        assertNull(Screen.find("Add photo"))
+    }
+
+    @Test
+    fun anUnknownMemberIdIsReported() {
+        amina()
+        show(0L, UserContext(true, false), "Error invalid member id")
+
+        assertEquals(listOf("Error invalid member id"), texts())
+    }
+}

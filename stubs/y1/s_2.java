@@ -1,0 +1,12 @@
+package y1;
+
+/** Stand-in for compose-ui-graphics' Color.copy(alpha) under its minified name: the colour's alpha set (ARGB in the top byte, as Color's sRGB values keep it). */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+}
