@@ -13,4 +13,9 @@ public final class g_2 {
     public static int a(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
     }
+
+    /** h(a, b, c) is a + b + c (a toString's three pieces). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,4 @@
-package group
+package app.viewmodel
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
+import group.MemberCreationData
 
-class GroupViewModel(private val repository: BudgetRepository) :
+class DetailsCallback(private val repository: BudgetRepository) :
     ViewModel() {
 
     private val _group = MutableStateFlow<Group?>(null)
@@ -82,7 +83,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
         loanInterestRate: Double,
         penaltyAmount: Double,
         shareValue: Double,
-        currency: String,
+        currency: String?,
         finePerDay: Double,
         loanGracePeriodDays: Int,
         minLoanRetentionPercentage: Double,
@@ -97,7 +98,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
         accountingModel: String,
         adminEmail: String?,
         securityAnswers: List<String>,
-        securityQuestions: ArrayList<String>
+        securityQuestions: List<String>
     ): Long {
         try {
             val groupCode = SecurityHelper.generateGroupCode()
@@ -180,7 +181,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
                 "Free",
                 null
             )
-            val createdId = repository.saveGroup(group)
+            val createdId = repository.insertGroup(group)
             _uiState.update { it.copy(groupCode = groupCode) }
             return createdId
         } catch (e: Exception) {
@@ -239,7 +240,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
             val salt = SecurityHelper.generateToken()
             val hashedPin = SecurityHelper.hashPasswordV2(newPin, salt)
             val group = repository.getGroupById(groupId) ?: return false
-            val updated = group.copy(cyclePin = hashedPin, pinSalt = salt)
+            val updated = group.copy(meetingPinHash = hashedPin, meetingPinSalt = salt)
             repository.updateGroup(updated)
             _group.value = updated
             return true
@@ -292,10 +293,19 @@ class GroupViewModel(private val repository: BudgetRepository) :
     }
 
     fun setGroupName(name: String) {
-        _uiState.update { it.copy(groupName = name) }
+        _uiState.update { it.copy(name = name) }
     }
 
     fun setEmail(email: String?) {
         _uiState.update { it.copy(email = email) }
+    }
+
+    /** The form under the names the creation job (SaveSettingsJob) reads and writes it by. */
+    val formStateFlow: StateFlow<FormState> get() = uiState
+    val mutableFormStateFlow: MutableStateFlow<FormState> get() = _uiState
+
+    /** The new group's code kept where data recovery reads it (VSLA_RECOVERY, saved_group_code). */
+    fun savePreference(context: Context, groupCode: String) {
+        context.getSharedPreferences("VSLA_RECOVERY", Context.MODE_PRIVATE).edit().putString("saved_group_code", groupCode).apply()
     }
 }

@@ -30,7 +30,7 @@ class RecoverySetupAction(val context: Context, val nullValueMessage: String, va
         if (form.name.trim().length == 0) {
             errorMessage = missingRecoveryMessage
             isValid = false
-        } else if (form.frequency.length != 0) {
+        } else if (form.savingRoutine.length != 0) {
             errorMessage = null
             isValid = true
         } else {
@@ -61,7 +61,7 @@ class RecoverySetupAction(val context: Context, val nullValueMessage: String, va
         // For "Twice a Month", the second-day input is used and defaults to 15. Otherwise the day
         // is the option's 1-based position. An option not in the list gives indexOf -1, so the day
         // becomes 0.
-        val day = if (form.frequency == "Twice a Month") secondDayInput.value.toIntOrNull() ?: 15 else options.indexOf(selectedDayOption.value) + 1
+        val day = if (form.savingRoutine == "Twice a Month") secondDayInput.value.toIntOrNull() ?: 15 else options.indexOf(selectedDayOption.value) + 1
         // Minutes since midnight, e.g. 14:30 gives 14 * 60 + 30 = 870.
         val lateMinimumFloor = selectedHour.intValue * 60 + selectedMinute.intValue
         // Only a null primary value stops the save. The other parsed values may be null and are

@@ -39,11 +39,11 @@ internal class SaveSettingsJob(
     private val maxLoanRate: MutableState<Double?>,
     private val insuranceRate: MutableState<Double?>,
     private val registrationFee: MutableState<Double?>,
-    private val meetingDay: MutableState<String?>,
+    private val meetingDay: MutableState<String>,
     private val cycleLength: MutableIntState,
     private val maxMembers: MutableIntState,
     private val minMembers: MutableIntState,
-    private val meetingTime: MutableState<String?>,
+    private val meetingTime: MutableState<String>,
     private val officials: MutableState<List<String>>,
     private val members: MutableState<List<MemberDraft>>
 ) {
@@ -51,8 +51,8 @@ internal class SaveSettingsJob(
         try {
             // Throws when no user is loaded; the catch below turns that into the error toast.
             val userId = userState.value!!.userId.toInt()
-            val groupName = formState.value.groupName.trim()
-            val currency = formState.value.currency
+            val groupName = formState.value.name.trim()
+            val currency = formState.value.savingRoutine
             val shareAmount = shareValue.doubleValue
             // Rates are entered as percentages and stored as fractions, so 12.5 becomes 0.125. An
             // unset rate becomes 0.0.
@@ -60,7 +60,7 @@ internal class SaveSettingsJob(
             val penalty = (penaltyRate.value ?: 0.0) / 100.0
             val serviceFee = (serviceFeeRate.value ?: 0.0) / 100.0
             val socialFund = (socialFundRate.value ?: 0.0) / 100.0
-            val savingsCycle = formState.value.savingsCycle
+            val savingsCycle = formState.value.photo
             val contribution = minimumContribution.value ?: 0.0
             val loanTerm = loanTermMonths.value ?: 0
             val lateFee = (lateFeeRate.value ?: 0.0) / 100.0
@@ -74,11 +74,11 @@ internal class SaveSettingsJob(
             val maxCount = maxMembers.intValue
             val minCount = minMembers.intValue.toLong()
             val time = meetingTime.value
-            val meetingPlace = formState.value.meetingPlace.trim()
-            val description = formState.value.groupDescription.trim()
+            val meetingPlace = formState.value.primaryEmail.trim()
+            val description = formState.value.backupEmail.trim()
             val officialList = officials.value
             // Only the first three drafts are considered, and any without a status are dropped.
-            val topMembers = members.value.take(3).mapNotNull { it.status }
+            val topMembers = members.value.take(3).mapNotNull { it.contact }
             val groupId = detailsCallback.createGroup(
                 userId,
                 groupName,
@@ -114,17 +114,17 @@ internal class SaveSettingsJob(
             // groupId.
             if (members.value.isNotEmpty()) {
                 val payoutRows = members.value.map {
-                    PayoutImportRow(it.name, it.status, it.percentage, it.commissionAmount)
+                    PayoutImportRow(it.name, it.contact, it.role, it.photoUri)
                 }
-                val displayName = formState.value.groupName.trim()
+                val displayName = formState.value.name.trim()
                 onboardingViewModel.importMembers(payoutRows, groupId, displayName)
             }
             // Shown before the preference is saved, so a failure there still reaches the catch
             // after this toast.
             Toast.makeText(appContext, successMessage, Toast.LENGTH_SHORT).show()
-            detailsCallback.savePreference(appContext, detailsCallback.formStateFlow.value.preference)
+            detailsCallback.savePreference(appContext, detailsCallback.formStateFlow.value.groupCode)
             // The created id is published last, only once creation and import have returned.
-            detailsCallback.mutableFormStateFlow.update { it.copy(createdGroupId = groupId) }
+            detailsCallback.mutableFormStateFlow.update { it.copy(groupId = groupId) }
         } catch (exception: Exception) {
             val remainingTime = appContext
             val errorMessage = String.format(errorFormat, exception.message)

@@ -15,7 +15,7 @@ internal class MemberImport(
 ) {
 
         suspend fun invoke() {
-            repository._uiState.value = ImportUiState.Ready
+            repository._uiState.value = LoadingState.INSTANCE
 
                 val processedMembers = mutableListOf<MemberCredentials>()
                 try {
@@ -23,10 +23,10 @@ internal class MemberImport(
                     // inserts, but none of their credentials are published.
                     for (item in inputItems) {
 
-                        val memberCode = SecurityHelper.generateCode(time)
+                        val memberCode = SecurityHelper.generateMemberCode(time)
                         val password = SecurityHelper.generatePassword()
-                        val salt = SecurityHelper.generateSalt()
-                        val passwordHash = SecurityHelper.hashPassword(password, salt)
+                        val salt = SecurityHelper.generateToken()
+                        val passwordHash = SecurityHelper.hashPasswordV2(password, salt)
                         val username = SecurityHelper.generateUsername(item.name)
                         val role = item.role ?: "MEMBER"
                         val member = Member(time, memberCode, username, passwordHash, salt, item.name, item.contact, role, 0L, item.photoUri, memberCode)
@@ -45,7 +45,7 @@ internal class MemberImport(
 
                 } catch (e: Exception) {
                     // A null exception message falls back to "Error".
-                    repository._uiState.value = ImportUiState.Error(e.message ?: "Error")
+                    repository._uiState.value = ErrorState(e.message ?: "Error")
                 }
             }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel() {
+class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
 
     // UI State for Result and Messages
     private val _credentialsResult = MutableStateFlow<MemberCredentials?>(null)
@@ -29,6 +29,17 @@ class OnboardingViewModel(private val repository: BudgetRepository) : ViewModel(
 
     private val _summaryStatus = MutableStateFlow<SealedResultBase>(IdleState.INSTANCE)
     val summaryStatus: StateFlow<SealedResultBase> = _summaryStatus.asStateFlow()
+
+    /** The summary status and the added members under the names MemberImport writes them by. */
+    internal val _uiState get() = _summaryStatus
+    internal val _importedMembers get() = _addedMembers
+
+    /**
+     * The members typed in on group creation, each stored with a new code, username and password
+     * (MemberImport); their credentials are published once all are stored.
+     */
+    suspend fun importMembers(members: List<SecureMemberCreationData>, groupId: Long, groupName: String) =
+        MemberImport(this, ArrayList(members), groupId, groupName).invoke()
 
     /**
      * statusMessage and errorMessage are not cleared here.

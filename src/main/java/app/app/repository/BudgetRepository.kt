@@ -44,6 +44,7 @@ import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
+import app.data.entities.User
 import flows.DataFlow
 import flows.FlowOps
 import logging.Logger
@@ -452,8 +453,8 @@ class BudgetRepository {
         )
     }
 
-    suspend fun findUser(str: String): Any? {
-        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2))
+    suspend fun findUser(str: String): User? {
+        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as User?
     }
 
     suspend fun hasUsers(): Boolean {
@@ -560,6 +561,20 @@ class BudgetRepository {
 
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
+
+    /** A new group stored; the id Room gives it (createGroup reads it). */
+    suspend fun insertGroup(group: Group): Long = DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
+    suspend fun getGroupById(groupId: Long): Group? = groupDao.findById(groupId)
+
+    /** The group's document in the cloud, groups/<groupCode> (the subscription checks listen to it): its name, code, tier and expiry as stored here. */
+    suspend fun syncGroup(context: android.content.Context, group: Group, groupCode: String) {
+        app.viewmodel.FirestoreViewModel(this).firestore.collection("groups").document(groupCode).set(
+            mapOf("groupName" to group.groupName, "groupCode" to groupCode, "appTier" to group.appTier, "subscriptionExpiry" to group.subscriptionExpiry)
+        )
+    }
+
+    /** The member DAO under the name the member jobs (MemberImport, MemberSetup) give it. */
+    val ledgerDao get() = memberDao
 
     suspend fun saveMember(w: Member) {
         val memberDao = members as MemberDao
