@@ -19,12 +19,12 @@ public final class LoanFormContent implements rc.p_2 {
     public final LoanViewModel validator;
     public final ReportsViewModel settings;
     public final DetailsCallback callbacks;
-    public final ScreenState navigation;
+    public final UserContext navigation;
 
     public LoanFormContent(i5.y_2 theme, long groupId,
                            long loanId, OnboardingViewModel formState, SavingsViewModel formActions,
             LoanViewModel validator, ReportsViewModel settings, DetailsCallback callbacks,
-                           ScreenState navigation,
+                           UserContext navigation,
             int variant) {
 
         this.theme = theme;

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.ViewModel
+import app.viewmodel.DetailsCallback
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -60,21 +60,22 @@ object MemberScreens {
     /**
      * member_details (an admin looking at a member) and member_dashboard (the member's own,
      * read-only view); LoanFormContent restarts it. The member comes from the member view model
-     * (MemberRefreshJob); the group, the member's savings, loans, fines and history, and the group's
-     * members and savings total are read from the repository each time the member changes, and
-     * MemberDetailsContent shows them once the member is there.
+     * (MemberRefreshJob), the group from the group view model (loadGroupDetails); the member's
+     * savings, loans, fines and history, and the group's members and savings total are read from
+     * the repository each time the member changes, and MemberDetailsContent shows them once the
+     * member is there.
      */
     @JvmStatic
     fun DashboardScreen(
         scope: i5.y_2, memberId: Long, groupId: Long, memberViewModel: OnboardingViewModel,
         recordsViewModel: SavingsViewModel, accountViewModel: LoanViewModel, activityViewModel: ReportsViewModel,
-        groupViewModel: ViewModel, user: UserContext, composer: c1.u_2, changed: Int
+        groupViewModel: DetailsCallback, user: UserContext, composer: c1.u_2, changed: Int
     ) {
         composer.b0(1716235291)
         val context = composer.k(LocalContext) as Context
         val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)
         val photoUrl = remembered(composer, null)
-        val group = remembered(composer, null)
+        val group = c1.w_2.m(groupViewModel.group, null, null, composer, 0, 0)
         val transactions = remembered(composer, emptyList<Transaction>())
         val balance = remembered(composer, 0.0)
         val loans = remembered(composer, emptyList<Loan>())
@@ -88,32 +89,26 @@ object MemberScreens {
         val photoDialog = remembered(composer, false)
         val note = remembered(composer, null)
         val groupTotal = remembered(composer, 0.0)
-        val profit = remembered(composer, MemberProfitInfo(0.0, 0.0, 0.0, 0.0, 0.0, false, false, ""))
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
+            groupViewModel.loadGroupDetails(groupId)
             val repository = recordsViewModel.repository
             withContext(Dispatchers.IO) {
                 val memberSavings = repository.savingDao.getSavingsForMember(memberId)
                 val memberTransactions = repository.contributionDao.getTransactionsByMember(memberId)
-                val loaded = repository.groupDao.getGroupById(groupId)
                 val total = repository.savingDao.getTotalSavingsForGroup(groupId) ?: 0.0
                 val own = memberSavings.sumOf { it.amount }
                 val groupInterest = repository.contributionDao.getTransactionsForGroup(groupId).sumOf { it.interestComponent ?: 0.0 }
                 val share = if (total > 0.0) groupInterest * own / total else 0.0
-                val goal = loaded?.minProfitGoal ?: 0.0
-                val info = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
-                    "Interest income shared in proportion to savings")
                 val memberLoans = accountViewModel.repository.loanDao.getLoansByMember(memberId)
                 val memberFines = activityViewModel.repository.fineDao.getFinesByMember(memberId)
                 val groupMembers = repository.memberDao.getMembersByGroup(groupId)
                 withContext(Dispatchers.Main) {
-                    group.value = loaded
                     savings.value = memberSavings
                     shares.value = memberSavings.filter { it.sharesBought > 0 }
                     balance.value = own
                     groupTotal.value = total
                     interest.value = share
-                    profit.value = info
                     transactions.value = memberTransactions
                     loans.value = memberLoans
                     fines.value = memberFines
@@ -128,7 +123,11 @@ object MemberScreens {
         active.value = shown?.status == "ACTIVE"
         date.value = shown?.registrationDate
         if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
-        MemberDetailsContent(groupTotal.value as Double, profit.value as MemberProfitInfo, photoUrl, context, user, member,
+        val share = interest.value as Double
+        val goal = (group.value as Group?)?.minProfitGoal ?: 0.0
+        val profit = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
+            "Interest income shared in proportion to savings")
+        MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         composer.q(false)

@@ -37,7 +37,7 @@ class PhotoUploadTask(
         // and deleted after a successful upload.
         previousPhotoUrl = memberState.value?.memberPhotoUri
 
-        val uri = SecurityHelper.squeezeImage(this.context, this.imageUri)
+        val uri = SecurityHelper.squeezeImageToAppStorage(this.context, this.imageUri)
         // If compression fails, only a toast is shown; nothing is registered and the UI states are
         // left unchanged.
         if (uri == null) {
@@ -64,7 +64,7 @@ class PhotoUploadTask(
                 // therefore keeps the previous photo.
                 deletePreviousPhoto(groupCode!!)
                 delay(500L)
-                listener?.onPhotoSynced(this.context, null)
+                listener?.syncGroup(this.context, null)
                 Toast.makeText(this.context, "Photo uploaded & Database synced!", Toast.LENGTH_SHORT).show()
             } else {
                 saveLocally(uri.toString(), "Saved locally. Cloud upload failed.")

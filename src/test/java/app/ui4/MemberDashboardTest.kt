@@ -11,6 +11,7 @@ import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
 import app.repository.repositoryOf
+import app.viewmodel.DetailsCallback
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -67,18 +68,19 @@ class MemberDashboardTest {
         amina
     }
 
-    private fun show(memberId: Long, user: UserContext, shown: String = "Fines (1)") {
-        val viewModels = listOf(OnboardingViewModel(repository), SavingsViewModel(repository), LoanViewModel(repository), ReportsViewModel(repository))
+    private fun show(memberId: Long, user: UserContext, vararg shown: String = arrayOf("Fines (1)", "Umoja · 2 members")) {
+        val viewModels = listOf(OnboardingViewModel(repository), SavingsViewModel(repository), LoanViewModel(repository), ReportsViewModel(repository),
+            DetailsCallback(repository))
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to context)) {
                 MemberScreens.DashboardScreen(
                     i5.y_2(), memberId, 7, viewModels[0] as OnboardingViewModel, viewModels[1] as SavingsViewModel,
-                    viewModels[2] as LoanViewModel, viewModels[3] as ReportsViewModel, ReportsViewModel(repository), user, composer, 0
+                    viewModels[2] as LoanViewModel, viewModels[3] as ReportsViewModel, viewModels[4] as DetailsCallback, user, composer, 0
                 )
             }
         }
         val until = System.currentTimeMillis() + 5_000
-        while (Screen.items.none { it.label == shown } && System.currentTimeMillis() < until) {
+        while (!Screen.items.map { it.label }.containsAll(shown.toList()) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
