@@ -141,8 +141,8 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
 
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
-    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
-    fun skipToGroupEnd() {}
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    override fun skipToGroupEnd() {}
     fun W() {}
 
     /** startReplaceGroup */
@@ -193,6 +193,9 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
         }
         return (local as? f3_2)?.a?.invoke()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> consume(key: androidx.compose.runtime.ProvidableCompositionLocal<T>): T = k(key) as T
 
     /** Runs content with values provided for some locals. */
     fun provide(values: Map<Any?, Any?>, content: () -> Unit) {

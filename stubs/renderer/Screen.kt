@@ -104,6 +104,26 @@ object Screen {
         return inner.joinToString(" ")
     }
 
+    /** A text that only names the button being composed (an icon's contentDescription); outside a button it shows nothing. */
+    fun labelText(text: String?) {
+        if (text != null) capture?.add(text)
+    }
+
+    /** The composer of the running pass, for the real-named composables that take none. */
+    val composer: c1.u_2 get() = c1.u_2.current ?: throw IllegalStateException("not composing")
+
+    /**
+     * Runs a layout's content in a group keyed by the content's class, so that what it remembers keeps
+     * its place when a condition around it changes; a clickable in its modifier makes it a button
+     * labelled by its texts.
+     */
+    fun layout(modifier: r1.r_2, content: Any, block: () -> Unit) {
+        val onClick = modifier.onClick()
+        composer.group(content.javaClass) {
+            if (onClick == null) block() else button(label(block)) { onClick.invoke() }
+        }
+    }
+
     fun button(label: String, onClick: () -> Any?) {
         val inner = capture
         if (inner != null) inner.add(label) else items.add(Button(label, onClick))

@@ -11,7 +11,7 @@ public final class y_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String label = renderer.Screen.INSTANCE.label(() -> {
             content.invoke(b0.y1_2.INSTANCE, composer, 0);

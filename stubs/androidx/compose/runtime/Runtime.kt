@@ -34,6 +34,11 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun skipToGroupEnd()
+
+    /** CompositionLocal.current: the value provided above, else the local's default. */
+    fun <T> consume(key: ProvidableCompositionLocal<T>): T
 
     companion object {
         val Empty: Any get() = c1.o_2.a
@@ -64,3 +69,6 @@ fun SideEffect(effect: () -> Unit) {
 
 /** currentCompositeKeyHashCode: the hash of the group keys that lead to this place. */
 val currentCompositeKeyHashCode: Long get() = composer.T
+
+/** updateChangedFlags(flags): the renderer runs every body, so the flags pass as they are. */
+fun updateChangedFlags(flags: Int): Int = flags

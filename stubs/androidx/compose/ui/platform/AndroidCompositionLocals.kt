@@ -9,7 +9,10 @@ import android.content.Context
  * the Activity under it.
  */
 
-val LocalContext = c1.g0_2 { null }
+@JvmField
+val LocalContext = androidx.compose.runtime.ProvidableCompositionLocal<Context> {
+    throw IllegalStateException("CompositionLocal LocalContext not present")
+}
 
 /** LocalContext.current */
 fun context(composer: c1.u_2): Context = composer.k(LocalContext) as Context
