@@ -2,10 +2,16 @@ package logging
 
 import android.util.Log
 
-/** Stands in for Firestore's Logger under the name the files give it: level 1 is debug. */
+/** Stands in for Firestore's Logger under the name the files give it: level 1 is debug; also app.logging.Logger. */
 object Logger {
     @JvmStatic
     fun log(level: Int, tag: String, format: String, vararg args: Any?) {
         Log.println(if (level == 1) Log.DEBUG else Log.WARN, tag, String.format(format, *args))
+    }
+
+    /** An error of the graph's routes (a missing ViewModelStoreOwner): logged, the caller goes on. */
+    @JvmStatic
+    fun error(message: String) {
+        Log.e("Logger", message)
     }
 }

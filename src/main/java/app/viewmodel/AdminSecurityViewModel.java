@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import fd.AtomicStateFlow;
 import fd.FlowKt;
 import fd.ReadonlyStateFlow;
-import ga.BudgetRepository;
+import app.repository.BudgetRepository;
 
 public final class AdminSecurityViewModel extends ViewModel {
     public final BudgetRepository repository;

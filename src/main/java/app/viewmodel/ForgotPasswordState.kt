@@ -6,7 +6,7 @@ import app.data.entities.User
  * An immutable snapshot of the forgot-password screen; change it by copying.
  */
 data class ForgotPasswordState(
-    val step: ForgotPasswordStep,
+    val step: RecoveryStep,
     val isLoading: Boolean,
     val errorMessage: String?,
     val currentUser: User?,

@@ -15,4 +15,27 @@ data class MemberLoginUiState(
     val isFirstTimeSetup: Boolean = true,
     // Security lockout state
     val isMemberLockedOut: Boolean = false
-)
+) {
+    companion object {
+        /** copy as the Java callers call it: a set bit of mask keeps the state's own value (bit 0 isLoading ... bit 10 isMemberLockedOut, in the order above). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: MemberLoginUiState, isLoading: Boolean, loadingMessage: String?, errorMessage: String?, isLoginSuccessful: Boolean,
+            currentMember: Member?, requiresPasswordChange: Boolean, groupCodeInput: String?, usernameInput: String?,
+            passwordInput: String?, isFirstTimeSetup: Boolean, isMemberLockedOut: Boolean, mask: Int
+        ) = MemberLoginUiState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.loadingMessage else loadingMessage!!,
+            if (mask and 4 != 0) state.errorMessage else errorMessage,
+            if (mask and 8 != 0) state.isLoginSuccessful else isLoginSuccessful,
+            if (mask and 16 != 0) state.currentMember else currentMember,
+            if (mask and 32 != 0) state.requiresPasswordChange else requiresPasswordChange,
+            if (mask and 64 != 0) state.groupCodeInput else groupCodeInput!!,
+            if (mask and 128 != 0) state.usernameInput else usernameInput!!,
+            if (mask and 256 != 0) state.passwordInput else passwordInput!!,
+            if (mask and 512 != 0) state.isFirstTimeSetup else isFirstTimeSetup,
+            if (mask and 1024 != 0) state.isMemberLockedOut else isMemberLockedOut
+        )
+    }
+}

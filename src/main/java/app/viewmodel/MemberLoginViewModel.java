@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel;
 import fd.AtomicStateFlow;
 import fd.FlowKt;
 import fd.ReadonlyStateFlow;
-import ga.BudgetRepository;
+import app.repository.BudgetRepository;
 import app.function.ErrorMessageFormatter;
-import y5.EncryptedEditor;
-import y5.EncryptedPrefs;
+import app.security.EncryptedEditor;
+import app.security.EncryptedPrefs;
 
 /**
  * Login view model; the strike counter lives in encrypted prefs, so lockout survives process

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import fd.AtomicStateFlow;
 import fd.FlowKt;
 import fd.ReadonlyStateFlow;
-import ga.BudgetRepository;
-import y5.EncryptedPrefs;
+import app.repository.BudgetRepository;
+import app.security.EncryptedPrefs;
 
 public final class UsernameEntryViewModel extends ViewModel {
     public final BudgetRepository repository;
@@ -18,7 +18,7 @@ public final class UsernameEntryViewModel extends ViewModel {
     public UsernameEntryViewModel(BudgetRepository repository) {
         this.repository = repository;
         // The flow starts at the ENTER_USERNAME step with empty text fields.
-        this._uiState = FlowKt.createState(new ForgotPasswordState(ForgotPasswordStep.ENTER_USERNAME, false, null, null, "", "", false));
+        this._uiState = FlowKt.createState(new ForgotPasswordState(RecoveryStep.ENTER_USERNAME, false, null, null, "", "", false));
         this.uiState = new ReadonlyStateFlow(this._uiState);
     }
 
