@@ -41,6 +41,8 @@ open class y_2 : l5.h_2() {
         navigate(route)
     }
 
+    fun navigate(route: String, options: Function1<Any?, Any?>) = a(route, options)
+
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)

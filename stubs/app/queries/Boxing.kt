@@ -2,9 +2,13 @@ package app.queries
 
 /**
  * Stands in for kotlinx-coroutines' StateFlowKt under the minified name the view models call it by:
- * lazyOf is MutableStateFlow(value).
+ * lazyOf is MutableStateFlow(value); updateChangedFlags is Compose runtime's, for a composable
+ * called again with its caller's flags: the stand-in renderer runs every body, so they pass as they are.
  */
 object Boxing {
     @JvmStatic
     fun lazyOf(value: Any?) = Lazy(value)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
 }

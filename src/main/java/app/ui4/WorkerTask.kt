@@ -83,7 +83,7 @@ class WorkerTask(val taskType: Int, val payload: Any?) {
                 TextClassifierHelper.prepare()
                 val tcc = TextClassifierHelper.contextBuilder(packageName, widgetType)
                     .build()
-                val tc = ctm.createTextClassificationSession(tcc)
+                val tc = ctm!!.createTextClassificationSession(tcc)
                 // The session is stored on the request and also returned to the caller.
                 request.classifier = tc
                 return tc
@@ -103,7 +103,7 @@ class WorkerTask(val taskType: Int, val payload: Any?) {
             }
             TASK_PAYOUT_DATA -> {
                 val data = payload as PayoutUiState
-                val activeGroup = data.group
+                val activeGroup = data.group!!
                 val activeMembers = data.members
                 val savings = data.savings
                 val loans = data.loans

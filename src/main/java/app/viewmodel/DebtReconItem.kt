@@ -12,3 +12,6 @@ data class DebtReconItem(
     val unpaidEFPrin: Double,
     val unpaidEFInt: Double
 )
+
+/** The payout state's name for a member's unpaid amounts (debtReconciliationList). */
+typealias MemberDebtCard = DebtReconItem

@@ -1,0 +1,16 @@
+package app.auth
+
+/**
+ * The navigation options given with navigate, picked by kind. Kind 7 (WorkerTask's return to
+ * role_selection) pops the whole back stack, so role_selection is left alone on it.
+ */
+class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(options: Any?): Any? {
+        val router = options as i5.Router
+        if (kind == 7) {
+            router.setLevel(0)
+            router.isVisible = true
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package app.sharing.pdf
+
+/**
+ * The result of a payout calculation (WorkerTask task 1): one line per member, how the regular
+ * loan principal that borrowers could not repay was covered, the debts left unrecovered, and the
+ * emergency fund and fines left undistributed (carried over).
+ */
+data class OrderDetails(
+    @JvmField val memberPayouts: List<OrderItem>,
+    @JvmField val breakdown: PriceBreakdown,
+    @JvmField val losses: Dimensions,
+    @JvmField val undistributedEf: Double,
+    @JvmField val undistributedFines: Double
+)

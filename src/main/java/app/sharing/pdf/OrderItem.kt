@@ -1,0 +1,27 @@
+package app.sharing.pdf
+
+/**
+ * One member's line of a payout: savings, the pool shares, the borrower's interest rebate, the
+ * debts taken from the savings (`unpaid*`, which the screen says were seized from savings), the
+ * member's part of the group's loss and what is left owing (`failedToPay`).
+ */
+data class OrderItem(
+    @JvmField val memberId: Long,
+    @JvmField val memberName: String,
+    @JvmField val savingsContributed: Double,
+    @JvmField val commissionShare: Double,
+    @JvmField val finesPoolShare: Double,
+    @JvmField val emergencyFundShare: Double,
+    @JvmField val interestGenerated: Double,
+    @JvmField val cleanProfitRetained: Double,
+    @JvmField val excessInterest: Double,
+    @JvmField val borrowerExcessShare: Double,
+    @JvmField val borrowerShare: Double,
+    @JvmField val unpaidRl: Double,
+    @JvmField val unpaidEmergencyFund: Double,
+    @JvmField val groupLossCovered: Double,
+    @JvmField val netPayout: Double,
+    @JvmField val unpaidInterest: Double,
+    @JvmField val unpaidFines: Double,
+    @JvmField val failedToPay: Double
+)

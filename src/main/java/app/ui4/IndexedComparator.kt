@@ -1,0 +1,12 @@
+package app.ui4
+
+/**
+ * One-argument lambda whose body is picked by kind. Kind 7 is the default of ShareAllocator's
+ * share maps: a member with no share gets 0.0.
+ */
+class IndexedComparator(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(key: Any?): Any? = when (kind) {
+        7 -> 0.0
+        else -> throw IllegalStateException("IndexedComparator kind $kind")
+    }
+}
