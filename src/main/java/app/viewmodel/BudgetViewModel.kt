@@ -1,28 +1,58 @@
 package app.viewmodel
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.repository.BudgetRepository
+import app.repository.BudgetRepository
+import app.sharing.pdf.OrderDetails
+import app.ui4.WorkerTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BudgetViewModel(private val repository: BudgetRepository) : ViewModel() {
+class BudgetViewModel(val repository: BudgetRepository) : ViewModel() {
     private val _state = MutableStateFlow(
-        BudgetUiState(
+        PayoutUiState(
             null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
             null, false, false, null, true, false,
-            AllocationStrategy.PROPORTIONAL_TO_SAVINGS,
-            AllocationStrategy.PROPORTIONAL_TO_SAVINGS,
-            AllocationStrategy.PROPORTIONAL_TO_SAVINGS,
+            PayoutMethod.PROPORTIONAL_TO_SAVINGS,
+            PayoutMethod.PROPORTIONAL_TO_SAVINGS,
+            PayoutMethod.PROPORTIONAL_TO_SAVINGS,
             emptySet(), emptySet(), emptySet(),
             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
             emptyList(), false, false, false
         )
     )
-    val state: StateFlow<BudgetUiState> = _state.asStateFlow()
+    val state: StateFlow<PayoutUiState> = _state.asStateFlow()
+
+    /** The same state flow as the Java screens and loaders name it (RecoveryRoutine, LoanSuspendLambda, ToggleSelectionLambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val mutableState = fd.AtomicStateFlow(_state as MutableStateFlow<Any?>)
+    @JvmField
+    val uiState: fd.y0_2 = mutableState
+
+    /**
+     * The payout (WorkerTask task 1) worked out off the main thread from the state as it was when
+     * asked; a missing group or no members stop it with an error, as does a failure.
+     */
+    private suspend fun computePayouts(snapshot: PayoutUiState) {
+        if (snapshot.group == null || snapshot.members.isEmpty()) {
+            _state.update { it.copy(isCalculating = false, errorMessage = "Missing group or member data.") }
+            return
+        }
+        try {
+            val details = withContext(Dispatchers.Default) { with(WorkerTask(WorkerTask.TASK_PAYOUT_DATA, snapshot)) { run() } } as OrderDetails
+            _state.update { it.copy(payoutResult = details, isCalculating = false) }
+        } catch (e: Exception) {
+            Log.e("PayoutViewModel", "Error during calculation", e)
+            _state.update { it.copy(isCalculating = false, errorMessage = "Error during calculation: " + e.message) }
+        }
+    }
 
     fun calculatePayouts() {
         // The snapshot is taken before the flags below change, so computePayouts works from the
@@ -141,10 +171,10 @@ class BudgetViewModel(private val repository: BudgetRepository) : ViewModel() {
         val changeForceProfit = exactSurplus > maxDistributionAfterFines
 
         // Savings, collected interest, emergency fund leftovers and collected fines together.
-        val totalFunds = memberSavingsBase.values.sum() + currentState.totalRLInterestCollected + baseEfLeftovers + currentState.totalFinesCollected
+        val totalFunds = memberSavingsBase.values.sum() + currentState.totalRLInterestCollected + baseEfLeftovers + (currentState.group?.finesPoolBalance ?: 0.0)
         val totalRlOutstanding = memberLoanOverdue.values.sum()
         val totalLoansOutstanding = memberEFMaturedOverdue.values.sum() + totalRlOutstanding
-        val totalDebts = giniDebtors.sumOf { it.rlOverdue + it.efOverdue + it.unpaidFines }
+        val totalDebts = giniDebtors.sumOf { it.unpaidInt + it.unpaidEFInt + it.unpaidFines }
         val netCash = totalFunds - totalLoansOutstanding
 
         // isEfLocked and distributeEmergencyFundAsProfit can only be set to true here; an earlier
@@ -155,13 +185,12 @@ class BudgetViewModel(private val repository: BudgetRepository) : ViewModel() {
             precalcTotalBorrowerShare = maxDistributionAfterFines,
             precalcFinesPool = backUpRecoveredEF,
             recoveredEFLoans = finesPool,
-            pendingReceivables = totalFunds,
-            totalLoansOutstanding = totalLoansOutstanding,
-            totalMemberDebts = totalDebts,
-            netCashAvailable = netCash,
-            debtReconItems = giniDebtors,
-            hasUncoveredLoans = changeHoldLock,
-            uncoveredLoansExceedEFPool = changeForceProfit
+            totalGroupEquity = totalFunds,
+            moneyOnTheStreet = totalLoansOutstanding,
+            pendingReceivables = totalDebts,
+            expectedPhysicalCash = netCash,
+            debtReconciliationList = giniDebtors,
+            isFinesLocked = changeForceProfit
         ) }
     }
 }
