@@ -39,6 +39,17 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
     private val _summaryStatus = MutableStateFlow<SealedResultBase>(IdleState.INSTANCE)
     val summaryStatus: StateFlow<SealedResultBase> = _summaryStatus.asStateFlow()
 
+    /** The summary status and the added members under the names MemberImport writes them by. */
+    internal val _uiState get() = _summaryStatus
+    internal val _importedMembers get() = _addedMembers
+
+    /**
+     * The members typed in on group creation, each stored with a new code, username and password
+     * (MemberImport); their credentials are published once all are stored.
+     */
+    suspend fun importMembers(members: List<SecureMemberCreationData>, groupId: Long, groupName: String) =
+        MemberImport(this, ArrayList(members), groupId, groupName).invoke()
+
     /**
      * statusMessage and errorMessage are not cleared here.
      */
