@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
  * names, as the files call them.
  */
-class u_2(root: Group, private val pass: Int = 0) : Composer {
+class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer {
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -141,8 +141,8 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
 
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
-    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
-    fun skipToGroupEnd() {}
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    override fun skipToGroupEnd() {}
     fun W() {}
 
     /** startReplaceGroup */
@@ -193,6 +193,9 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
         }
         return (local as? f3_2)?.a?.invoke()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> consume(key: androidx.compose.runtime.ProvidableCompositionLocal<T>): T = k(key) as T
 
     /** Runs content with values provided for some locals. */
     fun provide(values: Map<Any?, Any?>, content: () -> Unit) {

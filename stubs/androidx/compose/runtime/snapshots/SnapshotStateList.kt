@@ -6,6 +6,7 @@ package androidx.compose.runtime.snapshots
  */
 open class SnapshotStateList<T> : java.util.ArrayList<T>() {
     override fun add(element: T): Boolean = super.add(element).also { renderer.Screen.invalidate() }
+    override fun add(index: Int, element: T) = super.add(index, element).also { renderer.Screen.invalidate() }
     override fun set(index: Int, element: T): T = super.set(index, element).also { renderer.Screen.invalidate() }
     override fun removeAt(index: Int): T = super.removeAt(index).also { renderer.Screen.invalidate() }
 }
