@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.viewmodel.DetailsCallback
 import app.viewmodel.LoanViewModel
@@ -69,8 +70,9 @@ object MemberScreens {
     fun DashboardScreen(
         scope: i5.y_2, memberId: Long, groupId: Long, memberViewModel: OnboardingViewModel,
         recordsViewModel: SavingsViewModel, accountViewModel: LoanViewModel, activityViewModel: ReportsViewModel,
-        groupViewModel: DetailsCallback, user: UserContext, composer: c1.u_2, changed: Int
+        groupViewModel: DetailsCallback, user: UserContext, screenComposer: Composer, changed: Int
     ) {
+        val composer = screenComposer as c1.u_2
         composer.b0(1716235291)
         val context = composer.k(LocalContext) as Context
         val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)
