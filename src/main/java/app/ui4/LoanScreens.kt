@@ -8,6 +8,13 @@ object LoanScreens {
 
     // ---- role_selection (HomeScreen) ----
 
+    /** The first role button's content (VisibilityToggleAction 0, admin): the admin role's label, DialogActionLambda kind 10. */
+    @JvmField
+    val firstRoleButtonContent = k1.d_2(10, DialogActionLambda(10), false)
+
+    /** The second role button's content (VisibilityToggleAction 1, member): the member role's label, DialogActionLambda kind 9. */
+    @JvmField
+    val secondRoleButtonContent = k1.d_2(9, DialogActionLambda(9), false)
 
 
 
