@@ -1,9 +1,18 @@
 package b0;
 
-/** Stand-in for foundation-layout's Arrangement under its minified name: e is the vertical Center arrangement, a the horizontal Start. */
+/**
+ * Stand-in for foundation-layout's Arrangement under its minified name: e is the vertical Center
+ * arrangement, c the vertical Top, a the horizontal Start, f SpaceBetween and g SpaceEvenly.
+ */
 public final class i_2 {
     public static final Object a = new Object();
     public static final Object e = new Object();
+    public static final d_2 c = new d_2() {
+    };
+    public static final e_2 f = new e_2() {
+    };
+    public static final e_2 g = new e_2() {
+    };
 
     private i_2() {
     }

@@ -4,4 +4,9 @@ package b0;
 public interface y1_2 {
     y1_2 INSTANCE = new y1_2() {
     };
+
+    /** weight(1f) on a modifier: nothing is laid out, so the modifier as it is. */
+    static r1.r_2 a(r1.r_2 modifier) {
+        return modifier;
+    }
 }

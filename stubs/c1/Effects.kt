@@ -48,3 +48,21 @@ fun collectAsState(composer: u_2, flow: Flow<*>, initial: Any?): e1_2 {
     }
     return state
 }
+
+/** A remembered coroutine scope on the main looper, cancelled when its group is forgotten. */
+private class RememberedScope : cd.d0_2, androidx.compose.runtime.DisposableEffectResult {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
+
+    override fun dispose() = coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+}
+
+/** rememberCoroutineScope(): kept in the next slot as an effect, so its jobs end when its group is forgotten. */
+fun rememberCoroutineScope(composer: u_2): cd.d0_2 {
+    var effect = composer.rememberedValue() as? u_2.Effect
+    if (effect == null) {
+        effect = u_2.Effect(null)
+        effect.result = RememberedScope()
+        composer.updateRememberedValue(effect)
+    }
+    return effect.result as cd.d0_2
+}

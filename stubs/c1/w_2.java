@@ -2,7 +2,8 @@ package c1;
 
 /**
  * Stand-in for a minified class of Compose runtime's top-level functions (Updater.set and init,
- * updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState). The
+ * updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState,
+ * rememberCoroutineScope, rememberUpdatedState, derivedStateOf). The
  * renderer makes no nodes, so the updaters do nothing; the effects are in c1/Effects.kt.
  */
 public final class w_2 {
@@ -48,6 +49,27 @@ public final class w_2 {
     public static e1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, u_2 composer,
             int changed, int defaults) {
         return Effects.collectAsState(composer, flow, initial);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main looper, kept in the slot; cancelled when its group is forgotten. */
+    public static cd.d0_2 p(u_2 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the value of each pass. */
+    public static e1_2 D(Object value, u_2 composer) {
+        Object slot = composer.Q();
+        e1_2 state = slot instanceof e1_2 ? (e1_2) slot : new e1_2(value);
+        if (slot != state) {
+            composer.m0(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out when read. */
+    public static e3_2 s(rc.a_2 calculation) {
+        return calculation::invoke;
     }
 
     /** Runs a suspend block given as a Function2 with its receiver and continuation, without Kotlin's arity check. */

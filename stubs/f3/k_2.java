@@ -1,9 +1,11 @@
 package f3;
 
-/** Stand-in for compose-ui-text's FontWeight under its minified name: e and f are two of its weights (Medium and SemiBold); nothing is drawn. */
+/** Stand-in for compose-ui-text's FontWeight under its minified name: c, e, f and k are four of its weights (Normal, Medium, SemiBold and ExtraBold); nothing is drawn. */
 public final class k_2 {
     public static final k_2 e = new k_2();
     public static final k_2 f = new k_2();
+    public static final k_2 c = new k_2();
+    public static final k_2 k = new k_2();
 
     private k_2() {
     }

@@ -5,7 +5,7 @@ package rc
  * minified names: each is the real interface, so a minified lambda is a real Kotlin function.
  */
 
-interface a_2<R> : Function0<R>
+interface a_2<R> : kotlin.Function0<R>
 
 interface l_2<P1, R> : Function1<P1, R>
 

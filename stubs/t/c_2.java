@@ -8,6 +8,11 @@ public class c_2 {
         this.c = new k_2(initial);
     }
 
+    /** Animatable(initial, typeConverter, visibilityThreshold, defaults) */
+    public c_2(Object initial, w1_2 converter, Object visibilityThreshold, int defaults) {
+        this(initial);
+    }
+
     /** clampToBounds */
     public static Object a(c_2 animatable, Object value) {
         return value;

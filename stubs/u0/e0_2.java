@@ -7,13 +7,23 @@ import kotlin.ranges.RangesKt;
 /**
  * Stands in for a minified class of outlined helpers; only those the built files call. T is
  * kotlin.ranges.random(IntRange); J is Room's getColumnIndexOrThrow, from its
- * SQLiteStatementUtil; P is a material-icons getter.
+ * SQLiteStatementUtil; P is a material-icons getter; S and F read a pager's state.
  */
 public final class e0_2 {
     private e0_2() {
     }
 
     private static e2.f_2 icon;
+
+    /** The pager's fling moves forward (PagerState). */
+    public static boolean S(app.ui.content.g0_2 pagerState, float velocity) {
+        return pagerState.isForward(velocity);
+    }
+
+    /** The pager's current offset, in pixels (PagerState). */
+    public static float F(app.ui.content.g0_2 pagerState) {
+        return pagerState.offsetFraction() * pagerState.p();
+    }
 
     /** A material-icons getter: one filled icon (nothing is drawn). */
     public static e2.f_2 P() {

@@ -1,7 +1,13 @@
 package x1;
 
-/** Stand-in for compose-ui's KeyEvent under its minified name (only handed on; the renderer sends no key events). */
+/** Stand-in for compose-ui's Offset (boxed) under its minified name: a is the packed position. */
 public final class b_2 {
-    /** The packed position a press handler reads (SavingsTotalsSuspend kind 1). */
     public long a;
+
+    public b_2() {
+    }
+
+    public b_2(long a) {
+        this.a = a;
+    }
 }

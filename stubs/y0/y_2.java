@@ -1,9 +1,9 @@
 package y0;
 
 /**
- * Stand-in for a minified class of material3's top-level functions: the buttons, which the
+ * Stand-in for a minified class of material3's top-level functions: the buttons (b, e), which the
  * stand-in renderer records by the texts of their content with their onClick, and
- * MaterialTheme's colorScheme (u) and typography (w).
+ * MaterialTheme's colorScheme (u) and typography (w); HorizontalDivider (d).
  */
 public final class y_2 {
     private y_2() {
@@ -22,6 +22,16 @@ public final class y_2 {
         } else {
             renderer.Screen.INSTANCE.text(label);
         }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults): as Button. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, null, null, content, composer, changed, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): it shows nothing. */
+    public static void d(Object modifier, float thickness, long color, c1.u_2 composer, int changed, int defaults) {
     }
 
     /** MaterialTheme.colorScheme */

@@ -55,6 +55,19 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
+    @JvmStatic
+    fun CredentialRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    /** The copy button's content (ContentLambda case 6, whose click copies the row's text): "Copy". */
+    @JvmField
+    val actionButtonContent = k1.d_2(-1, { _: Any?, composer: Any?, _: Any? ->
+        val c = composer as c1.u_2
+        y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }, false)
 
 
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.queries.AttemptCounter;
-import app.queries.MutableState;
-import dc.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import rc.Function0;
 
 /**

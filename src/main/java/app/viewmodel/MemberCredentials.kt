@@ -1,9 +1,9 @@
 package app.viewmodel
 
 data class MemberCredentials(
-    val memberName: String,
-    val username: String,
-    val temporaryPassword: String,
-    val memberCode: String,
-    val groupName: String
+    @JvmField val memberName: String,
+    @JvmField val username: String,
+    @JvmField val temporaryPassword: String,
+    @JvmField val memberCode: String,
+    @JvmField val groupName: String
 )

@@ -39,19 +39,19 @@ import app.viewmodel.MemberPayoutLine;
 import app.viewmodel.ProjectionCoroutine;
 import app.viewmodel.RoleSelectionState;
 
-import app.compose.lambda.b2_2;
+import b0.b2_2;
 import app.compose.lambda.l1;
-import app.compose.lambda.p1_2;
-import app.compose.lambda.v1_2;
-import app.compose.lambda.x1_2;
-import app.compose.lambda.y1_2;
+import b0.p1_2;
+import b0.v1_2;
+import b0.x1_2;
+import b0.y1_2;
 
 import b3.n0_2;
 
-import app.queries.e1_2;
-import app.queries.e3_2;
-import app.queries.f3_2;
-import app.queries.m1_2;
+import c1.e1_2;
+import c1.e3_2;
+import c1.f3_2;
+import c1.m1_2;
 
 import com.vsla.app.R;
 
@@ -1543,9 +1543,9 @@ public final class ContentLambda implements rc.q_2 {
                         c1.w_2.F(composer, rowMaterialized, setModifier);
                         Object[] paidArgs = new Object[1];
                         double amount = transaction.amount;
-                        Double interest = transaction.interest;
-                        Double principal = transaction.principal;
-                        Long loanId = transaction.loanId;
+                        Double interest = transaction.interestComponent;
+                        Double principal = transaction.principalComponent;
+                        Long loanId = transaction.relatedLoanId;
                         paidArgs[0] = AmountFormatter.format(2, amount);
                         String paidText = u0.d0_2.u(R.string.format_paid, paidArgs, composer);
                         f3_2 typographyLocal = g8_2.a;
@@ -1558,7 +1558,7 @@ public final class ContentLambda implements rc.q_2 {
                         // Uses the device's default locale and time zone, a two-digit year and a
                         // 12-hour clock with an AM/PM marker.
                         DateFormat format = new SimpleDateFormat("dd MMM yy, hh:mm a", locale);
-                        long timestamp = transaction.timestamp;
+                        long timestamp = transaction.date;
                         String dateText = format.format(new Date(timestamp));
                         p7_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((f8_2) composer.k(typographyLocal)).l, composer, 0, 0, 131070);
@@ -1575,7 +1575,7 @@ public final class ContentLambda implements rc.q_2 {
                                 break;
                             }
                             match = loanIterator.next();
-                            candidateId = ((Loan) match).id;
+                            candidateId = ((Loan) match).loanId;
                         } while (loanId == null || candidateId != loanId.longValue());
                         Loan loan = (Loan) match;
                         String rawType;
@@ -1583,7 +1583,7 @@ public final class ContentLambda implements rc.q_2 {
                         // A missing loan or loan type gives an empty type. Otherwise the type is
                         // lowercased in the default locale, and its first character, if lower
                         // case, is passed through u0.j.r.
-                        if (loan != null && (rawType = loan.type) != null) {
+                        if (loan != null && (rawType = loan.loanType) != null) {
                             Locale lowerLocale = Locale.getDefault();
                             loanType = rawType.toLowerCase(lowerLocale);
                             if (loanType.length() > 0) {
