@@ -2,29 +2,32 @@ package c1
 
 import androidx.compose.runtime.MutableIntState
 
-/**
- * Stand-in for Compose runtime's snapshot MutableIntState under its minified name: d reads the value,
- * f writes it (also count and select, as app.queries.AttemptCounter); a write of a different value
- * asks the stand-in renderer to recompose.
+/*
+ * Stand-in for Compose runtime's snapshot MutableIntState under its minified name: a write of another
+ * value asks the renderer to recompose. d reads the value and f writes it; count and select are the
+ * same as app.queries.AttemptCounter names them.
  */
 class m1_2(initial: Int) : MutableIntState, app.queries.AttemptCounter {
-    override var value: Int = initial
+    override var intValue: Int = initial
         set(v) {
             if (field != v) {
                 field = v
                 renderer.Screen.invalidate()
             }
         }
+    override var value: Int
+        get() = intValue
+        set(v) { intValue = v }
 
-    fun d(): Int = value
+    fun d(): Int = intValue
 
     fun f(v: Int) {
-        value = v
+        intValue = v
     }
 
-    override fun count(): Int = value
+    override fun count(): Int = intValue
 
     override fun select(value: Int) {
-        this.value = value
+        intValue = value
     }
 }
