@@ -1,5 +1,23 @@
 package app.ui4
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.Saving
 import app.sharing.pdf.SecurityHelper
@@ -13,6 +31,13 @@ object LoanScreens {
 
     // ---- role_selection (HomeScreen) ----
 
+    /** The first role button's content (VisibilityToggleAction 0, admin): the admin role's label, DialogActionLambda kind 10. */
+    @JvmField
+    val firstRoleButtonContent = k1.d_2(10, DialogActionLambda(10), false)
+
+    /** The second role button's content (VisibilityToggleAction 1, member): the member role's label, DialogActionLambda kind 9. */
+    @JvmField
+    val secondRoleButtonContent = k1.d_2(9, DialogActionLambda(9), false)
 
 
 
@@ -66,6 +91,53 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /**
+     * A form's text field with an info button beside its label (the rules and emergency fund forms):
+     * the info button hands its title and text to onInfoClick, which opens the info dialog. A value
+     * in error or under warning shows so in the field.
+     */
+    @JvmStatic
+    fun InfoTextField(
+        value: String, onValueChange: (String) -> Unit, label: String, infoTitle: String, infoText: String,
+        onInfoClick: (String, String) -> Unit, isError: Boolean = false, isWarning: Boolean = false
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.weight(1f),
+                label = { Text(label) }, isError = isError || isWarning, singleLine = true)
+            IconButton(onClick = { onInfoClick(infoTitle, infoText) }) {
+                Icon(Icons.Default.Info, contentDescription = "Info: $label")
+            }
+        }
+    }
+
+    /**
+     * A warning about a risky value and the box that confirms it (checked, the form may be saved
+     * with it). isBoldText marks the gravest warnings.
+     */
+    @JvmStatic
+    fun ConfirmationWarning(infoText: String, confirmLabel: String, isBoldText: Boolean, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(infoText, color = MaterialTheme.colorScheme.error, fontWeight = if (isBoldText) FontWeight.Bold else null)
+            Row(modifier = Modifier.clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = checked, onCheckedChange = null)
+                Text(confirmLabel)
+            }
+        }
+    }
+
+    /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
+    @JvmStatic
+    fun CredentialRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    /** The copy button's content (ContentLambda case 6, whose click copies the row's text): "Copy". */
+    @JvmField
+    val actionButtonContent = k1.d_2(-1, { _: Any?, composer: Any?, _: Any? ->
+        val c = composer as c1.u_2
+        y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }, false)
 
 
 }
