@@ -209,6 +209,12 @@ class DetailsCallback(private val repository: BudgetRepository) :
 
     private var loadJob: Job? = null
 
+    /** Stores the group as edit_group_settings changed it (ActionSheetContent) and shows it. */
+    suspend fun updateGroup(group: Group) {
+        repository.updateGroup(group)
+        _group.value = group
+    }
+
     fun loadGroupDetails(groupId: Long) {
         Log.d("GroupViewModel_DEBUG", "loadGroupDetails called for groupId: $groupId")
         loadJob?.cancel()

@@ -1,5 +1,15 @@
 package app.ui4
 
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import app.data.entities.Group
+import app.viewmodel.DetailsCallback
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -85,6 +95,90 @@ object LoanScreens {
 
 
     // ---- settings and edit_group_settings ----
+
+    /**
+     * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
+     * the core financial rules card (FinancialRulesContent), "ef" the emergency fund card
+     * (EmergencyFundFormContent); both are filled from the group the group view model loads, and
+     * the save button (ActionSheetContent) stores what was changed. The risk flags of the cards are
+     * worked out by no file, so no value is flagged.
+     */
+    @JvmStatic
+    fun FormContent(scope: i5.y_2, groupId: Long, mode: String?, viewModel: DetailsCallback, screenComposer: Composer, changed: Int) {
+        val composer = screenComposer as c1.u_2
+        composer.b0(-1876523011)
+        val context = composer.k(LocalContext) as Context
+        val group = c1.w_2.m(viewModel.group, null, null, composer, 0, 0)
+        val load: suspend CoroutineScope.() -> Unit = { viewModel.loadGroupDetails(groupId) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
+        val filled = kept(composer, false)
+        val sharePrice = kept(composer, "")
+        val interestRate = kept(composer, "")
+        val calculationMethod = kept(composer, "Simple")
+        val customOverdueRate = kept(composer, false)
+        val overdueRate = kept(composer, "")
+        val savingsRatio = kept(composer, "")
+        val efContribution = kept(composer, "")
+        val enforcementPolicy = kept(composer, "Flexible")
+        val gracePeriod = kept(composer, "")
+        val postGraceRate = kept(composer, "")
+        val efOverdueRate = kept(composer, "")
+        val infoDialog = kept(composer, null)
+        val isSubmitting = kept(composer, false)
+        val loaded = group.value as Group?
+        if (loaded != null && loaded.groupId == groupId && !(filled.value as Boolean)) {
+            sharePrice.value = plain(loaded.sharePrice)
+            interestRate.value = plain(loaded.loanInterestRate * 100.0)
+            calculationMethod.value = loaded.interestCalculationMethod
+            customOverdueRate.value = loaded.regularLoanOverdueInterestRate != null
+            overdueRate.value = loaded.regularLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            savingsRatio.value = plain(loaded.loanToSavingsRatio * 100.0)
+            efContribution.value = plain(loaded.emergencyFundContributionAmount)
+            enforcementPolicy.value = loaded.efEnforcementPolicy
+            gracePeriod.value = plain(loaded.emergencyLoanInterestFreePeriodDays / 30.0)
+            postGraceRate.value = plain(loaded.emergencyLoanPostGraceInterestRate * 100.0)
+            efOverdueRate.value = loaded.emergencyLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            filled.value = true
+        }
+        if (loaded == null || !(filled.value as Boolean)) {
+            y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
+        } else {
+            Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
+            if (mode == "ef") {
+                EmergencyFundFormContent(false, false, false, false, state(efContribution), state(kept(composer, false)),
+                    state(infoDialog), state(enforcementPolicy), state(gracePeriod), state(kept(composer, false)),
+                    state(postGraceRate), state(kept(composer, false)), state(efOverdueRate), state(kept(composer, false)))
+            } else {
+                FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(kept(composer, false)),
+                    state(infoDialog), state(interestRate), state(kept(composer, false)), state(calculationMethod),
+                    state(customOverdueRate), state(overdueRate), state(savingsRatio), state(kept(composer, false)))(ColumnScopeInstance)
+            }
+            (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
+                Text(title as String, fontWeight = FontWeight.Bold)
+                Text(text as String)
+                TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
+            }
+            val coroutineScope = c1.w_2.p(composer)
+            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, kept(composer, ""), kept(composer, ""),
+                savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
+                overdueRate, kept(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
+            Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
+        }
+        composer.q(false)
+    }
+
+    private fun kept(composer: c1.u_2, initial: Any?): c1.e1_2 {
+        val value = composer.Q()
+        if (value is c1.e1_2) return value
+        return c1.w_2.z(initial).also { composer.m0(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(state: c1.e1_2) = state as MutableState<T>
+
+    /** A stored number as the form shows it: no ".0" on whole numbers. */
+    private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
 
 

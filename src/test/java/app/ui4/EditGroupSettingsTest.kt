@@ -1,0 +1,87 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.data.entities.Group
+import app.repository.repositoryOf
+import app.viewmodel.DetailsCallback
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import renderer.Screen
+
+/** edit_group_settings: LoanScreens.FormContent over the app's Room database. */
+@RunWith(RobolectricTestRunner::class)
+class EditGroupSettingsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val viewModel = DetailsCallback(repositoryOf(db))
+
+    @After
+    fun close() = db.close()
+
+    private fun show(mode: String) {
+        db.groupDao().insert(
+            Group(
+                groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+                primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 200.0
+            )
+        )
+        val navController = i5.y_2()
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) { LoanScreens.FormContent(navController, 7, mode, viewModel, composer, 0) }
+        }
+        idleUntil { Screen.find("Save") != null }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun type(label: String, text: String) = (Screen.find(label) as Screen.Field).onValueChange(text).also { idle() }
+
+    private fun press(label: String) = (Screen.find(label) as Screen.Button).onClick().also { idle() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun stored() = db.groupDao().getGroupById(7)!!
+
+    @Test
+    fun theCoreRulesAreShownAsStoredAndSavedAsEdited() {
+        show("core")
+        assertEquals("10", (Screen.find("Loan interest rate percent") as Screen.Field).value)
+
+        type("Loan interest rate percent", "12.5")
+        type("Share price asterisk", "1000")
+        press("Save")
+        idleUntil { stored().sharePrice == 1000.0 }
+
+        assertEquals(0.125, stored().loanInterestRate, 1e-9)
+        assertEquals(1000.0, stored().sharePrice, 0.0)
+        assertEquals(3.0, stored().loanToSavingsRatio, 1e-9)
+    }
+
+    @Test
+    fun aValueThatIsNotANumberIsRefusedAndNothingIsStored() {
+        show("ef")
+        type("Ef contribution per meeting", "abc")
+        press("Save")
+
+        assertEquals("Please enter valid, non-negative numbers.", ShadowToast.getTextOfLatestToast())
+        assertEquals(200.0, stored().emergencyFundContributionAmount, 0.0)
+    }
+}
