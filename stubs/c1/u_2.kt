@@ -194,6 +194,8 @@ class u_2(root: Group, private val pass: Int = 0) : Composer {
         return (local as? f3_2)?.a?.invoke()
     }
 
+    override fun consume(local: Any?): Any? = k(local)
+
     /** Runs content with values provided for some locals. */
     fun provide(values: Map<Any?, Any?>, content: () -> Unit) {
         locals.add(values)

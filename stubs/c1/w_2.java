@@ -39,6 +39,11 @@ public final class w_2 {
         Effects.launchedEffect(composer, key, block);
     }
 
+    /** LaunchedEffect(key, block), for a caller that holds the composer as Compose's Composer. */
+    public static void e(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        Effects.launchedEffect((u_2) composer, key, block);
+    }
+
     /** DisposableEffect(key, block) */
     public static void d(Object key, rc.l_2 block, u_2 composer) {
         Effects.disposableEffect(composer, key, block);

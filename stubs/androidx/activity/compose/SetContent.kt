@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 
 /*
  * Stand-in for activity-compose's ComponentActivity.setContent: hands the root content to the
- * stand-in renderer (renderer.Screen) with the Activity as LocalContext and
+ * stand-in renderer (renderer.Screen) with the Activity as LocalContext, LocalActivity and
  * LocalViewModelStoreOwner, and sends the back button to the renderer's back handler (a NavHost's
  * back stack). Nothing is drawn.
  */
@@ -17,7 +17,7 @@ fun ComponentActivity.setContent(content: (c1.u_2) -> Unit) {
         }
     })
     renderer.Screen.setContent { composer ->
-        val locals = mapOf<Any?, Any?>(d5.a_2.LOCAL to activity, androidx.compose.ui.platform.LocalContext to activity)
+        val locals = mapOf<Any?, Any?>(d5.a_2.LOCAL to activity, androidx.compose.ui.platform.LocalContext to activity, c.n_2.a to activity)
         composer.provide(locals) { content(composer) }
     }
 }

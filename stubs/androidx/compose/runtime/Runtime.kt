@@ -34,6 +34,7 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean
+    fun consume(local: Any?): Any?
 
     companion object {
         val Empty: Any get() = c1.o_2.a

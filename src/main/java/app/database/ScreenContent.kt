@@ -195,7 +195,7 @@ class ScreenContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     accountViewModel,
                     activityViewModel,
                     groupViewModel,
-                    UserContext(isAdmin = true, isMember = false),
+                    UserContext(true, false),
                     composer,
                     19173376
                 )
@@ -280,7 +280,7 @@ class ScreenContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     accountViewModel,
                     activityViewModel,
                     groupViewModel,
-                    UserContext(isAdmin = false, isMember = true),
+                    UserContext(false, true),
                     composer,
                     19173376
                 )

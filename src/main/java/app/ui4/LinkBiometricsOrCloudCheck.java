@@ -7,6 +7,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 links biometrics to a username. Every other mode decides whether a stored photo may be
  * changed. The value types held in the two states differ by mode.
@@ -14,10 +16,10 @@ import android.widget.Toast;
 public final class LinkBiometricsOrCloudCheck implements rc.a_2 {
     public final int mode;
     public final Context context;
-    public final c1.e1_2 inputState;
-    public final c1.e1_2 flagState;
+    public final MutableState inputState;
+    public final MutableState flagState;
 
-    public LinkBiometricsOrCloudCheck(Context context, c1.e1_2 mutableState, c1.e1_2 mutableState2, int i) {
+    public LinkBiometricsOrCloudCheck(Context context, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.context = context;
         this.inputState = mutableState;
@@ -27,8 +29,8 @@ public final class LinkBiometricsOrCloudCheck implements rc.a_2 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        c1.e1_2 mutableState = this.flagState;
-        c1.e1_2 mutableState2 = this.inputState;
+        MutableState mutableState = this.flagState;
+        MutableState mutableState2 = this.inputState;
         switch (this.mode) {
             case 0:
                 Boolean bool = Boolean.TRUE;

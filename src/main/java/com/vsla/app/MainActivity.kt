@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.app.repository.BudgetRepository
+import app.repository.BudgetRepository
 import app.ui.ActionLambda
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.DetailsCallback

@@ -1,0 +1,7 @@
+package c
+
+/** Stand-in for activity-compose's LocalActivity under its minified name: `a` is the local; setContent provides the Activity. */
+object n_2 {
+    @JvmField
+    val a = c1.g0_2 { null }
+}
