@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
 
-class GroupViewModel(private val repository: BudgetRepository) :
+open class GroupViewModel(private val repository: BudgetRepository) :
     ViewModel() {
 
     private val _group = MutableStateFlow<Group?>(null)
@@ -239,7 +239,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
             val salt = SecurityHelper.generateToken()
             val hashedPin = SecurityHelper.hashPasswordV2(newPin, salt)
             val group = repository.getGroupById(groupId) ?: return false
-            val updated = group.copy(cyclePin = hashedPin, pinSalt = salt)
+            val updated = group.copy(meetingPinHash = hashedPin, meetingPinSalt = salt)
             repository.updateGroup(updated)
             _group.value = updated
             return true

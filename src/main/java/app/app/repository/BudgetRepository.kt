@@ -452,8 +452,8 @@ class BudgetRepository {
         )
     }
 
-    suspend fun findUser(str: String): Any? {
-        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2))
+    suspend fun findUser(str: String): app.data.entities.User? {
+        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as app.data.entities.User?
     }
 
     suspend fun hasUsers(): Boolean {
@@ -525,11 +525,25 @@ class BudgetRepository {
         DbCalls.perform(sessionDao.db, false, true, SessionUpsert(sessionDao, b, 2))
     }
 
-    suspend fun saveGroup(n: Group) {
+    /** A new group (id 0) is inserted and its new id given back, as the group view model's createGroup takes it; a stored one is updated. */
+    suspend fun saveGroup(n: Group): Long {
         val group = n
         val groupDao = groups as GroupDao
+        if (group.groupId == 0L) return DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
         DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 2))
+        return group.groupId
     }
+
+    /**
+     * The admin's sync of a group: its data goes to the cloud backup of the group code [code]
+     * (FirebaseBackupManager.uploadBackup). A member's download knows only the group code, so the
+     * code is the key it is encrypted with.
+     */
+    suspend fun syncGroup(context: android.content.Context, group: Group, code: String): Boolean =
+        app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, this, code, code)
+
+    /** A group by its id, as the group view model loads it. */
+    suspend fun getGroupById(groupId: Long): Group? = (groups as GroupDao).findById(groupId)
 
     suspend fun saveTier(groupId: Long, tierTimestamp: Long, str: String) {
         val groupDao = groups as GroupDao
