@@ -1,0 +1,44 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.room.Room
+import app.repository.repositoryOf
+import com.vsla.app.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The group view model (DetailsCallback) creates groups: each gets its own id and code, and is stored with what was entered. */
+@RunWith(RobolectricTestRunner::class)
+class GroupCreationTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+    private val viewModel = DetailsCallback(repository)
+
+    @After
+    fun close() = db.close()
+
+    private fun create(name: String) = runBlocking {
+        viewModel.createGroup(
+            1, name, "Admin", 100.0, 3.0, 10.0, 5.0, 50.0, "UGX", 1.0, 7, 20.0, null, null, 0.0, "UG", 28, 2,
+            0L, "[]", "Simple", null, emptyList(), arrayListOf()
+        )
+    }
+
+    @Test
+    fun twoGroupsAreStoredUnderTheirOwnIds() {
+        val first = create("Umoja")
+        val second = create("Tumaini")
+        assertNotEquals(first, second)
+        val stored = runBlocking { repository.getGroupById(first) }!!
+        assertEquals("Umoja", stored.groupName)
+        assertEquals("Tumaini", runBlocking { repository.getGroupById(second) }!!.groupName)
+        assertNotEquals(stored.groupCode, runBlocking { repository.getGroupById(second) }!!.groupCode)
+    }
+}
