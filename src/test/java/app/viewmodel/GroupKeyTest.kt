@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The group view model (DetailsCallback) creates groups: each gets its own id and code, and is stored with what was entered. */
+/** Groups created through the group view model (DetailsCallback) are each stored under their own id and code. */
 @RunWith(RobolectricTestRunner::class)
-class GroupCreationTest {
+class GroupKeyTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val repository = repositoryOf(db)
