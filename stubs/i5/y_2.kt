@@ -32,10 +32,10 @@ open class y_2 : l5.h_2() {
         if (popUpTo != null) {
             val index = backStack.indexOfLast { it.destination.pattern == popUpTo || it.route == popUpTo }
             if (index >= 0) {
-                val keep = if (router.isVisible) index else index + 1
+                val keep = if (router.isVisible || router.inclusive) index else index + 1
                 while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
             }
-        } else if (router.level == 0 && router.isVisible) {
+        } else if (router.level == 0 && (router.isVisible || router.inclusive)) {
             backStack.clear()
         }
         navigate(route)

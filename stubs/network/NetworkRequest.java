@@ -3,7 +3,7 @@ package network;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 /** Stands in for WorkManager's NetworkRequestCompat under the name the files give it. */
-public final class NetworkRequest {
+public class NetworkRequest {
     public final NetworkRequestCompat real;
 
     public NetworkRequest(NetworkRequestCompat real) {

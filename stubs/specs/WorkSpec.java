@@ -11,7 +11,7 @@ import work.WorkState;
  * same values. backoffOnSystemInterruptions is a column of a newer WorkManager than the one served
  * (2.10), whose WorkSpec has no place for it; it is kept here.
  */
-public final class WorkSpec {
+public class WorkSpec {
     public final androidx.work.impl.model.WorkSpec real;
     public final Boolean backoffOnSystemInterruptions;
 

@@ -247,7 +247,7 @@ public final class WorkSpecQueries implements Function1 {
                 case 6:
                     Member member = (Member) obj;
                     // Returns the member's id field; a null member throws NullPointerException.
-                    return member.id;
+                    return member.memberId;
                 case 7:
                     Long time = (Long) obj;
                     // The argument is cast but not used; the result is always 0.0.
