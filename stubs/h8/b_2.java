@@ -3,7 +3,7 @@ package h8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for kotlinx-serialization's built-in serializer helpers under their minified name. */
+/** Stand-in for kotlinx-serialization's built-in serializer helpers (and the Json builder, g) under their minified name. */
 public final class b_2 {
     private b_2() {
     }
@@ -12,5 +12,19 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nd.b_2 A(KSerializer serializer) {
         return new nd.ForwardingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Json { builder }: the builder fills the settings (settings.Flags) the Json is made with. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static sd.r_2 g(kotlin.jvm.functions.Function1 builder) {
+        settings.Flags flags = new settings.Flags();
+        builder.invoke(flags);
+        return new sd.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+            json.setIgnoreUnknownKeys(flags.ignoreUnknownKeys);
+            json.setLenient(flags.lenient);
+            json.setCoerceInputValues(flags.coerceInputValues);
+            json.setPrettyPrint(flags.prettyPrint);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

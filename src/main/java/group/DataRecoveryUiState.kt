@@ -1,6 +1,6 @@
-package group
+package app.viewmodel
 
-data class DataRecoveryUiState(
+data class RecoveryState(
     val recoveryPhase: Int,
     val groupCodeInput: String,
     val emailInput: String,
@@ -14,4 +14,41 @@ data class DataRecoveryUiState(
     val isLockedOut: Boolean,
     val supportId: String,
     val verificationId: String
-)
+) {
+    companion object {
+        /**
+         * copy as the Java callers call it (also as copy$default): a set bit of mask keeps the
+         * state's own value (bit 0 recoveryPhase ... bit 12 verificationId, in the order above).
+         * They hand no value for isLockedOut (bit 10), which always keeps its own.
+         */
+        @JvmStatic
+        fun copy(
+            state: RecoveryState, recoveryPhase: Int, groupCodeInput: String?, emailInput: String?, phoneNumberInput: String?,
+            otpInput: String?, key1Input: String?, key2Input: String?, isLoading: Boolean, errorMessage: String?,
+            isRecoverySuccessful: Boolean, supportId: String?, verificationId: String?, mask: Int
+        ) = RecoveryState(
+            if (mask and 1 != 0) state.recoveryPhase else recoveryPhase,
+            if (mask and 2 != 0) state.groupCodeInput else groupCodeInput!!,
+            if (mask and 4 != 0) state.emailInput else emailInput!!,
+            if (mask and 8 != 0) state.phoneNumberInput else phoneNumberInput!!,
+            if (mask and 16 != 0) state.otpInput else otpInput!!,
+            if (mask and 32 != 0) state.key1Input else key1Input!!,
+            if (mask and 64 != 0) state.key2Input else key2Input!!,
+            if (mask and 128 != 0) state.isLoading else isLoading,
+            if (mask and 256 != 0) state.errorMessage else errorMessage,
+            if (mask and 512 != 0) state.isRecoverySuccessful else isRecoverySuccessful,
+            state.isLockedOut,
+            if (mask and 2048 != 0) state.supportId else supportId!!,
+            if (mask and 4096 != 0) state.verificationId else verificationId!!
+        )
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: RecoveryState, recoveryPhase: Int, groupCodeInput: String?, emailInput: String?, phoneNumberInput: String?,
+            otpInput: String?, key1Input: String?, key2Input: String?, isLoading: Boolean, errorMessage: String?,
+            isRecoverySuccessful: Boolean, supportId: String?, verificationId: String?, mask: Int
+        ) = copy(state, recoveryPhase, groupCodeInput, emailInput, phoneNumberInput, otpInput, key1Input, key2Input, isLoading,
+            errorMessage, isRecoverySuccessful, supportId, verificationId, mask)
+    }
+}

@@ -48,7 +48,7 @@ public final class DataRecoveryViewModel extends androidx.lifecycle.d1_2 {
             com.google.android.gms.common.api.internal.d1_2 keyGenParameterSpec = new com.google.android.gms.common.api.internal.d1_2(context);
             keyGenParameterSpec.l();
 
-            y5.a_2 editor = (y5.a_2) y5.b_2.a(context, "vsla_admin_lockout_prefs", keyGenParameterSpec.c()).edit();
+            app.security.EncryptedEditor editor = (app.security.EncryptedEditor) app.security.EncryptedPrefs.create(context, "vsla_admin_lockout_prefs", keyGenParameterSpec.c()).edit();
 
             // Reset the lockout counters
             editor.putInt("admin_login_strikes", 0);

@@ -1,0 +1,19 @@
+package com.google.firebase.auth
+
+import com.google.android.gms.tasks.Task
+
+/**
+ * Stands in for Firebase Authentication (a sign-in service, not served): one instance; a sign-in
+ * with a credential (c, signInWithCredential) is refused, as no sign-in service answers here.
+ */
+class FirebaseAuth private constructor() {
+    fun c(credential: Any?): Task<Any?> =
+        Task.failed(IllegalStateException("Firebase sign-in is not available on this machine"))
+
+    companion object {
+        private val instance = FirebaseAuth()
+
+        @JvmStatic
+        fun getInstance(): FirebaseAuth = instance
+    }
+}
