@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
  * names, as the files call them.
  */
-class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer {
+class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -142,13 +142,13 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer {
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
-    fun skipToGroupEnd() {}
+    override fun skipToGroupEnd() {}
     fun W() {}
 
     /** startReplaceGroup */
     fun b0(key: Int) = startGroup(key)
     fun startReplaceGroup(key: Int) = startGroup(key)
-    fun startReplaceableGroup(key: Int) = startGroup(key)
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endGroup()
     fun endReplaceableGroup() = endGroup()
 

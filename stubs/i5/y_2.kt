@@ -6,7 +6,7 @@ package i5
  * that its options name; popBackStack drops the top.
  * A change asks the renderer to recompose.
  */
-open class y_2 : l5.h_2() {
+open class y_2 : l5.h_2(), app.navigation.LayoutSpec {
     @JvmField
     var graph: w_2? = null
 
@@ -43,7 +43,7 @@ open class y_2 : l5.h_2() {
 
     fun navigate(route: String, options: Function1<Any?, Any?>) = a(route, options)
 
-    fun popBackStack(): Boolean {
+    override fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
         renderer.Screen.invalidate()

@@ -5,6 +5,11 @@ public final class ErrorMessageFormatter {
     private ErrorMessageFormatter() {
     }
 
+    /** The same concatenation under the name the subscription screen calls it. */
+    public static String join(String prefix, int value, String suffix) {
+        return format(prefix, value, suffix);
+    }
+
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

@@ -11,4 +11,14 @@ object Boxing {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int) = flags
+
+    /** A node's setters (measure policy, locals, modifier, key hash): the renderer lays nothing out. */
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setKeyHash(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun applyKeyHash(composer: Composer, setter: Any?) {}
 }

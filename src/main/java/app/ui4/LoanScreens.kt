@@ -38,6 +38,20 @@ object LoanScreens {
 
     // ---- payout, calculator and subscription_screen ----
 
+    /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */
+    @JvmField
+    val promoButtonLabel = buttonLabel("Continue")
+    @JvmField
+    val trialButtonLabel = buttonLabel("Continue")
+    @JvmField
+    val premiumButtonLabel = buttonLabel("Continue")
+    @JvmField
+    val expiredButtonLabel = buttonLabel("Continue in Free Mode")
+    @JvmField
+    val expiredSecondaryLabel = buttonLabel("Check again")
+
+    private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
+
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
     @JvmStatic
     fun showDraftSection(draft: CalculatorMemberDraft, total: Double, viewModel: CalculatorViewModel, onClick: Function0<Any?>, composer: app.queries.Composer, changed: Int) {

@@ -33,6 +33,11 @@ object MemberScreens {
 
     // ---- payout, calculator and subscription_screen ----
 
+    /** subscription_screen (ScreenContent case 6): the license status screen. */
+    @JvmStatic
+    fun GroupOverviewScreen(groupId: Long, navController: i5.y_2, viewModel: app.viewmodel.GroupOverviewViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LicenseScreens.licenseStatusScreen(groupId, navController, viewModel, composer as app.queries.Composer, changed)
+
 
 
 

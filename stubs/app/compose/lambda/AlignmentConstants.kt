@@ -1,0 +1,7 @@
+package app.compose.lambda
+
+/** Stand-in for Compose's Arrangement.Center (a column's vertical arrangement) under the name the Java screens give it. */
+object AlignmentConstants {
+    @JvmField
+    val center: Any = "center"
+}

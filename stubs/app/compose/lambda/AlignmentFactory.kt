@@ -1,0 +1,7 @@
+package app.compose.lambda
+
+/** Stand-in for Compose's columnMeasurePolicy under the name the Java screens give it. */
+object AlignmentFactory {
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+}

@@ -1,0 +1,17 @@
+package app.compose.lambda
+
+import app.ui.Modifier
+
+/** Stand-in for Compose's size modifiers under the name the Java screens give them (the renderer lays nothing out). */
+object Arrangement {
+    @JvmField
+    val fillWidth = FillModifier(1f)
+
+    /** height(dp) */
+    @JvmStatic
+    fun paddingBottom(modifier: Modifier, height: Float): Modifier = modifier
+
+    /** size(dp) */
+    @JvmStatic
+    fun sized(modifier: Modifier, size: Float): Modifier = modifier
+}

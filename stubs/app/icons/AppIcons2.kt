@@ -1,0 +1,9 @@
+package app.icons
+
+import app.vector.ImageVector
+
+/** Stand-in for the material icon of a clock under the name the Java screens give it. */
+object AppIcons2 {
+    @JvmStatic
+    fun clock() = ImageVector("Clock")
+}
