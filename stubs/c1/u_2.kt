@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
  * names, as the files call them.
  */
-class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer {
+class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()
@@ -148,7 +148,7 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer {
     /** startReplaceGroup */
     fun b0(key: Int) = startGroup(key)
     fun startReplaceGroup(key: Int) = startGroup(key)
-    fun startReplaceableGroup(key: Int) = startGroup(key)
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endGroup()
     fun endReplaceableGroup() = endGroup()
 

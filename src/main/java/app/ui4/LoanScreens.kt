@@ -13,6 +13,13 @@ object LoanScreens {
 
     // ---- role_selection (HomeScreen) ----
 
+    /** The first role button's content (VisibilityToggleAction 0, admin): the admin role's label, DialogActionLambda kind 10. */
+    @JvmField
+    val firstRoleButtonContent = k1.d_2(10, DialogActionLambda(10), false)
+
+    /** The second role button's content (VisibilityToggleAction 1, member): the member role's label, DialogActionLambda kind 9. */
+    @JvmField
+    val secondRoleButtonContent = k1.d_2(9, DialogActionLambda(9), false)
 
 
 
@@ -37,6 +44,20 @@ object LoanScreens {
 
 
     // ---- payout, calculator and subscription_screen ----
+
+    /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */
+    @JvmField
+    val promoButtonLabel = buttonLabel("Continue")
+    @JvmField
+    val trialButtonLabel = buttonLabel("Continue")
+    @JvmField
+    val premiumButtonLabel = buttonLabel("Continue")
+    @JvmField
+    val expiredButtonLabel = buttonLabel("Continue in Free Mode")
+    @JvmField
+    val expiredSecondaryLabel = buttonLabel("Check again")
+
+    private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
     @JvmStatic
@@ -66,6 +87,19 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
+    @JvmStatic
+    fun CredentialRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    /** The copy button's content (ContentLambda case 6, whose click copies the row's text): "Copy". */
+    @JvmField
+    val actionButtonContent = k1.d_2(-1, { _: Any?, composer: Any?, _: Any? ->
+        val c = composer as c1.u_2
+        y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }, false)
 
 
 }
