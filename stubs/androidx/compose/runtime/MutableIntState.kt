@@ -1,6 +1,10 @@
 package androidx.compose.runtime
 
-/* Stand-in for Compose runtime's MutableIntState (the renderer's c1.m1_2 is the one implementation). */
+/* Stand-in for Compose runtime's MutableIntState: a MutableState<Int> also read and written as intValue. */
 interface MutableIntState : MutableState<Int> {
     var intValue: Int
+        get() = value
+        set(v) {
+            value = v
+        }
 }

@@ -41,7 +41,7 @@ class GroupCreationTest {
 
     private val admin = state<User?>(User(userId = 1, username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"))
     private val form = state(details.uiState.value)
-    private val rows = p1.q_2<MemberInputState>()
+    private val rows = androidx.compose.runtime.snapshots.SnapshotStateList<MemberInputState>()
     private val groupMembers = state<List<GroupItem>>(emptyList())
     private val day = c1.m1_2(0)
     private val dayOfMonth = c1.m1_2(0)

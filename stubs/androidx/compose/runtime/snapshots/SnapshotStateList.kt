@@ -1,11 +1,22 @@
 package androidx.compose.runtime.snapshots
 
 /*
- * Stand-in for Compose runtime's SnapshotStateList (p1.q_2 under its minified name): a list whose
- * changes ask the stand-in renderer to recompose.
+ * Stand-in for Compose runtime's SnapshotStateList (mutableStateListOf): a list whose changes ask
+ * the stand-in renderer to recompose, as a state write does.
  */
-open class SnapshotStateList<T> : java.util.ArrayList<T>() {
-    override fun add(element: T): Boolean = super.add(element).also { renderer.Screen.invalidate() }
-    override fun set(index: Int, element: T): T = super.set(index, element).also { renderer.Screen.invalidate() }
-    override fun removeAt(index: Int): T = super.removeAt(index).also { renderer.Screen.invalidate() }
+class SnapshotStateList<T> : AbstractMutableList<T>() {
+    private val list = ArrayList<T>()
+
+    override val size: Int get() = list.size
+
+    override fun get(index: Int): T = list[index]
+
+    override fun add(index: Int, element: T) {
+        list.add(index, element)
+        renderer.Screen.invalidate()
+    }
+
+    override fun removeAt(index: Int): T = list.removeAt(index).also { renderer.Screen.invalidate() }
+
+    override fun set(index: Int, element: T): T = list.set(index, element).also { renderer.Screen.invalidate() }
 }

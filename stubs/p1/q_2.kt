@@ -1,6 +1,0 @@
-package p1
-
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
-/* Stand-in for Compose runtime's SnapshotStateList under its minified name. */
-class q_2<T> : SnapshotStateList<T>()
