@@ -8,4 +8,9 @@ public final class ErrorMessageFormatter {
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An empty builder for a text filtered from s (the field setters append what they keep). */
+    public static StringBuilder newBuilder(String s) {
+        return new StringBuilder(s.length());
+    }
 }

@@ -102,7 +102,7 @@ class DetailsCallback(private val repository: BudgetRepository) :
     ): Long {
         try {
             val groupCode = SecurityHelper.generateGroupCode()
-            val pin = _uiState.value.pin
+            val pin = _uiState.value.meetingPassword
             val pinSalt = if (!pin.isBlank()) SecurityHelper.generateToken() else null
             val hashedPin = if (!pin.isBlank() && pinSalt != null) {
                 SecurityHelper.hashPasswordV2(pin, pinSalt)
@@ -303,6 +303,18 @@ class DetailsCallback(private val repository: BudgetRepository) :
     /** The form under the names the creation job (SaveSettingsJob) reads and writes it by. */
     val formStateFlow: StateFlow<FormState> get() = uiState
     val mutableFormStateFlow: MutableStateFlow<FormState> get() = _uiState
+
+    /** The same form flow as the Java field setters take it (StringStateSetter, DecimalFieldAction, DigitsInputHandler2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateFlow = app.flow.AtomicStateFlow(_uiState as MutableStateFlow<Any?>)
+    @JvmField
+    val formState: fd.y0_2 = stateFlow
+
+    /** The overdue interest rate as typed (DigitsInputHandler2; "" when its checkbox is cleared). */
+    fun onValueChange(value: String) {
+        _uiState.update { it.copy(overdueInterestRate = value) }
+    }
 
     /** The new group's code kept where data recovery reads it (VSLA_RECOVERY, saved_group_code). */
     fun savePreference(context: Context, groupCode: String) {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.queries.e1_2;
+import c1.e1_2;
 import dc.y_2;
 import fd.y0_2;
 import app.function.ErrorMessageFormatter;
@@ -69,7 +69,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).amount;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).loanSavingsRatio;
 
                 // Each pass rereads stateFlow and rebuilds the copy from the state read in that
                 // same pass, and the loop exits only when the call returns true. The fallback text
@@ -114,7 +114,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).rate;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).interestRate;
 
                 for (;;) {
                     y0_2 curOuter = viewModel.stateFlow;
@@ -153,7 +153,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).total;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).minProfitGoal;
 
                 for (;;) {
                     y0_2 curOuter = viewModel.stateFlow;
@@ -192,7 +192,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).tax;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).efInterestFreeDays;
 
                 for (;;) {
                     y0_2 curOuter = viewModel.stateFlow;
@@ -231,7 +231,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).discount;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).efOverdueRate;
 
                 for (;;) {
                     y0_2 curOuter = viewModel.stateFlow;
@@ -270,7 +270,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).fee;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).efPostGraceRate;
 
                 for (;;) {
                     y0_2 curOuter = viewModel.stateFlow;
@@ -310,7 +310,7 @@ public final class DecimalFieldAction implements l_2 {
                 }
 
                 // More than one dot: keep the previous value
-                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).value;
+                if (count > 1) intermediate = ((FormState) formStateRef.getValue()).sharePrice;
 
                 for (;;) {
                     y0_2 curOuter = viewModel.stateFlow;

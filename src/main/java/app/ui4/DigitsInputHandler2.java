@@ -61,9 +61,9 @@ public final class DigitsInputHandler2 implements rc.l_2 {
 
                     // More than one decimal point: keep the current value.
                     if (dotCount > 1) {
-                        // For example, "1.2.3" has two dots, so previousAmount is stored instead.
+                        // For example, "1.2.3" has two dots, so the stored commission rate is kept.
                         // "1." and "." each have one dot and pass unchanged.
-                        filtered = ((FormState) state.getValue()).previousAmount;
+                        filtered = ((FormState) state.getValue()).commissionRate;
                     }
 
                     flow = viewModel.formState;
@@ -106,7 +106,7 @@ public final class DigitsInputHandler2 implements rc.l_2 {
 
                     String share;
                     if (dotCount > 1) {
-                        share = ((FormState) state.getValue()).previousShare;
+                        share = ((FormState) state.getValue()).borrowerProfitShare;
                     } else {
                         share = filtered;
                     }
@@ -198,7 +198,7 @@ public final class DigitsInputHandler2 implements rc.l_2 {
                     }
 
                     if (dotCount > 1) {
-                        filtered = ((FormState) state.getValue()).previousRate;
+                        filtered = ((FormState) state.getValue()).overdueInterestRate;
                     }
 
                     // Unlike kinds 0 to 2, the rate goes through onValueChange rather than being

@@ -66,10 +66,10 @@ class RecoverySetupAction(val context: Context, val nullValueMessage: String, va
         val lateMinimumFloor = selectedHour.intValue * 60 + selectedMinute.intValue
         // Only a null primary value stops the save. The other parsed values may be null and are
         // stored as they are.
-        val number = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.primaryInput, primaryLabel, false) ?: return
-        val number2 = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.secondaryInput, secondaryLabel, true)
-        val number3 = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.tertiaryInput, tertiaryLabel, true)
-        val number4 = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.quorumInput, quorumLabel, true)
+        val number = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.sharePrice, primaryLabel, false) ?: return
+        val number2 = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.interestRate, secondaryLabel, true)
+        val number3 = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.commissionRate, tertiaryLabel, true)
+        val number4 = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.borrowerProfitShare, quorumLabel, true)
         // A missing tertiary or quorum value counts as 0. For example, 60 + 50 = 110 is rejected,
         // while 60 + missing = 60 passes.
         if (((number3?.toDouble() ?: 0.0) + (number4?.toDouble() ?: 0.0)) > 100.0) {
@@ -77,13 +77,13 @@ class RecoverySetupAction(val context: Context, val nullValueMessage: String, va
             return
         }
         
-        val savingsEnabled = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.reserveInput, reserveLabel, true)
+        val savingsEnabled = parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.loanSavingsRatio, reserveLabel, true)
         // Empty emergency, emergency-code and penalty-format inputs store 0.0, but an empty
         // overdue rate stores null.
-        val cooldownMinutes = if (form.emergencyInput.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.emergencyInput, emergencyLabel, true) else 0.0
+        val cooldownMinutes = if (form.efContribution.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.efContribution, emergencyLabel, true) else 0.0
         val invitationExpiryMinutes: Int?
-        if (form.emergencyCountInput.length > 0) {
-            val usageCount = form.emergencyCountInput.toIntOrNull()
+        if (form.efInterestFreeDays.length > 0) {
+            val usageCount = form.efInterestFreeDays.toIntOrNull()
             if (usageCount != null) {
                 if (usageCount >= 0) {
                     invitationExpiryMinutes = usageCount
@@ -92,7 +92,7 @@ class RecoverySetupAction(val context: Context, val nullValueMessage: String, va
                     invitationExpiryMinutes = null
                 }
             } else {
-                if (form.emergencyCountInput.length > 0) {
+                if (form.efInterestFreeDays.length > 0) {
                     Toast.makeText(context, String.format(invalidIntegerFormat, emergencyFormat), Toast.LENGTH_SHORT).show()
                 }
                 invitationExpiryMinutes = null
@@ -100,16 +100,16 @@ class RecoverySetupAction(val context: Context, val nullValueMessage: String, va
         } else {
             invitationExpiryMinutes = 0
         }
-        val nominalEquivalentValueTimeSeconds = if (form.emergencyCodeInput.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.emergencyCodeInput, emergencyCode, true) else 0.0
-        val latePaymentPenaltyFixedValue = if (form.overdueRateInput.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.overdueRateInput, "Emergency Overdue Rate", true) else null
+        val nominalEquivalentValueTimeSeconds = if (form.efPostGraceRate.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.efPostGraceRate, emergencyCode, true) else 0.0
+        val latePaymentPenaltyFixedValue = if (form.efOverdueRate.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.efOverdueRate, "Emergency Overdue Rate", true) else null
         
         // The penalty is parsed only for Simple interest, or for Compound when compounding is
         // enabled. Otherwise it is null even if text was entered.
-        val calm = if ((interestType.value == "Simple" || (interestType.value == "Compound" && compoundEnabled.value)) && form.penaltyInput.length > 0) {
-            parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.penaltyInput, penaltyLabel, true)
+        val calm = if ((interestType.value == "Simple" || (interestType.value == "Compound" && compoundEnabled.value)) && form.overdueInterestRate.length > 0) {
+            parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.overdueInterestRate, penaltyLabel, true)
         } else null
         
-        val floor = if (form.penaltyFormatInput.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.penaltyFormatInput, penaltyFormat, true) else 0.0
+        val floor = if (form.minProfitGoal.length > 0) parseValidatedNumber(negativeValueFormat, requiredValueFormat, context, invalidValueFormat, form.minProfitGoal, penaltyFormat, true) else 0.0
 
         // A member row with details filled in but no name is rejected
         if (members.any { it.name.trim().length == 0 && (it.role.trim().length > 0 || it.contact.trim().length > 0 || it.uniqueId.trim().length > 0 || it.selectedPhotoUri != null) }) {

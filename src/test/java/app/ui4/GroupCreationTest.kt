@@ -47,8 +47,16 @@ class GroupCreationTest {
     private val dayOfMonth = c1.m1_2(0)
     private val startMinutes = c1.m1_2(0)
     private val sharePrice = c1.k1_2(0.0)
-    private val rates = List(10) { state<Double?>(null) }
-    private val count = state<Int?>(null)
+    private val interest = state<Double?>(null)
+    private val commission = state<Double?>(null)
+    private val borrowerShare = state<Double?>(null)
+    private val loanRatio = state<Double?>(null)
+    private val efContribution = state<Double?>(null)
+    private val efFreeDays = state<Int?>(null)
+    private val efPostGraceRate = state<Double?>(null)
+    private val efOverdueRate = state<Double?>(null)
+    private val overdueRate = state<Double?>(null)
+    private val minProfitGoal = state<Double?>(null)
     private val interestType = state("Simple")
     private val recoveryCodes = state<List<String>>(emptyList())
     private val setupComplete = state(false)
@@ -56,17 +64,17 @@ class GroupCreationTest {
     private fun pressCreate() = RecoverySetupAction(
         context, "No admin", "Enter the group name", "Choose a saving routine", listOf("Monday", "Tuesday"),
         "Share price", "Interest", "Commission", "Borrower share", "Commission and borrower share exceed 100%",
-        "Reserve", "Emergency", "Emergency count", "Emergency code", "Penalty", "Penalty floor", rows,
+        "Loan ratio", "EF contribution", "EF interest-free days", "EF rate", "Overdue rate", "Minimum profit", rows,
         "Every member needs a name", admin, form, state("1"), state("15"), state("Tuesday"), c1.m1_2(14), c1.m1_2(30),
         "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
-        interestType, state(false), groupMembers, day, dayOfMonth, startMinutes, sharePrice,
-        rates[0], rates[1], rates[2], rates[3], rates[4], count, rates[5], rates[6], rates[7], rates[8],
-        recoveryCodes, setupComplete
+        interestType, state(false), groupMembers, day, dayOfMonth, startMinutes, sharePrice, interest, commission,
+        borrowerShare, loanRatio, efContribution, efFreeDays, efPostGraceRate, efOverdueRate, overdueRate,
+        minProfitGoal, recoveryCodes, setupComplete
     ).invoke()
 
     private fun fillForm(name: String) {
-        form.value = form.value.copy(name = name, savingRoutine = "Weekly", primaryInput = "500", secondaryInput = "10",
-            tertiaryInput = "2", quorumInput = "50", primaryEmail = "admin@umoja.test")
+        form.value = form.value.copy(name = name, savingRoutine = "Weekly", sharePrice = "500", interestRate = "10",
+            commissionRate = "2", borrowerProfitShare = "50", primaryEmail = "admin@umoja.test")
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
             .forEachIndexed { i, (member, phone) -> rows.add(MemberInputState(i, member, "", phone)) }
     }
@@ -89,8 +97,8 @@ class GroupCreationTest {
 
         runBlocking {
             SaveSettingsJob(details, onboarding, context, "Group created", "Group not created", "Error: %s", admin, form,
-                sharePrice, rates[0], rates[1], rates[2], rates[3], rates[4], count, rates[5], rates[6], rates[7], rates[8],
-                state("Flexible"), day, dayOfMonth, startMinutes, interestType, recoveryCodes, groupMembers).run()
+                sharePrice, interest, commission, loanRatio, borrowerShare, efContribution, efFreeDays, efPostGraceRate,
+                efOverdueRate, overdueRate, minProfitGoal, state("Flexible"), day, dayOfMonth, startMinutes, interestType, recoveryCodes, groupMembers).run()
         }
         assertEquals("Group created", ShadowToast.getTextOfLatestToast())
         val group = db.groupDao().getAllGroups().single()
@@ -98,6 +106,8 @@ class GroupCreationTest {
         assertEquals("Weekly", group.savingsRoutine)
         assertEquals(500.0, group.sharePrice, 0.0)
         assertEquals(0.1, group.loanInterestRate, 1e-9)
+        assertEquals(0.02, group.commissionRate, 1e-9)
+        assertEquals(0.5, group.borrowerLoanProfitSharePercentage, 1e-9)
         assertEquals("0711000001", group.recoveryPhone1)
         assertTrue(SecurityHelper.verifyPassword(recoveryCodes.value[0], group.recoveryKey1Hash!!, group.recoveryKey1Salt!!))
         assertEquals(group.groupId, details.formStateFlow.value.groupId)
@@ -111,5 +121,29 @@ class GroupCreationTest {
             assertEquals(member.memberCode, issued.memberCode)
             assertTrue(SecurityHelper.verifyPassword(issued.temporaryPassword, member.passwordHash, member.salt))
         }
+    }
+
+    @Test
+    fun theFormsFieldSettersKeepOnlyWhatTheirFieldTakes() {
+        val busy = state<Any?>(true)
+        val interestField = DecimalFieldAction(details, c1.w_2.z(null) as c1.e1_2, busy as c1.e1_2, 1)
+        interestField.invoke("12a.5%")
+        assertEquals("12.5", details.uiState.value.interestRate)
+        // a second dot keeps what the field held
+        DecimalFieldAction(details, c1.w_2.z(details.uiState.value) as c1.e1_2, busy, 1).invoke("12.5.1")
+        assertEquals("12.5", details.uiState.value.interestRate)
+        assertEquals(false, busy.value)
+
+        DigitsInputHandler2(details, c1.w_2.z(details.uiState.value) as c1.e1_2, 2).invoke("1.4 days")
+        assertEquals("14", details.uiState.value.efInterestFreeDays)
+        DigitsInputHandler2(details, c1.w_2.z(details.uiState.value) as c1.e1_2, 4).invoke("7.5")
+        assertEquals("7.5", details.uiState.value.overdueInterestRate)
+        DigitsInputHandler2(details, state(true) as c1.e1_2, 3).invoke(false)
+        assertEquals("", details.uiState.value.overdueInterestRate)
+
+        StringStateSetter(details, 1).invoke("admin@umoja.test")
+        StringStateSetter(details, 9).invoke("Umoja")
+        assertEquals("admin@umoja.test", details.uiState.value.primaryEmail)
+        assertEquals("Umoja", details.uiState.value.name)
     }
 }
