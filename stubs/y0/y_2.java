@@ -11,7 +11,7 @@ public final class y_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String label = renderer.Screen.INSTANCE.label(() -> {
             content.invoke(b0.y1_2.INSTANCE, composer, 0);
@@ -22,6 +22,20 @@ public final class y_2 {
         } else {
             renderer.Screen.INSTANCE.text(label);
         }
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): the
+     * renderer runs its content (a column) in place.
+     */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        content.invoke(b0.y_2.INSTANCE, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, composer, changed, defaults): nothing is drawn. */
+    public static Object q(long containerColor, long contentColor, c1.u_2 composer, int changed, int defaults) {
+        return null;
     }
 
     /** MaterialTheme.colorScheme */
