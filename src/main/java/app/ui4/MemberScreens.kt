@@ -42,6 +42,20 @@ object MemberScreens {
 
     // ---- group_creation ----
 
+    /**
+     * group_creation (QueryDispatcher1): the screen's title. Its form is MembersScreen, whose
+     * contents do not compile yet (README, "Group creation"); it is composed here, with the states
+     * RecoverySetupAction and SaveSettingsJob take, once they do.
+     */
+    @JvmStatic
+    fun GroupCreationScreen(
+        navController: i5.y_2, details: app.viewmodel.DetailsCallback, onboarding: OnboardingViewModel,
+        authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1739444688)
+        y0.p7_2.b(u0.d0_2.t(R.string.title_create_new_group, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        composer.q(false)
+    }
 
 
 
