@@ -11,7 +11,7 @@ import app.data.entities.Member
 
 @Dao
 abstract class MemberDao(@JvmField val db: RoomDatabase) : app.data.ServiceHub() {
-    /** db under the name the member jobs read it by. */
+    /** The database under the name the member login reads it by. */
     val database: RoomDatabase get() = db
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
