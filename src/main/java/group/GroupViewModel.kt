@@ -1,4 +1,4 @@
-package app.viewmodel
+package group
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
-import group.MemberCreationData
+import app.viewmodel.FormState
 
-class DetailsCallback(private val repository: BudgetRepository) :
+open class GroupViewModel(private val repository: BudgetRepository) :
     ViewModel() {
 
     private val _group = MutableStateFlow<Group?>(null)
@@ -181,7 +181,7 @@ class DetailsCallback(private val repository: BudgetRepository) :
                 "Free",
                 null
             )
-            val createdId = repository.insertGroup(group)
+            val createdId = repository.saveGroup(group)
             _uiState.update { it.copy(groupCode = groupCode) }
             return createdId
         } catch (e: Exception) {

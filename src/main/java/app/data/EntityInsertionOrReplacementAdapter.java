@@ -23,9 +23,8 @@ public final class EntityInsertionOrReplacementAdapter extends ResultCache<Objec
         String[] columns = sql.substring(sql.indexOf(" SET ") + 5, sql.indexOf(" WHERE ")).split(" = \\?,?");
         StringBuilder values = new StringBuilder();
         for (int i = 0; i < columns.length; i++) {
-            // As Room writes it: a generated key left at 0 goes in as NULL, so SQLite assigns one
-            // (the groups key is not generated).
-            boolean generatedKey = i == 0 && update.kind != 9;
+            // As Room writes it: a generated key left at 0 goes in as NULL, so SQLite assigns one.
+            boolean generatedKey = i == 0;
             values.append(i == 0 ? "" : ",").append(generatedKey ? "nullif(?, 0)" : "?");
         }
         return "INSERT OR REPLACE INTO " + table + " (" + String.join(",", columns) + ") VALUES (" + values + ")";

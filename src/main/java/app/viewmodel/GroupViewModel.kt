@@ -1,4 +1,4 @@
 package app.viewmodel
 
-/** The group view model under the name the Kotlin screens (ScreenContent, the settings jobs) give it; the Java files call it DetailsCallback. */
+/** The group view model as the Kotlin routes name it (ScreenContent, BudgetCoroutine): DetailsCallback. */
 typealias GroupViewModel = DetailsCallback

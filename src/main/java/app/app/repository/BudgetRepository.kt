@@ -44,7 +44,6 @@ import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
-import app.data.entities.User
 import flows.DataFlow
 import flows.FlowOps
 import logging.Logger
@@ -453,8 +452,8 @@ class BudgetRepository {
         )
     }
 
-    suspend fun findUser(str: String): User? {
-        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as User?
+    suspend fun findUser(str: String): app.data.entities.User? {
+        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as app.data.entities.User?
     }
 
     suspend fun hasUsers(): Boolean {
@@ -526,11 +525,25 @@ class BudgetRepository {
         DbCalls.perform(sessionDao.db, false, true, SessionUpsert(sessionDao, b, 2))
     }
 
-    suspend fun saveGroup(n: Group) {
+    /** A new group (id 0) is inserted and its new id given back, as the group view model's createGroup takes it; a stored one is updated. */
+    suspend fun saveGroup(n: Group): Long {
         val group = n
         val groupDao = groups as GroupDao
+        if (group.groupId == 0L) return DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
         DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 2))
+        return group.groupId
     }
+
+    /**
+     * The admin's sync of a group: its data goes to the cloud backup of the group code [code]
+     * (FirebaseBackupManager.uploadBackup). A member's download knows only the group code, so the
+     * code is the key it is encrypted with.
+     */
+    suspend fun syncGroup(context: android.content.Context, group: Group, code: String): Boolean =
+        app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, this, code, code)
+
+    /** A group by its id, as the group view model loads it. */
+    suspend fun getGroupById(groupId: Long): Group? = (groups as GroupDao).findById(groupId)
 
     suspend fun saveTier(groupId: Long, tierTimestamp: Long, str: String) {
         val groupDao = groups as GroupDao
@@ -561,17 +574,6 @@ class BudgetRepository {
 
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
-
-    /** A new group stored; the id Room gives it (createGroup reads it). */
-    suspend fun insertGroup(group: Group): Long = DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
-    suspend fun getGroupById(groupId: Long): Group? = groupDao.findById(groupId)
-
-    /** The group's document in the cloud, groups/<groupCode> (the subscription checks listen to it): its name, code, tier and expiry as stored here. */
-    suspend fun syncGroup(context: android.content.Context, group: Group, groupCode: String) {
-        app.viewmodel.FirestoreViewModel(this).firestore.collection("groups").document(groupCode).set(
-            mapOf("groupName" to group.groupName, "groupCode" to groupCode, "appTier" to group.appTier, "subscriptionExpiry" to group.subscriptionExpiry)
-        )
-    }
 
     suspend fun saveMember(w: Member) {
         val memberDao = members as MemberDao

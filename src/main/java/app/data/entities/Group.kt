@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Entity(tableName = "groups", indices = [Index(value = ["groupCode"], unique = true)])
 data class Group(
     @JvmField
-    @PrimaryKey val groupId: Long = 0,
+    @PrimaryKey(autoGenerate = true) val groupId: Long = 0,
     @JvmField
     val groupName: String,
     @JvmField
