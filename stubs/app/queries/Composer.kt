@@ -16,8 +16,6 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     abstract fun startReplaceableGroup(key: Int)
 
-    abstract fun skipToGroupEnd()
-
     fun shouldExecute(changed: Int, flag: Boolean) = true
 
     fun changed(value: Long): Boolean = changed(value as Any?)
