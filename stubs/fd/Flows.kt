@@ -30,6 +30,11 @@ open class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
 
     /** updateState(expected, new): with no expected state it sets the new one outright. */
     fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    /** setValue. */
+    fun j(update: Any?) {
+        value = update
+    }
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */

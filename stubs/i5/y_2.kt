@@ -43,6 +43,9 @@ open class y_2 : l5.h_2(), app.navigation.LayoutSpec {
 
     fun navigate(route: String, options: Function1<Any?, Any?>) = a(route, options)
 
+    /** popBackStack, as the Java screens call it. */
+    fun c(): Boolean = popBackStack()
+
     override fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)

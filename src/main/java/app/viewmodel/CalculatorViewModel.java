@@ -17,6 +17,9 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
     public final l0_2 listFlow;
     public final y0_2 pendingState;
     public final l0_2 pendingFlow;
+    // The calculated payout on show, as the screens name pendingState.
+    public final y0_2 payout;
+    private kotlinx.coroutines.Job loading;
 
     public CalculatorViewModel(BudgetRepository repository) {
         this.repository = repository;
@@ -39,6 +42,7 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
         this.listFlow = new l0_2(this.listState);
         this.pendingState = p0_2.b(null);
         this.pendingFlow = new l0_2(this.pendingState);
+        this.payout = this.pendingState;
     }
 
     // Stamps the current session with the present time and stores it.
@@ -55,8 +59,17 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
         return dc.y_2.a;
     }
 
+    // Opens a session (its drafts followed), or closes the open one with an id that no session has (-1).
+    public final void selectSession(long sessionId) {
+        startRefresh(sessionId);
+    }
+
     public final void startRefresh(long sessionId) {
+        // The session opened before stops following its drafts, so they no longer replace this one's.
+        if (loading != null) {
+            loading.cancel(null);
+        }
         // Launches the load in a new coroutine, so this call returns before loading finishes.
-        cd.g0_2.z(androidx.lifecycle.x0_2.j(this), null, null, new GroupLoadCoroutine(this, sessionId, null, 0), 3);
+        loading = cd.g0_2.z(androidx.lifecycle.x0_2.j(this), null, null, new GroupLoadCoroutine(this, sessionId, null, 0), 3);
     }
 }

@@ -1,0 +1,78 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.room.Room
+import app.data.entities.CalculatorMemberDraft
+import app.data.entities.CalculatorSession
+import app.repository.repositoryOf
+import app.viewmodel.CalculatorPayoutResult
+import app.viewmodel.CalculatorViewModel
+import app.viewmodel.snapshotTask
+import com.vsla.app.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The calculator's back action (PoolActionRunner): it undoes one level a press: the payout, then the open session, then the screen. */
+@RunWith(RobolectricTestRunner::class)
+class CalculatorBackTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val viewModel = CalculatorViewModel(repositoryOf(db))
+    private var wentBack = 0
+    private val navController = object : i5.y_2() {
+        override fun popBackStack(): Boolean {
+            wentBack++
+            return true
+        }
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun awaitJobs(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun draft(sessionId: Long, name: String) = CalculatorMemberDraft(
+        sessionId = sessionId, memberName = name, inputMode = "AMOUNT", totalSavingsAmount = 1_000.0, totalShares = 2.0,
+        tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
+    )
+
+    /** A press, with the payout and the session as the screen reads them at that moment. */
+    private fun back() = PoolActionRunner(viewModel, navController, c1.e1_2(viewModel.payout.value), c1.e1_2(viewModel.sessionState.value), 0).invoke()
+
+    @Test
+    fun backClosesThePayoutThenTheSessionThenLeaves() {
+        runBlocking { snapshotTask("End of cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
+        val id = db.calculatorSessionDao().getAllSessions().single().sessionId
+        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina")))
+        awaitJobs { (viewModel.listState.value as List<*>).size == 1 }
+        viewModel.payout.value = CalculatorPayoutResult(1_000.0, 0.0, 0.0, emptyList<Any>(), 0.0)
+
+        back()
+        assertEquals(null, viewModel.payout.value)
+        assertEquals(id, (viewModel.sessionState.value as CalculatorSession).sessionId)
+        assertEquals(0, wentBack)
+
+        back()
+        awaitJobs { viewModel.sessionState.value == null }
+        // The closed session's drafts are no longer followed: a new one of it does not come back.
+        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Baraka")))
+        awaitJobs { (viewModel.listState.value as List<*>).isEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(null, emptyList<Any>()), listOf(viewModel.sessionState.value, viewModel.listState.value))
+        assertEquals(0, wentBack)
+
+        back()
+        assertEquals(1, wentBack)
+    }
+}
