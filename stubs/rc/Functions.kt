@@ -28,6 +28,11 @@ interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
     override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R = h(p1, p2, p3, p4)
 }
 
-interface s_2<P1, P2, P3, P4, P5, R> : Function5<P1, P2, P3, P4, P5, R>
+/** As q_2, with e for the five-argument function. */
+interface s_2<P1, P2, P3, P4, P5, R> : Function5<P1, P2, P3, P4, P5, R> {
+    fun e(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R = invoke(p1, p2, p3, p4, p5)
+
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R = e(p1, p2, p3, p4, p5)
+}
 
 interface t_2<P1, P2, P3, P4, P5, P6, R> : Function6<P1, P2, P3, P4, P5, P6, R>

@@ -19,6 +19,8 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
     public final l0_2 pendingFlow;
     // The calculated payout on show, as the screens name pendingState.
     public final y0_2 payout;
+    // The open session, as the screens name sessionState.
+    public final y0_2 currentSession;
     private kotlinx.coroutines.Job loading;
 
     public CalculatorViewModel(BudgetRepository repository) {
@@ -43,6 +45,7 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
         this.pendingState = p0_2.b(null);
         this.pendingFlow = new l0_2(this.pendingState);
         this.payout = this.pendingState;
+        this.currentSession = this.sessionState;
     }
 
     // Stamps the current session with the present time and stores it.

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.data.entities.CalculatorSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun snapshotTask(label: String, balance: Double, contribution: Double, interestRate: Double, loanLimit: Double, tracker: CalculatorViewModel) {
         val timestamp = System.currentTimeMillis()
@@ -21,3 +23,14 @@ suspend fun snapshotTask(label: String, balance: Double, contribution: Double, i
         val sessionId = tracker.repository.calculatorSessionDao.insert(session)
         tracker.startRefresh(sessionId)
     }
+
+/** snapshotTask as LoanActionLambda (kind 0, the new-session form) launches it. */
+class SnapshotTask(
+    private val label: String, private val balance: Double, private val contribution: Double, private val interestRate: Double,
+    private val loanLimit: Double, private val tracker: CalculatorViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { snapshotTask(label, balance, contribution, interestRate, loanLimit, tracker) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

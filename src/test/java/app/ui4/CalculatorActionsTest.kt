@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The calculator's back action (PoolActionRunner): it undoes one level a press: the payout, then the open session, then the screen. */
+/** The calculator's actions: a session made and its settings saved (LoanActionLambda), and back (PoolActionRunner). */
 @RunWith(RobolectricTestRunner::class)
-class CalculatorBackTest {
+class CalculatorActionsTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
     private val viewModel = CalculatorViewModel(repositoryOf(db))
     private var wentBack = 0
@@ -49,6 +49,34 @@ class CalculatorBackTest {
 
     /** A press, with the payout and the session as the screen reads them at that moment. */
     private fun back() = PoolActionRunner(viewModel, navController, c1.e1_2(viewModel.payout.value), c1.e1_2(viewModel.sessionState.value), 0).invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun drafts() = viewModel.listState.value as List<CalculatorMemberDraft>
+
+    @Test
+    fun aNewSessionOpensAndANewSharePriceGivesEveryDraftItsShares() {
+        val loading = c1.e1_2(true)
+        // The new-session form: name, share price, profit goal, group and member commission rates.
+        LoanActionLambda(viewModel, loading, 0).invoke("Cycle 2026", 500.0, 1_000.0, 0.02, 0.05)
+        awaitJobs { viewModel.currentSession.value != null }
+        val id = (viewModel.currentSession.value as CalculatorSession).sessionId
+        assertEquals(false, loading.value)
+        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina").copy(totalSavingsAmount = 6_000.0), draft(id, "Baraka")))
+        awaitJobs { drafts().size == 2 }
+
+        // Its settings saved with a share price of 1000: 6000 and 1000 saved are 6 and 1 shares.
+        LoanActionLambda(viewModel, loading, 1).invoke("Cycle 2026", 1_000.0, 2_000.0, 0.1, 0.2)
+        awaitJobs { drafts().map { it.totalShares } == listOf(6.0, 1.0) }
+        assertEquals(listOf(6.0, 1.0), drafts().map { it.totalShares })
+        val stored = db.calculatorSessionDao().getSession(id)!!
+        assertEquals(listOf(1_000.0, 2_000.0, 0.1, 0.2), listOf(stored.sharePrice, stored.minProfitGoal, stored.groupCommissionRate, stored.memberCommissionRate))
+
+        // A share price of 0 is stored, and leaves the shares as they were.
+        LoanActionLambda(viewModel, loading, 1).invoke("Cycle 2026", 0.0, 2_000.0, 0.1, 0.2)
+        awaitJobs { db.calculatorSessionDao().getSession(id)!!.sharePrice == 0.0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(6.0, 1.0), db.calculatorSessionDao().getDrafts(id).map { it.totalShares })
+    }
 
     @Test
     fun backClosesThePayoutThenTheSessionThenLeaves() {
