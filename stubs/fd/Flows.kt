@@ -30,6 +30,9 @@ open class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
 
     /** updateState(expected, new): with no expected state it sets the new one outright. */
     fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    /** updateState, as some Java files name k. */
+    fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
