@@ -5,6 +5,15 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** Material-icons getters, which the minifier put in this class: i() and m() (nothing is drawn). */
+    public static e2.f_2 i() {
+        return new e2.f_2("Filled.AccountBalance");
+    }
+
+    public static e2.f_2 m() {
+        return new e2.f_2("Filled.Lock");
+    }
+
     /** stringResource(id) */
     public static String t(int id, c1.u_2 composer) {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer).getString(id);

@@ -6,6 +6,11 @@ public final class g_2 {
     }
 
     /** The handle's bitmap for a handle of the given radius; the stand-in renderer draws nothing. */
+    /** A material-icons getter: a card icon (nothing is drawn). */
+    public static e2.f_2 q() {
+        return new e2.f_2("Filled.CreditCard");
+    }
+
     public static y1.f_2 i(v1.c_2 scope, float radius) {
         return new y1.f_2();
     }

@@ -7,6 +7,15 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** Two more icons: o() an edit icon, p() the menu's. */
+    public static e2.f_2 o() {
+        return new e2.f_2("Filled.Edit");
+    }
+
+    public static e2.f_2 p() {
+        return new e2.f_2("Filled.MoreVert");
+    }
+
     public static e2.f_2 l() {
         if (icon == null) {
             icon = new e2.f_2("Filled.CheckCircle");

@@ -12,9 +12,15 @@ object j {
     @JvmStatic
     fun r(c: Char, locale: java.util.Locale): String = c.titlecase(locale)
 
-    /** A material-icons getter: one filled icon (nothing is drawn). */
+    /** Material-icons getters: k() one filled icon, h() the back arrow; j is a built icon kept once made. */
     @JvmStatic
     fun k(): e2.f_2 = e2.f_2("Icon")
+
+    @JvmStatic
+    fun h(): e2.f_2 = e2.f_2("AutoMirrored.Filled.ArrowBack")
+
+    @JvmField
+    var j: e2.f_2? = null
 
     @JvmStatic
     suspend fun q(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =

@@ -1,7 +1,10 @@
 package y1;
 
-/** Stand-in for compose-ui-graphics' Color.copy(alpha) under its minified name: the colour's alpha set (ARGB in the top byte, as Color's sRGB values keep it). */
+/** Stand-in for compose-ui-graphics' Color.copy(alpha) under its minified name: the colour's alpha set (ARGB in the top byte, as Color's sRGB values keep it); the field b is Color.Black. */
 public final class s_2 {
+    /** Color.Black, packed as Color keeps it. */
+    public static final long b = 0xFF000000L << 32;
+
     private s_2() {
     }
 

@@ -73,6 +73,34 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /**
+     * The four items of the options menu (ContentLambda case 7, TabSelectAction 0 to 3): their texts
+     * and icons, ScreenContentLambda2 slots 0 and 2, 3 and 4, 5 and 6, 7 and 8.
+     */
+    @JvmField
+    val firstMenuText = k1.d_2(-10, ScreenContentLambda2(0), false)
+
+    @JvmField
+    val firstMenuIcon = k1.d_2(-12, ScreenContentLambda2(2), false)
+
+    @JvmField
+    val secondMenuText = k1.d_2(-13, ScreenContentLambda2(3), false)
+
+    @JvmField
+    val secondMenuIcon = k1.d_2(-14, ScreenContentLambda2(4), false)
+
+    @JvmField
+    val thirdMenuText = k1.d_2(-15, ScreenContentLambda2(5), false)
+
+    @JvmField
+    val thirdMenuIcon = k1.d_2(-16, ScreenContentLambda2(6), false)
+
+    @JvmField
+    val fourthMenuText = k1.d_2(-17, ScreenContentLambda2(7), false)
+
+    @JvmField
+    val fourthMenuIcon = k1.d_2(-18, ScreenContentLambda2(8), false)
+
     /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
     @JvmStatic
     fun CredentialRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int, defaults: Int) {

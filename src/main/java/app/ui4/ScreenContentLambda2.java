@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements rc.p_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int groupRules = this.screenIndex;
-        dc.y_2 unit = dc.y_2.a;
+        Object unit = dc.y_2.a;
         // Never reassigned, so every "? true : roleSelectionUi" below reduces to the plain
         // comparison that case 8 writes out directly. Assigning it would change every branch
         // except case 8 at once.

@@ -1,0 +1,11 @@
+package t9;
+
+/** Stand-in for a minified material-icons getter: h() is the person icon (nothing is drawn). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static e2.f_2 h() {
+        return new e2.f_2("Filled.Person");
+    }
+}
