@@ -16,7 +16,7 @@ import app.data.entities.Loan;
 import app.data.entities.Transaction;
 
 import app.payout.AmountFormatter;
-import app.viewmodel.PayoutInputs;
+import app.sharing.pdf.OrderItem;
 
 import app.screens.DistributionOptionAction;
 import app.ui4.LoanScreens;
@@ -459,12 +459,12 @@ public final class ContentLambda implements rc.q_2 {
      * amount the member failed to pay.
      */
     private final Object buildPayoutSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        PayoutInputs payout = (PayoutInputs) this.owner;
+        OrderItem payout = (OrderItem) this.owner;
         e1_2 uiState = (e1_2) state;
         c1.u_2 composer = (c1.u_2) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = composer.T(changed & 1, (changed & 0x11) != 16);
-        dc.y_2 unit = dc.y_2.a;
+        Object unit = dc.y_2.a;
         if (shouldCompose) {
             r1.o_2 modifier = r1.o_2.a;
             r1.r_2 columnModifier = b0.c_2.v(modifier, 16);
@@ -514,7 +514,7 @@ public final class ContentLambda implements rc.q_2 {
             // The goal block appears only when a group exists and its profitGoal is above zero. A
             // null group, a null goal, or a goal of zero or less skips it.
             if (group != null) {
-                profitGoal = group.profitGoal;
+                profitGoal = group.minProfitGoal;
             } else {
                 profitGoal = null;
             }
@@ -639,7 +639,7 @@ public final class ContentLambda implements rc.q_2 {
             Group currentGroup = ((BudgetUiState) uiState.getValue()).group;
             Number currentGoal;
             if (currentGroup != null) {
-                currentGoal = currentGroup.profitGoal;
+                currentGoal = currentGroup.minProfitGoal;
             } else {
                 currentGoal = null;
             }
