@@ -43,7 +43,7 @@ open class y_2 : l5.h_2(), app.navigation.LayoutSpec {
 
     override fun navigate(route: String, options: Function1<Any?, Any?>) = a(route, options)
 
-    fun popBackStack(): Boolean {
+    override fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
         renderer.Screen.invalidate()
