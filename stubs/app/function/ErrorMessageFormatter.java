@@ -1,11 +1,16 @@
 package app.function;
 
-/** Stands in for a string-concatenation helper that the minifier outlined: format(a, n, b) is a + n + b. */
+/** Stands in for a string-concatenation helper that the minifier outlined: format(a, n, b) is a + n + b; count reads a state's int. */
 public final class ErrorMessageFormatter {
     private ErrorMessageFormatter() {
     }
 
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The int held by a state, as a counter reads it (count(state) + 1 is the next count). */
+    public static int count(androidx.compose.runtime.State<?> state) {
+        return (Integer) state.getValue();
     }
 }

@@ -8,6 +8,9 @@ import app.data.entities.User
 
 @Dao
 abstract class UserDao(@JvmField val db: RoomDatabase) {
+    /** The database, under the name admin setup reads it by. */
+    val database: RoomDatabase get() = db
+
     @Insert
     abstract fun insert(user: User): Long
 

@@ -3,6 +3,9 @@ package app.ui4
 import android.content.Context
 import android.widget.Toast
 import app.data.FineDao
+import app.function.ErrorMessageFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import dao.FineDaoOperation
 import dao.MemberDao
 import dao.UserDao
@@ -19,7 +22,7 @@ import viewmodel.LoanViewModel
  * first admin. The field slots mean different things per variant. In variant 0 pending holds the
  * FineViewModel; in variant 1 it carries the new User across the insert and is cleared afterwards.
  */
-class CreateAdminAction : jc.i_2, rc.p_2 {
+class CreateAdminAction : jc.i_2, rc.p_2<Any?, Any?, Any?> {
     var label: Int = 0
     val variant: Int
     val owner: Any?
@@ -39,7 +42,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
         third: String,
         fourth: String,
         fifth: String,
-        completion: hc.c_2,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 1
         owner = viewModel
@@ -60,7 +63,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
         loanViewModel: LoanViewModel,
         counterState: c1.e1_2,
         editState: c1.e1_2,
-        completion: hc.c_2,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 0
         pending = viewModel
@@ -73,7 +76,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
         fourth = editState
     }
 
-    override fun create(o: Any?, completion: hc.c_2): hc.c_2 {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 val viewModel = pending as FineViewModel
@@ -106,15 +109,15 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val currentVariant = variant
-        val scope = o as cd.d0_2
-        val completion = o1 as hc.c_2
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<*>
         when (currentVariant) {
-            0 -> return (create(scope, completion) as CreateAdminAction).invokeSuspend(Unit)
-            else -> return (create(scope, completion) as CreateAdminAction).invokeSuspend(Unit)
+            0 -> return (create(scope, completion) as CreateAdminAction).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, completion) as CreateAdminAction).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val fine = owner as Fine
@@ -148,13 +151,13 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
                     }
                 }
                 // A loan is added only when the selected state holds a non-null Long.
-                if ((second as c1.e1_2).getValue() as Long? != null) {
+                if ((second as c1.e1_2).value as Long? != null) {
                     (fifth as LoanViewModel).addLoan(fine.amount)
                 }
                 Toast.makeText(first as Context, text, Toast.LENGTH_SHORT).show()
                 // The counter goes up by one after each save, e.g. 3 becomes 4.
-                counterState.setValue(ErrorMessageFormatter.count(counterState) + 1)
-                (fourth as c1.e1_2).setValue(null)
+                counterState.value = ErrorMessageFormatter.count(counterState) + 1
+                (fourth as c1.e1_2).value = null
                 return done
             }
             else -> {
@@ -179,7 +182,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
                     dc.a_2.e(result)
                     // Repeats until stateFlow.i accepts the update built from the value just read.
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         if (stateFlow.i(value, AdminSetupState.copyWith(value as AdminSetupState, true, null, false, 4))) {
                             break
                         }
@@ -200,14 +203,14 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
                         }
                     } else if (step == 1) {
                         dc.a_2.e(result)
-                        adminExists = result
+                        adminExists = result.getOrThrow()
                     }
                     if (step <= 1) {
                         // Any existing user stops setup with the login message, and nothing is
                         // inserted.
                         if (adminExists as Boolean) {
                             while (true) {
-                                val value = stateFlow.getValue()
+                                val value = stateFlow.value
                                 if (stateFlow.i(
                                         value,
                                         AdminSetupState.copyWith(
@@ -258,7 +261,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
                         }
                     } else if (step == 3) {
                         dc.a_2.e(result)
-                        found = result
+                        found = result.getOrThrow()
                     }
                     if (step <= 3) {
                         val user = found as User?
@@ -277,7 +280,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
                         dc.a_2.e(result)
                     }
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         // On success the first flag is cleared and the third argument becomes
                         // true.
                         if (stateFlow.i(value, AdminSetupState.copyWith(value as AdminSetupState, false, null, true, 2))) {
@@ -287,7 +290,7 @@ class CreateAdminAction : jc.i_2, rc.p_2 {
                     return done
                 } catch (error: Exception) {
                     while (true) {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                         if (stateFlow.i(
                                 value,
                                 AdminSetupState.copyWith(

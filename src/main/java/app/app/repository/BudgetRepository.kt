@@ -1,5 +1,6 @@
 package app.repository
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import android.util.SparseArray
 import auth.ProviderConfig
@@ -455,6 +456,14 @@ class BudgetRepository {
     suspend fun findUser(str: String): Any? {
         return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2))
     }
+
+    /** findUser and hasUsers as the minified coroutine bodies call them, their own continuation last. */
+    fun findUser(str: String, continuation: jc.i_2): Any? =
+        (suspend { findUser(str) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun hasUsers(continuation: jc.i_2): Any? = (suspend { hasUsers() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    val userDao get() = users as UserDao
 
     suspend fun hasUsers(): Boolean {
         // The count query result is treated as true for any count above zero.

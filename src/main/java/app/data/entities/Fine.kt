@@ -78,4 +78,11 @@ data class Fine(
             relatedLoanId = this.relatedLoanId
         )
     }
+
+    companion object {
+        /** copy(amount, reason) as CreateAdminAction calls it: a set bit of mask keeps the fine's own value (1 amount, 2 reason). */
+        @JvmStatic
+        fun copyWith(fine: Fine, amount: Double, reason: String?, mask: Int): Fine =
+            fine.copy(if (mask and 1 != 0) fine.amount else amount, if (mask and 2 != 0) fine.reason else reason)
+    }
 }

@@ -64,4 +64,8 @@ data class User(
         securityQuestion2 = if (seen and 512 != 0) securityQuestion2 else null,
         securityAnswer2 = if (seen and 1024 != 0) securityAnswer2 else null
     )
+
+    /** The id and the username under the names admin setup reads them by. */
+    val id: Long get() = userId
+    val name: String get() = username
 }

@@ -1,0 +1,61 @@
+package androidx.lifecycle
+
+import android.content.Context
+import app.data.entities.User
+import app.security.EncryptedEditor
+import app.security.EncryptedPrefs
+import app.sharing.pdf.SecurityHelper
+import app.viewmodel.AdminAuthViewModel
+import app.viewmodel.AdminLoginUiState
+import com.vsla.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies that the screens launch in a view model's scope (the scope and the continuation
+ * are invoke's arguments), chosen by kind. Kind 8, launched by the admin login button
+ * (AuthActionRunner kind 0): looks the admin up by username and checks the password against its
+ * stored hash and salt; a match clears the login strikes, stamps the last login and marks the login
+ * successful; an unknown username or a wrong password counts a strike (recordAdminLoginStrike sets
+ * the screen's message, and the fifth locks the login). Kinds 6 and 7 are held by no file yet.
+ */
+class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, val completion: Continuation<Any?>?, val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        check(kind == 8) { "q0_2 kind $kind is held by no file" }
+        val viewModel = owner as AdminAuthViewModel
+        val username = first as String
+        val context = second as Context
+        val password = third as String
+        val state = viewModel._uiState
+        state.value = AdminLoginUiState.copyDefault(state.value as AdminLoginUiState, true, null, false, null, false, 28)
+        try {
+            val user = viewModel.repository.findUser(username) as User?
+            if (user == null || !SecurityHelper.verifyPassword(password, user.passwordHash, user.salt)) {
+                AdminAuthViewModel.recordAdminLoginStrike(viewModel, context)
+                return Unit
+            }
+            val keyBuilder = com.google.android.gms.common.api.internal.d1_2(context)
+            keyBuilder.l()
+            val editor = EncryptedPrefs.create(context, "vsla_admin_lockout_prefs", keyBuilder.c()).edit() as EncryptedEditor
+            editor.putInt("admin_login_strikes", 0)
+            editor.apply()
+            val userDao = viewModel.repository.userDao
+            withContext(Dispatchers.IO) { userDao.updateLastLogin(System.currentTimeMillis(), user.userId) }
+            state.value = AdminLoginUiState(false, null, true, user, false)
+        } catch (e: Exception) {
+            state.value = AdminLoginUiState.copyDefault(
+                state.value as AdminLoginUiState, false, context.getString(R.string.error_general_with_message, e.message), false, null, false, 28
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,98 @@
+package app.viewmodel
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.q0_2
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.data.entities.User
+import app.repository.repositoryOf
+import app.sharing.pdf.SecurityHelper
+import com.vsla.app.TestKeyStore
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Admin setup (the form's submit) and admin login (the login button's job), over a test database. */
+@RunWith(RobolectricTestRunner::class)
+class AdminSetupLoginTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+
+    init {
+        TestKeyStore.install()
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun <T> awaitState(flow: kotlinx.coroutines.flow.StateFlow<Any?>, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            val value = flow.value as T
+            if (done(value)) return value
+            Thread.sleep(10)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return flow.value as T
+    }
+
+    private fun setUp(viewModel: AdminSecurityViewModel, password: String, confirm: String = password): SetupUiState {
+        viewModel.submit("admin", password, confirm, "First pet?", " Rex ", "Home town?", "Kampala")
+        return awaitState(viewModel.uiState) { s: SetupUiState -> !s.isLoading && (s.navigateToLogin || s.errorMessage != null) }
+    }
+
+    private fun logIn(viewModel: AdminAuthViewModel, password: String): AdminLoginUiState {
+        cd.g0_2.z(viewModel.viewModelScope, null, null, q0_2(viewModel, "admin", context, password, null, 8), 3)
+        return awaitState(viewModel.uiState) { s: AdminLoginUiState -> !s.isLoading && (s.isLoginSuccessful || s.errorMessage != null) }
+    }
+
+    @Test
+    fun adminSetUpThenLogsIn_aSecondSetupIsRefused() {
+        val setup = AdminSecurityViewModel(repository)
+        assertTrue(setUp(setup, "S3cret!pass").navigateToLogin)
+        val admin = db.userDao().getAllUsers().single()
+        assertEquals("ADMIN", admin.role)
+        assertNotEquals("S3cret!pass", admin.passwordHash)
+        assertTrue(SecurityHelper.verifyPassword("S3cret!pass", admin.passwordHash, admin.salt))
+        assertEquals("Rex", admin.securityAnswer1)
+        assertEquals("Home town?", admin.securityQuestion2)
+
+        val again = setUp(AdminSecurityViewModel(repository), "Other!pass1")
+        assertEquals("An admin account already exists. Please login instead.", again.errorMessage)
+        assertEquals(1, db.userDao().getAllUsers().size)
+
+        val login = logIn(AdminAuthViewModel(repository), "S3cret!pass")
+        assertTrue(login.isLoginSuccessful)
+        assertEquals(admin.userId, (login.currentAdmin as User).userId)
+        assertTrue(db.userDao().getAllUsers().single().lastLogin != null)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedWithTheAttemptsLeft_theFifthLocks() {
+        setUp(AdminSecurityViewModel(repository), "S3cret!pass")
+        val viewModel = AdminAuthViewModel(repository)
+        val refused = logIn(viewModel, "wrong")
+        assertFalse(refused.isLoginSuccessful)
+        assertEquals("Invalid credentials. 4 attempts remaining.", refused.errorMessage)
+        repeat(4) { logIn(viewModel, "wrong") }
+        assertTrue((viewModel.uiState.value as AdminLoginUiState).isAdminLockedOut)
+    }
+
+    @Test
+    fun aConfirmationThatDiffersIsRefused() {
+        assertEquals("Passwords do not match", setUp(AdminSecurityViewModel(repository), "S3cret!pass", "S3cret!pas").errorMessage)
+        assertTrue(db.userDao().getAllUsers().isEmpty())
+    }
+}
