@@ -63,7 +63,8 @@ class AdminSetupScreen(
     private val answer1: MutableState<String>,
     private val question2: MutableState<String>,
     private val answer2: MutableState<String>,
-    private val onFinished: ManagedActivityResultLauncher<String, *>
+    private val onFinished: ManagedActivityResultLauncher<String, *>,
+    private val hideAlternativeOption: Boolean = false
 ) {
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {

@@ -32,6 +32,76 @@ object MemberScreens {
 
     // ---- admin_setup, admin_login, admin_dashboard ----
 
+    /**
+     * admin_setup: the setup form (AdminSetupScreen) over the setup view model's state and the
+     * settings view model's (a restore's loading), with the form's fields kept here. The password
+     * must be strong (SecurityHelper.isStrongPassword) and the confirmation match it. Once the admin
+     * is created (navigateToLogin), admin_login opens in admin_setup's place and the flag is cleared.
+     * "Restore from backup" picks a file that the settings view model takes (onUriSelected).
+     */
+    @JvmStatic
+    fun ImportSourceScreen(
+        scope: i5.y_2, sourceViewModel: app.viewmodel.AdminSecurityViewModel, importViewModel: app.viewmodel.AvatarViewModel,
+        composer: androidx.compose.runtime.Composer, changed: Int
+    ) {
+        val comp = composer as c1.u_2
+        comp.b0(-1543046147)
+        val context = comp.k(LocalContext) as Context
+        val setup = c1.w_2.m(sourceViewModel.uiState, sourceViewModel.uiState.value, null, comp, 0, 0)
+        val settings = c1.w_2.m(importViewModel.stateFlow, importViewModel.stateFlow.value, null, comp, 0, 0)
+        val username = remembered(comp, "")
+        val password = remembered(comp, "")
+        val confirm = remembered(comp, "")
+        val question1 = remembered(comp, "")
+        val answer1 = remembered(comp, "")
+        val question2 = remembered(comp, "")
+        val answer2 = remembered(comp, "")
+        val launcher = comp.Q().let { kept -> kept as? c.q_2 ?: restoreLauncher(context, importViewModel).also { comp.m0(it) } }
+        val toLogin: suspend CoroutineScope.() -> Unit = {
+            if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
+                scope.a("admin_login") { options ->
+                    (options as i5.Router).route("admin_setup")
+                    options.isVisible = true
+                }
+                val flow = sourceViewModel.stateFlow
+                while (true) {
+                    val value = flow.value
+                    if (flow.compareAndSet(value, app.viewmodel.SetupUiState.copyWith(value as app.viewmodel.SetupUiState, false, null, false, 3))) break
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin, toLogin as Function2<Any?, Any?, Any?>)
+        val typed = password.value as String
+        @Suppress("UNCHECKED_CAST")
+        AdminSetupScreen(
+            typed.isNotEmpty() && !SecurityHelper.isStrongPassword(typed), confirm.value == "" || confirm.value == typed,
+            context.resources.getStringArray(R.array.security_questions).toList(), sourceViewModel, SecurityHelper.isStrongPassword(typed),
+            setup as androidx.compose.runtime.MutableState<app.viewmodel.SetupUiState>, username as androidx.compose.runtime.MutableState<String>,
+            settings as androidx.compose.runtime.MutableState<app.viewmodel.SettingsUiState>, password as androidx.compose.runtime.MutableState<String>,
+            confirm as androidx.compose.runtime.MutableState<String>, question1 as androidx.compose.runtime.MutableState<String>,
+            answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
+            answer2 as androidx.compose.runtime.MutableState<String>, launcher
+        ).invoke(androidx.compose.foundation.layout.PaddingValues())
+        comp.q(false)
+    }
+
+    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
+    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
+        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
+
+        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
+            val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
+            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
+                .launch(input as String, options)
+        }
+
+        override fun unregister() {}
+
+        @Suppress("UNCHECKED_CAST")
+        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+    }
+
 
 
 

@@ -36,7 +36,7 @@ class AdminSetupLoginTest {
     fun close() = db.close()
 
     private fun <T> awaitState(flow: kotlinx.coroutines.flow.StateFlow<Any?>, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")

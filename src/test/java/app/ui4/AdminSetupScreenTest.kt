@@ -1,0 +1,87 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.repository.repositoryOf
+import app.sharing.pdf.SecurityHelper
+import app.viewmodel.AdminSecurityViewModel
+import app.viewmodel.AvatarViewModel
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** admin_setup's screen (MemberScreens.ImportSourceScreen): the form filled in as a user would, through its own callbacks. */
+@RunWith(RobolectricTestRunner::class)
+class AdminSetupScreenTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+    private val nav = i5.y_2().apply {
+        graph = i5.w_2().apply {
+            destinations.add(i5.w_2.Destination("admin_setup", emptyList(), null))
+            destinations.add(i5.w_2.Destination("admin_login", emptyList(), null))
+        }
+        navigate("admin_setup")
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun type(text: String, label: String, index: Int = 0) {
+        (Screen.items.filterIsInstance<Screen.Field>().filter { it.label == label }[index]).onValueChange(text)
+        idle()
+    }
+
+    private fun press(label: String) {
+        (Screen.find(label) as Screen.Button).onClick()
+        idle()
+    }
+
+    private val vm = AdminSecurityViewModel(repository)
+
+    @Test
+    fun theFilledFormCreatesTheAdminAndOpensAdminLogin_aWeakPasswordKeepsTheButtonOff() {
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.ImportSourceScreen(nav, vm, AvatarViewModel(repository), composer, 576)
+            }
+        }
+        type("admin", "Username")
+        type("weak", "Password")
+        type("weak", "Confirm password")
+        press("Security question 1 label")
+        press("In which town were you born?")
+        type("Gulu", "Answer")
+        press("Security question 2 label")
+        press("What was the name of your first pet?")
+        type("Simba", "Answer", 1)
+        assertTrue(Screen.items.any { it.label == "Password is too weak" })
+        assertNull(Screen.find("Create admin account"))
+
+        type("Str0ng!pass", "Password")
+        type("Str0ng!pass", "Confirm password")
+        press("Create admin account")
+        val until = System.currentTimeMillis() + 30_000
+        while (nav.current()?.route != "admin_login" && System.currentTimeMillis() < until) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("admin_login"), nav.backStack.map { it.route })
+        val admin = db.userDao().getAllUsers().single()
+        assertEquals("In which town were you born?", admin.securityQuestion1)
+        assertEquals("Simba", admin.securityAnswer2)
+        assertTrue(SecurityHelper.verifyPassword("Str0ng!pass", admin.passwordHash, admin.salt))
+    }
+}
