@@ -1,11 +1,14 @@
 package u0
 
 import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stands in for a minified class holding Room's DBUtil.performSuspending (q): hands on to
- * roomutil.DbCalls; and performInTransactionSuspending (p): hands on to Room's own; Char.titlecase
- * (r) and an icon getter (k).
+ * roomutil.DbCalls; and performInTransactionSuspending (p): hands on to Room's own. q also in the form
+ * the minified coroutine bodies call it, their own continuation first. Char.titlecase (r) and an
+ * icon getter (k).
  */
 object j {
     /** Char.titlecase(locale) */
@@ -29,4 +32,8 @@ object j {
     @JvmStatic
     suspend fun p(db: RoomDatabase, block: suspend () -> Any?): Any? =
         androidx.room.util.performInTransactionSuspending(db, block)
+
+    @JvmStatic
+    fun q(continuation: Continuation<Any?>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        (suspend { q(db, isReadOnly, inTransaction, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }

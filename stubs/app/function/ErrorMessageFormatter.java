@@ -1,6 +1,6 @@
 package app.function;
 
-/** Stands in for a string-concatenation helper that the minifier outlined: format(a, n, b) is a + n + b. */
+/** Stands in for a string-concatenation helper that the minifier outlined: format(a, n, b) is a + n + b; count reads a state's int. */
 public final class ErrorMessageFormatter {
     private ErrorMessageFormatter() {
     }
@@ -22,5 +22,10 @@ public final class ErrorMessageFormatter {
     /** An empty builder for a text filtered from s (the field setters append what they keep). */
     public static StringBuilder newBuilder(String s) {
         return new StringBuilder(s.length());
+    }
+
+    /** The int held by a state, as a counter reads it (count(state) + 1 is the next count). */
+    public static int count(androidx.compose.runtime.State<?> state) {
+        return (Integer) state.getValue();
     }
 }
