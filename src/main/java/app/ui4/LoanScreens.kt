@@ -1,9 +1,25 @@
 package app.ui4
 
+import androidx.lifecycle.viewModelScope
 import app.data.entities.CalculatorMemberDraft
+import app.data.entities.Group
+import app.data.entities.Meeting
+import app.data.entities.Member
 import app.data.entities.Saving
 import app.sharing.pdf.SecurityHelper
+import app.viewmodel.AllocationContext
 import app.viewmodel.CalculatorViewModel
+import app.viewmodel.ContributionEntry
+import app.viewmodel.DetailsCallback
+import app.viewmodel.GroupBalanceUpdater
+import app.viewmodel.LoanViewModel
+import app.viewmodel.OnboardingViewModel
+import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsViewModel
+import app.viewmodel.recordContributions
+import com.vsla.app.R
+import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -32,6 +48,111 @@ object LoanScreens {
 
 
     // ---- group_details and meeting ----
+
+    /**
+     * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
+     * group's meeting, takes each present member's saving (and the group's emergency fund
+     * contribution), counts the cash and closes the meeting with its totals. A count that differs
+     * from the expected cash shows the cash-count warning before the close.
+     */
+    @JvmStatic
+    fun MeetingScreen(
+        navController: i5.y_2, groupId: Long, viewModel: AllocationContext, memberViewModel: OnboardingViewModel,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, reportsViewModel: ReportsViewModel,
+        groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
+    ) {
+        remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
+        val group = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0).value as Group?
+        val meeting = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0).value as Meeting?
+        val ended = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0).value as Boolean
+        val collected = c1.w_2.m(viewModel.totalCollected, 0.0, null, composer, 0, 0).value as Double
+        val members = remembered(composer) { c1.e1_2(emptyList<Member>()) }
+        remembered(composer) { viewModel.viewModelScope.launch { members.value = viewModel.repository.getGroupMembers(groupId) } }
+        text(u0.d0_2.t(R.string.title_meeting, composer), composer)
+        if (group == null || meeting == null) return
+        text(group.groupName, composer)
+        if (ended) {
+            text(u0.d0_2.t(R.string.status_meeting_ended, composer), composer)
+            text(u0.d0_2.t(R.string.label_collected_today, composer) + " " + SecurityHelper.formatMoney(meeting.totalSavingsCollected + meeting.totalEfCollectedThisMeeting), composer)
+            text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(meeting.cashInHandAfter), composer)
+            return
+        }
+        text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
+        // Each member's attendance and saving, kept by member id.
+        val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
+        val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
+        for (member in members.value as List<Member>) {
+            composer.group(member.memberId) {
+                val isPresent = member.memberId in (present.value as Set<Long>)
+                button((if (isPresent) "Present: " else "Absent: ") + member.name, composer) {
+                    val set = present.value as Set<Long>
+                    present.value = if (isPresent) set - member.memberId else set + member.memberId
+                }
+                if (isPresent) {
+                    @Suppress("UNCHECKED_CAST")
+                    val map = amounts.value as Map<Long, String>
+                    field(u0.d0_2.t(R.string.label_amount, composer) + ": " + member.name, map[member.memberId] ?: "", composer) {
+                        amounts.value = map + (member.memberId to it)
+                    }
+                }
+            }
+        }
+        button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
+            @Suppress("UNCHECKED_CAST")
+            val map = amounts.value as Map<Long, String>
+            val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, true) }
+            present.value = emptySet<Long>()
+            amounts.value = emptyMap<Long, String>()
+            viewModel.viewModelScope.launch { recordContributions(entries, group, meeting.meetingId, viewModel) }
+        }
+        text(u0.d0_2.t(R.string.label_collected_today, composer) + " " + SecurityHelper.formatMoney(collected), composer)
+        // The cash count: the counted cash against the expected, and the warning on a mismatch.
+        val counted = remembered(composer) { c1.e1_2("") }
+        val warning = remembered(composer) { c1.e1_2(false) }
+        val expected = viewModel.expectedCash()
+        text(u0.d0_2.t(R.string.label_expected_physical_cash, composer) + " " + SecurityHelper.formatMoney(expected), composer)
+        field(u0.d0_2.t(R.string.label_total_physical_cash, composer), counted.value as String, composer) {
+            counted.value = it
+            warning.value = false
+        }
+        val cash = (counted.value as String).toDoubleOrNull()
+        val close = {
+            viewModel.cashBalance.value = cash ?: 0.0
+            viewModel.efBalance.value = group.emergencyFundBalance + viewModel.totalEfCollected.value
+            viewModel.fineBalance.value = group.finesPoolBalance + viewModel.totalFinesCollected.value
+            viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
+        }
+        if (warning.value == true) {
+            text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer), composer)
+            text(u0.d0_2.t(R.string.dialog_note_physical_cash_mismatch, composer), composer)
+            button(u0.d0_2.t(R.string.dialog_title_confirm_end_meeting, composer), composer) { close() }
+        } else if (cash != null) {
+            button(u0.d0_2.t(R.string.action_end_meeting, composer), composer) {
+                if (abs(cash - expected) > 0.005) warning.value = true else close()
+            }
+        }
+    }
+
+    /** rememberedValue: init's value on the first pass, the same value after. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> remembered(composer: c1.u_2, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === c1.o_2.a) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    internal fun text(text: String, composer: c1.u_2) =
+        y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+
+    internal fun button(label: String, composer: c1.u_2, onClick: () -> Unit) =
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c as c1.u_2) }, composer, 0, 0)
+
+    internal fun field(label: String, value: String, composer: c1.u_2, onValueChange: (String) -> Unit) =
+        y0.z4_2.a(value, onValueChange, null, true, false, null, { c: Any?, _: Any? -> text(label, c as c1.u_2) }, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
 
 

@@ -3,6 +3,8 @@ package app.ui4
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.entities.Fine
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -11,13 +13,16 @@ import com.vsla.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Loan
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
+import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
+import app.viewmodel.DetailsCallback
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -46,6 +51,88 @@ object MemberScreens {
 
 
     // ---- group_details and meeting ----
+
+    /** What group_details shows: the group, its members, each member's savings and the group's loans. */
+    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>)
+
+    private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
+        val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
+        val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
+        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId))
+    }
+
+    /**
+     * A group's details (group_details/{groupId}): its summary and members, a member's saving and
+     * loan (up to the member's savings times the group's loan-to-savings ratio, as the financial
+     * summary shows it), and the way to the meeting.
+     */
+    @JvmStatic
+    fun GroupDetailsScreen(
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, composer: c1.u_2, flags: Int
+    ) {
+        val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
+        LoanScreens.remembered(composer) { reload() }
+        val details = summary.value as GroupSummary? ?: return
+        val group = details.group
+        LoanScreens.text(group.groupName + " (" + group.groupCode + ")", composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
+        val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
+        val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
+        val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        for (member in details.members) {
+            val saved = details.savings[member.memberId] ?: 0.0
+            val owed = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
+                .sumOf { maxOf(0.0, it.principalAmount - it.amountRepaid) }
+            LoanScreens.button(member.name + ": " + SecurityHelper.formatMoney(saved) + " / " + SecurityHelper.formatMoney(owed), composer) {
+                selected.value = member
+                message.value = null
+            }
+        }
+        val member = selected.value as Member? ?: return
+        val saved = details.savings[member.memberId] ?: 0.0
+        // The member's limit, as the financial summary works it out.
+        val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
+        LoanScreens.text(member.name, composer)
+        LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
+        LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
+        LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        val value = (amount.value as String).toDoubleOrNull()
+        if (value == null || value <= 0.0) return
+        val now = System.currentTimeMillis()
+        LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
+            amount.value = ""
+            savingsViewModel.viewModelScope.launch {
+                val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
+                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, 0L)) }
+                reload()
+            }
+        }
+        val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
+            val duration = (months.value as String).toIntOrNull() ?: 1
+            if (value > maxLoan) {
+                message.value = limitMessage
+            } else {
+                amount.value = ""
+                loanViewModel.viewModelScope.launch {
+                    val loan = Loan(
+                        memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
+                        interestRate = group.loanInterestRate, durationMonths = duration,
+                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = 0L, loanType = "REGULAR"
+                    )
+                    withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
+                    reload()
+                }
+            }
+        }
+    }
 
 
 

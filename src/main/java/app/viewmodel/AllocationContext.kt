@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.repository.BudgetRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The meeting view model (meeting/{groupId} and the group-details actions), which no file of the
@@ -49,6 +51,36 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
     internal val _finesTotal = MutableStateFlow(0.0)
     internal val _otherTotal = MutableStateFlow(0.0)
     val emergencyTotal = MutableStateFlow(0.0)
+
+    /**
+     * Opens the group's meeting (the load the meeting screen launches, which no file holds): the
+     * group's last meeting while it has no end, else a new one whose cash before is the last
+     * meeting's cash after (the group's initial cash for its first). The balances start at the
+     * group's pools.
+     */
+    suspend fun openMeeting(groupId: Long) {
+        val loaded = withContext(Dispatchers.IO) {
+            val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
+            val meetings = repository.taskScheduler
+            val last = meetings.getMeetingsByGroup(groupId).firstOrNull()
+            val open = if (last != null && last.endTime == null) last else {
+                val now = System.currentTimeMillis()
+                val cashBefore = last?.cashInHandAfter ?: group.initialCash
+                val id = meetings.insert(Meeting(groupId = groupId, date = now, startTime = now, cashInHandBefore = cashBefore, cashInHandAfter = cashBefore))
+                meetings.getMeetingById(id)
+            }
+            group to open
+        } ?: return
+        group.value = loaded.first
+        meeting.value = loaded.second
+        isMeetingEnded.value = false
+        efBalance.value = loaded.first.emergencyFundBalance
+        fineBalance.value = loaded.first.finesPoolBalance
+    }
+
+    /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */
+    fun expectedCash(): Double =
+        (meeting.value?.cashInHandBefore ?: 0.0) + totalCollected.value - totalLoansDisbursed.value - _totalAmount.value
 }
 
 /** The meeting view model under the name the Kotlin jobs give it. */

@@ -1,0 +1,125 @@
+package app.navigation
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.room.Room
+import app.data.entities.Group
+import app.data.entities.Member
+import app.repository.BudgetRepository
+import app.repository.repositoryOf
+import app.viewmodel.DetailsCallback
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** group_details and meeting, run through their route bodies on the stand-in renderer as the graph composes them. */
+@RunWith(RobolectricTestRunner::class)
+class GroupRoutesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+    private val factory = object : androidx.lifecycle.f1_2 {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            modelClass.getConstructor(BudgetRepository::class.java).newInstance(repository)
+    }
+    private val navController = i5.y_2().apply { graph = i5.w_2().apply { destinations.add(i5.w_2.Destination("meeting/{groupId}", emptyList(), null)) } }
+
+    @After
+    fun close() = db.close()
+
+    private fun open(case: Int) {
+        db.groupDao().insert(
+            Group(
+                groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+                primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0
+            )
+        )
+        db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        val route = QueryDispatcher2(factory, navController, DetailsCallback(repository), case)
+        val entry = i5.i_2(1, "route/7", i5.w_2.Destination("route/{groupId}", emptyList(), null), Bundle().apply { putLong("groupId", 7) })
+        Screen.setContent { composer ->
+            composer.provide(mapOf(d5.a_2.LOCAL to entry, androidx.compose.ui.platform.LocalContext to context)) {
+                route.invoke(null, entry, composer, 0)
+            }
+        }
+    }
+
+    /** Runs the main looper until the screen shows text (a part of a label), or fails. */
+    private fun shows(text: String) {
+        val end = System.currentTimeMillis() + 5_000
+        while (Screen.items.none { it.label.contains(text) } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("screen shows $text:\n" + Screen.print(), Screen.items.any { it.label.contains(text) })
+    }
+
+    private fun press(label: String) {
+        (Screen.find(label) as Screen.Button).onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, text: String) {
+        (Screen.find(label) as Screen.Field).onValueChange(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun groupDetailsRecordsASavingAndGivesALoanUpToTheMembersLimit() {
+        open(1)
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
+        assertEquals(1000.0, db.savingDao().getTotalSavingsForMember(memberId)!!, 0.0)
+
+        // Savings of 1,000 at a ratio of 3 allow 3,000: more is refused with the code's message.
+        press("Amina")
+        shows("Max loan: 3000.00 300")
+        type("Amount", "3500")
+        press("Apply regular loan")
+        shows("Error amount exceeds personal limit")
+        assertTrue(db.loanDao().getLoansByMember(memberId).isEmpty())
+        type("Amount", "3000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 3000.00")
+        assertEquals("Active", db.loanDao().getLoansByMember(memberId).single().status)
+        press("Start meeting")
+        assertEquals("meeting/7", navController.current()!!.route)
+    }
+
+    @Test
+    fun meetingTakesSavingsWarnsOfAMismatchedCashCountAndClosesWithItsTotals() {
+        open(0)
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "1000")
+        press("Record saving")
+        // 1,000 saved and the emergency fund contribution of 100, on the initial cash of 200.
+        shows("Expected physical cash 1300.00")
+        type("Total physical cash", "1250")
+        press("End meeting")
+        shows("Dialog note physical cash mismatch")
+        press("Confirm end meeting")
+        shows("Status meeting ended")
+        val meeting = db.meetingDao().getMeetingsByGroup(7).single()
+        assertNotNull(meeting.endTime)
+        assertEquals(1250.0, meeting.cashInHandAfter, 0.0)
+        assertEquals(1000.0, meeting.totalSavingsCollected, 0.0)
+        assertEquals(100.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+    }
+}
