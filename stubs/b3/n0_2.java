@@ -2,4 +2,9 @@ package b3;
 
 /** Stand-in for compose-ui-text's TextStyle under its minified name: the renderer draws no text, so a style is only passed on. */
 public final class n0_2 {
+    /** TextStyle.copy(color, fontSize, fontWeight, ..., defaults): the renderer draws no text, so the style stays as it is. */
+    public static n0_2 a(n0_2 style, long color, long fontSize, f3.k_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        return style;
+    }
 }

@@ -10,6 +10,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** The same outline with an int height: a Spacer (it shows nothing), then the string resource id. */
+    public static String format(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
+    }
+
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

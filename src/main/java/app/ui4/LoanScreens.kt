@@ -53,7 +53,8 @@ object LoanScreens {
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund
      * contribution), counts the cash and closes the meeting with its totals. A count that differs
-     * from the expected cash shows the cash-count warning before the close.
+     * from the expected cash shows the cash-count warning (CashCountDialogContent kind 1) before
+     * the close.
      */
     @JvmStatic
     fun MeetingScreen(
@@ -65,7 +66,7 @@ object LoanScreens {
         val group = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0).value as Group?
         val meeting = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0).value as Meeting?
         val ended = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0).value as Boolean
-        val collected = c1.w_2.m(viewModel.totalCollected, 0.0, null, composer, 0, 0).value as Double
+        val collected = c1.w_2.m(viewModel.totalCollected, 0.0, null, composer, 0, 0)
         val members = remembered(composer) { c1.e1_2(emptyList<Member>()) }
         remembered(composer) { viewModel.viewModelScope.launch { members.value = viewModel.repository.getGroupMembers(groupId) } }
         text(u0.d0_2.t(R.string.title_meeting, composer), composer)
@@ -105,7 +106,7 @@ object LoanScreens {
             amounts.value = emptyMap<Long, String>()
             viewModel.viewModelScope.launch { recordContributions(entries, group, meeting.meetingId, viewModel) }
         }
-        text(u0.d0_2.t(R.string.label_collected_today, composer) + " " + SecurityHelper.formatMoney(collected), composer)
+        CashCountDialogContent(collected, 2).invoke(composer, 0)
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
         val warning = remembered(composer) { c1.e1_2(false) }
@@ -124,7 +125,7 @@ object LoanScreens {
         }
         if (warning.value == true) {
             text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer), composer)
-            text(u0.d0_2.t(R.string.dialog_note_physical_cash_mismatch, composer), composer)
+            CashCountDialogContent(c1.w_2.z(expected), 1).invoke(composer, 0)
             button(u0.d0_2.t(R.string.dialog_title_confirm_end_meeting, composer), composer) { close() }
         } else if (cash != null) {
             button(u0.d0_2.t(R.string.action_end_meeting, composer), composer) {

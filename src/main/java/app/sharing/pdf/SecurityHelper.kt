@@ -125,6 +125,7 @@ object SecurityHelper {
         return "$cleanName.$number".lowercase(Locale.ROOT)
     }
 
+    @JvmStatic
     fun formatMoney(amount: Double?): String {
         return if (amount != null) formatDecimal(2, amount) else "0.00"
     }

@@ -1,0 +1,16 @@
+package u0;
+
+/** Stand-in for a minified material-icons getter: k() is one filled icon (nothing is drawn). */
+public final class x_2 {
+    private static e2.f_2 icon;
+
+    private x_2() {
+    }
+
+    public static e2.f_2 k() {
+        if (icon == null) {
+            icon = new e2.f_2("Filled.CloudOff");
+        }
+        return icon;
+    }
+}
