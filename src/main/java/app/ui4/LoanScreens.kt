@@ -16,10 +16,13 @@ import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsViewModel
+import app.viewmodel.addEntry
 import app.viewmodel.recordContributions
 import com.vsla.app.R
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -107,9 +110,36 @@ object LoanScreens {
             viewModel.viewModelScope.launch { recordContributions(entries, group, meeting.meetingId, viewModel) }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
+        // An expense of the meeting, paid from the fines pool or the emergency fund.
+        val expenseAmount = remembered(composer) { c1.e1_2("") }
+        val expenseDescription = remembered(composer) { c1.e1_2("") }
+        val expenseSource = remembered(composer) { c1.e1_2("Fines") }
+        text(u0.d0_2.t(R.string.dialog_title_record_expense, composer), composer)
+        field(u0.d0_2.t(R.string.label_expense_amount, composer), expenseAmount.value as String, composer) { expenseAmount.value = it }
+        field(u0.d0_2.t(R.string.label_description, composer), expenseDescription.value as String, composer) { expenseDescription.value = it }
+        for ((source, variant) in listOf("Fines" to 11, "Emergency Fund" to 13)) {
+            val setter = StateValueSetter(expenseSource, variant)
+            button((if (expenseSource.value == source) "(x) " else "( ) ") + source, composer) { setter.invoke() }
+        }
+        val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                expenseAmount.value = ""
+                expenseDescription.value = ""
+                return viewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, System.currentTimeMillis()) }
+                }
+            }
+        }
+        val recordExpense = RecordExpenseClickAction(
+            false, onRecord, androidx.compose.ui.platform.context(composer), "Invalid amount or description.", expenseAmount,
+            expenseDescription, expenseSource
+        )
+        button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { recordExpense.invoke() }
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
         val warning = remembered(composer) { c1.e1_2(false) }
+        // The expenses are followed too, since the expected cash takes them off.
+        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
         val expected = viewModel.expectedCash()
         text(u0.d0_2.t(R.string.label_expected_physical_cash, composer) + " " + SecurityHelper.formatMoney(expected), composer)
         field(u0.d0_2.t(R.string.label_total_physical_cash, composer), counted.value as String, composer) {
@@ -119,8 +149,9 @@ object LoanScreens {
         val cash = (counted.value as String).toDoubleOrNull()
         val close = {
             viewModel.cashBalance.value = cash ?: 0.0
-            viewModel.efBalance.value = group.emergencyFundBalance + viewModel.totalEfCollected.value
-            viewModel.fineBalance.value = group.finesPoolBalance + viewModel.totalFinesCollected.value
+            // The pools take what the meeting collected for them, less the expenses paid from them.
+            viewModel.efBalance.value = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
+            viewModel.fineBalance.value = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
             viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
         }
         if (warning.value == true) {
@@ -187,6 +218,16 @@ object LoanScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** A state's write of a flag, outlined from the screens (StateValueSetter 5 and 6). */
+    @JvmStatic
+    fun setFlagThree(state: app.queries.MutableState, value: Boolean) {
+        state.value = value
+    }
+
+    /** A state's Int value, outlined from the screens (StateValueSetter 23). */
+    @JvmStatic
+    fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()
 
 
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
 /** group_details and meeting, run through their route bodies on the stand-in renderer as the graph composes them. */
@@ -103,7 +104,7 @@ class GroupRoutesTest {
     }
 
     @Test
-    fun meetingTakesSavingsWarnsOfAMismatchedCashCountAndClosesWithItsTotals() {
+    fun meetingTakesSavingsAndExpensesWarnsOfAMismatchedCashCountAndClosesWithItsTotals() {
         open(0)
         shows("Absent: Amina")
         press("Absent: Amina")
@@ -111,15 +112,25 @@ class GroupRoutesTest {
         press("Record saving")
         // 1,000 saved and the emergency fund contribution of 100, on the initial cash of 200.
         shows("Expected physical cash 1300.00")
-        type("Total physical cash", "1250")
+        // An expense without a description is refused; one of 50 from the emergency fund is paid out.
+        type("Expense amount", "50")
+        press("Emergency Fund")
+        press("Record expense")
+        assertEquals("Invalid amount or description.", ShadowToast.getTextOfLatestToast())
+        type("Description", "Stationery")
+        press("Record expense")
+        shows("Expected physical cash 1250.00")
+        assertEquals("Emergency Fund", db.expenseDao().getExpensesByGroup(7).single().fundingSource)
+
+        type("Total physical cash", "1200")
         press("End meeting")
         shows("Dialog note physical cash mismatch")
         press("Confirm end meeting")
         shows("Status meeting ended")
         val meeting = db.meetingDao().getMeetingsByGroup(7).single()
         assertNotNull(meeting.endTime)
-        assertEquals(1250.0, meeting.cashInHandAfter, 0.0)
+        assertEquals(1200.0, meeting.cashInHandAfter, 0.0)
         assertEquals(1000.0, meeting.totalSavingsCollected, 0.0)
-        assertEquals(100.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
     }
 }

@@ -1,0 +1,9 @@
+package app.lang;
+
+/** Stands in for kotlin.Unit under the name some files give it: INSTANCE is Kotlin's Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
