@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Stands in for a minified class holding Room's DBUtil.performSuspending (q): hands on to
  * roomutil.DbCalls; and performInTransactionSuspending (p): hands on to Room's own. q also in the form
  * the minified coroutine bodies call it, their own continuation first. Char.titlecase (r) and an
- * icon getter (k).
+ * icon getters (k, and i: one filled icon).
  */
 object j {
     /** Char.titlecase(locale) */
@@ -24,6 +24,11 @@ object j {
 
     @JvmField
     var j: e2.f_2? = null
+
+    private val cloudDone by lazy { e2.f_2("Filled.CloudDone") }
+
+    @JvmStatic
+    fun i(): e2.f_2 = cloudDone
 
     @JvmStatic
     suspend fun q(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
