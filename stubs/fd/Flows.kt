@@ -23,13 +23,13 @@ open class l0_2(real: StateFlow<Any?>) : StateFlow<Any?> by real
 /** The same ReadonlyStateFlow under the name the Java view models give it (Java sees no typealias). */
 class ReadonlyStateFlow(real: StateFlow<Any?>) : l0_2(real)
 
-/** MutableStateFlow. */
-open class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+/** MutableStateFlow (of the state type T, which a view model's field may name for its Kotlin callers). */
+open class y0_2<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
     /** compareAndSet. */
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     /** updateState(expected, new): with no expected state it sets the new one outright. */
-    fun k(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
+    fun k(expect: T?, update: T): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
@@ -39,7 +39,7 @@ class v0(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
 /** MutableStateFlow(value) (b) and stateIn (m). */
 object p0_2 {
     @JvmStatic
-    fun b(value: Any?): y0_2 = y0_2(MutableStateFlow(value))
+    fun <T> b(value: T): y0_2<T> = y0_2(MutableStateFlow(value))
 
     @JvmStatic
     fun m(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): l0_2 =
@@ -83,10 +83,10 @@ class p_2(val kind: Int, val upstream: h_2, val action: Function3<Any?, Any?, An
 }
 
 /** The same MutableStateFlow under the name the Java view models give it (Java sees no typealias). */
-class AtomicStateFlow(real: MutableStateFlow<Any?>) : y0_2(real)
+class AtomicStateFlow<T>(real: MutableStateFlow<T>) : y0_2<T>(real)
 
 /** MutableStateFlow(value), as the Java view models call it. */
 object FlowKt {
     @JvmStatic
-    fun createState(value: Any?): AtomicStateFlow = AtomicStateFlow(MutableStateFlow(value))
+    fun <T> createState(value: T): AtomicStateFlow<T> = AtomicStateFlow(MutableStateFlow(value))
 }

@@ -11,6 +11,9 @@ import app.data.entities.Member
 
 @Dao
 abstract class MemberDao(@JvmField val db: RoomDatabase) : app.data.ServiceHub() {
+    /** The database under the name the member login reads it by. */
+    val database: RoomDatabase get() = db
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(member: Member): Long
 

@@ -74,3 +74,6 @@ internal fun MemberLoginViewModel.changePassword(newPassword: String, context: C
             }
         }
 }
+
+/** A failed login under the name MemberSetup calls it by: recordLoginStrike. */
+internal fun MemberLoginViewModel.handleFailedLogin(context: Context) = MemberLoginViewModel.recordLoginStrike(this, context)

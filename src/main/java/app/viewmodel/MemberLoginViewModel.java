@@ -6,11 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import fd.AtomicStateFlow;
 import fd.FlowKt;
-import fd.ReadonlyStateFlow;
-import ga.BudgetRepository;
+import app.repository.BudgetRepository;
 import app.function.ErrorMessageFormatter;
-import y5.EncryptedEditor;
-import y5.EncryptedPrefs;
+import app.security.EncryptedEditor;
+import app.security.EncryptedPrefs;
 
 /**
  * Login view model; the strike counter lives in encrypted prefs, so lockout survives process
@@ -18,13 +17,13 @@ import y5.EncryptedPrefs;
  */
 public final class MemberLoginViewModel extends ViewModel {
     public final BudgetRepository repository;
-    public final AtomicStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final AtomicStateFlow<MemberLoginUiState> _uiState;
+    public final AtomicStateFlow<MemberLoginUiState> uiState;
 
     public MemberLoginViewModel(BudgetRepository budgetRepository) {
         this.repository = budgetRepository;
         this._uiState = FlowKt.createState(new MemberLoginUiState());
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.uiState = this._uiState;
     }
 
     // Counts a failed login; the fifth failure locks the login.

@@ -13,6 +13,7 @@ import com.vsla.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class MemberSetup(
     private val owner: MemberLoginViewModel,
@@ -21,7 +22,16 @@ internal class MemberSetup(
     private val userId: String,
     private val memberCode: String,
     private val groupCode: String
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As LoginButtonAction makes it, to launch it in the view model's scope. */
+    constructor(owner: MemberLoginViewModel, checkConnectivity: Boolean, context: Context, userId: String, memberCode: String, groupCode: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, checkConnectivity, context, userId, memberCode, groupCode)
+
+    /** Launched as a suspend block: the scope and the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Compare-and-set loop: if another writer changes the state between the read and the swap, it

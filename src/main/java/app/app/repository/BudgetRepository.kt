@@ -570,4 +570,12 @@ class BudgetRepository {
             MemberUpsert(memberDao, w, 0)
         )
     }
+
+    // The member login's names: the members' DAO, a member by username, the last login stamp, a member saved.
+    val ledgerDao get() = members as MemberDao
+    suspend fun getMemberLookup(username: String) =
+        DbCalls.perform(memberDao.db, true, false, app.data.dao.AttachedDeviceLoader.RemoteLookup(username, 1) as Function1<Any?, Any?>) as Member?
+    suspend fun postStatement(lastLogin: Long, memberId: Long) =
+        DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
+    suspend fun updateMember(member: Member) = saveMember(member)
 }
