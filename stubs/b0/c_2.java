@@ -30,4 +30,9 @@ public final class c_2 {
     public static r_2 z(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 w(r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -4,6 +4,8 @@ package b0;
 public final class i_2 {
     public static final Object a = new Object();
     public static final Object e = new Object();
+    /** SpaceBetween (horizontal). */
+    public static final Object f = new Object();
 
     private i_2() {
     }

@@ -7,11 +7,11 @@ package q2;
  */
 public final class f_2 {
     public static final e_2 b = new e_2();
-    public static final rc.p_2 d = f_2::set;
-    public static final rc.p_2 e = f_2::set;
-    public static final rc.p_2 f = f_2::set;
-    public static final rc.p_2 g = f_2::set;
-    public static final rc.p_2 h = f_2::set;
+    public static final d_2 d = f_2::set;
+    public static final d_2 e = f_2::set;
+    public static final d_2 f = f_2::set;
+    public static final d_2 g = f_2::set;
+    public static final c_2 h = f_2::set;
 
     private f_2() {
     }

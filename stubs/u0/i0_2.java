@@ -13,4 +13,14 @@ public final class i0_2 {
         }
         return icon;
     }
+
+    /** Filled.Lock */
+    public static e2.f_2 o() {
+        return new e2.f_2("Filled.Lock");
+    }
+
+    /** Filled.AccountCircle */
+    public static e2.f_2 n() {
+        return new e2.f_2("Filled.AccountCircle");
+    }
 }

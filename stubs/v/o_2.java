@@ -36,4 +36,14 @@ public final class o_2 {
     public static r1.r_2 e(r1.r_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** rememberScrollState(): nothing scrolls. */
+    public static Object o(c1.u_2 composer) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** verticalScroll(state) */
+    public static r1.r_2 r(r1.r_2 modifier, Object state) {
+        return modifier;
+    }
 }

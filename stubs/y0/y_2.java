@@ -33,4 +33,27 @@ public final class y_2 {
     public static f8_2 w(c1.u_2 composer) {
         return (f8_2) composer.k(g8_2.a);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): its content runs. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        content.invoke(b0.y1_2.INSTANCE, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) with defaults */
+    public static m0_2 q(long containerColor, long contentColor, c1.u_2 composer, int changed, int defaults) {
+        return new m0_2();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): recorded as Button is. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults >> 1);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, ...): recorded as Button is. */
+    public static void p(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults >> 2);
+    }
 }

@@ -156,7 +156,7 @@ public final class LoginContent implements rc.p_2 {
                         // LoginFieldChange variants 0, 1 and 2 are handed to the first-time,
                         // identifier and password fields respectively, all over the same
                         // viewModel.
-                        onFirstLoginChange = new LoginFieldChange(viewModel, 0);
+                        onFirstLoginChange = new SearchFieldUpdater(viewModel, 0);
                         composer.m0(onFirstLoginChange);
                     }
                     y0.z4_2.a(firstLoginInput, (rc.l_2) onFirstLoginChange, fieldWidth, firstLoginEnabled, false, null, LoginSingletons.firstLoginLabel, null,
@@ -180,7 +180,7 @@ public final class LoginContent implements rc.p_2 {
                 boolean identifierDepsChanged = composer.i(viewModel);
                 Object onIdentifierChange = composer.Q();
                 if (identifierDepsChanged || onIdentifierChange == empty) {
-                    onIdentifierChange = new LoginFieldChange(viewModel, 1);
+                    onIdentifierChange = new SearchFieldUpdater(viewModel, 1);
                     composer.m0(onIdentifierChange);
                 }
                 y0.z4_2.a(identifier, (rc.l_2) onIdentifierChange, fillWidth, identifierEnabled, false, null, LoginSingletons.identifierLabel, null,
@@ -197,7 +197,7 @@ public final class LoginContent implements rc.p_2 {
                 boolean passwordDepsChanged = composer.i(viewModel);
                 Object onPasswordChange = composer.Q();
                 if (passwordDepsChanged || onPasswordChange == empty) {
-                    onPasswordChange = new LoginFieldChange(viewModel, 2);
+                    onPasswordChange = new SearchFieldUpdater(viewModel, 2);
                     composer.m0(onPasswordChange);
                 }
                 y0.z4_2.a(password, (rc.l_2) onPasswordChange, fillWidth, passwordEnabled, false, null, LoginSingletons.passwordLabel, null,
@@ -300,7 +300,7 @@ public final class LoginContent implements rc.p_2 {
                     boolean textDepsChanged = composer.i(viewModel);
                     Object onTextClick = composer.Q();
                     if (textDepsChanged || onTextClick == empty) {
-                        onTextClick = new LoginTextAction(viewModel, 0);
+                        onTextClick = new ResetStateAction(viewModel, 0);
                         composer.m0(onTextClick);
                     }
                     y0.y_2.p((rc.a_2) onTextClick, null, false, null, null, null, LoginSingletons.textButtonContent, composer, 805306368, 510);

@@ -2,26 +2,33 @@ package app.ui4
 
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.room.Room
 import app.data.entities.Member
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.MemberLoginUiState
 import app.viewmodel.MemberLoginViewModel
+import com.vsla.app.TestKeyStore
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
-import com.vsla.app.TestKeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import renderer.Screen
 
-/** member_login: a member signs in with the username and password the admin gave (the login button, LoginButtonAction 1). */
+/**
+ * member_login: on the login screen a member types the username and password the admin gave and
+ * presses Login (LoginContent, LoginButtonAction 1, MemberSetup).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MemberLoginTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -42,25 +49,39 @@ class MemberLoginTest {
         )
     }
 
-    /** Types the fields as the form does (a member already set up on this device: no group code) and presses login. */
+    /** The login screen, for a member already set up on this device (no group code asked). */
+    private fun screen(): MemberLoginViewModel {
+        val viewModel = MemberLoginViewModel(repository)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isFirstTimeSetup = false)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
+            MemberScreens.BiometricLoginSection(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 0)
+        }
+        return viewModel
+    }
+
     private fun login(viewModel: MemberLoginViewModel, username: String, password: String): MemberLoginUiState {
-        viewModel.uiState.value = viewModel.uiState.value.copy(usernameInput = username, passwordInput = password, isFirstTimeSetup = false)
-        LoginButtonAction(viewModel, context, 1).invoke()
+        (Screen.find("Username") as Screen.Field).onValueChange(username)
+        (Screen.find("Password") as Screen.Field).onValueChange(password)
+        settle()
+        (Screen.find("Login") as Screen.Button).onClick()
         val until = System.currentTimeMillis() + 5_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until)
+        do settle() while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until)
+        settle()
         return viewModel.uiState.value
+    }
+
+    private fun settle() {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun theGivenPasswordLogsIn_aWrongOneCountsAStrike_aFirstLoginMustChangeIt() {
         member(lastLogin = 1L)
-        val viewModel = MemberLoginViewModel(repository)
+        val viewModel = screen()
 
-        val wrong = login(viewModel, "amina", "wrong")
-        assertEquals("Invalid credentials. 4 attempts remaining.", wrong.errorMessage)
+        login(viewModel, "amina", "wrong")
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Invalid credentials. 4 attempts remaining." })
 
         val right = login(viewModel, " amina ", "Given#Pass1")
         assertTrue(right.isLoginSuccessful)
@@ -69,7 +90,7 @@ class MemberLoginTest {
 
         db.memberDao().deleteMembersByGroup(7)
         member(lastLogin = null)
-        val first = login(MemberLoginViewModel(repository), "amina", "Given#Pass1")
+        val first = login(screen(), "amina", "Given#Pass1")
         assertTrue(first.requiresPasswordChange)
         assertEquals(false, first.isLoginSuccessful)
     }
