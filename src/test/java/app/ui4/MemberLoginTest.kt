@@ -34,12 +34,16 @@ class MemberLoginTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val repository = repositoryOf(db)
+    private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
 
     @Before
     fun keyStore() = TestKeyStore.install()
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        adminPhone.close()
+    }
 
     private fun member(lastLogin: Long?) = runBlocking {
         val salt = SecurityHelper.generateToken()
@@ -49,10 +53,10 @@ class MemberLoginTest {
         )
     }
 
-    /** The login screen, for a member already set up on this device (no group code asked). */
-    private fun screen(): MemberLoginViewModel {
+    /** The login screen; setUp: a member already set up on this device (no group code asked). */
+    private fun screen(setUp: Boolean = true): MemberLoginViewModel {
         val viewModel = MemberLoginViewModel(repository)
-        viewModel.uiState.value = viewModel.uiState.value.copy(isFirstTimeSetup = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isFirstTimeSetup = !setUp)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
             MemberScreens.BiometricLoginSection(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 0)
         }
@@ -68,6 +72,41 @@ class MemberLoginTest {
         do settle() while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until)
         settle()
         return viewModel.uiState.value
+    }
+
+    /**
+     * A first login on a new phone: the group's data comes from the backup the admin synced (its
+     * group code is the key), then the admin-given password must be changed.
+     */
+    @Test
+    fun aFirstLoginDownloadsTheGroupByItsCodeThenAsksForANewPassword() {
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+        val admin = repositoryOf(adminPhone)
+        val salt = SecurityHelper.generateToken()
+        runBlocking {
+            val group = app.data.entities.Group(
+                groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+                primaryEmail = "admin@umoja.test"
+            )
+            admin.saveMemberSnapshot(app.backup.BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(),
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+            admin.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
+                salt = salt, name = "Amina", contact = null))
+            assertTrue(app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, admin, "UMJ7", "UMJ7"))
+        }
+        val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+
+        val viewModel = screen(setUp = false)
+        (Screen.find("Group code") as Screen.Field).onValueChange("UMJ7")
+        val first = login(viewModel, "amina", "Given#Pass1")
+
+        assertEquals(first.errorMessage, true, first.requiresPasswordChange)
+        assertEquals("Amina", db.memberDao().getMembersByGroup(7).single().name)
     }
 
     private fun settle() {
