@@ -12,11 +12,11 @@ import java.io.File
  */
 
 /** The storage of the bucket that url names (gs://bucket). */
-fun Firebase.storage(url: String): FirebaseStorage =
-    FirebaseStorage(File(File(appContext.filesDir, "storage"), url.removePrefix("gs://").trimEnd('/')))
+fun Firebase.storage(url: String): FirebaseStorage = FirebaseStorage(url.removePrefix("gs://").trimEnd('/'))
 
-class FirebaseStorage internal constructor(private val bucket: File) {
-    val reference: StorageReference get() = StorageReference(bucket, "")
+/** A bucket's folder is found under the files dir of the app running now (a kept instance outlives a test's app). */
+class FirebaseStorage internal constructor(private val bucketName: String) {
+    val reference: StorageReference get() = StorageReference(File(File(Firebase.appContext.filesDir, "storage"), bucketName), "")
 }
 
 class StorageReference internal constructor(private val bucket: File, private val path: String) {
