@@ -30,6 +30,14 @@ open class y0_2<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
 
     /** updateState(expected, new): with no expected state it sets the new one outright. */
     fun k(expect: T?, update: T): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    /** setValue. */
+    fun j(update: T) {
+        value = update
+    }
+
+    /** updateState, as some Java files name k. */
+    fun updateState(expect: T?, update: T): Boolean = k(expect, update)
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */

@@ -10,6 +10,11 @@ public final class d_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data class's hashCode for a Boolean field. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** A builder that starts with prefix, value and suffix. */
     public static StringBuilder q(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
@@ -23,6 +28,16 @@ public final class d_2 {
     /** Outlined from a composable: a Spacer of the given width (it shows nothing), then the string resource id. */
     public static String p(r1.r_2 modifier, int width, c1.u_2 composer, int id, c1.u_2 composer2) {
         return u0.d0_2.t(id, composer2);
+    }
+
+    /** A spacer of the given height, then stringResource(id). */
+    public static String z(r1.r_2 modifier, float height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
+    }
+
+    /** A spacer of the given height, then the state's value. */
+    public static Object g(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
+        return state.getValue();
     }
 
     public static void v(StringBuilder builder, String prefix, double value, String suffix) {

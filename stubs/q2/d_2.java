@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in for a ComposeUiNode setter's type (a node and its new value) under its minified name. */
+/** Stand-in for a setter of a ComposeUiNode (its modifier, locals, measure policy or compound key) under its minified name. */
 public interface d_2 extends rc.p_2 {
 }

@@ -1,6 +1,6 @@
 package t0;
 
-/** Stands in for a string-concatenation helper that the minifier outlined; f(s, n) is s + n. */
+/** Stands in for helpers that the minifier outlined: f(s, n) is s + n, h three strings joined, j a node's key update. */
 public final class g_2 {
     private g_2() {
     }
@@ -9,14 +9,19 @@ public final class g_2 {
         return prefix + value;
     }
 
+    /** Outlined from a layout node's start: sets its compound key (c1.w_2.x) and applies it (c1.w_2.B). */
+    public static void j(int hash, c1.u_2 composer, q2.d_2 setter, c1.u_2 composer2, q2.c_2 apply) {
+        c1.w_2.x(composer, hash, setter);
+        c1.w_2.B(composer2, apply);
+    }
+
     /** A data class's hash step for a double field: (hash of value + hash) * multiplier. */
     public static int a(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
     }
 
-    /** The composite-key setters of a layout node, outlined: set the key (x), then apply it (B); the renderer makes no nodes. */
-    public static void j(int compositeKey, c1.u_2 composer, rc.p_2 setKey, c1.u_2 sameComposer, rc.p_2 applyKey) {
-        c1.w_2.x(composer, compositeKey, setKey);
-        c1.w_2.B(sameComposer, applyKey);
+    /** h(a, b, c) is a + b + c (a toString's three pieces). */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,9 +1,9 @@
 package y0;
 
 /**
- * Stand-in for a minified class of material3's top-level functions: the buttons, which the
+ * Stand-in for a minified class of material3's top-level functions: the buttons (b, e), which the
  * stand-in renderer records by the texts of their content with their onClick, and
- * MaterialTheme's colorScheme (u) and typography (w).
+ * MaterialTheme's colorScheme (u) and typography (w); HorizontalDivider (d).
  */
 public final class y_2 {
     private y_2() {
@@ -11,7 +11,7 @@ public final class y_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         String label = renderer.Screen.INSTANCE.label(() -> {
             content.invoke(b0.y1_2.INSTANCE, composer, 0);
@@ -24,6 +24,30 @@ public final class y_2 {
         }
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults): as Button. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, null, null, content, composer, changed, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): it shows nothing. */
+    public static void d(Object modifier, float thickness, long color, c1.u_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): the
+     * renderer runs its content (a column) in place.
+     */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        content.invoke(b0.y_2.INSTANCE, composer, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, composer, changed, defaults): nothing is drawn. */
+    public static m0_2 q(long containerColor, long contentColor, c1.u_2 composer, int changed, int defaults) {
+        return null;
+    }
+
     /** MaterialTheme.colorScheme */
     public static i1_2 u(c1.u_2 composer) {
         return (i1_2) composer.k(j1_2.a);
@@ -32,17 +56,6 @@ public final class y_2 {
     /** MaterialTheme.typography */
     public static f8_2 w(c1.u_2 composer) {
         return (f8_2) composer.k(g8_2.a);
-    }
-
-    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): its content runs. */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
-        content.invoke(b0.y1_2.INSTANCE, composer, 0);
-    }
-
-    /** CardDefaults.cardColors(containerColor, contentColor) with defaults */
-    public static m0_2 q(long containerColor, long contentColor, c1.u_2 composer, int changed, int defaults) {
-        return new m0_2();
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): recorded as Button is. */

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
+import app.viewmodel.FormState
 
-class GroupViewModel(private val repository: BudgetRepository) :
+open class GroupViewModel(private val repository: BudgetRepository) :
     ViewModel() {
 
     private val _group = MutableStateFlow<Group?>(null)
@@ -82,7 +83,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
         loanInterestRate: Double,
         penaltyAmount: Double,
         shareValue: Double,
-        currency: String,
+        currency: String?,
         finePerDay: Double,
         loanGracePeriodDays: Int,
         minLoanRetentionPercentage: Double,
@@ -97,11 +98,11 @@ class GroupViewModel(private val repository: BudgetRepository) :
         accountingModel: String,
         adminEmail: String?,
         securityAnswers: List<String>,
-        securityQuestions: ArrayList<String>
+        securityQuestions: List<String>
     ): Long {
         try {
             val groupCode = SecurityHelper.generateGroupCode()
-            val pin = _uiState.value.pin
+            val pin = _uiState.value.meetingPassword
             val pinSalt = if (!pin.isBlank()) SecurityHelper.generateToken() else null
             val hashedPin = if (!pin.isBlank() && pinSalt != null) {
                 SecurityHelper.hashPasswordV2(pin, pinSalt)
@@ -208,6 +209,12 @@ class GroupViewModel(private val repository: BudgetRepository) :
 
     private var loadJob: Job? = null
 
+    /** Stores the group as edit_group_settings changed it (ActionSheetContent) and shows it. */
+    suspend fun updateGroup(group: Group) {
+        repository.updateGroup(group)
+        _group.value = group
+    }
+
     fun loadGroupDetails(groupId: Long) {
         Log.d("GroupViewModel_DEBUG", "loadGroupDetails called for groupId: $groupId")
         loadJob?.cancel()
@@ -239,7 +246,7 @@ class GroupViewModel(private val repository: BudgetRepository) :
             val salt = SecurityHelper.generateToken()
             val hashedPin = SecurityHelper.hashPasswordV2(newPin, salt)
             val group = repository.getGroupById(groupId) ?: return false
-            val updated = group.copy(cyclePin = hashedPin, pinSalt = salt)
+            val updated = group.copy(meetingPinHash = hashedPin, meetingPinSalt = salt)
             repository.updateGroup(updated)
             _group.value = updated
             return true
@@ -292,10 +299,31 @@ class GroupViewModel(private val repository: BudgetRepository) :
     }
 
     fun setGroupName(name: String) {
-        _uiState.update { it.copy(groupName = name) }
+        _uiState.update { it.copy(name = name) }
     }
 
     fun setEmail(email: String?) {
         _uiState.update { it.copy(email = email) }
+    }
+
+    /** The form under the names the creation job (SaveSettingsJob) reads and writes it by. */
+    val formStateFlow: StateFlow<FormState> get() = uiState
+    val mutableFormStateFlow: MutableStateFlow<FormState> get() = _uiState
+
+    /** The same form flow as the Java field setters take it (StringStateSetter, DecimalFieldAction, DigitsInputHandler2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateFlow = app.flow.AtomicStateFlow(_uiState as MutableStateFlow<Any?>)
+    @JvmField
+    val formState: fd.y0_2<Any?> = stateFlow
+
+    /** The overdue interest rate as typed (DigitsInputHandler2; "" when its checkbox is cleared). */
+    fun onValueChange(value: String) {
+        _uiState.update { it.copy(overdueInterestRate = value) }
+    }
+
+    /** The new group's code kept where data recovery reads it (VSLA_RECOVERY, saved_group_code). */
+    fun savePreference(context: Context, groupCode: String) {
+        context.getSharedPreferences("VSLA_RECOVERY", Context.MODE_PRIVATE).edit().putString("saved_group_code", groupCode).apply()
     }
 }

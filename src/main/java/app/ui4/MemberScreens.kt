@@ -1,5 +1,31 @@
 package app.ui4
 
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import app.viewmodel.DetailsCallback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.entities.Fine
+import app.viewmodel.LoanViewModel
+import app.viewmodel.OnboardingViewModel
+import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsViewModel
+import com.vsla.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.data.entities.Group
+import app.data.entities.Loan
+import app.data.entities.Member
+import app.data.entities.Saving
+import app.data.entities.Transaction
+import app.repository.BudgetRepository
+import app.sharing.pdf.SecurityHelper
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
  * MemberScreens.*. Sections are kept per route so each screen's members stand together.
@@ -12,6 +38,76 @@ object MemberScreens {
 
 
     // ---- admin_setup, admin_login, admin_dashboard ----
+
+    /**
+     * admin_setup: the setup form (AdminSetupScreen) over the setup view model's state and the
+     * settings view model's (a restore's loading), with the form's fields kept here. The password
+     * must be strong (SecurityHelper.isStrongPassword) and the confirmation match it. Once the admin
+     * is created (navigateToLogin), admin_login opens in admin_setup's place and the flag is cleared.
+     * "Restore from backup" picks a file that the settings view model takes (onUriSelected).
+     */
+    @JvmStatic
+    fun ImportSourceScreen(
+        scope: i5.y_2, sourceViewModel: app.viewmodel.AdminSecurityViewModel, importViewModel: app.viewmodel.AvatarViewModel,
+        composer: androidx.compose.runtime.Composer, changed: Int
+    ) {
+        val comp = composer as c1.u_2
+        comp.b0(-1543046147)
+        val context = comp.k(LocalContext) as Context
+        val setup = c1.w_2.m(sourceViewModel.uiState, sourceViewModel.uiState.value, null, comp, 0, 0)
+        val settings = c1.w_2.m(importViewModel.stateFlow, importViewModel.stateFlow.value, null, comp, 0, 0)
+        val username = remembered(comp, "")
+        val password = remembered(comp, "")
+        val confirm = remembered(comp, "")
+        val question1 = remembered(comp, "")
+        val answer1 = remembered(comp, "")
+        val question2 = remembered(comp, "")
+        val answer2 = remembered(comp, "")
+        val launcher = comp.Q().let { kept -> kept as? c.q_2 ?: restoreLauncher(context, importViewModel).also { comp.m0(it) } }
+        val toLogin: suspend CoroutineScope.() -> Unit = {
+            if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
+                scope.a("admin_login") { options ->
+                    (options as i5.Router).route("admin_setup")
+                    options.isVisible = true
+                }
+                val flow = sourceViewModel.stateFlow
+                while (true) {
+                    val value = flow.value
+                    if (flow.compareAndSet(value, app.viewmodel.SetupUiState.copyWith(value as app.viewmodel.SetupUiState, false, null, false, 3))) break
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin, toLogin as Function2<Any?, Any?, Any?>)
+        val typed = password.value as String
+        @Suppress("UNCHECKED_CAST")
+        AdminSetupScreen(
+            typed.isNotEmpty() && !SecurityHelper.isStrongPassword(typed), confirm.value == "" || confirm.value == typed,
+            context.resources.getStringArray(R.array.security_questions).toList(), sourceViewModel, SecurityHelper.isStrongPassword(typed),
+            setup as androidx.compose.runtime.MutableState<app.viewmodel.SetupUiState>, username as androidx.compose.runtime.MutableState<String>,
+            settings as androidx.compose.runtime.MutableState<app.viewmodel.SettingsUiState>, password as androidx.compose.runtime.MutableState<String>,
+            confirm as androidx.compose.runtime.MutableState<String>, question1 as androidx.compose.runtime.MutableState<String>,
+            answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
+            answer2 as androidx.compose.runtime.MutableState<String>, launcher
+        ).invoke(androidx.compose.foundation.layout.PaddingValues())
+        comp.q(false)
+    }
+
+    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
+    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
+        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
+
+        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
+            val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
+            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
+                .launch(input as String, options)
+        }
+
+        override fun unregister() {}
+
+        @Suppress("UNCHECKED_CAST")
+        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+    }
 
 
 
@@ -48,20 +144,265 @@ object MemberScreens {
 
     // ---- group_creation ----
 
+    /**
+     * group_creation (QueryDispatcher1): the screen's title. Its form is MembersScreen, whose
+     * contents do not compile yet (README, "Group creation"); it is composed here, with the states
+     * RecoverySetupAction and SaveSettingsJob take, once they do.
+     */
+    @JvmStatic
+    fun GroupCreationScreen(
+        navController: i5.y_2, details: app.viewmodel.DetailsCallback, onboarding: OnboardingViewModel,
+        authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1739444688)
+        y0.p7_2.b(u0.d0_2.t(R.string.title_create_new_group, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        composer.q(false)
+    }
 
 
 
     // ---- group_details and meeting ----
+
+    /** What group_details shows: the group, its members, each member's savings and the group's loans. */
+    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>)
+
+    private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
+        val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
+        val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
+        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId))
+    }
+
+    /**
+     * A group's details (group_details/{groupId}): its summary and members, a member's saving and
+     * loan (up to the member's savings times the group's loan-to-savings ratio, as the financial
+     * summary shows it), and the way to the meeting.
+     */
+    @JvmStatic
+    fun GroupDetailsScreen(
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, composer: c1.u_2, flags: Int
+    ) {
+        val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
+        LoanScreens.remembered(composer) { reload() }
+        val details = summary.value as GroupSummary? ?: return
+        val group = details.group
+        LoanScreens.text(group.groupName + " (" + group.groupCode + ")", composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
+        val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
+        val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
+        val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        for (member in details.members) {
+            val saved = details.savings[member.memberId] ?: 0.0
+            val owed = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
+                .sumOf { maxOf(0.0, it.principalAmount - it.amountRepaid) }
+            LoanScreens.button(member.name + ": " + SecurityHelper.formatMoney(saved) + " / " + SecurityHelper.formatMoney(owed), composer) {
+                selected.value = member
+                message.value = null
+            }
+        }
+        val member = selected.value as Member? ?: return
+        val saved = details.savings[member.memberId] ?: 0.0
+        // The member's limit, as the financial summary works it out.
+        val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
+        LoanScreens.text(member.name, composer)
+        LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
+        LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
+        LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        val value = (amount.value as String).toDoubleOrNull()
+        if (value == null || value <= 0.0) return
+        val now = System.currentTimeMillis()
+        LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
+            amount.value = ""
+            savingsViewModel.viewModelScope.launch {
+                val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
+                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, 0L)) }
+                reload()
+            }
+        }
+        val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
+            val duration = (months.value as String).toIntOrNull() ?: 1
+            if (value > maxLoan) {
+                message.value = limitMessage
+            } else {
+                amount.value = ""
+                loanViewModel.viewModelScope.launch {
+                    val loan = Loan(
+                        memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
+                        interestRate = group.loanInterestRate, durationMonths = duration,
+                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = 0L, loanType = "REGULAR"
+                    )
+                    withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
+                    reload()
+                }
+            }
+        }
+    }
 
 
 
 
     // ---- payout, calculator and subscription_screen ----
 
+    /** subscription_screen (ScreenContent case 6): the license status screen. */
+    @JvmStatic
+    fun GroupOverviewScreen(groupId: Long, navController: i5.y_2, viewModel: app.viewmodel.GroupOverviewViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LicenseScreens.licenseStatusScreen(groupId, navController, viewModel, composer as app.queries.Composer, changed)
+
 
 
 
     // ---- member_details and member_dashboard ----
+
+    /**
+     * member_details (an admin looking at a member) and member_dashboard (the member's own,
+     * read-only view); LoanFormContent restarts it. The member comes from the member view model
+     * (MemberRefreshJob), the group from the group view model (loadGroupDetails); the member's
+     * savings, loans, fines and history, and the group's members and savings total are read from
+     * the repository each time the member changes, and MemberDetailsContent shows them once the
+     * member is there.
+     */
+    @JvmStatic
+    fun DashboardScreen(
+        scope: i5.y_2, memberId: Long, groupId: Long, memberViewModel: OnboardingViewModel,
+        recordsViewModel: SavingsViewModel, accountViewModel: LoanViewModel, activityViewModel: ReportsViewModel,
+        groupViewModel: DetailsCallback, user: UserContext, screenComposer: Composer, changed: Int
+    ) {
+        val composer = screenComposer as c1.u_2
+        composer.b0(1716235291)
+        val context = composer.k(LocalContext) as Context
+        val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)
+        val photoUrl = remembered(composer, null)
+        val group = c1.w_2.m(groupViewModel.group, null, null, composer, 0, 0)
+        val transactions = remembered(composer, emptyList<Transaction>())
+        val balance = remembered(composer, 0.0)
+        val loans = remembered(composer, emptyList<Loan>())
+        val savings = remembered(composer, emptyList<Saving>())
+        val fines = remembered(composer, emptyList<Fine>())
+        val shares = remembered(composer, emptyList<Saving>())
+        val interest = remembered(composer, 0.0)
+        val active = remembered(composer, false)
+        val date = remembered(composer, null)
+        val members = remembered(composer, emptyList<Member>())
+        val photoDialog = remembered(composer, false)
+        val note = remembered(composer, null)
+        val groupTotal = remembered(composer, 0.0)
+        val load: suspend CoroutineScope.() -> Unit = {
+            memberViewModel.loadMember(memberId)
+            groupViewModel.loadGroupDetails(groupId)
+            val repository = recordsViewModel.repository
+            withContext(Dispatchers.IO) {
+                val memberSavings = repository.savingDao.getSavingsForMember(memberId)
+                val memberTransactions = repository.contributionDao.getTransactionsByMember(memberId)
+                val total = repository.savingDao.getTotalSavingsForGroup(groupId) ?: 0.0
+                val own = memberSavings.sumOf { it.amount }
+                val groupInterest = repository.contributionDao.getTransactionsForGroup(groupId).sumOf { it.interestComponent ?: 0.0 }
+                val share = if (total > 0.0) groupInterest * own / total else 0.0
+                val memberLoans = accountViewModel.repository.loanDao.getLoansByMember(memberId)
+                val memberFines = activityViewModel.repository.fineDao.getFinesByMember(memberId)
+                val groupMembers = repository.memberDao.getMembersByGroup(groupId)
+                withContext(Dispatchers.Main) {
+                    savings.value = memberSavings
+                    shares.value = memberSavings.filter { it.sharesBought > 0 }
+                    balance.value = own
+                    groupTotal.value = total
+                    interest.value = share
+                    transactions.value = memberTransactions
+                    loans.value = memberLoans
+                    fines.value = memberFines
+                    members.value = groupMembers
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
+        val shown = member.value as Member?
+        photoUrl.value = shown?.memberPhotoUri
+        active.value = shown?.status == "ACTIVE"
+        date.value = shown?.registrationDate
+        if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
+        val share = interest.value as Double
+        val goal = (group.value as Group?)?.minProfitGoal ?: 0.0
+        val profit = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
+            "Interest income shared in proportion to savings")
+        MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
+            memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
+            photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
+        composer.q(false)
+    }
+
+    private fun remembered(composer: c1.u_2, initial: Any?): c1.e1_2 {
+        val kept = composer.Q()
+        if (kept is c1.e1_2) return kept
+        return c1.w_2.z(initial).also { composer.m0(it) }
+    }
+
+
+    /**
+     * A member's details, as member_details and member_dashboard show them (MemberDetailsContent
+     * hands them over once the member is loaded, ShareDetailsContent restarts it): the profile, the
+     * savings and the share of the group's savings, the profit, loans, fines and history. The photo
+     * can be changed, through onPhotoClick, only where the viewer is not the member (read-only).
+     */
+    @JvmStatic
+    fun MemberDetailsContent(
+        modifier: r1.r_2, member: Member, photoUrl: String?, group: Group?, transactions: List<*>, balance: Double,
+        loans: List<*>, savings: List<*>, fines: List<*>, totalAmount: Double, shares: List<*>, interest: Double,
+        profit: MemberProfitInfo, active: Boolean, date: Long?, memberCount: Int, onPhotoClick: rc.a_2<*>,
+        user: UserContext, note: String?, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1203311541)
+        text(member.name, composer)
+        text("${member.role} · ${if (active) "Active" else member.status}", composer)
+        member.contact?.takeIf { it.isNotBlank() }?.let { text(it, composer) }
+        if (date != null) text("Joined ${SecurityHelper.formatDateTime(date)}", composer)
+        group?.let { text("${it.groupName} · $memberCount members", composer) }
+        if (!note.isNullOrBlank()) text(note, composer)
+        if (!user.isMember) {
+            y0.y_2.b(onPhotoClick, null, true, null, null, null, null, null,
+                k1.i_2.c(-1203311542, { _: Any?, c: Any?, _: Any? ->
+                    text(if (photoUrl.isNullOrBlank()) "Add photo" else "Change photo", c as c1.u_2)
+                }, composer), composer, 0, 0)
+        }
+        text("Savings: ${SecurityHelper.formatMoney(balance)}", composer)
+        if (totalAmount > 0.0) {
+            text("Share of group savings: ${SecurityHelper.formatDecimal(1, balance * 100.0 / totalAmount)}%", composer)
+        }
+        text("Interest earned: ${SecurityHelper.formatMoney(interest)}", composer)
+        ProfitSectionRenderer(profit, 0).d(b0.y_2.INSTANCE, composer, 0)
+        section("Savings (${savings.size})", composer)
+        for (saving in savings.filterIsInstance<Saving>()) {
+            text("${SecurityHelper.formatDateTime(saving.date)}  ${SecurityHelper.formatMoney(saving.amount)}", composer)
+        }
+        section("Loans (${loans.size})", composer)
+        for (loan in loans.filterIsInstance<Loan>()) {
+            text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · repaid " +
+                SecurityHelper.formatMoney(loan.amountRepaid), composer)
+        }
+        section("Fines (${fines.size})", composer)
+        for (fine in fines.filterIsInstance<Fine>()) {
+            text("${fine.fineType} ${SecurityHelper.formatMoney(fine.amount)} · ${if (fine.isPaid) "paid" else "unpaid"}" +
+                (fine.reason?.let { " · $it" } ?: ""), composer)
+        }
+        section("History (${transactions.size})", composer)
+        for (transaction in transactions.filterIsInstance<Transaction>()) {
+            text("${SecurityHelper.formatDateTime(transaction.date)}  ${transaction.type} " +
+                SecurityHelper.formatMoney(transaction.amount), composer)
+        }
+        composer.q(false)
+    }
+
+    private fun section(title: String, composer: c1.u_2) = text(title, composer)
+
+    private fun text(value: String, composer: c1.u_2) =
+        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
 
 
 

@@ -125,10 +125,12 @@ object SecurityHelper {
         return "$cleanName.$number".lowercase(Locale.ROOT)
     }
 
+    @JvmStatic
     fun formatMoney(amount: Double?): String {
         return if (amount != null) formatDecimal(2, amount) else "0.00"
     }
 
+    @JvmStatic
     fun formatDecimal(places: Int, value: Double): String {
         return String.format(Locale.getDefault(), "%.${places}f", value)
     }
