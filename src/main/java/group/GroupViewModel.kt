@@ -315,7 +315,7 @@ open class GroupViewModel(private val repository: BudgetRepository) :
     @JvmField
     val stateFlow = app.flow.AtomicStateFlow(_uiState as MutableStateFlow<Any?>)
     @JvmField
-    val formState: fd.y0_2 = stateFlow
+    val formState: fd.y0_2<Any?> = stateFlow
 
     /** The overdue interest rate as typed (DigitsInputHandler2; "" when its checkbox is cleared). */
     fun onValueChange(value: String) {
