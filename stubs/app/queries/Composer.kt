@@ -16,7 +16,7 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     abstract fun startReplaceableGroup(key: Int)
 
-    abstract fun skipToGroupEnd()
+    abstract override fun skipToGroupEnd()
 
     fun shouldExecute(changed: Int, flag: Boolean) = true
 

@@ -12,6 +12,11 @@ data class AdminLoginUiState(
 ) {
     companion object {
         /** copy as the Java callers call it: a set bit of mask keeps the state's own value (1 isLoading, 2 errorMessage, 4 isLoginSuccessful, 8 currentAdmin, 16 isAdminLockedOut). */
+        /** The same copy under the other name the Java callers give it. */
+        @JvmStatic
+        fun copy(state: AdminLoginUiState, isLoading: Boolean, errorMessage: String?, isLoginSuccessful: Boolean, currentAdmin: User?, isAdminLockedOut: Boolean, mask: Int) =
+            copyDefault(state, isLoading, errorMessage, isLoginSuccessful, currentAdmin, isAdminLockedOut, mask)
+
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(state: AdminLoginUiState, isLoading: Boolean, errorMessage: String?, isLoginSuccessful: Boolean, currentAdmin: User?, isAdminLockedOut: Boolean, mask: Int) =
