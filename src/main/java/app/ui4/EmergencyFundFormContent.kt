@@ -1,5 +1,7 @@
 package app.ui4
 
+import app.ui4.LoanScreens.InfoTextField as BalanceAmountField
+import app.ui4.LoanScreens.ConfirmationWarning as FineDialog
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer

@@ -1,9 +1,54 @@
 package app.ui4
 
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import app.data.entities.Group
+import app.viewmodel.DetailsCallback
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+import androidx.lifecycle.viewModelScope
 import app.data.entities.CalculatorMemberDraft
+import app.data.entities.Meeting
+import app.data.entities.Member
 import app.data.entities.Saving
 import app.sharing.pdf.SecurityHelper
+import app.viewmodel.AllocationContext
 import app.viewmodel.CalculatorViewModel
+import app.viewmodel.ContributionEntry
+import app.viewmodel.GroupBalanceUpdater
+import app.viewmodel.LoanViewModel
+import app.viewmodel.OnboardingViewModel
+import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsViewModel
+import app.viewmodel.addEntry
+import app.viewmodel.recordContributions
+import com.vsla.app.R
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -39,6 +84,140 @@ object LoanScreens {
 
 
     // ---- group_details and meeting ----
+
+    /**
+     * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
+     * group's meeting, takes each present member's saving (and the group's emergency fund
+     * contribution), counts the cash and closes the meeting with its totals. A count that differs
+     * from the expected cash shows the cash-count warning (CashCountDialogContent kind 1) before
+     * the close.
+     */
+    @JvmStatic
+    fun MeetingScreen(
+        navController: i5.y_2, groupId: Long, viewModel: AllocationContext, memberViewModel: OnboardingViewModel,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, reportsViewModel: ReportsViewModel,
+        groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
+    ) {
+        remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
+        val group = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0).value as Group?
+        val meeting = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0).value as Meeting?
+        val ended = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0).value as Boolean
+        val collected = c1.w_2.m(viewModel.totalCollected, 0.0, null, composer, 0, 0)
+        val members = remembered(composer) { c1.e1_2(emptyList<Member>()) }
+        remembered(composer) { viewModel.viewModelScope.launch { members.value = viewModel.repository.getGroupMembers(groupId) } }
+        text(u0.d0_2.t(R.string.title_meeting, composer), composer)
+        if (group == null || meeting == null) return
+        text(group.groupName, composer)
+        if (ended) {
+            text(u0.d0_2.t(R.string.status_meeting_ended, composer), composer)
+            text(u0.d0_2.t(R.string.label_collected_today, composer) + " " + SecurityHelper.formatMoney(meeting.totalSavingsCollected + meeting.totalEfCollectedThisMeeting), composer)
+            text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(meeting.cashInHandAfter), composer)
+            return
+        }
+        text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
+        // Each member's attendance and saving, kept by member id.
+        val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
+        val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
+        for (member in members.value as List<Member>) {
+            composer.group(member.memberId) {
+                val isPresent = member.memberId in (present.value as Set<Long>)
+                button((if (isPresent) "Present: " else "Absent: ") + member.name, composer) {
+                    val set = present.value as Set<Long>
+                    present.value = if (isPresent) set - member.memberId else set + member.memberId
+                }
+                if (isPresent) {
+                    @Suppress("UNCHECKED_CAST")
+                    val map = amounts.value as Map<Long, String>
+                    field(u0.d0_2.t(R.string.label_amount, composer) + ": " + member.name, map[member.memberId] ?: "", composer) {
+                        amounts.value = map + (member.memberId to it)
+                    }
+                }
+            }
+        }
+        button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
+            @Suppress("UNCHECKED_CAST")
+            val map = amounts.value as Map<Long, String>
+            val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, true) }
+            present.value = emptySet<Long>()
+            amounts.value = emptyMap<Long, String>()
+            viewModel.viewModelScope.launch { recordContributions(entries, group, meeting.meetingId, viewModel) }
+        }
+        CashCountDialogContent(collected, 2).invoke(composer, 0)
+        // An expense of the meeting, paid from the fines pool or the emergency fund.
+        val expenseAmount = remembered(composer) { c1.e1_2("") }
+        val expenseDescription = remembered(composer) { c1.e1_2("") }
+        val expenseSource = remembered(composer) { c1.e1_2("Fines") }
+        text(u0.d0_2.t(R.string.dialog_title_record_expense, composer), composer)
+        field(u0.d0_2.t(R.string.label_expense_amount, composer), expenseAmount.value as String, composer) { expenseAmount.value = it }
+        field(u0.d0_2.t(R.string.label_description, composer), expenseDescription.value as String, composer) { expenseDescription.value = it }
+        for ((source, variant) in listOf("Fines" to 11, "Emergency Fund" to 13)) {
+            val setter = StateValueSetter(expenseSource, variant)
+            button((if (expenseSource.value == source) "(x) " else "( ) ") + source, composer) { setter.invoke() }
+        }
+        val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                expenseAmount.value = ""
+                expenseDescription.value = ""
+                return viewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, System.currentTimeMillis()) }
+                }
+            }
+        }
+        val recordExpense = RecordExpenseClickAction(
+            false, onRecord, androidx.compose.ui.platform.context(composer), "Invalid amount or description.", expenseAmount,
+            expenseDescription, expenseSource
+        )
+        button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { recordExpense.invoke() }
+        // The cash count: the counted cash against the expected, and the warning on a mismatch.
+        val counted = remembered(composer) { c1.e1_2("") }
+        val warning = remembered(composer) { c1.e1_2(false) }
+        // The expenses are followed too, since the expected cash takes them off.
+        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
+        val expected = viewModel.expectedCash()
+        text(u0.d0_2.t(R.string.label_expected_physical_cash, composer) + " " + SecurityHelper.formatMoney(expected), composer)
+        field(u0.d0_2.t(R.string.label_total_physical_cash, composer), counted.value as String, composer) {
+            counted.value = it
+            warning.value = false
+        }
+        val cash = (counted.value as String).toDoubleOrNull()
+        val close = {
+            viewModel.cashBalance.value = cash ?: 0.0
+            // The pools take what the meeting collected for them, less the expenses paid from them.
+            viewModel.efBalance.value = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
+            viewModel.fineBalance.value = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
+            viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
+        }
+        if (warning.value == true) {
+            text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer), composer)
+            CashCountDialogContent(c1.w_2.z(expected), 1).invoke(composer, 0)
+            button(u0.d0_2.t(R.string.dialog_title_confirm_end_meeting, composer), composer) { close() }
+        } else if (cash != null) {
+            button(u0.d0_2.t(R.string.action_end_meeting, composer), composer) {
+                if (abs(cash - expected) > 0.005) warning.value = true else close()
+            }
+        }
+    }
+
+    /** rememberedValue: init's value on the first pass, the same value after. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> remembered(composer: c1.u_2, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === c1.o_2.a) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    internal fun text(text: String, composer: c1.u_2) =
+        y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+
+    internal fun button(label: String, composer: c1.u_2, onClick: () -> Unit) =
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c as c1.u_2) }, composer, 0, 0)
+
+    internal fun field(label: String, value: String, composer: c1.u_2, onValueChange: (String) -> Unit) =
+        y0.z4_2.a(value, onValueChange, null, true, false, null, { c: Any?, _: Any? -> text(label, c as c1.u_2) }, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
 
 
@@ -82,10 +261,156 @@ object LoanScreens {
 
     // ---- settings and edit_group_settings ----
 
+    /**
+     * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
+     * the core financial rules card (FinancialRulesContent), "ef" the emergency fund card
+     * (EmergencyFundFormContent); both are filled from the group the group view model loads, and
+     * the save button (ActionSheetContent) stores what was changed. The risk flags of the cards are
+     * worked out by no file, so no value is flagged.
+     */
+    @JvmStatic
+    fun FormContent(scope: i5.y_2, groupId: Long, mode: String?, viewModel: DetailsCallback, screenComposer: Composer, changed: Int) {
+        val composer = screenComposer as c1.u_2
+        composer.b0(-1876523011)
+        val context = composer.k(LocalContext) as Context
+        val group = c1.w_2.m(viewModel.group, null, null, composer, 0, 0)
+        val load: suspend CoroutineScope.() -> Unit = { viewModel.loadGroupDetails(groupId) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
+        val filled = kept(composer, false)
+        val sharePrice = kept(composer, "")
+        val interestRate = kept(composer, "")
+        val calculationMethod = kept(composer, "Simple")
+        val customOverdueRate = kept(composer, false)
+        val overdueRate = kept(composer, "")
+        val savingsRatio = kept(composer, "")
+        val efContribution = kept(composer, "")
+        val enforcementPolicy = kept(composer, "Flexible")
+        val gracePeriod = kept(composer, "")
+        val postGraceRate = kept(composer, "")
+        val efOverdueRate = kept(composer, "")
+        val infoDialog = kept(composer, null)
+        val isSubmitting = kept(composer, false)
+        val loaded = group.value as Group?
+        if (loaded != null && loaded.groupId == groupId && !(filled.value as Boolean)) {
+            sharePrice.value = plain(loaded.sharePrice)
+            interestRate.value = plain(loaded.loanInterestRate * 100.0)
+            calculationMethod.value = loaded.interestCalculationMethod
+            customOverdueRate.value = loaded.regularLoanOverdueInterestRate != null
+            overdueRate.value = loaded.regularLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            savingsRatio.value = plain(loaded.loanToSavingsRatio * 100.0)
+            efContribution.value = plain(loaded.emergencyFundContributionAmount)
+            enforcementPolicy.value = loaded.efEnforcementPolicy
+            gracePeriod.value = plain(loaded.emergencyLoanInterestFreePeriodDays / 30.0)
+            postGraceRate.value = plain(loaded.emergencyLoanPostGraceInterestRate * 100.0)
+            efOverdueRate.value = loaded.emergencyLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            filled.value = true
+        }
+        if (loaded == null || !(filled.value as Boolean)) {
+            y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
+        } else {
+            Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
+            if (mode == "ef") {
+                EmergencyFundFormContent(false, false, false, false, state(efContribution), state(kept(composer, false)),
+                    state(infoDialog), state(enforcementPolicy), state(gracePeriod), state(kept(composer, false)),
+                    state(postGraceRate), state(kept(composer, false)), state(efOverdueRate), state(kept(composer, false)))
+            } else {
+                FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(kept(composer, false)),
+                    state(infoDialog), state(interestRate), state(kept(composer, false)), state(calculationMethod),
+                    state(customOverdueRate), state(overdueRate), state(savingsRatio), state(kept(composer, false)))(ColumnScopeInstance)
+            }
+            (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
+                Text(title as String, fontWeight = FontWeight.Bold)
+                Text(text as String)
+                TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
+            }
+            val coroutineScope = c1.w_2.p(composer)
+            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, kept(composer, ""), kept(composer, ""),
+                savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
+                overdueRate, kept(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
+            Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
+        }
+        composer.q(false)
+    }
+
+    private fun kept(composer: c1.u_2, initial: Any?): c1.e1_2 {
+        val value = composer.Q()
+        if (value is c1.e1_2) return value
+        return c1.w_2.z(initial).also { composer.m0(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(state: c1.e1_2) = state as MutableState<T>
+
+    /** A stored number as the form shows it: no ".0" on whole numbers. */
+    private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
+
 
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A form's text field with an info button beside its label (the rules and emergency fund forms):
+     * the info button hands its title and text to onInfoClick, which opens the info dialog. A value
+     * in error or under warning shows so in the field.
+     */
+    @JvmStatic
+    fun InfoTextField(
+        value: String, onValueChange: (String) -> Unit, label: String, infoTitle: String, infoText: String,
+        onInfoClick: (String, String) -> Unit, isError: Boolean = false, isWarning: Boolean = false
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.weight(1f),
+                label = { Text(label) }, isError = isError || isWarning, singleLine = true)
+            IconButton(onClick = { onInfoClick(infoTitle, infoText) }) {
+                Icon(Icons.Default.Info, contentDescription = "Info: $label")
+            }
+        }
+    }
+
+    /**
+     * A warning about a risky value and the box that confirms it (checked, the form may be saved
+     * with it). isBoldText marks the gravest warnings.
+     */
+    @JvmStatic
+    fun ConfirmationWarning(infoText: String, confirmLabel: String, isBoldText: Boolean, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(infoText, color = MaterialTheme.colorScheme.error, fontWeight = if (isBoldText) FontWeight.Bold else null)
+            Row(modifier = Modifier.clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = checked, onCheckedChange = null)
+                Text(confirmLabel)
+            }
+        }
+    }
+
+    /**
+     * The four items of the options menu (ContentLambda case 7, TabSelectAction 0 to 3): their texts
+     * and icons, ScreenContentLambda2 slots 0 and 2, 3 and 4, 5 and 6, 7 and 8.
+     */
+    @JvmField
+    val firstMenuText = k1.d_2(-10, ScreenContentLambda2(0), false)
+
+    @JvmField
+    val firstMenuIcon = k1.d_2(-12, ScreenContentLambda2(2), false)
+
+    @JvmField
+    val secondMenuText = k1.d_2(-13, ScreenContentLambda2(3), false)
+
+    @JvmField
+    val secondMenuIcon = k1.d_2(-14, ScreenContentLambda2(4), false)
+
+    @JvmField
+    val thirdMenuText = k1.d_2(-15, ScreenContentLambda2(5), false)
+
+    @JvmField
+    val thirdMenuIcon = k1.d_2(-16, ScreenContentLambda2(6), false)
+
+    @JvmField
+    val fourthMenuText = k1.d_2(-17, ScreenContentLambda2(7), false)
+
+    @JvmField
+    val fourthMenuIcon = k1.d_2(-18, ScreenContentLambda2(8), false)
 
     /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
     @JvmStatic
@@ -100,6 +425,17 @@ object LoanScreens {
         val c = composer as c1.u_2
         y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, false)
+
+    /** A state's write of a flag, outlined from the screens (StateValueSetter 5 and 6). */
+    @JvmStatic
+    fun setFlagThree(state: app.queries.MutableState, value: Boolean) {
+        state.value = value
+    }
+
+    /** A state's Int value, outlined from the screens (StateValueSetter 23). */
+    @JvmStatic
+    fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()
+
 
 
 }

@@ -1,8 +1,13 @@
 package app.ui4
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.viewmodel.DetailsCallback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.entities.Fine
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -11,13 +16,15 @@ import com.vsla.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Loan
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
+import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -32,6 +39,76 @@ object MemberScreens {
 
     // ---- admin_setup, admin_login, admin_dashboard ----
 
+    /**
+     * admin_setup: the setup form (AdminSetupScreen) over the setup view model's state and the
+     * settings view model's (a restore's loading), with the form's fields kept here. The password
+     * must be strong (SecurityHelper.isStrongPassword) and the confirmation match it. Once the admin
+     * is created (navigateToLogin), admin_login opens in admin_setup's place and the flag is cleared.
+     * "Restore from backup" picks a file that the settings view model takes (onUriSelected).
+     */
+    @JvmStatic
+    fun ImportSourceScreen(
+        scope: i5.y_2, sourceViewModel: app.viewmodel.AdminSecurityViewModel, importViewModel: app.viewmodel.AvatarViewModel,
+        composer: androidx.compose.runtime.Composer, changed: Int
+    ) {
+        val comp = composer as c1.u_2
+        comp.b0(-1543046147)
+        val context = comp.k(LocalContext) as Context
+        val setup = c1.w_2.m(sourceViewModel.uiState, sourceViewModel.uiState.value, null, comp, 0, 0)
+        val settings = c1.w_2.m(importViewModel.stateFlow, importViewModel.stateFlow.value, null, comp, 0, 0)
+        val username = remembered(comp, "")
+        val password = remembered(comp, "")
+        val confirm = remembered(comp, "")
+        val question1 = remembered(comp, "")
+        val answer1 = remembered(comp, "")
+        val question2 = remembered(comp, "")
+        val answer2 = remembered(comp, "")
+        val launcher = comp.Q().let { kept -> kept as? c.q_2 ?: restoreLauncher(context, importViewModel).also { comp.m0(it) } }
+        val toLogin: suspend CoroutineScope.() -> Unit = {
+            if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
+                scope.a("admin_login") { options ->
+                    (options as i5.Router).route("admin_setup")
+                    options.isVisible = true
+                }
+                val flow = sourceViewModel.stateFlow
+                while (true) {
+                    val value = flow.value
+                    if (flow.compareAndSet(value, app.viewmodel.SetupUiState.copyWith(value as app.viewmodel.SetupUiState, false, null, false, 3))) break
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin, toLogin as Function2<Any?, Any?, Any?>)
+        val typed = password.value as String
+        @Suppress("UNCHECKED_CAST")
+        AdminSetupScreen(
+            typed.isNotEmpty() && !SecurityHelper.isStrongPassword(typed), confirm.value == "" || confirm.value == typed,
+            context.resources.getStringArray(R.array.security_questions).toList(), sourceViewModel, SecurityHelper.isStrongPassword(typed),
+            setup as androidx.compose.runtime.MutableState<app.viewmodel.SetupUiState>, username as androidx.compose.runtime.MutableState<String>,
+            settings as androidx.compose.runtime.MutableState<app.viewmodel.SettingsUiState>, password as androidx.compose.runtime.MutableState<String>,
+            confirm as androidx.compose.runtime.MutableState<String>, question1 as androidx.compose.runtime.MutableState<String>,
+            answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
+            answer2 as androidx.compose.runtime.MutableState<String>, launcher
+        ).invoke(androidx.compose.foundation.layout.PaddingValues())
+        comp.q(false)
+    }
+
+    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
+    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
+        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
+
+        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
+            val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
+            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
+                .launch(input as String, options)
+        }
+
+        override fun unregister() {}
+
+        @Suppress("UNCHECKED_CAST")
+        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+    }
+
 
 
 
@@ -42,10 +119,106 @@ object MemberScreens {
 
     // ---- group_creation ----
 
+    /**
+     * group_creation (QueryDispatcher1): the screen's title. Its form is MembersScreen, whose
+     * contents do not compile yet (README, "Group creation"); it is composed here, with the states
+     * RecoverySetupAction and SaveSettingsJob take, once they do.
+     */
+    @JvmStatic
+    fun GroupCreationScreen(
+        navController: i5.y_2, details: app.viewmodel.DetailsCallback, onboarding: OnboardingViewModel,
+        authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1739444688)
+        y0.p7_2.b(u0.d0_2.t(R.string.title_create_new_group, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        composer.q(false)
+    }
 
 
 
     // ---- group_details and meeting ----
+
+    /** What group_details shows: the group, its members, each member's savings and the group's loans. */
+    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>)
+
+    private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
+        val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
+        val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
+        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId))
+    }
+
+    /**
+     * A group's details (group_details/{groupId}): its summary and members, a member's saving and
+     * loan (up to the member's savings times the group's loan-to-savings ratio, as the financial
+     * summary shows it), and the way to the meeting.
+     */
+    @JvmStatic
+    fun GroupDetailsScreen(
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, composer: c1.u_2, flags: Int
+    ) {
+        val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
+        LoanScreens.remembered(composer) { reload() }
+        val details = summary.value as GroupSummary? ?: return
+        val group = details.group
+        LoanScreens.text(group.groupName + " (" + group.groupCode + ")", composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
+        val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
+        val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
+        val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        for (member in details.members) {
+            val saved = details.savings[member.memberId] ?: 0.0
+            val owed = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
+                .sumOf { maxOf(0.0, it.principalAmount - it.amountRepaid) }
+            LoanScreens.button(member.name + ": " + SecurityHelper.formatMoney(saved) + " / " + SecurityHelper.formatMoney(owed), composer) {
+                selected.value = member
+                message.value = null
+            }
+        }
+        val member = selected.value as Member? ?: return
+        val saved = details.savings[member.memberId] ?: 0.0
+        // The member's limit, as the financial summary works it out.
+        val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
+        LoanScreens.text(member.name, composer)
+        LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
+        LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
+        LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        val value = (amount.value as String).toDoubleOrNull()
+        if (value == null || value <= 0.0) return
+        val now = System.currentTimeMillis()
+        LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
+            amount.value = ""
+            savingsViewModel.viewModelScope.launch {
+                val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
+                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, 0L)) }
+                reload()
+            }
+        }
+        val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
+            val duration = (months.value as String).toIntOrNull() ?: 1
+            if (value > maxLoan) {
+                message.value = limitMessage
+            } else {
+                amount.value = ""
+                loanViewModel.viewModelScope.launch {
+                    val loan = Loan(
+                        memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
+                        interestRate = group.loanInterestRate, durationMonths = duration,
+                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = 0L, loanType = "REGULAR"
+                    )
+                    withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
+                    reload()
+                }
+            }
+        }
+    }
 
 
 
@@ -74,8 +247,9 @@ object MemberScreens {
     fun DashboardScreen(
         scope: i5.y_2, memberId: Long, groupId: Long, memberViewModel: OnboardingViewModel,
         recordsViewModel: SavingsViewModel, accountViewModel: LoanViewModel, activityViewModel: ReportsViewModel,
-        groupViewModel: DetailsCallback, user: UserContext, composer: c1.u_2, changed: Int
+        groupViewModel: DetailsCallback, user: UserContext, screenComposer: Composer, changed: Int
     ) {
+        val composer = screenComposer as c1.u_2
         composer.b0(1716235291)
         val context = composer.k(LocalContext) as Context
         val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)

@@ -1,5 +1,6 @@
 package app.repository
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import android.util.SparseArray
 import auth.ProviderConfig
@@ -457,6 +458,14 @@ class BudgetRepository {
         return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as User?
     }
 
+    /** findUser and hasUsers as the minified coroutine bodies call them, their own continuation last. */
+    fun findUser(str: String, continuation: jc.i_2): Any? =
+        (suspend { findUser(str) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun hasUsers(continuation: jc.i_2): Any? = (suspend { hasUsers() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    val userDao get() = users as UserDao
+
     suspend fun hasUsers(): Boolean {
         // The count query result is treated as true for any count above zero.
         return (DbCalls.perform((users as UserDao).db, true, false, TableQuery(26)) as Number).toInt() > 0
@@ -526,10 +535,13 @@ class BudgetRepository {
         DbCalls.perform(sessionDao.db, false, true, SessionUpsert(sessionDao, b, 2))
     }
 
-    suspend fun saveGroup(n: Group) {
+    /** A new group (id 0) is inserted and its new id given back, as the group view model's createGroup takes it; a stored one is updated. */
+    suspend fun saveGroup(n: Group): Long {
         val group = n
         val groupDao = groups as GroupDao
+        if (group.groupId == 0L) return DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
         DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 2))
+        return group.groupId
     }
 
     suspend fun saveTier(groupId: Long, tierTimestamp: Long, str: String) {
@@ -585,4 +597,11 @@ class BudgetRepository {
             MemberUpsert(memberDao, w, 0)
         )
     }
+
+    // The member login's names: a member by username, the last login stamp, a member saved.
+    suspend fun getMemberLookup(username: String) =
+        DbCalls.perform(memberDao.db, true, false, app.data.dao.AttachedDeviceLoader.RemoteLookup(username, 1) as Function1<Any?, Any?>) as Member?
+    suspend fun postStatement(lastLogin: Long, memberId: Long) =
+        DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
+    suspend fun updateMember(member: Member) = saveMember(member)
 }
