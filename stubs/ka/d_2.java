@@ -43,4 +43,12 @@ public final class d_2 {
     public static void v(StringBuilder builder, String prefix, double value, String suffix) {
         builder.append(prefix).append(value).append(suffix);
     }
+
+    /** Outlined from a composable: stringResource(id) inside its own group of the given key. */
+    public static String j(c1.u_2 composer, int key, int id, c1.u_2 composer2, boolean closeNode) {
+        composer.b0(key);
+        String text = u0.d0_2.t(id, composer2);
+        composer.q(closeNode);
+        return text;
+    }
 }

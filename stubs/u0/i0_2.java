@@ -13,4 +13,14 @@ public final class i0_2 {
         }
         return icon;
     }
+
+    private static e2.f_2 lock;
+
+    /** o() is the filled lock icon. */
+    public static e2.f_2 o() {
+        if (lock == null) {
+            lock = new e2.f_2("Filled.Lock");
+        }
+        return lock;
+    }
 }

@@ -141,6 +141,11 @@ class GroupCreationTest {
         DigitsInputHandler2(details, state(true) as c1.e1_2, 3).invoke(false)
         assertEquals("", details.uiState.value.overdueInterestRate)
 
+        // a member row's field typed in: that row's field only
+        val memberRows = p1.q_2<MemberInputState>().apply { add(MemberInputState(0, "Amina")); add(MemberInputState(1, "Baraka")) }
+        FieldUpdateLambda(memberRows, 1, memberRows[1], 2).invoke("0711000002")
+        assertEquals(listOf(MemberInputState(0, "Amina"), MemberInputState(1, "Baraka", contact = "0711000002")), memberRows)
+
         StringStateSetter(details, 1).invoke("admin@umoja.test")
         StringStateSetter(details, 9).invoke("Umoja")
         assertEquals("admin@umoja.test", details.uiState.value.primaryEmail)
