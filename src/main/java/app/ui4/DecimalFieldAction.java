@@ -19,9 +19,10 @@ public final class DecimalFieldAction implements l_2 {
     public final int caseIndex;
 
     /**
-     * caseIndex is not range-checked. By the fallback field each branch reads, 0 is amount, 1
-     * rate, 2 total, 3 tax, 4 discount, 5 fee, and any other value is value. Each branch passes
-     * its result in its own copy argument slot.
+     * caseIndex is not range-checked. By the fallback field each branch reads, 0 is the loan to
+     * savings ratio, 1 the interest rate, 2 the minimum profit goal, 3 the emergency fund's
+     * interest-free days, 4 its overdue rate, 5 its post-grace rate, and any other value the share
+     * price. Each branch passes its result in its own copy argument slot.
      */
     public DecimalFieldAction(DetailsCallback viewModel, e1_2 formStateRef, e1_2 busyFlag, int caseIndex) {
         this.caseIndex = caseIndex;
