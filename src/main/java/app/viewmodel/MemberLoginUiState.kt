@@ -10,7 +10,7 @@ data class MemberLoginUiState(
     val currentMember: Member? = null,
     val requiresPasswordChange: Boolean = false,
     val groupCodeInput: String = "",
-    val usernameInput: String = "",
+    @JvmField val usernameInput: String = "",
     val passwordInput: String = "",
     val isFirstTimeSetup: Boolean = true,
     // Security lockout state
