@@ -4,9 +4,9 @@ package f3;
 public final class k_2 {
     public static final k_2 e = new k_2();
     public static final k_2 f = new k_2();
-    public static final k_2 d = new k_2();
     public static final k_2 c = new k_2();
     public static final k_2 k = new k_2();
+    public static final k_2 d = new k_2();
 
     private k_2() {
     }

@@ -4,7 +4,7 @@ package i5
  * Stand-in for navigation's NavHostController under its minified name: the back stack of the
  * stand-in renderer. navigate opens a route of the graph on top, after popping up to the entry
  * that its options name; popBackStack drops the top.
- * A change asks the renderer to recompose.
+ * A change asks the renderer to recompose. It is also app.navigation.LayoutSpec, as some Java files name it.
  */
 open class y_2 : l5.h_2(), app.navigation.LayoutSpec {
     @JvmField
@@ -32,16 +32,19 @@ open class y_2 : l5.h_2(), app.navigation.LayoutSpec {
         if (popUpTo != null) {
             val index = backStack.indexOfLast { it.destination.pattern == popUpTo || it.route == popUpTo }
             if (index >= 0) {
-                val keep = if (router.isVisible) index else index + 1
+                val keep = if (router.isVisible || router.inclusive) index else index + 1
                 while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
             }
-        } else if (router.level == 0 && router.isVisible) {
+        } else if (router.level == 0 && (router.isVisible || router.inclusive)) {
             backStack.clear()
         }
         navigate(route)
     }
 
-    fun navigate(route: String, options: Function1<Any?, Any?>) = a(route, options)
+    override fun navigate(route: String, options: Function1<Any?, Any?>) = a(route, options)
+
+    /** popBackStack, as the Java screens call it. */
+    fun c(): Boolean = popBackStack()
 
     override fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false

@@ -7,6 +7,15 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** Two more icons: o() an edit icon, p() the menu's. */
+    public static e2.f_2 o() {
+        return new e2.f_2("Filled.Edit");
+    }
+
+    public static e2.f_2 p() {
+        return new e2.f_2("Filled.MoreVert");
+    }
+
     public static e2.f_2 l() {
         if (icon == null) {
             icon = new e2.f_2("Filled.CheckCircle");
@@ -14,13 +23,4 @@ public final class i0_2 {
         return icon;
     }
 
-    private static e2.f_2 lock;
-
-    /** o() is the filled lock icon. */
-    public static e2.f_2 o() {
-        if (lock == null) {
-            lock = new e2.f_2("Filled.Lock");
-        }
-        return lock;
-    }
 }

@@ -1,5 +1,6 @@
 package app.repository
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import android.util.SparseArray
 import auth.ProviderConfig
@@ -44,6 +45,7 @@ import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
+import app.data.entities.User
 import flows.DataFlow
 import flows.FlowOps
 import logging.Logger
@@ -452,9 +454,17 @@ class BudgetRepository {
         )
     }
 
-    suspend fun findUser(str: String): app.data.entities.User? {
-        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as app.data.entities.User?
+    suspend fun findUser(str: String): User? {
+        return DbCalls.perform((users as UserDao).db, true, false, UserQuery(str, 2)) as User?
     }
+
+    /** findUser and hasUsers as the minified coroutine bodies call them, their own continuation last. */
+    fun findUser(str: String, continuation: jc.i_2): Any? =
+        (suspend { findUser(str) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun hasUsers(continuation: jc.i_2): Any? = (suspend { hasUsers() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    val userDao get() = users as UserDao
 
     suspend fun hasUsers(): Boolean {
         // The count query result is treated as true for any count above zero.
@@ -534,17 +544,6 @@ class BudgetRepository {
         return group.groupId
     }
 
-    /**
-     * The admin's sync of a group: its data goes to the cloud backup of the group code [code]
-     * (FirebaseBackupManager.uploadBackup). A member's download knows only the group code, so the
-     * code is the key it is encrypted with.
-     */
-    suspend fun syncGroup(context: android.content.Context, group: Group, code: String): Boolean =
-        app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, this, code, code)
-
-    /** A group by its id, as the group view model loads it. */
-    suspend fun getGroupById(groupId: Long): Group? = (groups as GroupDao).findById(groupId)
-
     suspend fun saveTier(groupId: Long, tierTimestamp: Long, str: String) {
         val groupDao = groups as GroupDao
         // If the group is missing, nothing is saved and no log line is written.
@@ -575,6 +574,20 @@ class BudgetRepository {
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
 
+    /** A new group stored; the id Room gives it (createGroup reads it). */
+    suspend fun insertGroup(group: Group): Long = DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
+    suspend fun getGroupById(groupId: Long): Group? = groupDao.findById(groupId)
+
+    /** The group's document in the cloud, groups/<groupCode> (the subscription checks listen to it): its name, code, tier and expiry as stored here. */
+    suspend fun syncGroup(context: android.content.Context, group: Group, groupCode: String) {
+        app.viewmodel.FirestoreViewModel(this).firestore.collection("groups").document(groupCode).set(
+            mapOf("groupName" to group.groupName, "groupCode" to groupCode, "appTier" to group.appTier, "subscriptionExpiry" to group.subscriptionExpiry)
+        )
+    }
+
+    /** The member DAO under the name the member jobs (MemberImport, MemberSetup) give it. */
+    val ledgerDao get() = memberDao
+
     suspend fun saveMember(w: Member) {
         val memberDao = members as MemberDao
         DbCalls.perform(
@@ -585,8 +598,7 @@ class BudgetRepository {
         )
     }
 
-    // The member login's names: the members' DAO, a member by username, the last login stamp, a member saved.
-    val ledgerDao get() = members as MemberDao
+    // The member login's names: a member by username, the last login stamp, a member saved.
     suspend fun getMemberLookup(username: String) =
         DbCalls.perform(memberDao.db, true, false, app.data.dao.AttachedDeviceLoader.RemoteLookup(username, 1) as Function1<Any?, Any?>) as Member?
     suspend fun postStatement(lastLogin: Long, memberId: Long) =

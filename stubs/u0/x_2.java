@@ -1,0 +1,20 @@
+package u0;
+
+/** Stand-in for a minified material-icons getter: m() is the settings icon, k() one filled icon (nothing is drawn). */
+public final class x_2 {
+    private static e2.f_2 icon;
+
+    private x_2() {
+    }
+
+    public static e2.f_2 m() {
+        return new e2.f_2("Filled.Settings");
+    }
+
+    public static e2.f_2 k() {
+        if (icon == null) {
+            icon = new e2.f_2("Filled.CloudOff");
+        }
+        return icon;
+    }
+}
