@@ -27,4 +27,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** n.sp, a text size (the renderer draws nothing, so the number itself stands for it). */
+    public static long D(int value) {
+        return value;
+    }
 }

@@ -91,14 +91,14 @@ public final class MemberRowContent implements rc.q_2 {
                     c1.w_2.F(composer, materialized2, q2.f_2.d);
                     // The member number uses index + 1, which matches the one-based key labels of
                     // kind 0.
-                    String formatted = u0.d0_2.u(R.string.format_member_index_name, new Object[]{this.index + 1, memberCredentials.name}, composer);
+                    String formatted = u0.d0_2.u(R.string.format_member_index_name, new Object[]{this.index + 1, memberCredentials.memberName}, composer);
                     b3.n0_2 textStyle = ((y0.f8_2) composer.k(y0.g8_2.a)).i;
                     y0.p7_2.b(formatted, b0.c_2.z(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     // The three rows always appear in this order (username, password, member code)
                     // and all pass the same true and 384 arguments.
-                    LocalizedFields.LabeledValueRow(u0.d0_2.t(R.string.label_username, composer), memberCredentials.username, true, composer, 384);
-                    LocalizedFields.LabeledValueRow(u0.d0_2.t(R.string.label_password_colon, composer), memberCredentials.password, true, composer, 384);
-                    LocalizedFields.LabeledValueRow(u0.d0_2.t(R.string.label_member_code, composer), memberCredentials.memberCode, true, composer, 384);
+                    MemberScreens.LabeledValueRow(u0.d0_2.t(R.string.label_username, composer), memberCredentials.username, true, composer, 384);
+                    MemberScreens.LabeledValueRow(u0.d0_2.t(R.string.label_password_colon, composer), memberCredentials.temporaryPassword, true, composer, 384);
+                    MemberScreens.LabeledValueRow(u0.d0_2.t(R.string.label_member_code, composer), memberCredentials.memberCode, true, composer, 384);
                     // This must follow all four text rows so that they stay inside the column
                     // emitted above.
                     composer.q(true);

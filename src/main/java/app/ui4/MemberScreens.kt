@@ -389,6 +389,10 @@ object MemberScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
+    @JvmStatic
+    fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =
+        LoanScreens.CredentialRow(label, value, copyable, composer, changed, 0)
 
 
 }
