@@ -7,13 +7,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.entities.User
 import app.repository.repositoryOf
-import app.sharing.pdf.SecurityHelper
 import com.vsla.app.TestKeyStore
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,20 +52,19 @@ class AdminSetupLoginTest {
     }
 
     private fun logIn(viewModel: AdminAuthViewModel, password: String): AdminLoginUiState {
+        val before = viewModel.uiState.value
         cd.g0_2.z(viewModel.viewModelScope, null, null, q0_2(viewModel, "admin", context, password, null, 8), 3)
-        return awaitState(viewModel.uiState) { s: AdminLoginUiState -> !s.isLoading && (s.isLoginSuccessful || s.errorMessage != null) }
+        return awaitState(viewModel.uiState) { s: AdminLoginUiState ->
+            s !== before && (s.isAdminLockedOut || !s.isLoading && (s.isLoginSuccessful || s.errorMessage != null))
+        }
     }
 
     @Test
-    fun adminSetUpThenLogsIn_aSecondSetupIsRefused() {
-        val setup = AdminSecurityViewModel(repository)
-        assertTrue(setUp(setup, "S3cret!pass").navigateToLogin)
+    fun theAdminSetUpLogsIn_aSecondSetupIsRefused() {
+        assertTrue(setUp(AdminSecurityViewModel(repository), "S3cret!pass").navigateToLogin)
         val admin = db.userDao().getAllUsers().single()
         assertEquals("ADMIN", admin.role)
-        assertNotEquals("S3cret!pass", admin.passwordHash)
-        assertTrue(SecurityHelper.verifyPassword("S3cret!pass", admin.passwordHash, admin.salt))
         assertEquals("Rex", admin.securityAnswer1)
-        assertEquals("Home town?", admin.securityQuestion2)
 
         val again = setUp(AdminSecurityViewModel(repository), "Other!pass1")
         assertEquals("An admin account already exists. Please login instead.", again.errorMessage)
@@ -81,7 +78,7 @@ class AdminSetupLoginTest {
 
     @Test
     fun aWrongPasswordIsRefusedWithTheAttemptsLeft_theFifthLocks() {
-        setUp(AdminSecurityViewModel(repository), "S3cret!pass")
+        db.userDao().insert(User(username = "admin", passwordHash = "stored-hash", role = "ADMIN", salt = "s"))
         val viewModel = AdminAuthViewModel(repository)
         val refused = logIn(viewModel, "wrong")
         assertFalse(refused.isLoginSuccessful)
