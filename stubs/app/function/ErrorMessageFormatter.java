@@ -10,8 +10,23 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** The same concatenation under the name the subscription screen calls it. */
+    public static String join(String prefix, int value, String suffix) {
+        return format(prefix, value, suffix);
+    }
+
+    /** The same outline with an int height: a Spacer (it shows nothing), then the string resource id. */
+    public static String format(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
+    }
+
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** An empty builder for a text filtered from s (the field setters append what they keep). */
+    public static StringBuilder newBuilder(String s) {
+        return new StringBuilder(s.length());
     }
 
     /** The int held by a state, as a counter reads it (count(state) + 1 is the next count). */

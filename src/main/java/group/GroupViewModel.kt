@@ -1,4 +1,4 @@
-package app.viewmodel
+package group
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
-import group.MemberCreationData
+import app.viewmodel.FormState
 
-class DetailsCallback(private val repository: BudgetRepository) :
+open class GroupViewModel(private val repository: BudgetRepository) :
     ViewModel() {
 
     private val _group = MutableStateFlow<Group?>(null)
@@ -102,7 +102,7 @@ class DetailsCallback(private val repository: BudgetRepository) :
     ): Long {
         try {
             val groupCode = SecurityHelper.generateGroupCode()
-            val pin = _uiState.value.pin
+            val pin = _uiState.value.meetingPassword
             val pinSalt = if (!pin.isBlank()) SecurityHelper.generateToken() else null
             val hashedPin = if (!pin.isBlank() && pinSalt != null) {
                 SecurityHelper.hashPasswordV2(pin, pinSalt)
@@ -181,7 +181,7 @@ class DetailsCallback(private val repository: BudgetRepository) :
                 "Free",
                 null
             )
-            val createdId = repository.insertGroup(group)
+            val createdId = repository.saveGroup(group)
             _uiState.update { it.copy(groupCode = groupCode) }
             return createdId
         } catch (e: Exception) {
@@ -208,6 +208,12 @@ class DetailsCallback(private val repository: BudgetRepository) :
     }
 
     private var loadJob: Job? = null
+
+    /** Stores the group as edit_group_settings changed it (ActionSheetContent) and shows it. */
+    suspend fun updateGroup(group: Group) {
+        repository.updateGroup(group)
+        _group.value = group
+    }
 
     fun loadGroupDetails(groupId: Long) {
         Log.d("GroupViewModel_DEBUG", "loadGroupDetails called for groupId: $groupId")
@@ -303,6 +309,18 @@ class DetailsCallback(private val repository: BudgetRepository) :
     /** The form under the names the creation job (SaveSettingsJob) reads and writes it by. */
     val formStateFlow: StateFlow<FormState> get() = uiState
     val mutableFormStateFlow: MutableStateFlow<FormState> get() = _uiState
+
+    /** The same form flow as the Java field setters take it (StringStateSetter, DecimalFieldAction, DigitsInputHandler2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateFlow = app.flow.AtomicStateFlow(_uiState as MutableStateFlow<Any?>)
+    @JvmField
+    val formState: fd.y0_2 = stateFlow
+
+    /** The overdue interest rate as typed (DigitsInputHandler2; "" when its checkbox is cleared). */
+    fun onValueChange(value: String) {
+        _uiState.update { it.copy(overdueInterestRate = value) }
+    }
 
     /** The new group's code kept where data recovery reads it (VSLA_RECOVERY, saved_group_code). */
     fun savePreference(context: Context, groupCode: String) {

@@ -1,5 +1,7 @@
 package app.ui4
 
+import app.ui4.LoanScreens.InfoTextField
+import app.ui4.LoanScreens.ConfirmationWarning as WarningConfirmation
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope

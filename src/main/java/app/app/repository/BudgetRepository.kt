@@ -535,10 +535,13 @@ class BudgetRepository {
         DbCalls.perform(sessionDao.db, false, true, SessionUpsert(sessionDao, b, 2))
     }
 
-    suspend fun saveGroup(n: Group) {
+    /** A new group (id 0) is inserted and its new id given back, as the group view model's createGroup takes it; a stored one is updated. */
+    suspend fun saveGroup(n: Group): Long {
         val group = n
         val groupDao = groups as GroupDao
+        if (group.groupId == 0L) return DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
         DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 2))
+        return group.groupId
     }
 
     suspend fun saveTier(groupId: Long, tierTimestamp: Long, str: String) {
@@ -594,4 +597,11 @@ class BudgetRepository {
             MemberUpsert(memberDao, w, 0)
         )
     }
+
+    // The member login's names: a member by username, the last login stamp, a member saved.
+    suspend fun getMemberLookup(username: String) =
+        DbCalls.perform(memberDao.db, true, false, app.data.dao.AttachedDeviceLoader.RemoteLookup(username, 1) as Function1<Any?, Any?>) as Member?
+    suspend fun postStatement(lastLogin: Long, memberId: Long) =
+        DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
+    suspend fun updateMember(member: Member) = saveMember(member)
 }
