@@ -133,4 +133,15 @@ class GroupRoutesTest {
         assertEquals(1000.0, meeting.totalSavingsCollected, 0.0)
         assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
     }
+
+    @Test
+    fun aCashCountThatMatchesClosesTheMeetingWithoutTheWarning() {
+        open(0)
+        shows("Expected physical cash 200.00")
+        type("Total physical cash", "200")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertTrue(Screen.items.none { it.label.contains("physical cash mismatch") })
+        assertEquals(200.0, db.meetingDao().getMeetingsByGroup(7).single().cashInHandAfter, 0.0)
+    }
 }

@@ -83,4 +83,19 @@ class MeetingViewModelTest {
         assertEquals(stored, db.meetingDao().getMeetingById(meetingId))
         assertTrue(viewModel.isMeetingEnded.value)
     }
+
+    @Test
+    fun openingResumesTheGroupsOpenMeetingAndStartsTheNextOnTheLastCashCount() {
+        db.groupDao().insert(group.copy(initialCash = 250.0))
+        runBlocking { viewModel.openMeeting(7) }
+        val first = viewModel.meeting.value!!
+        assertEquals(250.0, first.cashInHandBefore, 0.0)
+        runBlocking { AllocationContext(repository).openMeeting(7) }
+        assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+
+        db.meetingDao().update(first.copy(endTime = 2_000L, cashInHandAfter = 900.0))
+        runBlocking { viewModel.openMeeting(7) }
+        assertEquals(900.0, viewModel.meeting.value!!.cashInHandBefore, 0.0)
+        assertEquals(2, db.meetingDao().getMeetingsByGroup(7).size)
+    }
 }
