@@ -62,9 +62,9 @@ object MemberScreens {
     }
 
     /**
-     * A group's details (group_details/{groupId}): its summary and members, a member's saving and
+     * A group's details (group_details/{groupId}): its summary and members, a member's saving,
      * loan (up to the member's savings times the group's loan-to-savings ratio, as the financial
-     * summary shows it), and the way to the meeting.
+     * summary shows it) and repayment, and the way to the meeting.
      */
     @JvmStatic
     fun GroupDetailsScreen(
@@ -112,6 +112,18 @@ object MemberScreens {
                 val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
                 withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, 0L)) }
                 reload()
+            }
+        }
+        // A repayment goes to the member's oldest loan still owed, split by the loan view model.
+        val owedLoan = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
+            .minByOrNull { it.requestDate }
+        if (owedLoan != null) {
+            LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
+                amount.value = ""
+                loanViewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, 0L, false) }
+                    reload()
+                }
             }
         }
         val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)

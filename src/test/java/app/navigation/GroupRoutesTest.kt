@@ -78,7 +78,7 @@ class GroupRoutesTest {
     }
 
     @Test
-    fun groupDetailsRecordsASavingAndGivesALoanUpToTheMembersLimit() {
+    fun groupDetailsRecordsASavingGivesALoanUpToTheMembersLimitAndTakesItsRepayment() {
         open(1)
         shows("Umoja (UMJ7)")
         press("Amina")
@@ -99,6 +99,12 @@ class GroupRoutesTest {
         press("Apply regular loan")
         shows("Amina: 1000.00 / 3000.00")
         assertEquals("Active", db.loanDao().getLoansByMember(memberId).single().status)
+        // Repaid in full, the loan is paid and the member owes nothing.
+        press("Amina")
+        type("Amount", "3000")
+        press("Repay loan")
+        shows("Amina: 1000.00 / 0.00")
+        assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
         press("Start meeting")
         assertEquals("meeting/7", navController.current()!!.route)
     }
