@@ -1,6 +1,6 @@
 package app.function;
 
-/** Stands in for a string-concatenation helper that the minifier outlined: format(a, n, b) is a + n + b. */
+/** Stands in for a string-concatenation helper that the minifier outlined: format(a, n, b) is a + n + b; count reads a state's int. */
 public final class ErrorMessageFormatter {
     private ErrorMessageFormatter() {
     }
@@ -10,6 +10,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** The same concatenation under the name the subscription screen calls it. */
+    public static String join(String prefix, int value, String suffix) {
+        return format(prefix, value, suffix);
+    }
+
     /** The same outline with an int height: a Spacer (it shows nothing), then the string resource id. */
     public static String format(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
         return u0.d0_2.t(id, composer2);
@@ -17,5 +22,15 @@ public final class ErrorMessageFormatter {
 
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** An empty builder for a text filtered from s (the field setters append what they keep). */
+    public static StringBuilder newBuilder(String s) {
+        return new StringBuilder(s.length());
+    }
+
+    /** The int held by a state, as a counter reads it (count(state) + 1 is the next count). */
+    public static int count(androidx.compose.runtime.State<?> state) {
+        return (Integer) state.getValue();
     }
 }

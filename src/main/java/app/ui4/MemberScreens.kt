@@ -1,7 +1,10 @@
 package app.ui4
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import app.viewmodel.DetailsCallback
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.entities.Fine
@@ -20,7 +23,6 @@ import app.data.entities.Saving
 import app.data.entities.Transaction
 import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
-import app.viewmodel.DetailsCallback
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
@@ -37,6 +39,76 @@ object MemberScreens {
 
     // ---- admin_setup, admin_login, admin_dashboard ----
 
+    /**
+     * admin_setup: the setup form (AdminSetupScreen) over the setup view model's state and the
+     * settings view model's (a restore's loading), with the form's fields kept here. The password
+     * must be strong (SecurityHelper.isStrongPassword) and the confirmation match it. Once the admin
+     * is created (navigateToLogin), admin_login opens in admin_setup's place and the flag is cleared.
+     * "Restore from backup" picks a file that the settings view model takes (onUriSelected).
+     */
+    @JvmStatic
+    fun ImportSourceScreen(
+        scope: i5.y_2, sourceViewModel: app.viewmodel.AdminSecurityViewModel, importViewModel: app.viewmodel.AvatarViewModel,
+        composer: androidx.compose.runtime.Composer, changed: Int
+    ) {
+        val comp = composer as c1.u_2
+        comp.b0(-1543046147)
+        val context = comp.k(LocalContext) as Context
+        val setup = c1.w_2.m(sourceViewModel.uiState, sourceViewModel.uiState.value, null, comp, 0, 0)
+        val settings = c1.w_2.m(importViewModel.stateFlow, importViewModel.stateFlow.value, null, comp, 0, 0)
+        val username = remembered(comp, "")
+        val password = remembered(comp, "")
+        val confirm = remembered(comp, "")
+        val question1 = remembered(comp, "")
+        val answer1 = remembered(comp, "")
+        val question2 = remembered(comp, "")
+        val answer2 = remembered(comp, "")
+        val launcher = comp.Q().let { kept -> kept as? c.q_2 ?: restoreLauncher(context, importViewModel).also { comp.m0(it) } }
+        val toLogin: suspend CoroutineScope.() -> Unit = {
+            if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
+                scope.a("admin_login") { options ->
+                    (options as i5.Router).route("admin_setup")
+                    options.isVisible = true
+                }
+                val flow = sourceViewModel.stateFlow
+                while (true) {
+                    val value = flow.value
+                    if (flow.compareAndSet(value, app.viewmodel.SetupUiState.copyWith(value as app.viewmodel.SetupUiState, false, null, false, 3))) break
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin, toLogin as Function2<Any?, Any?, Any?>)
+        val typed = password.value as String
+        @Suppress("UNCHECKED_CAST")
+        AdminSetupScreen(
+            typed.isNotEmpty() && !SecurityHelper.isStrongPassword(typed), confirm.value == "" || confirm.value == typed,
+            context.resources.getStringArray(R.array.security_questions).toList(), sourceViewModel, SecurityHelper.isStrongPassword(typed),
+            setup as androidx.compose.runtime.MutableState<app.viewmodel.SetupUiState>, username as androidx.compose.runtime.MutableState<String>,
+            settings as androidx.compose.runtime.MutableState<app.viewmodel.SettingsUiState>, password as androidx.compose.runtime.MutableState<String>,
+            confirm as androidx.compose.runtime.MutableState<String>, question1 as androidx.compose.runtime.MutableState<String>,
+            answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
+            answer2 as androidx.compose.runtime.MutableState<String>, launcher
+        ).invoke(androidx.compose.foundation.layout.PaddingValues())
+        comp.q(false)
+    }
+
+    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
+    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
+        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
+
+        override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
+            val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
+            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
+                .launch(input as String, options)
+        }
+
+        override fun unregister() {}
+
+        @Suppress("UNCHECKED_CAST")
+        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+    }
+
 
 
 
@@ -47,6 +119,20 @@ object MemberScreens {
 
     // ---- group_creation ----
 
+    /**
+     * group_creation (QueryDispatcher1): the screen's title. Its form is MembersScreen, whose
+     * contents do not compile yet (README, "Group creation"); it is composed here, with the states
+     * RecoverySetupAction and SaveSettingsJob take, once they do.
+     */
+    @JvmStatic
+    fun GroupCreationScreen(
+        navController: i5.y_2, details: app.viewmodel.DetailsCallback, onboarding: OnboardingViewModel,
+        authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1739444688)
+        y0.p7_2.b(u0.d0_2.t(R.string.title_create_new_group, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        composer.q(false)
+    }
 
 
 
@@ -151,6 +237,11 @@ object MemberScreens {
 
     // ---- payout, calculator and subscription_screen ----
 
+    /** subscription_screen (ScreenContent case 6): the license status screen. */
+    @JvmStatic
+    fun GroupOverviewScreen(groupId: Long, navController: i5.y_2, viewModel: app.viewmodel.GroupOverviewViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LicenseScreens.licenseStatusScreen(groupId, navController, viewModel, composer as app.queries.Composer, changed)
+
 
 
 
@@ -159,21 +250,23 @@ object MemberScreens {
     /**
      * member_details (an admin looking at a member) and member_dashboard (the member's own,
      * read-only view); LoanFormContent restarts it. The member comes from the member view model
-     * (MemberRefreshJob); the group, the member's savings, loans, fines and history, and the group's
-     * members and savings total are read from the repository each time the member changes, and
-     * MemberDetailsContent shows them once the member is there.
+     * (MemberRefreshJob), the group from the group view model (loadGroupDetails); the member's
+     * savings, loans, fines and history, and the group's members and savings total are read from
+     * the repository each time the member changes, and MemberDetailsContent shows them once the
+     * member is there.
      */
     @JvmStatic
     fun DashboardScreen(
         scope: i5.y_2, memberId: Long, groupId: Long, memberViewModel: OnboardingViewModel,
         recordsViewModel: SavingsViewModel, accountViewModel: LoanViewModel, activityViewModel: ReportsViewModel,
-        groupViewModel: ViewModel, user: UserContext, composer: c1.u_2, changed: Int
+        groupViewModel: DetailsCallback, user: UserContext, screenComposer: Composer, changed: Int
     ) {
+        val composer = screenComposer as c1.u_2
         composer.b0(1716235291)
         val context = composer.k(LocalContext) as Context
         val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)
         val photoUrl = remembered(composer, null)
-        val group = remembered(composer, null)
+        val group = c1.w_2.m(groupViewModel.group, null, null, composer, 0, 0)
         val transactions = remembered(composer, emptyList<Transaction>())
         val balance = remembered(composer, 0.0)
         val loans = remembered(composer, emptyList<Loan>())
@@ -187,32 +280,26 @@ object MemberScreens {
         val photoDialog = remembered(composer, false)
         val note = remembered(composer, null)
         val groupTotal = remembered(composer, 0.0)
-        val profit = remembered(composer, MemberProfitInfo(0.0, 0.0, 0.0, 0.0, 0.0, false, false, ""))
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
+            groupViewModel.loadGroupDetails(groupId)
             val repository = recordsViewModel.repository
             withContext(Dispatchers.IO) {
                 val memberSavings = repository.savingDao.getSavingsForMember(memberId)
                 val memberTransactions = repository.contributionDao.getTransactionsByMember(memberId)
-                val loaded = repository.groupDao.getGroupById(groupId)
                 val total = repository.savingDao.getTotalSavingsForGroup(groupId) ?: 0.0
                 val own = memberSavings.sumOf { it.amount }
                 val groupInterest = repository.contributionDao.getTransactionsForGroup(groupId).sumOf { it.interestComponent ?: 0.0 }
                 val share = if (total > 0.0) groupInterest * own / total else 0.0
-                val goal = loaded?.minProfitGoal ?: 0.0
-                val info = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
-                    "Interest income shared in proportion to savings")
                 val memberLoans = accountViewModel.repository.loanDao.getLoansByMember(memberId)
                 val memberFines = activityViewModel.repository.fineDao.getFinesByMember(memberId)
                 val groupMembers = repository.memberDao.getMembersByGroup(groupId)
                 withContext(Dispatchers.Main) {
-                    group.value = loaded
                     savings.value = memberSavings
                     shares.value = memberSavings.filter { it.sharesBought > 0 }
                     balance.value = own
                     groupTotal.value = total
                     interest.value = share
-                    profit.value = info
                     transactions.value = memberTransactions
                     loans.value = memberLoans
                     fines.value = memberFines
@@ -227,7 +314,11 @@ object MemberScreens {
         active.value = shown?.status == "ACTIVE"
         date.value = shown?.registrationDate
         if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
-        MemberDetailsContent(groupTotal.value as Double, profit.value as MemberProfitInfo, photoUrl, context, user, member,
+        val share = interest.value as Double
+        val goal = (group.value as Group?)?.minProfitGoal ?: 0.0
+        val profit = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
+            "Interest income shared in proportion to savings")
+        MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         composer.q(false)
