@@ -78,7 +78,7 @@ class GroupRoutesTest {
     }
 
     @Test
-    fun groupDetailsRecordsASavingAndGivesALoanUpToTheMembersLimit() {
+    fun groupDetailsRecordsASavingGivesALoanUpToTheMembersLimitAndTakesItsRepayment() {
         open(1)
         shows("Umoja (UMJ7)")
         press("Amina")
@@ -99,6 +99,12 @@ class GroupRoutesTest {
         press("Apply regular loan")
         shows("Amina: 1000.00 / 3000.00")
         assertEquals("Active", db.loanDao().getLoansByMember(memberId).single().status)
+        // Repaid in full, the loan is paid and the member owes nothing.
+        press("Amina")
+        type("Amount", "3000")
+        press("Repay loan")
+        shows("Amina: 1000.00 / 0.00")
+        assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
         press("Start meeting")
         assertEquals("meeting/7", navController.current()!!.route)
     }
@@ -132,5 +138,16 @@ class GroupRoutesTest {
         assertEquals(1200.0, meeting.cashInHandAfter, 0.0)
         assertEquals(1000.0, meeting.totalSavingsCollected, 0.0)
         assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+    }
+
+    @Test
+    fun aCashCountThatMatchesClosesTheMeetingWithoutTheWarning() {
+        open(0)
+        shows("Expected physical cash 200.00")
+        type("Total physical cash", "200")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertTrue(Screen.items.none { it.label.contains("physical cash mismatch") })
+        assertEquals(200.0, db.meetingDao().getMeetingsByGroup(7).single().cashInHandAfter, 0.0)
     }
 }
