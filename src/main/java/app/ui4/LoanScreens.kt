@@ -3,7 +3,9 @@ package app.ui4
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.Saving
 import app.sharing.pdf.SecurityHelper
+import app.viewmodel.CalculatorPayoutResult
 import app.viewmodel.CalculatorViewModel
+import app.viewmodel.MemberPayout
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -51,6 +53,26 @@ object LoanScreens {
     val expiredSecondaryLabel = buttonLabel("Check again")
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
+
+    /**
+     * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it
+     * summaryOf): the pools, each member's net payout, the bad debt, and a button that closes it.
+     */
+    @JvmStatic
+    fun PayoutResultCard(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        renderer.Screen.text("Savings pool: " + SecurityHelper.formatDecimal(2, result.totalSavingsPool))
+        renderer.Screen.text("Profit pool: " + SecurityHelper.formatDecimal(2, result.totalProfitPool))
+        for (payout in result.memberPayouts) {
+            payout as MemberPayout
+            renderer.Screen.text(payout.memberName + ": " + SecurityHelper.formatDecimal(2, payout.netPayout))
+        }
+        if (result.totalGroupBadDebt > 0.0) renderer.Screen.text("Bad debt: " + SecurityHelper.formatDecimal(2, result.totalGroupBadDebt))
+        renderer.Screen.button("Close") { onDismiss.invoke() }
+    }
+
+    @JvmStatic
+    fun summaryOf(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        PayoutResultCard(result, onDismiss, composer, changed)
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
     @JvmStatic
