@@ -7,7 +7,7 @@ package rc
 
 interface a_2<R> : Function0<R>
 
-interface l_2<P1, R> : Function1<P1, R>
+interface l_2<P1, R> : kotlin.Function1<P1, R>
 
 interface p_2<P1, P2, R> : Function2<P1, P2, R>
 

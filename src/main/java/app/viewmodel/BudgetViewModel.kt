@@ -64,6 +64,9 @@ class BudgetViewModel(val repository: BudgetRepository) : ViewModel() {
         }
     }
 
+    /** The payout on show worked out again (after a waiver changed), as the screens call it. */
+    fun refreshActiveResult() = calculatePayouts()
+
     fun recalculate() {
         val currentState = _state.value
         val allMembers = currentState.members

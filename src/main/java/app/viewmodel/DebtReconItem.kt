@@ -4,7 +4,7 @@ package app.viewmodel
  * Unpaid amounts for one member, with the EF amounts kept separate.
  */
 data class DebtReconItem(
-    val memberId: Long,
+    @JvmField val memberId: Long,
     val name: String,
     val unpaidPrin: Double,
     val unpaidInt: Double,

@@ -51,4 +51,29 @@ data class PayoutUiState(
     val isEfLocked: Boolean,
     val isFinesLocked: Boolean,
     val navigateToHomeScreen: Boolean
-)
+) {
+    /** The waiver sets and the result under the names the Java screens read them by. */
+    @JvmField
+    val checkedMemberIds = waivedFinesMemberIds
+    @JvmField
+    val markedMemberIds = waivedInterestMemberIds
+    @JvmField
+    val flaggedMemberIds = waivedEFInterestMemberIds
+    @JvmField
+    val activeResult = payoutResult
+
+    companion object {
+        /**
+         * copy in the form the Java screens call it: the 37 fields in order, then two masks; a set
+         * bit (fields 0 to 31 in the first, the rest in the second) keeps the state's own value.
+         */
+        @JvmStatic
+        fun copy(state: PayoutUiState, vararg values: Any?): PayoutUiState {
+            val masks = intArrayOf(values[37] as Int, values[38] as Int)
+            val fields = Array(37) { i ->
+                if ((masks[i / 32] shr (i % 32)) and 1 != 0) PayoutUiState::class.java.getMethod("component${i + 1}").invoke(state) else values[i]
+            }
+            return PayoutUiState::class.java.constructors.single { it.parameterCount == 37 }.newInstance(*fields) as PayoutUiState
+        }
+    }
+}

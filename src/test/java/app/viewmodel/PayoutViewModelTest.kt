@@ -42,9 +42,8 @@ class PayoutViewModelTest {
         memberId = id, groupId = 7, memberCode = "M$id", username = name.lowercase(), passwordHash = "ph", salt = "s", name = name, contact = null
     )
 
-    @Test
-    fun twoMembersOfDifferentSavingsAreLoadedAndPaidOut() {
-        // Amina saved 1000, Baraka 3000 and owes a fine of 50; the group's fines pool holds 40.
+    /** Amina saved 1000, Baraka 3000 and owes a fine of 50; the group's fines pool holds 40. Loaded as the screen's effect loads it. */
+    private fun loadUmoja(): PayoutUiState {
         val group = Group(
             groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
@@ -58,18 +57,40 @@ class PayoutViewModelTest {
                 emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
             ))
         }
-        // The screen's effect launches the loader in the view model's scope.
         cd.g0_2.z(viewModel.viewModelScope, null, null, RecoveryRoutine(viewModel, 7, null), 3)
-        val loaded = awaitState { it.members.size == 2 }
+        return awaitState { it.members.size == 2 }
+    }
+
+    private fun payouts() = viewModel.state.value.payoutResult!!.memberPayouts.map { it.memberName to it.netPayout }
+
+    @Test
+    fun twoMembersOfDifferentSavingsAreLoadedAndPaidOut() {
+        val loaded = loadUmoja()
         // Equity: savings 4000 and the fines pool 40; receivable: the unpaid fine.
         assertEquals(listOf(4_040.0, 50.0), listOf(loaded.totalGroupEquity, loaded.pendingReceivables))
         assertEquals(listOf(2L to 50.0), loaded.debtReconciliationList.map { it.memberId to it.unpaidFines })
 
         viewModel.calculatePayouts()
-        val result = awaitState { it.payoutResult != null || it.errorMessage != null }.payoutResult!!
+        awaitState { it.payoutResult != null || it.errorMessage != null }
         // The fine of 50 comes off Baraka's savings; the fines pool (40 + 50) goes out by savings, 1:3.
-        assertEquals(listOf("Amina" to 1_022.5, "Baraka" to 3_017.5), result.memberPayouts.map { it.memberName to it.netPayout })
+        assertEquals(listOf("Amina" to 1_022.5, "Baraka" to 3_017.5), payouts())
         assertEquals(false, viewModel.state.value.isCalculating)
+    }
+
+    @Test
+    fun waivingAFineWorksThePayoutOutAgainWithoutIt() {
+        val debt = loadUmoja().debtReconciliationList.single()
+        viewModel.calculatePayouts()
+        awaitState { it.payoutResult != null }
+        // The fine waiver's switch on Baraka's debt card: the fine stays in his savings, and the pool is 40 alone.
+        app.ui4.ToggleSelectionLambda(viewModel, debt, 2).invoke(true)
+        awaitState { payouts() == listOf("Amina" to 1_010.0, "Baraka" to 3_030.0) }
+        assertEquals(listOf("Amina" to 1_010.0, "Baraka" to 3_030.0), payouts())
+        assertEquals(setOf(2L), viewModel.state.value.waivedFinesMemberIds)
+        // Switched off again: the fine is taken as before.
+        app.ui4.ToggleSelectionLambda(viewModel, debt, 2).invoke(false)
+        awaitState { payouts() == listOf("Amina" to 1_022.5, "Baraka" to 3_017.5) }
+        assertEquals(listOf("Amina" to 1_022.5, "Baraka" to 3_017.5), payouts())
     }
 
     @Test

@@ -1,0 +1,17 @@
+package ec;
+
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, T0 toMutableSet, handing on to Kotlin's. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List I0(java.util.Comparator comparator, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set T0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+}
