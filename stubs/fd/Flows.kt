@@ -35,6 +35,9 @@ open class y0_2(real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     fun j(update: Any?) {
         value = update
     }
+
+    /** updateState, as some Java files name k. */
+    fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */

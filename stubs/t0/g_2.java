@@ -1,6 +1,6 @@
 package t0;
 
-/** Stands in for a string-concatenation helper that the minifier outlined; f(s, n) is s + n. */
+/** Stands in for helpers that the minifier outlined: f(s, n) is s + n, h three strings joined, j a node's key update. */
 public final class g_2 {
     private g_2() {
     }

@@ -16,6 +16,8 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     abstract fun startReplaceableGroup(key: Int)
 
+    abstract override fun skipToGroupEnd()
+
     fun shouldExecute(changed: Int, flag: Boolean) = true
 
     fun changed(value: Long): Boolean = changed(value as Any?)
