@@ -1,6 +1,6 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
     }
@@ -14,5 +14,10 @@ public final class l_2 {
     @SuppressWarnings("rawtypes")
     public static Object u0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Set T0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 }
