@@ -8,6 +8,7 @@ import app.ui4.LinkBiometricsOrCloudCheck
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
 import c1.e1_2
+import com.vsla.app.TestKeyStore
 import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,11 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * The admin's biometrics (o0_2): linking and logging in by the stored name. (An unknown name's
- * strike goes to the encrypted lockout store, whose key needs the AndroidKeyStore, which
- * Robolectric lacks.)
- */
+/** The admin's biometrics (o0_2): linking and logging in by the stored name; an unknown name is a strike. */
 @RunWith(RobolectricTestRunner::class)
 class AdminBiometricsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -33,10 +30,16 @@ class AdminBiometricsTest {
     fun close() = db.close()
 
     @Test
-    fun linkingTheAdminsNameTurnsBiometricsOnAndStoresTheName() {
+    fun linkIsRefusedForAnUnknownNameAndMadeForTheAdmin() {
+        TestKeyStore.install()
         val toggle = e1_2(false)
-        val name = e1_2("admin")
+        val name = e1_2("nobody")
+        runBlocking { o0_2(viewModel, "nobody", context, LinkBiometricsOrCloudCheck(context, toggle, name, 0), null, 10).invoke(this) }
+        assertEquals(false, toggle.value)
+        assertEquals("Invalid Admin username for biometrics. 2 attempts remaining before lockout.", state.errorMessage)
+
         db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"))
+        name.value = "admin"
         runBlocking { o0_2(viewModel, "admin", context, LinkBiometricsOrCloudCheck(context, toggle, name, 0), null, 10).invoke(this) }
         assertEquals(true, toggle.value)
         val prefs = context.getSharedPreferences("vsla_biometric_prefs", 0)

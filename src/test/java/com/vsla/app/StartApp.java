@@ -38,6 +38,8 @@ public class StartApp {
             System.out.println("! com.vsla.app.MainActivity is not in the build yet (README, Start)");
             return;
         }
+        // The device's AndroidKeyStore, which the encrypted preferences' keys need and Robolectric lacks.
+        TestKeyStore.INSTANCE.install();
         Activity activity = Robolectric.buildActivity(main).setup().get();
         show("start", activity);
         String steps = System.getProperty("steps");
