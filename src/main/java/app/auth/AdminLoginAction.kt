@@ -2,13 +2,17 @@ package app.auth
 
 /**
  * The navigation options given with navigate, picked by kind. Kind 7 (WorkerTask's return to
- * role_selection) pops the whole back stack, so role_selection is left alone on it.
+ * role_selection) pops the whole back stack, so role_selection is left alone on it. Kinds 5 and 6
+ * (a login's move on to group_details or group_creation) pop admin_login with it.
  */
 class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(options: Any?): Any? {
         val router = options as i5.Router
         if (kind == 7) {
             router.setLevel(0)
+            router.isVisible = true
+        } else if (kind == 5 || kind == 6) {
+            router.route("admin_login")
             router.isVisible = true
         }
         return Unit

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import app.data.entities.Group;
 import app.data.entities.User;
 import app.database.QueryDispatcher;
-import app.navigation.AdminLoginAction;
+import app.auth.AdminLoginAction;
 import app.viewmodel.AdminAuthViewModel;
 import app.viewmodel.AdminLoginUiState;
 import app.viewmodel.DataRecoveryViewModel;
@@ -23,7 +23,7 @@ import java.util.List;
  * routes after admin login. The fields hold the captured values in the per-kind order that create
  * relies on.
  */
-public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
+public final class AuthActionContinuation extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final int kind;
     /**
      * Not final because kind 0 receives its coroutine scope in create, after construction.
@@ -36,7 +36,7 @@ public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
     /**
      * Kind 0 constructor; primary stays null until create stores the incoming scope there.
      */
-    public AuthActionContinuation(l2.z_2 pointerScope, BytesValueSource valueSource, u0.u0_2 manager, hc.c_2 continuation) {
+    public AuthActionContinuation(l2.z_2 pointerScope, BytesValueSource valueSource, u0.u0_2 manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.secondary = pointerScope;
@@ -44,7 +44,7 @@ public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
         this.quaternary = manager;
     }
 
-    public AuthActionContinuation(Object primary, Object secondary, Object tertiary, Object quaternary, hc.c_2 continuation, int kind) {
+    public AuthActionContinuation(Object primary, Object secondary, Object tertiary, Object quaternary, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.primary = primary;
@@ -59,27 +59,27 @@ public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
         // unit, and return unit whatever the body returned.
         switch (this.kind) {
             case 0:
-                cd.d0_2 coroutineScope = (cd.d0_2) p1;
-                AuthActionContinuation continuation = (AuthActionContinuation) create(coroutineScope, (hc.c_2) p2);
-                dc.y_2 unit = dc.y_2.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+                AuthActionContinuation continuation = (AuthActionContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) p2);
+                Object unit = dc.y_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                cd.d0_2 coroutineScope2 = (cd.d0_2) p1;
-                AuthActionContinuation continuation2 = (AuthActionContinuation) create(coroutineScope2, (hc.c_2) p2);
-                dc.y_2 unit2 = dc.y_2.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) p1;
+                AuthActionContinuation continuation2 = (AuthActionContinuation) create(coroutineScope2, (kotlin.coroutines.Continuation) p2);
+                Object unit2 = dc.y_2.a;
                 continuation2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                cd.d0_2 coroutineScope3 = (cd.d0_2) p1;
-                AuthActionContinuation continuation3 = (AuthActionContinuation) create(coroutineScope3, (hc.c_2) p2);
-                dc.y_2 unit3 = dc.y_2.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) p1;
+                AuthActionContinuation continuation3 = (AuthActionContinuation) create(coroutineScope3, (kotlin.coroutines.Continuation) p2);
+                Object unit3 = dc.y_2.a;
                 continuation3.invokeSuspend(unit3);
                 return unit3;
             default:
-                cd.d0_2 coroutineScope4 = (cd.d0_2) p1;
-                AuthActionContinuation continuation4 = (AuthActionContinuation) create(coroutineScope4, (hc.c_2) p2);
-                dc.y_2 unit4 = dc.y_2.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) p1;
+                AuthActionContinuation continuation4 = (AuthActionContinuation) create(coroutineScope4, (kotlin.coroutines.Continuation) p2);
+                Object unit4 = dc.y_2.a;
                 continuation4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -90,12 +90,12 @@ public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
         switch (this.kind) {
             case 0:
                 dc.a_2.e(result);
-                cd.d0_2 coroutineScope = (cd.d0_2) this.primary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 l2.z_2 pointerScope = (l2.z_2) this.secondary;
                 GroupUiState groupUiState = new GroupUiState(pointerScope, (BytesValueSource) this.tertiary, null, 0);
                 // Both children start undispatched, so each runs in the current frame up to its
                 // first suspension before the next launch happens.
-                cd.e0_2 start = cd.e0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 cd.g0_2.z(coroutineScope, null, start, groupUiState, 1);
                 cd.g0_2.z(coroutineScope, null, start, new aa.c_2(pointerScope, (u0.u0_2) this.quaternary, null, 12), 1);
                 return dc.y_2.a;
@@ -130,7 +130,7 @@ public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
                         DataRecoveryViewModel dataRecoveryViewModel = (DataRecoveryViewModel) this.secondary;
                         Context context2 = (Context) this.tertiary;
                         FirebaseAuth firebaseAuth2 = dataRecoveryViewModel.auth;
-                        fd.y0_2 atomicStateFlow = dataRecoveryViewModel.stateFlow;
+                        fd.y0_2 atomicStateFlow = dataRecoveryViewModel.state;
                         context2.getClass();
                         // Both saved values fall back to "" when missing or null, so later steps
                         // never see null.
@@ -203,7 +203,7 @@ public final class AuthActionContinuation extends jc.i_2 implements rc.p_2 {
     }
 
     @Override
-    public final hc.c_2 create(Object value, hc.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Copies the captured values into a new instance. Only kind 0 also keeps the incoming
         // value, storing it as primary; other kinds ignore it.
         switch (this.kind) {

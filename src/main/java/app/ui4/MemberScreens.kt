@@ -93,6 +93,28 @@ object MemberScreens {
         comp.q(false)
     }
 
+    /**
+     * admin_dashboard: once the groups are read, AuthActionContinuation kind 1 leads on from it: with
+     * no admin logged in to admin_login, else (once) to the first group's details, or to
+     * group_creation when there is no group yet. A spinner shows meanwhile.
+     */
+    @JvmStatic
+    fun AdminDashboardScreen(
+        scope: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, details: app.viewmodel.DetailsCallback, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1987262471)
+        val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
+        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
+        val navigated = remembered(composer, false)
+        androidx.compose.material3.CircularProgressIndicator()
+        val loaded = groups.value as List<*>?
+        if (loaded != null) {
+            val admin = (login.value as app.viewmodel.AdminLoginUiState).currentAdmin
+            c1.w_2.e(composer, loaded, app.ui.AuthActionContinuation(admin, scope, loaded, navigated, null, 1))
+        }
+        composer.q(false)
+    }
+
     /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
     private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
         private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()

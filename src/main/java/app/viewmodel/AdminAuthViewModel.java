@@ -20,11 +20,14 @@ public final class AdminAuthViewModel extends ViewModel {
     public final BudgetRepository repository;
     public final AtomicStateFlow _uiState;
     public final ReadonlyStateFlow uiState;
+    /** The mutable state under the name the login's effect writes it by. */
+    public final AtomicStateFlow stateFlow;
 
     public AdminAuthViewModel(BudgetRepository budgetRepository) {
         this.repository = budgetRepository;
         this._uiState = FlowKt.createState(new AdminLoginUiState(false, null, false, null, false));
         this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.stateFlow = this._uiState;
     }
 
     // Counts a failed biometric setup; the third failure locks it.

@@ -11,6 +11,11 @@ data class AdminLoginUiState(
     val isAdminLockedOut: Boolean
 ) {
     companion object {
+        /** The same copy under the name AuthActionContinuation calls it by. */
+        @JvmStatic
+        fun copy(state: AdminLoginUiState, isLoading: Boolean, errorMessage: String?, isLoginSuccessful: Boolean, currentAdmin: User?, isAdminLockedOut: Boolean, mask: Int) =
+            copyDefault(state, isLoading, errorMessage, isLoginSuccessful, currentAdmin, isAdminLockedOut, mask)
+
         /** copy as the Java callers call it: a set bit of mask keeps the state's own value (1 isLoading, 2 errorMessage, 4 isLoginSuccessful, 8 currentAdmin, 16 isAdminLockedOut). */
         @JvmStatic
         @JvmName("copy\$default")

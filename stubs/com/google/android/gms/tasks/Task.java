@@ -43,6 +43,15 @@ public class Task<T> {
         return result;
     }
 
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
+
     public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
         executor.execute(() -> listener.onComplete(this));
         return this;
