@@ -43,4 +43,9 @@ public final class d_2 {
     public static void v(StringBuilder builder, String prefix, double value, String suffix) {
         builder.append(prefix).append(value).append(suffix);
     }
+
+    /** l(a, n, b) is a + n + b (a message with a count in it). */
+    public static String l(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

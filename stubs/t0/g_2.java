@@ -24,4 +24,9 @@ public final class g_2 {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** g(a, b) is a + b (b may be null: "null"). */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

@@ -19,13 +19,14 @@ data class RecoveryState(
         /**
          * copy as the Java callers call it (also as copy$default): a set bit of mask keeps the
          * state's own value (bit 0 recoveryPhase ... bit 12 verificationId, in the order above).
-         * They hand no value for isLockedOut (bit 10), which always keeps its own.
+         * They hand no value for isRecoverySuccessful (bit 9, set in every call), which keeps its
+         * own; the flag they hand is isLockedOut (bit 10: the third failed SMS sign-in locks).
          */
         @JvmStatic
         fun copy(
             state: RecoveryState, recoveryPhase: Int, groupCodeInput: String?, emailInput: String?, phoneNumberInput: String?,
             otpInput: String?, key1Input: String?, key2Input: String?, isLoading: Boolean, errorMessage: String?,
-            isRecoverySuccessful: Boolean, supportId: String?, verificationId: String?, mask: Int
+            isLockedOut: Boolean, supportId: String?, verificationId: String?, mask: Int
         ) = RecoveryState(
             if (mask and 1 != 0) state.recoveryPhase else recoveryPhase,
             if (mask and 2 != 0) state.groupCodeInput else groupCodeInput!!,
@@ -36,8 +37,8 @@ data class RecoveryState(
             if (mask and 64 != 0) state.key2Input else key2Input!!,
             if (mask and 128 != 0) state.isLoading else isLoading,
             if (mask and 256 != 0) state.errorMessage else errorMessage,
-            if (mask and 512 != 0) state.isRecoverySuccessful else isRecoverySuccessful,
-            state.isLockedOut,
+            state.isRecoverySuccessful,
+            if (mask and 1024 != 0) state.isLockedOut else isLockedOut,
             if (mask and 2048 != 0) state.supportId else supportId!!,
             if (mask and 4096 != 0) state.verificationId else verificationId!!
         )
@@ -47,8 +48,8 @@ data class RecoveryState(
         fun copyDefault(
             state: RecoveryState, recoveryPhase: Int, groupCodeInput: String?, emailInput: String?, phoneNumberInput: String?,
             otpInput: String?, key1Input: String?, key2Input: String?, isLoading: Boolean, errorMessage: String?,
-            isRecoverySuccessful: Boolean, supportId: String?, verificationId: String?, mask: Int
+            isLockedOut: Boolean, supportId: String?, verificationId: String?, mask: Int
         ) = copy(state, recoveryPhase, groupCodeInput, emailInput, phoneNumberInput, otpInput, key1Input, key2Input, isLoading,
-            errorMessage, isRecoverySuccessful, supportId, verificationId, mask)
+            errorMessage, isLockedOut, supportId, verificationId, mask)
     }
 }

@@ -47,4 +47,15 @@ public class Task<T> {
         executor.execute(() -> listener.onComplete(this));
         return this;
     }
+
+    /** isSuccessful: complete, without a failure. */
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    /** addOnCompleteListener(listener): the task is complete, so the listener runs now. */
+    public Task<T> addOnCompleteListener(OnCompleteListener listener) {
+        listener.onComplete(this);
+        return this;
+    }
 }

@@ -1,0 +1,52 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.room.Room
+import app.repository.repositoryOf
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * data_recovery's SMS step (PhoneAuthCallbacks, SmsTaskListener): a sent code moves the recovery
+ * to the code step; each refused sign-in counts, and the third locks the recovery.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DataRecoveryTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun aSentCodeAsksForIt_threeRefusedSignInsLockTheRecovery() {
+        val viewModel = DataRecoveryViewModel(repositoryOf(db))
+        val callbacks = PhoneAuthCallbacks(viewModel)
+        fun state() = viewModel.state.value as RecoveryState
+
+        callbacks.onCodeSent("verification-1", v9.v_2())
+        assertEquals(2, state().recoveryPhase)
+        assertEquals("verification-1", state().verificationId)
+
+        // The sign-in service refuses here (no sign-in service on this machine).
+        callbacks.onVerificationCompleted(v9.t_2("verification-1", "123456"))
+        assertEquals(2, state().recoveryPhase)
+        assertEquals("Incorrect SMS code. 2 attempts remaining.", state().errorMessage)
+        assertFalse(state().isLockedOut)
+
+        callbacks.onVerificationCompleted(v9.t_2("verification-1", "123456"))
+        callbacks.onVerificationCompleted(v9.t_2("verification-1", "123456"))
+        assertTrue(state().isLockedOut)
+        assertFalse(state().isRecoverySuccessful)
+
+        callbacks.onVerificationFailed(p9.h_2("quota exceeded"))
+        assertEquals("Verification failed: quota exceeded", state().errorMessage)
+    }
+}
