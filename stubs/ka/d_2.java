@@ -51,4 +51,9 @@ public final class d_2 {
         composer.q(closeNode);
         return text;
     }
+
+    /** l(a, n, b) is a + n + b (a message with a count in it). */
+    public static String l(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
