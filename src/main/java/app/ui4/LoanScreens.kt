@@ -49,6 +49,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.data.entities.CalculatorSession
 import app.viewmodel.CalculatorPayoutResult
 import app.viewmodel.MemberPayout
 
@@ -239,6 +240,59 @@ object LoanScreens {
     val expiredSecondaryLabel = buttonLabel("Check again")
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
+
+    /** calculator (ScreenContent case 4): the calculator screen, with the calculator's view model. */
+    @JvmStatic
+    fun LanguageSettings(navController: i5.y_2, viewModel: CalculatorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CalculatorScreen(navController, viewModel, composer as c1.u_2, changed)
+
+    /**
+     * The calculator (SwitchLambda case 10 restarts it), until its body ComposeSectionContent is in
+     * the build: back (PoolActionRunner); the payout card while one is shown; the open session's
+     * drafts and settings form (LoanActionLambda kind 1); else the sessions, each opened by a press,
+     * and the new-session form (LoanActionLambda kind 0).
+     */
+    @JvmStatic
+    fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
+        val payout = c1.w_2.m(viewModel.payout, viewModel.payout.value, null, composer, 0, 0)
+        val session = c1.w_2.m(viewModel.sessionState, viewModel.sessionState.value, null, composer, 0, 0)
+        val drafts = c1.w_2.m(viewModel.listState, viewModel.listState.value, null, composer, 0, 0)
+        val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
+        val loading = remembered(composer) { c1.e1_2(false) }
+        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
+        val result = payout.value as CalculatorPayoutResult?
+        val open = session.value as CalculatorSession?
+        if (result != null) return PayoutResultCard(result, { viewModel.payout.value = null }, composer, 0)
+        if (open != null) {
+            text(open.sessionName, composer)
+            for (draft in drafts.value as List<CalculatorMemberDraft>) {
+                text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
+            }
+        } else {
+            for (saved in sessions.value as List<CalculatorSession>) {
+                composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val values = form.value as List<String>
+        val labels = listOf("Name", "Share price", "Profit goal", "Group commission rate", "Member commission rate")
+        for (i in labels.indices) {
+            if (i == 0 && open != null) continue
+            @Suppress("UNCHECKED_CAST")
+            field(labels[i], values[i], composer) { form.value = (form.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button(if (open == null) "Create session" else "Save settings", composer) {
+            @Suppress("UNCHECKED_CAST")
+            val entered = form.value as List<String>
+            val numbers = entered.drop(1).map { it.toDoubleOrNull() }
+            if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
+                loading.value = true
+                LoanActionLambda(viewModel, loading, if (open == null) 0 else 1).invoke(if (open == null) entered[0] else open.sessionName, numbers[0], numbers[1], numbers[2], numbers[3])
+            }
+        }
+        if (values.drop(1).any { it.isNotEmpty() && it.toDoubleOrNull() == null }) text("Enter the amounts as numbers", composer)
+    }
 
     /**
      * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it

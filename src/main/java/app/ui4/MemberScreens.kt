@@ -225,6 +225,38 @@ object MemberScreens {
 
     // ---- payout, calculator and subscription_screen ----
 
+    /**
+     * payout (ScreenContent case 2), until PayoutScreen (its full content) is in the build: the
+     * group's records loaded on entering (LoanSuspendLambda kind 1's work: loading marked, then
+     * RecoveryRoutine), each member's unpaid fines and interest with their waiver switches
+     * (ToggleSelectionLambda), and the payout (calculatePayouts) as each member's net payout.
+     */
+    @JvmStatic
+    fun GroupSettingsScreen(navController: i5.y_2, groupId: Long, viewModel: app.viewmodel.BudgetViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as c1.u_2
+        LoanScreens.remembered(c) {
+            if (groupId != 0L) {
+                viewModel.mutableState.value = (viewModel.mutableState.value as app.viewmodel.PayoutUiState).copy(isLoadingData = true)
+                cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.RecoveryRoutine(viewModel, groupId, null), 3)
+            }
+        }
+        val state = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0).value as app.viewmodel.PayoutUiState
+        state.group?.let { LoanScreens.text(it.groupName, c) }
+        if (state.isLoadingData) return
+        for (debt in state.debtReconciliationList) {
+            LoanScreens.text(debt.name + ": " + SecurityHelper.formatDecimal(2, debt.unpaidFines) + " / " + SecurityHelper.formatDecimal(2, debt.unpaidInt + debt.unpaidEFInt), c)
+            LoanScreens.button(u0.d0_2.t(R.string.action_waive_fines, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 2).invoke(true) }
+            LoanScreens.button(u0.d0_2.t(R.string.action_waive_interest, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 0).invoke(true) }
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, c), c) { viewModel.calculatePayouts() }
+        state.errorMessage?.let { LoanScreens.text(it, c) }
+        val result = state.payoutResult ?: return
+        LoanScreens.text(u0.d0_2.u(R.string.title_calculated_payouts, arrayOf(result.memberPayouts.size), c), c)
+        for (payout in result.memberPayouts) {
+            LoanScreens.text(u0.d0_2.u(R.string.label_member_payout_item, arrayOf(payout.memberName, SecurityHelper.formatDecimal(2, payout.netPayout)), c), c)
+        }
+    }
+
     /** subscription_screen (ScreenContent case 6): the license status screen. */
     @JvmStatic
     fun GroupOverviewScreen(groupId: Long, navController: i5.y_2, viewModel: app.viewmodel.GroupOverviewViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -61,36 +61,12 @@ class PayoutViewModelTest {
         return awaitState { it.members.size == 2 }
     }
 
-    private fun payouts() = viewModel.state.value.payoutResult!!.memberPayouts.map { it.memberName to it.netPayout }
-
     @Test
-    fun twoMembersOfDifferentSavingsAreLoadedAndPaidOut() {
+    fun loadingWorksOutTheDebtsAndTheGroupsTotals() {
         val loaded = loadUmoja()
         // Equity: savings 4000 and the fines pool 40; receivable: the unpaid fine.
         assertEquals(listOf(4_040.0, 50.0), listOf(loaded.totalGroupEquity, loaded.pendingReceivables))
         assertEquals(listOf(2L to 50.0), loaded.debtReconciliationList.map { it.memberId to it.unpaidFines })
-
-        viewModel.calculatePayouts()
-        awaitState { it.payoutResult != null || it.errorMessage != null }
-        // The fine of 50 comes off Baraka's savings; the fines pool (40 + 50) goes out by savings, 1:3.
-        assertEquals(listOf("Amina" to 1_022.5, "Baraka" to 3_017.5), payouts())
-        assertEquals(false, viewModel.state.value.isCalculating)
-    }
-
-    @Test
-    fun waivingAFineWorksThePayoutOutAgainWithoutIt() {
-        val debt = loadUmoja().debtReconciliationList.single()
-        viewModel.calculatePayouts()
-        awaitState { it.payoutResult != null }
-        // The fine waiver's switch on Baraka's debt card: the fine stays in his savings, and the pool is 40 alone.
-        app.ui4.ToggleSelectionLambda(viewModel, debt, 2).invoke(true)
-        awaitState { payouts() == listOf("Amina" to 1_010.0, "Baraka" to 3_030.0) }
-        assertEquals(listOf("Amina" to 1_010.0, "Baraka" to 3_030.0), payouts())
-        assertEquals(setOf(2L), viewModel.state.value.waivedFinesMemberIds)
-        // Switched off again: the fine is taken as before.
-        app.ui4.ToggleSelectionLambda(viewModel, debt, 2).invoke(false)
-        awaitState { payouts() == listOf("Amina" to 1_022.5, "Baraka" to 3_017.5) }
-        assertEquals(listOf("Amina" to 1_022.5, "Baraka" to 3_017.5), payouts())
     }
 
     @Test

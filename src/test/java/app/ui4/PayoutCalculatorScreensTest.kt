@@ -1,0 +1,116 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.backup.BackupData
+import app.data.entities.CalculatorMemberDraft
+import app.data.entities.CalculatorSession
+import app.data.entities.Fine
+import app.data.entities.Group
+import app.data.entities.Member
+import app.data.entities.Saving
+import app.repository.repositoryOf
+import app.viewmodel.BudgetViewModel
+import app.viewmodel.CalculatorViewModel
+import com.vsla.app.data.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** The payout and calculator routes as a user works them: the screen's fields and buttons through their own callbacks. */
+@RunWith(RobolectricTestRunner::class)
+class PayoutCalculatorScreensTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+
+    @After
+    fun close() = db.close()
+
+    private fun awaitText(text: String): String {
+        val end = System.currentTimeMillis() + 5_000
+        while (!Screen.print().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val screen = Screen.print()
+        assertTrue(screen, screen.contains(text))
+        return screen
+    }
+
+    private fun press(label: String) = (Screen.find(label) as Screen.Button).onClick()
+
+    private fun type(text: String, label: String) = (Screen.find(label) as Screen.Field).onValueChange(text)
+
+    private fun member(id: Long, name: String) = Member(
+        memberId = id, groupId = 7, memberCode = "M$id", username = name.lowercase(), passwordHash = "ph", salt = "s", name = name, contact = null
+    )
+
+    @Test
+    fun aPayoutOfTwoMembersAndAFineWaived() {
+        // Amina saved 1000, Baraka 3000 and owes a fine of 50; the group's fines pool holds 40.
+        runBlocking {
+            repository.restoreData(BackupData(
+                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
+                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 40.0)),
+                listOf(member(1, "Amina"), member(2, "Baraka")),
+                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 3_000.0, 6, 1L)), emptyList(),
+                listOf(Fine(fineId = 1, memberId = 2, groupId = 7, amount = 50.0, reason = "Late", fineType = "LATE")),
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+            ))
+        }
+        val viewModel = BudgetViewModel(repository)
+        // The app gives the screens its context (for their strings).
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        awaitText("Baraka: 50.00 / 0.00")
+        press("Calculate payouts")
+        // The fine comes off Baraka's savings into the pool (40 + 50), which goes out by savings, 1:3.
+        val paid = awaitText("Baraka 3017.50")
+        assertTrue(paid, paid.contains("Amina 1022.50") && paid.contains("Calculated payouts: 2"))
+        press("Waive fines: Baraka")
+        val waived = awaitText("Baraka 3030.00")
+        assertTrue(waived, waived.contains("Amina 1010.00"))
+    }
+
+    @Test
+    fun aSessionMadeOpenedAndItsSharePriceChanged() {
+        val viewModel = CalculatorViewModel(repository)
+        var left = false
+        val navController = object : i5.y_2() {
+            override fun popBackStack(): Boolean = true.also { left = true }
+        }
+        Screen.setContent { LoanScreens.CalculatorScreen(navController, viewModel, it, 0) }
+        // A mistake first: a share price that is not a number makes nothing.
+        type("Cycle 2026", "Name")
+        type("five hundred", "Share price")
+        awaitText("Enter the amounts as numbers")
+        press("Create session")
+        for ((text, label) in listOf("500" to "Share price", "1000" to "Profit goal", "0.02" to "Group commission rate", "0.05" to "Member commission rate")) {
+            type(text, label)
+        }
+        assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
+        press("Create session")
+        awaitText("Save settings")
+        val id = (viewModel.sessionState.value as CalculatorSession).sessionId
+        db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
+            sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 6_000.0, totalShares = 12.0,
+            tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
+        )))
+        awaitText("Amina: 6000.00 (12.00)")
+        type("1000", "Share price")
+        press("Save settings")
+        awaitText("Amina: 6000.00 (6.00)")
+        // Back closes the session, and the list holds it; back again leaves the calculator.
+        press("Back")
+        awaitText("[Cycle 2026]")
+        press("Back")
+        assertTrue(left)
+    }
+}
