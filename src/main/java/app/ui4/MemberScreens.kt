@@ -167,6 +167,11 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
+        // The group menu's settings item: it closes the menu and opens the group's settings.
+        val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
+        LoanScreens.button("Settings", composer) { openSettings.invoke() }
         val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }

@@ -33,7 +33,9 @@ class GroupRoutesTest {
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
             modelClass.getConstructor(BudgetRepository::class.java).newInstance(repository)
     }
-    private val navController = i5.y_2().apply { graph = i5.w_2().apply { destinations.add(i5.w_2.Destination("meeting/{groupId}", emptyList(), null)) } }
+    private val navController = i5.y_2().apply {
+        graph = i5.w_2().apply { listOf("meeting/{groupId}", "settings/{groupId}").forEach { destinations.add(i5.w_2.Destination(it, emptyList(), null)) } }
+    }
 
     @After
     fun close() = db.close()
@@ -107,6 +109,8 @@ class GroupRoutesTest {
         assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
         press("Start meeting")
         assertEquals("meeting/7", navController.current()!!.route)
+        press("Settings")
+        assertEquals("settings/7", navController.current()!!.route)
     }
 
     @Test
