@@ -41,6 +41,7 @@ import app.viewmodel.GroupBalanceUpdater
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
 import app.viewmodel.addEntry
 import app.viewmodel.recordContributions
@@ -99,12 +100,24 @@ object LoanScreens {
         groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
     ) {
         remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
-        val group = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0).value as Group?
-        val meeting = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0).value as Meeting?
-        val ended = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0).value as Boolean
+        val groupState = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0)
+        val meetingState = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0)
+        val endedState = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0)
+        val group = groupState.value as Group?
+        val meeting = meetingState.value as Meeting?
+        val ended = endedState.value as Boolean
         val collected = c1.w_2.m(viewModel.totalCollected, 0.0, null, composer, 0, 0)
         val members = remembered(composer) { c1.e1_2(emptyList<Member>()) }
-        remembered(composer) { viewModel.viewModelScope.launch { members.value = viewModel.repository.getGroupMembers(groupId) } }
+        val savings = remembered(composer) { c1.e1_2(SavingsSummary(0.0)) }
+        val loadSavings: suspend () -> Unit = {
+            savings.value = SavingsSummary(withContext(Dispatchers.IO) { viewModel.repository.savingDao.getTotalSavingsForGroup(groupId) } ?: 0.0)
+        }
+        remembered(composer) {
+            viewModel.viewModelScope.launch {
+                members.value = viewModel.repository.getGroupMembers(groupId)
+                loadSavings()
+            }
+        }
         text(u0.d0_2.t(R.string.title_meeting, composer), composer)
         if (group == null || meeting == null) return
         text(group.groupName, composer)
@@ -114,6 +127,12 @@ object LoanScreens {
             text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(meeting.cashInHandAfter), composer)
             return
         }
+        // The cash card: the expected cash split into the emergency fund, the fines and the regular
+        // pool. The expenses are followed, since the expected cash and the pools take them off.
+        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
+        val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
+        val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
+        MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
         text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
@@ -140,7 +159,10 @@ object LoanScreens {
             val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, true) }
             present.value = emptySet<Long>()
             amounts.value = emptyMap<Long, String>()
-            viewModel.viewModelScope.launch { recordContributions(entries, group, meeting.meetingId, viewModel) }
+            viewModel.viewModelScope.launch {
+                recordContributions(entries, group, meeting.meetingId, viewModel)
+                loadSavings()
+            }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
         // An expense of the meeting, paid from the fines pool or the emergency fund.
@@ -171,8 +193,6 @@ object LoanScreens {
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
         val warning = remembered(composer) { c1.e1_2(false) }
-        // The expenses are followed too, since the expected cash takes them off.
-        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
         val expected = viewModel.expectedCash()
         text(u0.d0_2.t(R.string.label_expected_physical_cash, composer) + " " + SecurityHelper.formatMoney(expected), composer)
         field(u0.d0_2.t(R.string.label_total_physical_cash, composer), counted.value as String, composer) {
@@ -183,8 +203,8 @@ object LoanScreens {
         val close = {
             viewModel.cashBalance.value = cash ?: 0.0
             // The pools take what the meeting collected for them, less the expenses paid from them.
-            viewModel.efBalance.value = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
-            viewModel.fineBalance.value = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
+            viewModel.efBalance.value = efPool
+            viewModel.fineBalance.value = finesPool
             viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
         }
         if (warning.value == true) {

@@ -98,7 +98,7 @@ public final class MeetingCashSummary implements rc.q_2 {
                 float spacing = 8;
                 y0.p7_2.b(label, b0.c_2.z(weight, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 131068);
-                String date = app.sharing.pdf.Formatters.formatDate(meeting.meetingDate);
+                String date = app.sharing.pdf.Formatters.formatDate(meeting.date);
                 b3.n0_2 valueStyle = ((y0.f8_2) composer.k(localStyles)).i;
                 y0.p7_2.b(date, null, 0L, 0L, null, f3.k_2.f, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 1572864, 27648,
                         106430);
@@ -107,7 +107,7 @@ public final class MeetingCashSummary implements rc.q_2 {
                 composer.q(false);
             }
             // The method row is skipped in the same way when no settings value is present.
-            app.data.entities.GroupSettings settings = (app.data.entities.GroupSettings) this.overdueCalcState.getValue();
+            app.data.entities.Group settings = (app.data.entities.Group) this.overdueCalcState.getValue();
             if (settings == null) {
                 composer.b0(-1099555130);
                 composer.q(false);
@@ -137,7 +137,7 @@ public final class MeetingCashSummary implements rc.q_2 {
                 float spacing = 8;
                 y0.p7_2.b(label, b0.c_2.z(weight, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 131068);
-                String method = settings.overdueCalcMethod;
+                String method = settings.interestCalculationMethod;
                 b3.n0_2 valueStyle = ((y0.f8_2) composer.k(localStyles)).i;
                 f3.k_2 methodWeight = f3.k_2.f;
                 y0.p7_2.b(method, null, ((y0.i1_2) composer.k(y0.j1_2.a)).a, 0L, null, methodWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle,

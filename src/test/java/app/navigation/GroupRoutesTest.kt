@@ -59,14 +59,15 @@ class GroupRoutesTest {
         }
     }
 
-    /** Runs the main looper until the screen shows text (a part of a label), or fails. */
+    /** Runs the main looper until the screen shows text (within its items' labels read in order), or fails. */
     private fun shows(text: String) {
+        val screen = { Screen.items.joinToString(" ") { it.label } }
         val end = System.currentTimeMillis() + 5_000
-        while (Screen.items.none { it.label.contains(text) } && System.currentTimeMillis() < end) {
+        while (!screen().contains(text) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue("screen shows $text:\n" + Screen.print(), Screen.items.any { it.label.contains(text) })
+        assertTrue("screen shows $text:\n" + Screen.print(), screen().contains(text))
     }
 
     private fun press(label: String) {
@@ -122,6 +123,7 @@ class GroupRoutesTest {
         press("Record saving")
         // 1,000 saved and the emergency fund contribution of 100, on the initial cash of 200.
         shows("Expected physical cash 1300.00")
+        shows("Total regular savings 1000.00")
         // An expense without a description is refused; one of 50 from the emergency fund is paid out.
         type("Expense amount", "50")
         press("Emergency Fund")
