@@ -1,14 +1,16 @@
 package app.navigation
 
 import android.content.Context
-import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
+import app.database.QueryDispatcher
 import app.repository.BudgetRepository
 import app.repository.repositoryOf
+import app.routes.NavArgsBuilder
+import androidx.navigation.compose.NavHost
 import app.viewmodel.DetailsCallback
 import com.vsla.app.data.AppDatabase
 import org.junit.After
@@ -23,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
-/** group_details and meeting, run through their route bodies on the stand-in renderer as the graph composes them. */
+/** group_details and meeting, run through their route bodies in a NavHost on the stand-in renderer, registered as the graph registers them. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRoutesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -33,14 +35,12 @@ class GroupRoutesTest {
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
             modelClass.getConstructor(BudgetRepository::class.java).newInstance(repository)
     }
-    private val navController = i5.y_2().apply {
-        graph = i5.w_2().apply { listOf("meeting/{groupId}", "settings/{groupId}").forEach { destinations.add(i5.w_2.Destination(it, emptyList(), null)) } }
-    }
+    private val navController = i5.y_2()
 
     @After
     fun close() = db.close()
 
-    private fun open(case: Int) {
+    private fun open(route: String) {
         db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
@@ -50,11 +50,18 @@ class GroupRoutesTest {
             )
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        val route = QueryDispatcher2(factory, navController, DetailsCallback(repository), case)
-        val entry = i5.i_2(1, "route/7", i5.w_2.Destination("route/{groupId}", emptyList(), null), Bundle().apply { putLong("groupId", 7) })
+        // The two routes as the graph (ActionLambda case 2) registers them, and settings' place.
+        val details = DetailsCallback(repository)
         Screen.setContent { composer ->
-            composer.provide(mapOf(d5.a_2.LOCAL to entry, androidx.compose.ui.platform.LocalContext to context)) {
-                route.invoke(null, entry, composer, 0)
+            composer.provide(mapOf(androidx.compose.ui.platform.LocalContext to context)) {
+                NavHost(navController, route, { graph ->
+                    p5.y_2.G(graph, "group_details/{groupId}", listOf(tc.a_2.K("groupId", QueryDispatcher(6))), null,
+                        k1.d_2(-452962383, QueryDispatcher2(factory, navController, details, 1), true), 252)
+                    p5.y_2.G(graph, "meeting/{groupId}", listOf(tc.a_2.K("groupId", NavArgsBuilder(27))), null,
+                        k1.d_2(-888482764, QueryDispatcher2(factory, navController, details, 0), true), 252)
+                    p5.y_2.G(graph, "settings/{groupId}", listOf(tc.a_2.K("groupId", QueryDispatcher(7))), null,
+                        k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                }, composer)
             }
         }
     }
@@ -82,7 +89,7 @@ class GroupRoutesTest {
 
     @Test
     fun groupDetailsRecordsASavingGivesALoanUpToTheMembersLimitAndTakesItsRepayment() {
-        open(1)
+        open("group_details/7")
         shows("Umoja (UMJ7)")
         press("Amina")
         type("Amount", "1000")
@@ -108,15 +115,15 @@ class GroupRoutesTest {
         press("Repay loan")
         shows("Amina: 1000.00 / 0.00")
         assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
-        press("Start meeting")
-        assertEquals("meeting/7", navController.current()!!.route)
         press("Settings")
         assertEquals("settings/7", navController.current()!!.route)
     }
 
     @Test
     fun meetingTakesSavingsAndExpensesWarnsOfAMismatchedCashCountAndClosesWithItsTotals() {
-        open(0)
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
         shows("Absent: Amina")
         press("Absent: Amina")
         type("Amount: Amina", "1000")
@@ -148,7 +155,7 @@ class GroupRoutesTest {
 
     @Test
     fun aCashCountThatMatchesClosesTheMeetingWithoutTheWarning() {
-        open(0)
+        open("meeting/7")
         shows("Expected physical cash 200.00")
         type("Total physical cash", "200")
         press("End meeting")
