@@ -412,6 +412,38 @@ object LoanScreens {
     @JvmField
     val fourthMenuIcon = k1.d_2(-18, ScreenContentLambda2(8), false)
 
+    /**
+     * The recovery email fields' slots (ContentLambda case 4, FormState's primaryEmail and
+     * backupEmail): their labels, placeholders and icons.
+     */
+    @JvmField
+    val primaryEmailLabel = textSlot(-20, "Primary recovery email")
+
+    @JvmField
+    val primaryEmailPlaceholder = textSlot(-21, "Email address")
+
+    @JvmField
+    val primaryEmailIcon = iconSlot(-22, "Filled.Email")
+
+    @JvmField
+    val secondaryEmailLabel = textSlot(-23, "Secondary recovery email")
+
+    @JvmField
+    val secondaryEmailPlaceholder = textSlot(-24, "Email address")
+
+    @JvmField
+    val secondaryEmailIcon = iconSlot(-25, "Filled.Email")
+
+    /** A slot (composer, changed) showing one text. */
+    private fun textSlot(key: Int, text: String) = k1.d_2(key, { composer: Any?, _: Any? ->
+        y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as c1.u_2, 0, 0, 0)
+    }, false)
+
+    /** A slot (composer, changed) showing one icon. */
+    private fun iconSlot(key: Int, name: String) = k1.d_2(key, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2(name), null, null, 0L, composer as c1.u_2, 0, 12)
+    }, false)
+
     /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
     @JvmStatic
     fun CredentialRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int, defaults: Int) {

@@ -31,8 +31,8 @@ import app.viewmodel.BudgetUiState;
 import app.viewmodel.BudgetViewModel;
 import app.viewmodel.CalculatorPayoutResult;
 import app.viewmodel.CalculatorViewModel;
-import app.viewmodel.GroupUiState;
-import app.viewmodel.GroupViewModel;
+import app.viewmodel.FormState;
+import app.viewmodel.DetailsCallback;
 import app.viewmodel.MemberAllocation;
 import app.viewmodel.MemberCredentials;
 import app.viewmodel.MemberPayoutLine;
@@ -509,7 +509,7 @@ public final class ContentLambda implements rc.q_2 {
                     titleStyle, composer, 1572864, 0, 131002);
             float smallSpacing = 8;
             Group group = ((BudgetUiState) ka.d_2.g(modifier, smallSpacing, composer, uiState)).group;
-            dc.y_2 goalSharesShown = null;
+            Object goalSharesShown = null;
             Number profitGoal;
             // The goal block appears only when a group exists and its profitGoal is above zero. A
             // null group, a null goal, or a goal of zero or less skips it.
@@ -1237,7 +1237,7 @@ public final class ContentLambda implements rc.q_2 {
                 }
             case 4:
                 {
-                    GroupViewModel viewModel = (GroupViewModel) this.owner;
+                    DetailsCallback viewModel = (DetailsCallback) this.owner;
                     e1_2 uiState = (e1_2) state;
                     c1.u_2 composer = (c1.u_2) second;
                     int changed = (Integer) third;
@@ -1301,7 +1301,7 @@ public final class ContentLambda implements rc.q_2 {
                         p7_2.b("These emails are used to securely bypass SMS verification during Data Recovery via Magic Links.",
                                 descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 54, 0, 131064);
-                        String primaryEmail = ((GroupUiState) uiState.getValue()).primaryRecoveryEmail;
+                        String primaryEmail = ((FormState) uiState.getValue()).primaryEmail;
                         r0_2 primaryKeyboard = new r0_2(6, 0, 123);
                         b0.f0_2 fillWidth = b2_2.a;
                         // Both email fields use the same keyboard options. Their setters are built
@@ -1320,8 +1320,8 @@ public final class ContentLambda implements rc.q_2 {
                         z4_2.a(primaryEmail, primaryListener, fillWidth, false, false, null, primaryLabel,
                                 primaryPlaceholder, primaryIcon, null, null, false, null, primaryKeyboard, null, true, 0,
                                 0, null, null, composer, 114819456, 12779520, 8224312);
-                        String secondaryEmail = ((GroupUiState) ka.d_2.g(modifier, spacing, composer, uiState))
-                                .secondaryRecoveryEmail;
+                        String secondaryEmail = ((FormState) ka.d_2.g(modifier, spacing, composer, uiState))
+                                .backupEmail;
                         r0_2 secondaryKeyboard = new r0_2(6, 0, 123);
                         boolean secondaryChanged = composer.i(viewModel);
                         Object onSecondaryChange = composer.Q();
