@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.data.entities.CalculatorSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProjectionCoroutine(
     private val session: CalculatorSession,
@@ -8,7 +10,18 @@ class ProjectionCoroutine(
     private val monthlyRate: Double,
     private val years: Double,
     private val deps: ParcelableStatusCode
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As ContentLambda case 3 makes it to launch: the savings, interest and fines amounts, and no completion yet. */
+    constructor(session: CalculatorSession, startAmount: Double, monthlyRate: Double, years: Double, deps: ParcelableStatusCode,
+        completion: Continuation<Any?>?) : this(session, startAmount, monthlyRate, years, deps)
+
+    /** Launched as a suspend lambda: the scope and the continuation are invoke's arguments. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     suspend fun run() {
         val currentTime = System.currentTimeMillis()
 
@@ -17,8 +30,8 @@ class ProjectionCoroutine(
         val resetSession =
             session.copy(
                 totalCashInBox = startAmount,
-                totalFinesCollected = monthlyRate,
-                totalInterestCollected = years,
+                totalInterestCollected = monthlyRate,
+                totalFinesCollected = years,
                 lastEdited = currentTime
             )
 
@@ -26,6 +39,6 @@ class ProjectionCoroutine(
         deps.repository.saveSession(resetSession)
 
         // Update the UI state immediately
-        deps.calculatorSessionState.value = resetSession
+        deps.sessionState.value = resetSession
     }
 }

@@ -35,7 +35,7 @@ import app.viewmodel.FormState;
 import app.viewmodel.DetailsCallback;
 import app.viewmodel.MemberAllocation;
 import app.viewmodel.MemberCredentials;
-import app.viewmodel.MemberPayoutLine;
+import app.viewmodel.MemberPayout;
 import app.viewmodel.ProjectionCoroutine;
 import app.viewmodel.RoleSelectionState;
 
@@ -1022,12 +1022,12 @@ public final class ContentLambda implements rc.q_2 {
                     double savingsAmount = (Double) first;
                     double interestAmount = (Double) second;
                     double finesAmount = (Double) third;
-                    y0_2 resultFlow = viewModel.result;
-                    CalculatorSession session = (CalculatorSession) viewModel.session.getValue();
+                    y0_2 resultFlow = viewModel.payout;
+                    CalculatorSession session = (CalculatorSession) viewModel.currentSession.getValue();
                     // With no session nothing is published, but the pending request is still
                     // cleared below.
                     if (session != null) {
-                        List members = (List) viewModel.members.getValue();
+                        List members = (List) viewModel.listState.getValue();
                         // An empty member list publishes a null result rather than a zero-filled
                         // one.
                         if (members.isEmpty()) {
@@ -1044,7 +1044,7 @@ public final class ContentLambda implements rc.q_2 {
                             // shared by gross savings, not by what is left after debts.
                             double totalSavings = 0.0;
                             while (savingsIterator.hasNext()) {
-                                totalSavings += ((CalculatorMemberDraft) savingsIterator.next()).savings;
+                                totalSavings += ((CalculatorMemberDraft) savingsIterator.next()).totalSavingsAmount;
                             }
                             int allocationCapacity = ec.m_2.j0(members, 10);
                             ArrayList allocations = new ArrayList<>(allocationCapacity);
@@ -1054,8 +1054,8 @@ public final class ContentLambda implements rc.q_2 {
                             double totalShortfall = 0.0;
                             while (memberIterator.hasNext()) {
                                 CalculatorMemberDraft member = (CalculatorMemberDraft) memberIterator.next();
-                                double savings = member.savings;
-                                double loanBalance = member.loanBalance;
+                                double savings = member.totalSavingsAmount;
+                                double loanBalance = member.unpaidPrincipal;
                                 // Deductions come out of savings in a fixed order: loan first,
                                 // then unpaid interest, then unpaid fines. Each is capped at what
                                 // is left, so for non-negative inputs remaining never drops below
@@ -1110,7 +1110,7 @@ public final class ContentLambda implements rc.q_2 {
                                     // part above the target earns a bonus and commission. A target
                                     // of zero or less turns both off for every member.
                                     double interestContributed = member.interestPaid + allocation.interestDeduction;
-                                    double target = session.profitTarget;
+                                    double target = session.minProfitGoal;
                                     double commission;
                                     double borrowerBonus;
                                     if (target > 0.0 && interestContributed > target) {
@@ -1119,8 +1119,8 @@ public final class ContentLambda implements rc.q_2 {
                                         // excess of 200 with borrowerSharePercent 10 and
                                         // commissionPercent 5 gives a bonus of 20 and a commission
                                         // of 10.
-                                        double bonus = session.borrowerSharePercent / 100.0 * excess;
-                                        commission = session.commissionPercent / 100.0 * excess;
+                                        double bonus = session.memberCommissionRate / 100.0 * excess;
+                                        commission = session.groupCommissionRate / 100.0 * excess;
                                         borrowerBonus = bonus;
                                     } else {
                                         borrowerBonus = 0.0;
@@ -1186,7 +1186,7 @@ public final class ContentLambda implements rc.q_2 {
                                 index++;
                                 MemberAllocation allocation = (MemberAllocation) item;
                                 CalculatorMemberDraft member = allocation.member;
-                                double savings = member.savings;
+                                double savings = member.totalSavingsAmount;
                                 double poolShare = savings * poolPerSaving;
                                 double commissionShare = savings * commissionPerSaving;
                                 // Bonuses are looked up by member id. An id missing from the map
@@ -1214,12 +1214,12 @@ public final class ContentLambda implements rc.q_2 {
                                     deficit = 0.0;
                                 }
                                 CalculatorMemberDraft source = allocation.member;
-                                String name = source.name;
-                                double sourceSavings = source.savings;
+                                String name = source.memberName;
+                                double sourceSavings = source.totalSavingsAmount;
                                 double deductions = allocation.loanDeduction + allocation.interestDeduction
                                         + allocation.finesDeduction;
                                 double uncovered = allocation.shortfall + deficit;
-                                lines.add(new MemberPayoutLine(name, sourceSavings, poolShare, commissionShare,
+                                lines.add(new MemberPayout(name, sourceSavings, poolShare, commissionShare,
                                         borrowerBonus, deductions, netPayout, uncovered));
                             }
                             // Lines are sorted with RecordComparator(9) before publishing, so the
