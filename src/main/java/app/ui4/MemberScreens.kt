@@ -389,6 +389,29 @@ object MemberScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** A summary line of the payout's breakdown (ContentLambda cases 9 and 10): its label, then its amount. */
+    @JvmStatic
+    fun SummaryRow(label: String, value: String, valueStyle: b3.n0_2?, valueColor: Long, labelStyle: b3.n0_2?, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0)
+        y0.p7_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 0)
+    }
+
+    /**
+     * A pool's distribution method (ContentLambda case 9): equal shares or by savings, and by EF
+     * contributions where withEfContributions; pressing one hands it to onChange while enabled.
+     */
+    @JvmStatic
+    fun DistributionSelector(selected: app.viewmodel.PayoutMethod, onChange: rc.l_2<Any?, Any?>, enabled: Boolean, withEfContributions: Boolean,
+        composer: c1.u_2, changed: Int, defaults: Int) {
+        val isEnabled = enabled || (defaults and 4) != 0
+        val methods = listOf(app.viewmodel.PayoutMethod.EQUAL_SHARES, app.viewmodel.PayoutMethod.PROPORTIONAL_TO_SAVINGS) +
+            if (withEfContributions && (defaults and 8) == 0) listOf(app.viewmodel.PayoutMethod.PROPORTIONAL_TO_EF_CONTRIBUTIONS) else emptyList()
+        for (method in methods) {
+            val label = (if (method == selected) "(o) " else "( ) ") + method.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+            if (isEnabled) renderer.Screen.button(label) { onChange.invoke(method) } else renderer.Screen.text(label)
+        }
+    }
+
 
 
 }

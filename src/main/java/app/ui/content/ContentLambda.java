@@ -26,8 +26,8 @@ import app.ui4.TabSelectAction;
 import app.ui4.VisibilityToggleAction;
 
 import app.viewmodel.AdminLoginViewModel;
-import app.viewmodel.AdminState;
-import app.viewmodel.BudgetUiState;
+import app.viewmodel.PayoutMethod;
+import app.viewmodel.PayoutUiState;
 import app.viewmodel.BudgetViewModel;
 import app.viewmodel.CalculatorPayoutResult;
 import app.viewmodel.CalculatorViewModel;
@@ -157,29 +157,29 @@ public final class ContentLambda implements rc.q_2 {
             float smallSpacing = 8;
             y0.y_2.d(b0.c_2.x(modifier, 0.0F, smallSpacing, 1), 0.0F, 0L, composer, 6, 6);
             p7_2.b(u0.d0_2.u(R.string.label_rl_interest_collected,
-                    new Object[]{AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).rlInterestCollected)},
+                    new Object[]{AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getTotalRLInterestCollected())},
                     composer), null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             p7_2.b("EF Interest Collected: ".concat(
-                    AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).efInterestCollected)), null, 0L, 0L,
+                    AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getTotalEFInterestCollected())), null, 0L, 0L,
                     null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             float tinySpacing = 4;
             // Unallocated interest is rlInterestCollected minus groupCommission and membersProfit,
             // clamped so it is never shown as negative. Example: 1000 − 150 − 800 leaves 50.
-            double unallocated = ((BudgetUiState) ka.d_2.g(modifier, tinySpacing, composer, uiState)).rlInterestCollected
-                    - ((BudgetUiState) uiState.getValue()).groupCommission
-                    - ((BudgetUiState) uiState.getValue()).membersProfit;
+            double unallocated = ((PayoutUiState) ka.d_2.g(modifier, tinySpacing, composer, uiState)).getTotalRLInterestCollected()
+                    - ((PayoutUiState) uiState.getValue()).getPrecalcCommissionPool()
+                    - ((PayoutUiState) uiState.getValue()).getPrecalcTotalBorrowerShare();
             if (unallocated < 0.0) {
                 unallocated = 0.0;
             }
-            Group group = ((BudgetUiState) uiState.getValue()).group;
+            Group group = ((PayoutUiState) uiState.getValue()).getGroup();
             MemberScreens.SummaryRow(u0.d0_2.u(R.string.label_group_commission,
                     new Object[]{String.valueOf(group != null ? AmountFormatter.format(0, group.commissionRate * 100) : null)},
                     composer),
-                    AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).groupCommission), null,
+                    AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getPrecalcCommissionPool()), null,
                     y0.y_2.u(composer).a, null, composer, 0, 20);
             MemberScreens.SummaryRow(u0.d0_2.t(R.string.label_members_profit, composer),
-                    AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).membersProfit), null,
+                    AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getPrecalcTotalBorrowerShare()), null,
                     y0.y_2.u(composer).f, null, composer, 0, 20);
             // Amounts of one cent or less count as rounding residue and raise no warning. Example:
             // 1000 − 150 − 849.995 leaves 0.005, and nothing is shown.
@@ -210,7 +210,7 @@ public final class ContentLambda implements rc.q_2 {
             long secondaryColor = y0.y_2.u(composer).s;
             p7_2.b(commissionQuestion, b0.c_2.z(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), secondaryColor, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 131064);
-            AdminState commissionOption = ((BudgetUiState) uiState.getValue()).commissionDistribution;
+            PayoutMethod commissionOption = ((PayoutUiState) uiState.getValue()).getCommissionDistMethod();
             // The action is built again only when composer.i reports a different view model or the
             // slot still holds the empty marker. Otherwise the stored instance is reused. The
             // second argument, 0 to 4 across this section, picks which setting
@@ -261,9 +261,9 @@ public final class ContentLambda implements rc.q_2 {
             t0.g_2.j(finesDetailsKey, composer, setKey, composer, applyKey);
             c1.w_2.F(composer, finesDetailsMaterialized, setModifier);
             p7_2.b(u0.d0_2.u(R.string.label_fines_pool,
-                    new Object[]{AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).finesPool)}, composer),
+                    new Object[]{AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getPrecalcFinesPool())}, composer),
                     null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            if (((BudgetUiState) uiState.getValue()).finesLocked) {
+            if (((PayoutUiState) uiState.getValue()).isFinesLocked()) {
                 composer.b0(-1482273640);
                 String lockedText = u0.d0_2.t(R.string.label_locked_bad_debt, composer);
                 n0_2 lockedStyle = y0.y_2.w(composer).l;
@@ -277,7 +277,7 @@ public final class ContentLambda implements rc.q_2 {
             // Closes the fines details column. The q(true) at the end of the switch closes the row
             // itself, and both are needed to match the two f0 calls above.
             composer.q(true);
-            boolean distributeFines = ((BudgetUiState) uiState.getValue()).distributeFines;
+            boolean distributeFines = ((PayoutUiState) uiState.getValue()).getDistributeFinesAsProfit();
             boolean finesToggleChanged = composer.i(viewModel);
             Object onFinesToggle = composer.Q();
             if (finesToggleChanged || onFinesToggle == empty) {
@@ -286,18 +286,18 @@ public final class ContentLambda implements rc.q_2 {
             }
             // The switch is disabled while the fines pool is locked. The selector below uses the
             // same flag, so a locked pool cannot be changed from either control.
-            t6_2.a(distributeFines, (rc.l_2) onFinesToggle, null, !((BudgetUiState) uiState.getValue()).finesLocked,
+            t6_2.a(distributeFines, (rc.l_2) onFinesToggle, null, !((PayoutUiState) uiState.getValue()).isFinesLocked(),
                     null, composer, 0, 108);
             composer.q(true);
             // The fines distribution choice appears only while distributeFines is on. Turning the
             // switch off hides it without touching finesDistribution.
-            if (((BudgetUiState) uiState.getValue()).distributeFines) {
+            if (((PayoutUiState) uiState.getValue()).getDistributeFinesAsProfit()) {
                 composer.b0(754228221);
                 String finesQuestion = u0.d0_2.t(R.string.question_distribute_fines, composer);
                 n0_2 finesQuestionStyle = y0.y_2.w(composer).l;
                 p7_2.b(finesQuestion, null, y0.y_2.u(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         finesQuestionStyle, composer, 0, 0, 131066);
-                AdminState finesOption = ((BudgetUiState) uiState.getValue()).finesDistribution;
+                PayoutMethod finesOption = ((PayoutUiState) uiState.getValue()).getFinesDistMethod();
                 boolean finesOptionChanged = composer.i(viewModel);
                 Object onFinesOptionChange = composer.Q();
                 if (finesOptionChanged || onFinesOptionChange == empty) {
@@ -305,7 +305,7 @@ public final class ContentLambda implements rc.q_2 {
                     composer.m0(onFinesOptionChange);
                 }
                 MemberScreens.DistributionSelector(finesOption, (rc.l_2) onFinesOptionChange,
-                        !((BudgetUiState) uiState.getValue()).finesLocked, false, composer, 0, 8);
+                        !((PayoutUiState) uiState.getValue()).isFinesLocked(), false, composer, 0, 8);
                 composer.q(false);
             } else {
                 composer.b0(754721214);
@@ -344,13 +344,13 @@ public final class ContentLambda implements rc.q_2 {
             t0.g_2.j(fundDetailsKey, composer, setKey, composer, applyKey);
             c1.w_2.F(composer, fundDetailsMaterialized, setModifier);
             p7_2.b(u0.d0_2.u(R.string.label_emergency_fund,
-                    new Object[]{AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).emergencyFund)},
+                    new Object[]{AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getPrecalcEFPool())},
                     composer), null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             // The breakdown column appears when either efEarnings or unrecoveredEmergencyFund is
             // positive. Each line inside is then checked on its own.
-            if (!(((BudgetUiState) uiState.getValue()).efEarnings > 0.0)
-                    && !(((BudgetUiState) uiState.getValue()).unrecoveredEmergencyFund > 0.0)) {
+            if (!(((PayoutUiState) uiState.getValue()).getTotalEFInterestCollected() > 0.0)
+                    && !(((PayoutUiState) uiState.getValue()).getEstimatedEFLoss() > 0.0)) {
                 composer.b0(-479910195);
                 composer.q(false);
             } else {
@@ -370,14 +370,14 @@ public final class ContentLambda implements rc.q_2 {
                 c1.w_2.F(composer, breakdownLocals, setLocals);
                 t0.g_2.j(breakdownKey, composer, setKey, composer, applyKey);
                 c1.w_2.F(composer, breakdownMaterialized, setModifier);
-                if (((BudgetUiState) uiState.getValue()).efEarnings > 0.0) {
+                if (((PayoutUiState) uiState.getValue()).getTotalEFInterestCollected() > 0.0) {
                     composer.b0(-555146451);
                     // The first figure is emergencyFund minus efEarnings. Example: a fund of 5000
                     // with earnings of 400 shows 4600 and 400.
                     String breakdownText = u0.d0_2.u(R.string.label_ef_breakdown,
-                            new Object[]{AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).emergencyFund
-                                    - ((BudgetUiState) uiState.getValue()).efEarnings),
-                            AmountFormatter.format(2, ((BudgetUiState) uiState.getValue()).efEarnings)}, composer);
+                            new Object[]{AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getPrecalcEFPool()
+                                    - ((PayoutUiState) uiState.getValue()).getTotalEFInterestCollected()),
+                            AmountFormatter.format(2, ((PayoutUiState) uiState.getValue()).getTotalEFInterestCollected())}, composer);
                     n0_2 breakdownStyle = y0.y_2.w(composer).l;
                     p7_2.b(breakdownText, null, y0.y_2.u(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, breakdownStyle, composer, 0, 0, 131066);
@@ -386,11 +386,11 @@ public final class ContentLambda implements rc.q_2 {
                     composer.b0(-554875108);
                     composer.q(false);
                 }
-                if (((BudgetUiState) uiState.getValue()).unrecoveredEmergencyFund > 0.0) {
+                if (((PayoutUiState) uiState.getValue()).getEstimatedEFLoss() > 0.0) {
                     composer.b0(-554750612);
                     String unrecoveredText = u0.d0_2.u(R.string.label_unrecovered_ef,
                             new Object[]{AmountFormatter.format(2,
-                                    ((BudgetUiState) uiState.getValue()).unrecoveredEmergencyFund)}, composer);
+                                    ((PayoutUiState) uiState.getValue()).getEstimatedEFLoss())}, composer);
                     n0_2 unrecoveredStyle = y0.y_2.w(composer).l;
                     p7_2.b(unrecoveredText, null, y0.y_2.u(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, unrecoveredStyle, composer, 0, 0, 131066);
@@ -402,7 +402,7 @@ public final class ContentLambda implements rc.q_2 {
                 composer.q(true);
                 composer.q(false);
             }
-            if (((BudgetUiState) uiState.getValue()).emergencyFundLocked) {
+            if (((PayoutUiState) uiState.getValue()).isEfLocked()) {
                 composer.b0(-479809631);
                 String lockedText = u0.d0_2.t(R.string.label_locked_bad_debt, composer);
                 n0_2 lockedStyle = y0.y_2.w(composer).l;
@@ -414,7 +414,7 @@ public final class ContentLambda implements rc.q_2 {
                 composer.q(false);
             }
             composer.q(true);
-            boolean distributeFund = ((BudgetUiState) uiState.getValue()).distributeEmergencyFund;
+            boolean distributeFund = ((PayoutUiState) uiState.getValue()).getDistributeEmergencyFundAsProfit();
             boolean fundToggleChanged = composer.i(viewModel);
             Object onFundToggle = composer.Q();
             if (fundToggleChanged || onFundToggle == empty) {
@@ -424,15 +424,15 @@ public final class ContentLambda implements rc.q_2 {
             // Same locking rule as the fines row, driven by emergencyFundLocked for both the
             // switch and the selector below.
             t6_2.a(distributeFund, (rc.l_2) onFundToggle, null,
-                    !((BudgetUiState) uiState.getValue()).emergencyFundLocked, null, composer, 0, 108);
+                    !((PayoutUiState) uiState.getValue()).isEfLocked(), null, composer, 0, 108);
             composer.q(true);
-            if (((BudgetUiState) uiState.getValue()).distributeEmergencyFund) {
+            if (((PayoutUiState) uiState.getValue()).getDistributeEmergencyFundAsProfit()) {
                 composer.b0(756943449);
                 String fundQuestion = u0.d0_2.t(R.string.question_distribute_ef, composer);
                 n0_2 fundQuestionStyle = y0.y_2.w(composer).l;
                 p7_2.b(fundQuestion, null, y0.y_2.u(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         fundQuestionStyle, composer, 0, 0, 131066);
-                AdminState fundOption = ((BudgetUiState) uiState.getValue()).efDistribution;
+                PayoutMethod fundOption = ((PayoutUiState) uiState.getValue()).getEfDistMethod();
                 boolean fundOptionChanged = composer.i(viewModel);
                 Object onFundOptionChange = composer.Q();
                 if (fundOptionChanged || onFundOptionChange == empty) {
@@ -440,7 +440,7 @@ public final class ContentLambda implements rc.q_2 {
                     composer.m0(onFundOptionChange);
                 }
                 MemberScreens.DistributionSelector(fundOption, (rc.l_2) onFundOptionChange,
-                        !((BudgetUiState) uiState.getValue()).emergencyFundLocked, true, composer, 3072, 0);
+                        !((PayoutUiState) uiState.getValue()).isEfLocked(), true, composer, 3072, 0);
                 composer.q(false);
             } else {
                 composer.b0(757471038);
@@ -508,7 +508,7 @@ public final class ContentLambda implements rc.q_2 {
             p7_2.b(memberName, null, y0.y_2.u(composer).a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             float smallSpacing = 8;
-            Group group = ((BudgetUiState) ka.d_2.g(modifier, smallSpacing, composer, uiState)).group;
+            Group group = ((PayoutUiState) ka.d_2.g(modifier, smallSpacing, composer, uiState)).getGroup();
             Object goalSharesShown = null;
             Number profitGoal;
             // The goal block appears only when a group exists and its profitGoal is above zero. A
@@ -636,7 +636,7 @@ public final class ContentLambda implements rc.q_2 {
             float tinySpacing = 4;
             MemberScreens.SummaryRow(ka.d_2.z(modifier, tinySpacing, composer, R.string.label_savings_contributed,
                     composer), AmountFormatter.format(2, payout.savingsContributed), null, 0L, null, composer, 0, 28);
-            Group currentGroup = ((BudgetUiState) uiState.getValue()).group;
+            Group currentGroup = ((PayoutUiState) uiState.getValue()).getGroup();
             Number currentGoal;
             if (currentGroup != null) {
                 currentGoal = currentGroup.minProfitGoal;
