@@ -1,6 +1,8 @@
 package app.lambda
 
 import app.viewmodel.AdminLoginViewModel
+import app.viewmodel.AvatarViewModel
+import app.viewmodel.BackupRestoreSteps
 import app.viewmodel.RoleSelectionState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,8 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies that view models launch (the scope and the continuation are invoke's
  * arguments), chosen by kind. Kind 12, launched by AdminLoginViewModel when it is made: finds
  * whether an admin account exists (any stored user, as admin setup checks it) and ends the
- * role selection's loading. Kinds 13 and 18 (ViewModelActions, ScopedInvoker) are not written
- * yet: their callers are not in the build.
+ * role selection's loading. Kind 13 (ViewModelActions, the restore's final confirm) writes the
+ * decrypted backup into the database. Kind 18 (ScopedInvoker) is not written yet: its caller is
+ * not in the build.
  */
 class ResumableLambda(val owner: Any?, val completion: Continuation<Any?>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -27,6 +30,7 @@ class ResumableLambda(val owner: Any?, val completion: Continuation<Any?>?, val 
             viewModel.state.value = RoleSelectionState(hasAdminAccount, current.navigateToDestination, false)
             Unit
         }
+        13 -> BackupRestoreSteps.restore(owner as AvatarViewModel)
         else -> throw IllegalStateException("ResumableLambda kind $kind is not written yet")
     }
 }

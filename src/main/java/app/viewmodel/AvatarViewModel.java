@@ -2,8 +2,9 @@ package app.viewmodel;
 
 import android.net.Uri;
 import app.repository.BudgetRepository;
+import fd.AtomicStateFlow;
+import fd.FlowKt;
 import fd.l0_2;
-import fd.p0_2;
 import fd.y0_2;
 
 /**
@@ -13,10 +14,13 @@ public final class AvatarViewModel extends androidx.lifecycle.d1_2 {
     public final BudgetRepository repository;
     public final y0_2 state;
     public final l0_2 stateFlow;
+    /** state as the settings screen's actions and the backup coroutine read it. */
+    public final AtomicStateFlow uiState;
 
     public AvatarViewModel(BudgetRepository repository) {
         this.repository = repository;
-        this.state = p0_2.b(new SettingsUiState(false, null, null, false, false, null, null, false));
+        this.uiState = FlowKt.createState(new SettingsUiState(false, null, null, false, false, null, null, false));
+        this.state = this.uiState;
         this.stateFlow = new l0_2(this.state);
     }
 

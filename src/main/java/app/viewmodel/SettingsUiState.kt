@@ -36,5 +36,15 @@ data class SettingsUiState(
             if (mask and 64 != 0) state.decryptedBackupData else decryptedBackupData,
             if (mask and 128 != 0) state.showFinalConfirmDialog else showFinalConfirmDialog,
         )
+
+        /** The same masked copy, as ViewModelActions (copy) and the backup coroutine (copyOf) name it. */
+        @JvmStatic
+        @JvmName("copy")
+        fun copyOf(state: SettingsUiState, isLoading: Boolean, backupFileUri: Uri?, userMessage: String?,
+                   showCreatePasswordDialog: Boolean, showRestorePasswordDialog: Boolean,
+                   selectedFileUriForRestore: Uri?, decryptedBackupData: BackupData?,
+                   showFinalConfirmDialog: Boolean, mask: Int) = copyDefault(state, isLoading, backupFileUri, userMessage,
+            showCreatePasswordDialog, showRestorePasswordDialog, selectedFileUriForRestore, decryptedBackupData,
+            showFinalConfirmDialog, mask)
     }
 }
