@@ -20,7 +20,7 @@ import app.sharing.pdf.SecurityHelper
 import app.viewmodel.FormState
 
 open class GroupViewModel(private val repository: BudgetRepository) :
-    ViewModel() {
+    androidx.lifecycle.d1_2() {
 
     private val _group = MutableStateFlow<Group?>(null)
     val group: StateFlow<Group?> = _group.asStateFlow()

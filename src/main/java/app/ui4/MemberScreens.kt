@@ -384,6 +384,54 @@ object MemberScreens {
 
     // ---- settings and edit_group_settings ----
 
+    /**
+     * settings/{groupId}?uriString={uriString} (ScreenContent kind 0 calls it ImportScreen,
+     * DelegatingContentLambda restarts it as ProfileSettings). A backup file handed in as uriString
+     * goes to the view model as a picked file (onUriSelected, which opens the restore password
+     * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
+     * one shows the view model's message), then the final confirm (ViewModelActions kind 0 restores,
+     * kind 1 cancels); the view model's message is shown. The screen's content (backup and restore
+     * buttons, ScreenLambda2 kind 3) is not in the build yet.
+     */
+    @JvmStatic
+    fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
+        ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
+
+    @JvmStatic
+    fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
+        val composer = screenComposer as c1.u_2
+        composer.b0(-1209563412)
+        val context = composer.k(LocalContext) as Context
+        val settings = c1.w_2.m(viewModel.stateFlow, viewModel.stateFlow.value, null, composer, 0, 0)
+        val picked: suspend CoroutineScope.() -> Unit = { if (uriString != null) viewModel.onUriSelected(android.net.Uri.parse(uriString)) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
+        val password = remembered(composer, "")
+        val state = settings.value as app.viewmodel.SettingsUiState
+        state.userMessage?.let { androidx.compose.material3.Text(it) }
+        if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
+        if (state.showRestorePasswordDialog) {
+            androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
+            androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.backup_password_label)) })
+            androidx.compose.material3.Button(onClick = { UsernameEntryHandler(viewModel, context, 0).invoke(password.value as String) },
+                enabled = !state.isLoading && (password.value as String).isNotEmpty()) {
+                androidx.compose.material3.Text(context.getString(R.string.action_restore))
+            }
+            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 4).invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+        if (state.showFinalConfirmDialog) {
+            androidx.compose.material3.Text(context.getString(R.string.dialog_title_confirm_restore))
+            androidx.compose.material3.Text(context.getString(R.string.dialog_desc_confirm_restore))
+            androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 0).invoke() }) {
+                androidx.compose.material3.Text(context.getString(R.string.action_yes_restore))
+            }
+            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+        composer.q(false)
+    }
+
+
 
 
 

@@ -1,10 +1,8 @@
 package app.ui4
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.result.ActivityResult
+import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
@@ -26,8 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import renderer.Screen
 
-/** A local encrypted backup file restored through the settings' restore dialogs into an empty database. */
+/** settings/{groupId}?uriString=: a local encrypted backup file restored through the screen's restore dialogs into an empty database. */
 @RunWith(RobolectricTestRunner::class)
 class LocalRestoreTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -66,21 +65,32 @@ class LocalRestoreTest {
         Uri.fromFile(file)
     }
 
-    private fun pickAndEnter(file: Uri, password: String) {
-        DocumentPickResult(viewModel, 0).invoke(f.a_2(ActivityResult(Activity.RESULT_OK, Intent().setData(file))))
-        UsernameEntryHandler(viewModel, context, 0).invoke(password)
+    private fun openWith(file: Uri) {
+        val navController = i5.y_2()
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.ImportScreen(navController, viewModel, file.toString(), 7, composer, 64)
+            }
+        }
+        awaitIdle()
+    }
+
+    private fun enter(password: String) {
+        (Screen.find("Backup password label") as Screen.Field).onValueChange(password)
+        awaitIdle()
+        (Screen.find("Restore") as Screen.Button).onClick()
         awaitIdle()
     }
 
     @Test
     fun aBackupIsRestoredIntoAnEmptiedDatabaseOnceConfirmed() {
-        pickAndEnter(backupFile("correct horse"), "correct horse")
-        assertTrue(state.showFinalConfirmDialog)
+        openWith(backupFile("correct horse"))
+        enter("correct horse")
         assertEquals(listOf("Amina"), state.decryptedBackupData!!.members.map { it.name })
 
-        ViewModelActions(viewModel, 0).invoke()
+        (Screen.find("Yes restore") as Screen.Button).onClick()
         awaitIdle()
-        assertEquals("Restore successful", state.userMessage)
+        assertTrue(Screen.print().contains("Restore successful"))
         val restored = runBlocking { repositoryOf(emptied).loadMemberSnapshot(7) }
         assertEquals(listOf("Umoja"), restored.groups.map { it.groupName })
         assertEquals(listOf("Amina"), restored.members.map { it.name })
@@ -88,12 +98,12 @@ class LocalRestoreTest {
 
     @Test
     fun aWrongPasswordIsRefusedAndNothingIsRestored() {
-        pickAndEnter(backupFile("correct horse"), "battery staple")
+        openWith(backupFile("correct horse"))
+        enter("battery staple")
         assertTrue(state.userMessage!!.startsWith("Error"))
-        assertTrue(state.showRestorePasswordDialog)
         assertNull(state.decryptedBackupData)
-        ViewModelActions(viewModel, 0).invoke()
-        awaitIdle()
+        assertNull(Screen.find("Yes restore"))
+        assertTrue(Screen.find("Backup password label") != null)
         assertTrue(runBlocking { repositoryOf(emptied).loadMemberSnapshot(7) }.groups.isEmpty())
     }
 }
