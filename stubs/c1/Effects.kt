@@ -22,7 +22,9 @@ internal object DisposableScope : DisposableEffectScope
 fun launchedEffect(composer: u_2, key: Any?, block: Any?) {
     composer.effect(key) { effect ->
         effect.job = MainScope().launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> w_2.run(block, this, continuation) }
+            // The scope as the files cast it (cd.d0_2, CoroutineScope's minified name).
+            val scope = object : cd.d0_2 { override val coroutineContext = this@launch.coroutineContext }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> w_2.run(block, scope, continuation) }
         }
     }
 }

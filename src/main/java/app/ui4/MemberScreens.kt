@@ -389,10 +389,15 @@ object MemberScreens {
      * DelegatingContentLambda restarts it as ProfileSettings). A backup file handed in as uriString
      * goes to the view model as a picked file (onUriSelected, which opens the restore password
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
-     * one shows the view model's message), then the final confirm (ViewModelActions kind 0 restores,
-     * kind 1 cancels); the view model's message is shown. The screen's content (backup and restore
+     * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
+     * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
+     * successful restore. The screen's content (backup and restore
      * buttons, ScreenLambda2 kind 3) is not in the build yet.
      */
+    /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
+    @JvmField
+    var cachedFlag = false
+
     @JvmStatic
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
@@ -408,7 +413,8 @@ object MemberScreens {
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
         val password = remembered(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
-        state.userMessage?.let { androidx.compose.material3.Text(it) }
+        // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
+        c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))

@@ -6,7 +6,7 @@ import app.viewmodel.AvatarViewModel;
 import app.viewmodel.SettingsUiState;
 
 /** Shows the pending UI message; after a successful restore, navigates to admin setup. */
-public final class RestoreResultCollector extends jc.i_2 implements rc.p_2 {
+public final class RestoreResultCollector extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final int mode;
     public final c1.e1_2 uiState;
     public final Context context;
@@ -14,7 +14,7 @@ public final class RestoreResultCollector extends jc.i_2 implements rc.p_2 {
     public final i5.y_2 navigator;
 
     public RestoreResultCollector(c1.e1_2 uiState, Context context, AvatarViewModel viewModel,
-                                  i5.y_2 navigator, hc.c_2 completion, int mode) {
+                                  i5.y_2 navigator, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.uiState = uiState;
@@ -24,18 +24,18 @@ public final class RestoreResultCollector extends jc.i_2 implements rc.p_2 {
     }
 
     @Override
-    public final hc.c_2 create(Object obj, hc.c_2 obj2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation obj2) {
         // create keeps the mode, so a collector built in mode 0 or 1 always runs the same branch
         // again.
         switch (this.mode) {
             case 0: {
-                hc.c_2 completion = obj2;
+                kotlin.coroutines.Continuation completion = obj2;
                 i5.y_2 onNavigateToAdminSetup = this.navigator;
                 return new RestoreResultCollector(this.uiState, this.context, this.viewModel,
                         onNavigateToAdminSetup, completion, 0);
             }
             default: {
-                hc.c_2 completion = obj2;
+                kotlin.coroutines.Continuation completion = obj2;
                 i5.y_2 onNavigateToAdminSetup = this.navigator;
                 return new RestoreResultCollector(this.uiState, this.context, this.viewModel,
                         onNavigateToAdminSetup, completion, 1);
@@ -47,11 +47,11 @@ public final class RestoreResultCollector extends jc.i_2 implements rc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                return ((RestoreResultCollector) create((cd.d0_2) obj, (hc.c_2) obj2))
+                return ((RestoreResultCollector) create((cd.d0_2) obj, (kotlin.coroutines.Continuation) obj2))
                         .invokeSuspend(dc.y_2.a);
             }
             default: {
-                return ((RestoreResultCollector) create((cd.d0_2) obj, (hc.c_2) obj2))
+                return ((RestoreResultCollector) create((cd.d0_2) obj, (kotlin.coroutines.Continuation) obj2))
                         .invokeSuspend(dc.y_2.a);
             }
         }

@@ -9,7 +9,7 @@ import app.backup.BackupData
 data class SettingsUiState(
     val isLoading: Boolean,
     val backupFileUri: Uri?,
-    val userMessage: String?,
+    @JvmField val userMessage: String?,
     val showCreatePasswordDialog: Boolean,
     val showRestorePasswordDialog: Boolean,
     val selectedFileUriForRestore: Uri?,

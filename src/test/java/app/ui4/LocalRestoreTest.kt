@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
 /** settings/{groupId}?uriString=: a local encrypted backup file restored through the screen's restore dialogs into an empty database. */
@@ -65,8 +66,9 @@ class LocalRestoreTest {
         Uri.fromFile(file)
     }
 
+    private val navController = i5.y_2().apply { graph = i5.w_2().apply { destinations.add(i5.w_2.Destination("admin_setup", emptyList(), null)) } }
+
     private fun openWith(file: Uri) {
-        val navController = i5.y_2()
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to context)) {
                 MemberScreens.ImportScreen(navController, viewModel, file.toString(), 7, composer, 64)
@@ -90,7 +92,8 @@ class LocalRestoreTest {
 
         (Screen.find("Yes restore") as Screen.Button).onClick()
         awaitIdle()
-        assertTrue(Screen.print().contains("Restore successful"))
+        assertEquals("Restore successful", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("admin_setup"), navController.backStack.map { it.route })
         val restored = runBlocking { repositoryOf(emptied).loadMemberSnapshot(7) }
         assertEquals(listOf("Umoja"), restored.groups.map { it.groupName })
         assertEquals(listOf("Amina"), restored.members.map { it.name })
@@ -100,7 +103,7 @@ class LocalRestoreTest {
     fun aWrongPasswordIsRefusedAndNothingIsRestored() {
         openWith(backupFile("correct horse"))
         enter("battery staple")
-        assertTrue(state.userMessage!!.startsWith("Error"))
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"))
         assertNull(state.decryptedBackupData)
         assertNull(Screen.find("Yes restore"))
         assertTrue(Screen.find("Backup password label") != null)
