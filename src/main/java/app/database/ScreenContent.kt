@@ -14,6 +14,7 @@ import app.ui4.MemberScreens
 import app.ui4.UserContext
 import app.viewmodel.AuthViewModel
 import app.viewmodel.BiometricViewModel
+import app.viewmodel.CalculatorViewModel
 import app.viewmodel.GroupOverviewViewModel
 import app.viewmodel.GroupSettingsViewModel
 import app.viewmodel.GroupViewModel
@@ -213,7 +214,7 @@ class ScreenContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 val extras =
                     if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel =
-                    l6.v_2.i0(SettingsViewModel::class, storeOwner, factory, extras, composer) as SettingsViewModel
+                    l6.v_2.i0(CalculatorViewModel::class, storeOwner, factory, extras, composer) as CalculatorViewModel
                 LoanScreens.LanguageSettings(scope, viewModel, composer, 64)
                 Unit
             }
