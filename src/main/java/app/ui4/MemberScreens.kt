@@ -34,6 +34,38 @@ object MemberScreens {
 
     // ---- role_selection (HomeScreen) ----
 
+    /**
+     * role_selection: the choice of role (ContentLambda case 11: a progress indicator while the view
+     * model looks for an admin account, then the heading and the admin and member buttons) over the
+     * view model's state. A pressed role sets navigateToDestination; the effect then opens that
+     * route in role_selection's place and clears it. The effect is VslaActionContinuation case 10's
+     * body with WorkSpecQueries kind 1's options, written here while neither file compiles.
+     */
+    @JvmStatic
+    fun HomeScreen(scope: i5.y_2, viewModel: app.viewmodel.HomeViewModel, composer: Composer, changed: Int) {
+        val comp = composer as c1.u_2
+        comp.b0(-1090463436)
+        val roleState = c1.w_2.m(viewModel.stateFlow, viewModel.stateFlow.value, null, comp, 0, 0)
+        val open: suspend CoroutineScope.() -> Unit = {
+            val destination = (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination
+            if (destination != null) {
+                scope.a(destination) { options ->
+                    (options as i5.Router).route("role_selection")
+                    options.setLevel(-1)
+                    options.inclusive = true
+                    options.saveState = false
+                }
+                val state = viewModel.state
+                state.updateState(null, (state.value as app.viewmodel.RoleSelectionState).copy(navigateToDestination = null))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination, open as Function2<Any?, Any?, Any?>)
+        k1.i_2.c(-1425196315, app.ui.content.ContentLambda(11, viewModel, roleState), comp)
+            .invoke(androidx.compose.foundation.layout.PaddingValues(), comp, 0)
+        comp.q(false)
+    }
+
 
 
 

@@ -1,0 +1,59 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.repository.repositoryOf
+import app.viewmodel.AdminLoginViewModel
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** role_selection's screen (MemberScreens.HomeScreen): its choices, and a pressed role opening its route in the screen's place. */
+@RunWith(RobolectricTestRunner::class)
+class RoleSelectionScreenTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val nav = i5.y_2().apply {
+        graph = i5.w_2().apply {
+            for (route in listOf("role_selection", "admin_setup", "admin_login", "member_login")) {
+                destinations.add(i5.w_2.Destination(route, emptyList(), null))
+            }
+        }
+        navigate("role_selection")
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun showsTheRolesOnceLoaded_memberOpensMemberLoginInItsPlace() {
+        val viewModel = AdminLoginViewModel(repositoryOf(db))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.HomeScreen(nav, viewModel, composer, 64)
+            }
+        }
+        idleUntil { Screen.find("Role member") != null }
+        assertEquals(listOf("Choose your role", "Role admin", "Role member"), Screen.items.map { it.label })
+
+        (Screen.find("Role member") as Screen.Button).onClick()
+        idleUntil { nav.backStack.lastOrNull()?.route == "member_login" }
+        assertEquals(listOf("member_login"), nav.backStack.map { it.route })
+    }
+}
