@@ -22,4 +22,9 @@ public final class i0_2 {
         }
         return icon;
     }
+
+    /** Filled.AccountCircle */
+    public static e2.f_2 n() {
+        return new e2.f_2("Filled.AccountCircle");
+    }
 }

@@ -41,6 +41,7 @@ import app.viewmodel.GroupBalanceUpdater
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
 import app.viewmodel.addEntry
 import app.viewmodel.recordContributions
@@ -49,6 +50,9 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.data.entities.CalculatorSession
+import app.viewmodel.CalculatorPayoutResult
+import app.viewmodel.MemberPayout
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -99,12 +103,24 @@ object LoanScreens {
         groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
     ) {
         remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
-        val group = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0).value as Group?
-        val meeting = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0).value as Meeting?
-        val ended = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0).value as Boolean
+        val groupState = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0)
+        val meetingState = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0)
+        val endedState = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0)
+        val group = groupState.value as Group?
+        val meeting = meetingState.value as Meeting?
+        val ended = endedState.value as Boolean
         val collected = c1.w_2.m(viewModel.totalCollected, 0.0, null, composer, 0, 0)
         val members = remembered(composer) { c1.e1_2(emptyList<Member>()) }
-        remembered(composer) { viewModel.viewModelScope.launch { members.value = viewModel.repository.getGroupMembers(groupId) } }
+        val savings = remembered(composer) { c1.e1_2(SavingsSummary(0.0)) }
+        val loadSavings: suspend () -> Unit = {
+            savings.value = SavingsSummary(withContext(Dispatchers.IO) { viewModel.repository.savingDao.getTotalSavingsForGroup(groupId) } ?: 0.0)
+        }
+        remembered(composer) {
+            viewModel.viewModelScope.launch {
+                members.value = viewModel.repository.getGroupMembers(groupId)
+                loadSavings()
+            }
+        }
         text(u0.d0_2.t(R.string.title_meeting, composer), composer)
         if (group == null || meeting == null) return
         text(group.groupName, composer)
@@ -114,6 +130,12 @@ object LoanScreens {
             text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(meeting.cashInHandAfter), composer)
             return
         }
+        // The cash card: the expected cash split into the emergency fund, the fines and the regular
+        // pool. The expenses are followed, since the expected cash and the pools take them off.
+        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
+        val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
+        val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
+        MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
         text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
@@ -140,7 +162,10 @@ object LoanScreens {
             val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, true) }
             present.value = emptySet<Long>()
             amounts.value = emptyMap<Long, String>()
-            viewModel.viewModelScope.launch { recordContributions(entries, group, meeting.meetingId, viewModel) }
+            viewModel.viewModelScope.launch {
+                recordContributions(entries, group, meeting.meetingId, viewModel)
+                loadSavings()
+            }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
         // An expense of the meeting, paid from the fines pool or the emergency fund.
@@ -171,8 +196,6 @@ object LoanScreens {
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
         val warning = remembered(composer) { c1.e1_2(false) }
-        // The expenses are followed too, since the expected cash takes them off.
-        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
         val expected = viewModel.expectedCash()
         text(u0.d0_2.t(R.string.label_expected_physical_cash, composer) + " " + SecurityHelper.formatMoney(expected), composer)
         field(u0.d0_2.t(R.string.label_total_physical_cash, composer), counted.value as String, composer) {
@@ -183,8 +206,8 @@ object LoanScreens {
         val close = {
             viewModel.cashBalance.value = cash ?: 0.0
             // The pools take what the meeting collected for them, less the expenses paid from them.
-            viewModel.efBalance.value = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
-            viewModel.fineBalance.value = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
+            viewModel.efBalance.value = efPool
+            viewModel.fineBalance.value = finesPool
             viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
         }
         if (warning.value == true) {
@@ -237,6 +260,79 @@ object LoanScreens {
     val expiredSecondaryLabel = buttonLabel("Check again")
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
+
+    /** calculator (ScreenContent case 4): the calculator screen, with the calculator's view model. */
+    @JvmStatic
+    fun LanguageSettings(navController: i5.y_2, viewModel: CalculatorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CalculatorScreen(navController, viewModel, composer as c1.u_2, changed)
+
+    /**
+     * The calculator (SwitchLambda case 10 restarts it), until its body ComposeSectionContent is in
+     * the build: back (PoolActionRunner); the payout card while one is shown; the open session's
+     * drafts and settings form (LoanActionLambda kind 1); else the sessions, each opened by a press,
+     * and the new-session form (LoanActionLambda kind 0).
+     */
+    @JvmStatic
+    fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
+        val payout = c1.w_2.m(viewModel.payout, viewModel.payout.value, null, composer, 0, 0)
+        val session = c1.w_2.m(viewModel.sessionState, viewModel.sessionState.value, null, composer, 0, 0)
+        val drafts = c1.w_2.m(viewModel.listState, viewModel.listState.value, null, composer, 0, 0)
+        val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
+        val loading = remembered(composer) { c1.e1_2(false) }
+        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
+        val result = payout.value as CalculatorPayoutResult?
+        val open = session.value as CalculatorSession?
+        if (result != null) return PayoutResultCard(result, { viewModel.payout.value = null }, composer, 0)
+        if (open != null) {
+            text(open.sessionName, composer)
+            for (draft in drafts.value as List<CalculatorMemberDraft>) {
+                text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
+            }
+        } else {
+            for (saved in sessions.value as List<CalculatorSession>) {
+                composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val values = form.value as List<String>
+        val labels = listOf("Name", "Share price", "Profit goal", "Group commission rate", "Member commission rate")
+        for (i in labels.indices) {
+            if (i == 0 && open != null) continue
+            @Suppress("UNCHECKED_CAST")
+            field(labels[i], values[i], composer) { form.value = (form.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button(if (open == null) "Create session" else "Save settings", composer) {
+            @Suppress("UNCHECKED_CAST")
+            val entered = form.value as List<String>
+            val numbers = entered.drop(1).map { it.toDoubleOrNull() }
+            if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
+                loading.value = true
+                LoanActionLambda(viewModel, loading, if (open == null) 0 else 1).invoke(if (open == null) entered[0] else open.sessionName, numbers[0], numbers[1], numbers[2], numbers[3])
+            }
+        }
+        if (values.drop(1).any { it.isNotEmpty() && it.toDoubleOrNull() == null }) text("Enter the amounts as numbers", composer)
+    }
+
+    /**
+     * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it
+     * summaryOf): the pools, each member's net payout, the bad debt, and a button that closes it.
+     */
+    @JvmStatic
+    fun PayoutResultCard(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        renderer.Screen.text("Savings pool: " + SecurityHelper.formatDecimal(2, result.totalSavingsPool))
+        renderer.Screen.text("Profit pool: " + SecurityHelper.formatDecimal(2, result.totalProfitPool))
+        for (payout in result.memberPayouts) {
+            payout as MemberPayout
+            renderer.Screen.text(payout.memberName + ": " + SecurityHelper.formatDecimal(2, payout.netPayout))
+        }
+        if (result.totalGroupBadDebt > 0.0) renderer.Screen.text("Bad debt: " + SecurityHelper.formatDecimal(2, result.totalGroupBadDebt))
+        renderer.Screen.button("Close") { onDismiss.invoke() }
+    }
+
+    @JvmStatic
+    fun summaryOf(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        PayoutResultCard(result, onDismiss, composer, changed)
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
     @JvmStatic

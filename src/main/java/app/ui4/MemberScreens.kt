@@ -125,6 +125,28 @@ object MemberScreens {
         comp.q(false)
     }
 
+    /**
+     * admin_dashboard: once the groups are read, AuthActionContinuation kind 1 leads on from it: with
+     * no admin logged in to admin_login, else (once) to the first group's details, or to
+     * group_creation when there is no group yet. A spinner shows meanwhile.
+     */
+    @JvmStatic
+    fun AdminDashboardScreen(
+        scope: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, details: app.viewmodel.DetailsCallback, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1987262471)
+        val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
+        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
+        val navigated = remembered(composer, false)
+        androidx.compose.material3.CircularProgressIndicator()
+        val loaded = groups.value as List<*>?
+        if (loaded != null) {
+            val admin = (login.value as app.viewmodel.AdminLoginUiState).currentAdmin
+            c1.w_2.e(composer, loaded, app.ui.AuthActionContinuation(admin, scope, loaded, navigated, null, 1))
+        }
+        composer.q(false)
+    }
+
     /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
     private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
         private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
@@ -146,8 +168,33 @@ object MemberScreens {
 
     // ---- forgot_password, data_recovery, member_login ----
 
+    /** member_login as the graph (ScreenContent kind 10) calls it: MemberLoginScreen. */
+    @JvmStatic
+    fun BiometricLoginSection(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) =
+        MemberLoginScreen(navController, viewModel, composer, changed)
 
-
+    /**
+     * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
+     * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
+     * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
+     * device has none).
+     */
+    @JvmStatic
+    fun MemberLoginScreen(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) {
+        val context = androidx.compose.ui.platform.context(composer)
+        val state = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
+        val form = androidx.compose.runtime.remember { c1.e1_2(null) }
+        form.value = viewmodel.LoginUiState.of(state.value as app.viewmodel.MemberLoginUiState)
+        val passwordVisible = androidx.compose.runtime.remember { c1.e1_2(false) }
+        val biometricAvailable = androidx.compose.runtime.remember { c1.e1_2(false) }
+        val biometricEnabled = androidx.compose.runtime.remember {
+            c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
+        }
+        val prompt = androidx.compose.runtime.remember { p.r_2() }
+        val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
+        LoginContent(object : b0.p1_2 {}, viewModel, context, null, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
+            .invoke(composer, 0)
+    }
 
     // ---- group_creation ----
 
@@ -180,9 +227,9 @@ object MemberScreens {
     }
 
     /**
-     * A group's details (group_details/{groupId}): its summary and members, a member's saving and
+     * A group's details (group_details/{groupId}): its summary and members, a member's saving,
      * loan (up to the member's savings times the group's loan-to-savings ratio, as the financial
-     * summary shows it), and the way to the meeting.
+     * summary shows it) and repayment, and the way to the meeting.
      */
     @JvmStatic
     fun GroupDetailsScreen(
@@ -199,6 +246,11 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
+        // The group menu's settings item: it closes the menu and opens the group's settings.
+        val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
+        LoanScreens.button("Settings", composer) { openSettings.invoke() }
         val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
@@ -232,6 +284,18 @@ object MemberScreens {
                 reload()
             }
         }
+        // A repayment goes to the member's oldest loan still owed, split by the loan view model.
+        val owedLoan = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
+            .minByOrNull { it.requestDate }
+        if (owedLoan != null) {
+            LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
+                amount.value = ""
+                loanViewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, 0L, false) }
+                    reload()
+                }
+            }
+        }
         val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)
         LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
             val duration = (months.value as String).toIntOrNull() ?: 1
@@ -256,6 +320,38 @@ object MemberScreens {
 
 
     // ---- payout, calculator and subscription_screen ----
+
+    /**
+     * payout (ScreenContent case 2), until PayoutScreen (its full content) is in the build: the
+     * group's records loaded on entering (LoanSuspendLambda kind 1's work: loading marked, then
+     * RecoveryRoutine), each member's unpaid fines and interest with their waiver switches
+     * (ToggleSelectionLambda), and the payout (calculatePayouts) as each member's net payout.
+     */
+    @JvmStatic
+    fun GroupSettingsScreen(navController: i5.y_2, groupId: Long, viewModel: app.viewmodel.BudgetViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as c1.u_2
+        LoanScreens.remembered(c) {
+            if (groupId != 0L) {
+                viewModel.mutableState.value = (viewModel.mutableState.value as app.viewmodel.PayoutUiState).copy(isLoadingData = true)
+                cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.RecoveryRoutine(viewModel, groupId, null), 3)
+            }
+        }
+        val state = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0).value as app.viewmodel.PayoutUiState
+        state.group?.let { LoanScreens.text(it.groupName, c) }
+        if (state.isLoadingData) return
+        for (debt in state.debtReconciliationList) {
+            LoanScreens.text(debt.name + ": " + SecurityHelper.formatDecimal(2, debt.unpaidFines) + " / " + SecurityHelper.formatDecimal(2, debt.unpaidInt + debt.unpaidEFInt), c)
+            LoanScreens.button(u0.d0_2.t(R.string.action_waive_fines, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 2).invoke(true) }
+            LoanScreens.button(u0.d0_2.t(R.string.action_waive_interest, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 0).invoke(true) }
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, c), c) { viewModel.calculatePayouts() }
+        state.errorMessage?.let { LoanScreens.text(it, c) }
+        val result = state.payoutResult ?: return
+        LoanScreens.text(u0.d0_2.u(R.string.title_calculated_payouts, arrayOf(result.memberPayouts.size), c), c)
+        for (payout in result.memberPayouts) {
+            LoanScreens.text(u0.d0_2.u(R.string.label_member_payout_item, arrayOf(payout.memberName, SecurityHelper.formatDecimal(2, payout.netPayout)), c), c)
+        }
+    }
 
     /** subscription_screen (ScreenContent case 6): the license status screen. */
     @JvmStatic
@@ -420,6 +516,11 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
+    @JvmStatic
+    fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =
+        LoanScreens.CredentialRow(label, value, copyable, composer, changed, 0)
 
     /** A summary line of the payout's breakdown (ContentLambda cases 9 and 10): its label, then its amount. */
     @JvmStatic

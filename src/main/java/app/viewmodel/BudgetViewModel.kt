@@ -34,7 +34,7 @@ class BudgetViewModel(val repository: BudgetRepository) : ViewModel() {
     @JvmField
     val mutableState = fd.AtomicStateFlow(_state as MutableStateFlow<Any?>)
     @JvmField
-    val uiState: fd.y0_2 = mutableState
+    val uiState: fd.y0_2<Any?> = mutableState
 
     /**
      * The payout (WorkerTask task 1) worked out off the main thread from the state as it was when
@@ -63,6 +63,9 @@ class BudgetViewModel(val repository: BudgetRepository) : ViewModel() {
             computePayouts(snapshotState)
         }
     }
+
+    /** The payout on show worked out again (after a waiver changed), as the screens call it. */
+    fun refreshActiveResult() = calculatePayouts()
 
     fun recalculate() {
         val currentState = _state.value

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 
 import fd.AtomicStateFlow;
 import fd.FlowKt;
-import fd.ReadonlyStateFlow;
 import app.repository.BudgetRepository;
 import app.function.ErrorMessageFormatter;
 import app.security.EncryptedEditor;
@@ -18,13 +17,13 @@ import app.security.EncryptedPrefs;
  */
 public final class MemberLoginViewModel extends ViewModel {
     public final BudgetRepository repository;
-    public final AtomicStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final AtomicStateFlow<MemberLoginUiState> _uiState;
+    public final AtomicStateFlow<MemberLoginUiState> uiState;
 
     public MemberLoginViewModel(BudgetRepository budgetRepository) {
         this.repository = budgetRepository;
         this._uiState = FlowKt.createState(new MemberLoginUiState());
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.uiState = this._uiState;
     }
 
     // Counts a failed login; the fifth failure locks the login.
