@@ -139,12 +139,14 @@ object MemberScreens {
     // ---- group_details and meeting ----
 
     /** What group_details shows: the group, its members, each member's savings and the group's loans. */
-    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>)
+    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long)
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
         val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
         val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
-        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId))
+        // What is recorded while the group's meeting is open belongs to that meeting (its cash count).
+        val openMeeting = repository.taskScheduler.getMeetingsByGroup(groupId).firstOrNull()?.takeIf { it.endTime == null }
+        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L)
     }
 
     /**
@@ -201,7 +203,7 @@ object MemberScreens {
             amount.value = ""
             savingsViewModel.viewModelScope.launch {
                 val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
-                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, 0L)) }
+                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, details.meetingId)) }
                 reload()
             }
         }
@@ -212,7 +214,7 @@ object MemberScreens {
             LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
                 amount.value = ""
                 loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, 0L, false) }
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, details.meetingId, false) }
                     reload()
                 }
             }
@@ -228,7 +230,7 @@ object MemberScreens {
                     val loan = Loan(
                         memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
                         interestRate = group.loanInterestRate, durationMonths = duration,
-                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = 0L, loanType = "REGULAR"
+                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = details.meetingId, loanType = "REGULAR"
                     )
                     withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
                     reload()

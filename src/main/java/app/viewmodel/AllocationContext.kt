@@ -67,15 +67,43 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
                 val now = System.currentTimeMillis()
                 val cashBefore = last?.cashInHandAfter ?: group.initialCash
                 val id = meetings.insert(Meeting(groupId = groupId, date = now, startTime = now, cashInHandBefore = cashBefore, cashInHandAfter = cashBefore))
-                meetings.getMeetingById(id)
+                meetings.getMeetingById(id)!!
             }
-            group to open
+            Triple(group, open, recorded(open))
         } ?: return
         group.value = loaded.first
         meeting.value = loaded.second
         isMeetingEnded.value = false
         efBalance.value = loaded.first.emergencyFundBalance
         fineBalance.value = loaded.first.finesPoolBalance
+        val totals = loaded.third
+        totalSavingsCollected.value = totals[0]
+        totalEmergencyFundCollected.value = totals[1]
+        totalLoanRepayments.value = totals[2]
+        totalCollected.value = totals[0] + totals[1] + totals[2]
+        totalLoansDisbursed.value = totals[3]
+        _finesTotal.value = totals[4]
+        _otherTotal.value = totals[5]
+        _totalAmount.value = totals[4] + totals[5]
+    }
+
+    /**
+     * What the group's records already hold for a meeting, so that a resumed meeting keeps its
+     * totals: its savings, emergency fund contributions and repayments, the loans it gave out, and
+     * the expenses since it started, paid from fines and from elsewhere.
+     */
+    private fun recorded(meeting: Meeting): DoubleArray {
+        val id = meeting.meetingId
+        val transactions = repository.contributionDao.getTransactionsForGroup(meeting.groupId).filter { it.meetingId == id }
+        val expenses = repository.expenseDao.getExpensesByGroup(meeting.groupId).filter { it.date >= (meeting.startTime ?: meeting.date) }
+        return doubleArrayOf(
+            repository.savingDao.getSavingsForGroup(meeting.groupId).filter { it.meetingId == id }.sumOf { it.amount },
+            transactions.filter { it.type == "EMERGENCY_FUND_CONTRIBUTION" }.sumOf { it.amount },
+            transactions.filter { it.type == "REPAYMENT" }.sumOf { it.amount },
+            repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id }.sumOf { it.principalAmount },
+            expenses.filter { it.fundingSource == "Fines" }.sumOf { it.amount },
+            expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount }
+        )
     }
 
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */

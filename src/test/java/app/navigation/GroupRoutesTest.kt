@@ -163,4 +163,26 @@ class GroupRoutesTest {
         assertTrue(Screen.items.none { it.label.contains("physical cash mismatch") })
         assertEquals(200.0, db.meetingDao().getMeetingsByGroup(7).single().cashInHandAfter, 0.0)
     }
+
+    @Test
+    fun aMeetingLeftOpenIsResumedWithWhatWasRecordedInIt_aLoanGivenMeanwhileIncluded() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "1000")
+        press("Record saving")
+        shows("Expected physical cash 1300.00")
+        // Back to the group while the meeting is open: a loan of 1,000 goes out of its cash.
+        Screen.back!!.invoke()
+        shows("Amina: 1000.00 / 0.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        press("Start meeting")
+        shows("Expected physical cash 300.00")
+        assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+    }
 }
