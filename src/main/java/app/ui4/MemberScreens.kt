@@ -93,6 +93,28 @@ object MemberScreens {
         comp.q(false)
     }
 
+    /**
+     * admin_dashboard: once the groups are read, AuthActionContinuation kind 1 leads on from it: with
+     * no admin logged in to admin_login, else (once) to the first group's details, or to
+     * group_creation when there is no group yet. A spinner shows meanwhile.
+     */
+    @JvmStatic
+    fun AdminDashboardScreen(
+        scope: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, details: app.viewmodel.DetailsCallback, composer: c1.u_2, changed: Int
+    ) {
+        composer.b0(-1987262471)
+        val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
+        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
+        val navigated = remembered(composer, false)
+        androidx.compose.material3.CircularProgressIndicator()
+        val loaded = groups.value as List<*>?
+        if (loaded != null) {
+            val admin = (login.value as app.viewmodel.AdminLoginUiState).currentAdmin
+            c1.w_2.e(composer, loaded, app.ui.AuthActionContinuation(admin, scope, loaded, navigated, null, 1))
+        }
+        composer.q(false)
+    }
+
     /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
     private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
         private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
@@ -114,8 +136,33 @@ object MemberScreens {
 
     // ---- forgot_password, data_recovery, member_login ----
 
+    /** member_login as the graph (ScreenContent kind 10) calls it: MemberLoginScreen. */
+    @JvmStatic
+    fun BiometricLoginSection(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) =
+        MemberLoginScreen(navController, viewModel, composer, changed)
 
-
+    /**
+     * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
+     * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
+     * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
+     * device has none).
+     */
+    @JvmStatic
+    fun MemberLoginScreen(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) {
+        val context = androidx.compose.ui.platform.context(composer)
+        val state = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
+        val form = androidx.compose.runtime.remember { c1.e1_2(null) }
+        form.value = viewmodel.LoginUiState.of(state.value as app.viewmodel.MemberLoginUiState)
+        val passwordVisible = androidx.compose.runtime.remember { c1.e1_2(false) }
+        val biometricAvailable = androidx.compose.runtime.remember { c1.e1_2(false) }
+        val biometricEnabled = androidx.compose.runtime.remember {
+            c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
+        }
+        val prompt = androidx.compose.runtime.remember { p.r_2() }
+        val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
+        LoginContent(object : b0.p1_2 {}, viewModel, context, null, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
+            .invoke(composer, 0)
+    }
 
     // ---- group_creation ----
 
@@ -243,6 +290,38 @@ object MemberScreens {
 
 
     // ---- payout, calculator and subscription_screen ----
+
+    /**
+     * payout (ScreenContent case 2), until PayoutScreen (its full content) is in the build: the
+     * group's records loaded on entering (LoanSuspendLambda kind 1's work: loading marked, then
+     * RecoveryRoutine), each member's unpaid fines and interest with their waiver switches
+     * (ToggleSelectionLambda), and the payout (calculatePayouts) as each member's net payout.
+     */
+    @JvmStatic
+    fun GroupSettingsScreen(navController: i5.y_2, groupId: Long, viewModel: app.viewmodel.BudgetViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as c1.u_2
+        LoanScreens.remembered(c) {
+            if (groupId != 0L) {
+                viewModel.mutableState.value = (viewModel.mutableState.value as app.viewmodel.PayoutUiState).copy(isLoadingData = true)
+                cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.RecoveryRoutine(viewModel, groupId, null), 3)
+            }
+        }
+        val state = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0).value as app.viewmodel.PayoutUiState
+        state.group?.let { LoanScreens.text(it.groupName, c) }
+        if (state.isLoadingData) return
+        for (debt in state.debtReconciliationList) {
+            LoanScreens.text(debt.name + ": " + SecurityHelper.formatDecimal(2, debt.unpaidFines) + " / " + SecurityHelper.formatDecimal(2, debt.unpaidInt + debt.unpaidEFInt), c)
+            LoanScreens.button(u0.d0_2.t(R.string.action_waive_fines, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 2).invoke(true) }
+            LoanScreens.button(u0.d0_2.t(R.string.action_waive_interest, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 0).invoke(true) }
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, c), c) { viewModel.calculatePayouts() }
+        state.errorMessage?.let { LoanScreens.text(it, c) }
+        val result = state.payoutResult ?: return
+        LoanScreens.text(u0.d0_2.u(R.string.title_calculated_payouts, arrayOf(result.memberPayouts.size), c), c)
+        for (payout in result.memberPayouts) {
+            LoanScreens.text(u0.d0_2.u(R.string.label_member_payout_item, arrayOf(payout.memberName, SecurityHelper.formatDecimal(2, payout.netPayout)), c), c)
+        }
+    }
 
     /** subscription_screen (ScreenContent case 6): the license status screen. */
     @JvmStatic
@@ -407,6 +486,34 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
+    @JvmStatic
+    fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =
+        LoanScreens.CredentialRow(label, value, copyable, composer, changed, 0)
+
+    /** A summary line of the payout's breakdown (ContentLambda cases 9 and 10): its label, then its amount. */
+    @JvmStatic
+    fun SummaryRow(label: String, value: String, valueStyle: b3.n0_2?, valueColor: Long, labelStyle: b3.n0_2?, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0)
+        y0.p7_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 0)
+    }
+
+    /**
+     * A pool's distribution method (ContentLambda case 9): equal shares or by savings, and by EF
+     * contributions where withEfContributions; pressing one hands it to onChange while enabled.
+     */
+    @JvmStatic
+    fun DistributionSelector(selected: app.viewmodel.PayoutMethod, onChange: rc.l_2<Any?, Any?>, enabled: Boolean, withEfContributions: Boolean,
+        composer: c1.u_2, changed: Int, defaults: Int) {
+        val isEnabled = enabled || (defaults and 4) != 0
+        val methods = listOf(app.viewmodel.PayoutMethod.EQUAL_SHARES, app.viewmodel.PayoutMethod.PROPORTIONAL_TO_SAVINGS) +
+            if (withEfContributions && (defaults and 8) == 0) listOf(app.viewmodel.PayoutMethod.PROPORTIONAL_TO_EF_CONTRIBUTIONS) else emptyList()
+        for (method in methods) {
+            val label = (if (method == selected) "(o) " else "( ) ") + method.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+            if (isEnabled) renderer.Screen.button(label) { onChange.invoke(method) } else renderer.Screen.text(label)
+        }
+    }
 
 
 
