@@ -140,6 +140,8 @@ object LoanScreens {
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
+        // Members present who do not pay the group's emergency fund contribution this time.
+        val efSkipped = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         for (member in members.value as List<Member>) {
             composer.group(member.memberId) {
                 val isPresent = member.memberId in (present.value as Set<Long>)
@@ -153,14 +155,24 @@ object LoanScreens {
                     field(u0.d0_2.t(R.string.label_amount, composer) + ": " + member.name, map[member.memberId] ?: "", composer) {
                         amounts.value = map + (member.memberId to it)
                     }
+                    if (group.emergencyFundContributionAmount > 0.0) {
+                        val skipped = member.memberId in (efSkipped.value as Set<Long>)
+                        val efLabel = u0.d0_2.t(R.string.label_ef_contribution_per_meeting, composer)
+                        button(efLabel + " (" + (if (skipped) "no" else "yes") + "): " + member.name, composer) {
+                            val set = efSkipped.value as Set<Long>
+                            efSkipped.value = if (skipped) set - member.memberId else set + member.memberId
+                        }
+                    }
                 }
             }
         }
         button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
             @Suppress("UNCHECKED_CAST")
             val map = amounts.value as Map<Long, String>
-            val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, true) }
+            val skipped = efSkipped.value as Set<Long>
+            val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, it !in skipped) }
             present.value = emptySet<Long>()
+            efSkipped.value = emptySet<Long>()
             amounts.value = emptyMap<Long, String>()
             viewModel.viewModelScope.launch {
                 recordContributions(entries, group, meeting.meetingId, viewModel)

@@ -154,14 +154,22 @@ class GroupRoutesTest {
     }
 
     @Test
-    fun aCashCountThatMatchesClosesTheMeetingWithoutTheWarning() {
+    fun aMemberMaySkipTheEmergencyFundAndACashCountThatMatchesClosesWithoutTheWarning() {
         open("meeting/7")
-        shows("Expected physical cash 200.00")
-        type("Total physical cash", "200")
+        shows("Absent: Amina")
+        // Amina saves 500 and does not pay the emergency fund contribution this time.
+        press("Absent: Amina")
+        type("Amount: Amina", "500")
+        press("Ef contribution per meeting (yes): Amina")
+        press("Record saving")
+        shows("Expected physical cash 700.00")
+        type("Total physical cash", "700")
         press("End meeting")
         shows("Status meeting ended")
         assertTrue(Screen.items.none { it.label.contains("physical cash mismatch") })
-        assertEquals(200.0, db.meetingDao().getMeetingsByGroup(7).single().cashInHandAfter, 0.0)
+        val meeting = db.meetingDao().getMeetingsByGroup(7).single()
+        assertEquals(700.0, meeting.cashInHandAfter, 0.0)
+        assertEquals(0.0, meeting.totalEfCollectedThisMeeting, 0.0)
     }
 
     @Test
