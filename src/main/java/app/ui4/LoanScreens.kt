@@ -49,6 +49,7 @@ import com.vsla.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.data.entities.CalculatorSession
 import app.viewmodel.CalculatorPayoutResult
@@ -78,6 +79,155 @@ object LoanScreens {
 
 
     // ---- forgot_password, data_recovery, member_login ----
+
+    /** forgot_password as the graph (ScreenContent kind 9) calls it: ForgotPasswordScreen. */
+    @JvmStatic
+    fun ProfileScreen(scope: i5.y_2, viewModel: app.viewmodel.ProfileViewModel, composer: Composer, changed: Int) =
+        ForgotPasswordScreen(scope, viewModel, composer as c1.u_2, changed)
+
+    /**
+     * forgot_password (SwitchLambda case 13 restarts it), until its body VerificationContent case 1
+     * is in the build: the lockout notice, the error, then the step's form. The username step is
+     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14's check; no file
+     * holds the new password's save (README, "Forgot password").
+     */
+    @JvmStatic
+    fun ForgotPasswordScreen(navController: i5.y_2, viewModel: app.viewmodel.UsernameEntryViewModel, composer: c1.u_2, changed: Int) {
+        val context = androidx.compose.ui.platform.context(composer)
+        val uiState = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
+        val form = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val state = uiState.value as app.viewmodel.ForgotPasswordState
+        @Suppress("UNCHECKED_CAST")
+        val values = form.value as List<String>
+        fun input(label: String, i: Int) = field(label, values[i], composer) { form.value = values.toMutableList().also { list -> list[i] = it } }
+        text("Recover Password", composer)
+        if (state.isLockedOut) {
+            text("VERIFICATION DISABLED", composer)
+            text("Multiple incorrect security answers detected. For your protection, password reset has been disabled. You must recover the group using the physical committee keys.", composer)
+            button("Back to login", composer) { navController.navigate("admin_login") }
+            return
+        }
+        state.errorMessage?.let { text(it, composer) }
+        when (state.step) {
+            app.viewmodel.RecoveryStep.ENTER_USERNAME -> {
+                input("Username", 0)
+                if (!state.isLoading) button("Find account", composer) { findAdmin(viewModel, values[0]) }
+            }
+            app.viewmodel.RecoveryStep.ANSWER_QUESTIONS -> {
+                text(state.question1, composer)
+                input("Answer 1", 1)
+                text(state.question2, composer)
+                input("Answer 2", 2)
+                button("Verify answers", composer) { checkAnswers(viewModel, context, values[1], values[2]) }
+            }
+            app.viewmodel.RecoveryStep.SET_NEW_PASSWORD -> {
+                input("New Password", 1)
+                input("Confirm New Password", 2)
+            }
+            app.viewmodel.RecoveryStep.SUCCESS -> button("Back to login", composer) { navController.navigate("admin_login") }
+        }
+    }
+
+    /** BudgetCoroutine variant 1: only an "ADMIN" account whose first question and answer are set goes on to the questions. */
+    private fun findAdmin(viewModel: app.viewmodel.UsernameEntryViewModel, username: String) {
+        val state = viewModel._uiState
+        state.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.viewModelScope.launch {
+            try {
+                val user = viewModel.repository.findUser(username)
+                state.update {
+                    when {
+                        user == null || user.role != "ADMIN" -> it.copy(isLoading = false, errorMessage = "Admin username not found.")
+                        user.securityQuestion1.isNullOrBlank() || user.securityAnswer1.isNullOrBlank() ->
+                            it.copy(isLoading = false, errorMessage = "Security questions were never set up for this account. Cannot recover.")
+                        else -> it.copy(step = app.viewmodel.RecoveryStep.ANSWER_QUESTIONS, isLoading = false, currentUser = user,
+                            question1 = user.securityQuestion1, question2 = user.securityQuestion2 ?: "")
+                    }
+                }
+            } catch (e: Exception) {
+                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
+            }
+        }
+    }
+
+    /** SwitchLambda case 14: both answers match (trimmed, any case), else a strike; the third locks the screen. */
+    private fun checkAnswers(viewModel: app.viewmodel.UsernameEntryViewModel, context: Context, answer1: String, answer2: String) {
+        val state = viewModel._uiState
+        val account = state.value.user ?: return
+        val matches = answer1.trim().equals(account.securityAnswer1?.trim(), ignoreCase = true) &&
+            answer2.trim().equals(account.securityAnswer2?.trim(), ignoreCase = true)
+        if (matches) {
+            state.update { app.viewmodel.ForgotPasswordState.copyWith(it, app.viewmodel.RecoveryStep.SET_NEW_PASSWORD, false, null, null, null, null, 122) }
+            return
+        }
+        val prefs = app.viewmodel.UsernameEntryViewModel.securePrefs(context)
+        val strikes = prefs.getInt("forgot_password_strikes", 0) + 1
+        prefs.edit().putInt("forgot_password_strikes", strikes).apply()
+        if (strikes >= 3) {
+            state.update { app.viewmodel.ForgotPasswordState.copyWith(it, null, false, null, null, null, null, 59) }
+        } else {
+            state.update {
+                app.viewmodel.ForgotPasswordState.copyWith(it, null, false, "Incorrect answers. ${3 - strikes} attempts remaining before lockout.", null, null, null, 123)
+            }
+        }
+    }
+
+    /** data_recovery as the graph (ScreenContent kind 7) calls it: DataRecoveryScreen. */
+    @JvmStatic
+    fun ActionContent(scope: i5.y_2, viewModel: app.viewmodel.AuthViewModel, composer: Composer, changed: Int) =
+        DataRecoveryScreen(scope, viewModel, composer as c1.u_2, changed)
+
+    /**
+     * data_recovery (SwitchLambda case 12 restarts it), until its body is in the build: the error,
+     * then the phase's form over RecoveryState: 1 the group code, e-mail and phone (the sending,
+     * AuthActionRunner kind 2, is out of the build), 2 the SMS code (AuthSubmitAction kind 1),
+     * 3 the two physical keys (AuthSubmitAction kind 0; its recovery routine is not written).
+     */
+    @JvmStatic
+    fun DataRecoveryScreen(navController: i5.y_2, viewModel: app.viewmodel.DataRecoveryViewModel, composer: c1.u_2, changed: Int) {
+        val recovery = c1.collectAsState(composer, viewModel.stateFlow, viewModel.stateFlow.value)
+        val state = recovery.value as app.viewmodel.RecoveryState
+        button("Back", composer) { navController.c() }
+        state.errorMessage?.let { text(it, composer) }
+        if (state.isLockedOut) return
+        fun edit(change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) = updateRecovery(viewModel, change)
+        when (state.recoveryPhase) {
+            2 -> {
+                field("6-Digit SMS Code", state.otpInput, composer) { v -> edit { it.copy(otpInput = v) } }
+                if (!state.isLoading) button("Verify code", composer) { submitSmsCode(viewModel) }
+            }
+            3 -> {
+                field("Any Physical Key (e.g. A8KX-3P9M)", state.key1Input, composer) { v -> edit { it.copy(key1Input = v) } }
+                field("A Different Physical Key", state.key2Input, composer) { v -> edit { it.copy(key2Input = v) } }
+                button("Recover", composer) {
+                    if (state.key1Input.trim().uppercase(java.util.Locale.ROOT) == state.key2Input.trim().uppercase(java.util.Locale.ROOT)) {
+                        edit { it.copy(errorMessage = "You must provide two DIFFERENT keys.") }
+                    }
+                }
+            }
+            else -> {
+                field("Group code", state.groupCodeInput, composer) { v -> edit { it.copy(groupCodeInput = v) } }
+                field("Email", state.emailInput, composer) { v -> edit { it.copy(emailInput = v) } }
+                field("Registered Phone Number", state.phoneNumberInput, composer) { v -> edit { it.copy(phoneNumberInput = v) } }
+            }
+        }
+    }
+
+    /** AuthSubmitAction kind 1: a code under six characters is refused; else the sign-in with it, which SmsTaskListener kind 0 answers. */
+    private fun submitSmsCode(viewModel: app.viewmodel.DataRecoveryViewModel) {
+        val state = viewModel.state.value as app.viewmodel.RecoveryState
+        val code = state.otpInput.trim()
+        if (code.length < 6) return updateRecovery(viewModel) { it.copy(errorMessage = "Invalid SMS code.") }
+        updateRecovery(viewModel) { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.auth.c(v9.t_2(state.verificationId, code)).addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 0))
+    }
+
+    private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) {
+        while (true) {
+            val current = viewModel.state.value
+            if (viewModel.state.i(current, change(current as app.viewmodel.RecoveryState))) break
+        }
+    }
 
 
 

@@ -138,8 +138,8 @@ object MemberScreens {
 
     /** member_login as the graph (ScreenContent kind 10) calls it: MemberLoginScreen. */
     @JvmStatic
-    fun BiometricLoginSection(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) =
-        MemberLoginScreen(navController, viewModel, composer, changed)
+    fun BiometricLoginSection(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MemberLoginScreen(navController, viewModel, composer as c1.u_2, changed)
 
     /**
      * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view

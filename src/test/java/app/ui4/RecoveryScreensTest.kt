@@ -1,0 +1,115 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.room.Room
+import app.data.entities.User
+import app.repository.repositoryOf
+import app.viewmodel.DataRecoveryViewModel
+import app.viewmodel.PhoneAuthCallbacks
+import app.viewmodel.RecoveryState
+import app.viewmodel.RecoveryStep
+import app.viewmodel.UsernameEntryViewModel
+import com.vsla.app.TestKeyStore
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/**
+ * forgot_password and data_recovery as the graph composes them (ScreenContent kinds 9 and 7):
+ * a wrong username or wrong answers, and a wrong SMS code, are refused with the code's messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecoveryScreensTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @Before
+    fun keyStore() = TestKeyStore.install()
+
+    @After
+    fun close() = db.close()
+
+    private fun settle() {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, text: String) {
+        (Screen.find(label) as Screen.Field).onValueChange(text)
+        settle()
+    }
+
+    /** Presses the button, then waits (up to 5 s) until the screen shows the text. */
+    private fun pressUntil(label: String, text: String) {
+        (Screen.find(label) as Screen.Button).onClick()
+        val until = System.currentTimeMillis() + 5_000
+        do settle() while (Screen.items.none { it.label == text } && System.currentTimeMillis() < until)
+        assertTrue(Screen.print(), Screen.items.any { it.label == text })
+    }
+
+    private fun forgotPassword(viewModel: UsernameEntryViewModel) =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
+            LoanScreens.ProfileScreen(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 64)
+        }
+
+    private fun findAccount(viewModel: UsernameEntryViewModel) {
+        forgotPassword(viewModel)
+        type("Username", "chair")
+        pressUntil("Find account", "First pet?")
+    }
+
+    @Test
+    fun aWrongUsernameOrWrongAnswersAreRefused_threeWrongAnswersLockTheReset() {
+        db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "s",
+            securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu"))
+        val repository = repositoryOf(db)
+        val viewModel = UsernameEntryViewModel(repository)
+        forgotPassword(viewModel)
+        type("Username", "nobody")
+        pressUntil("Find account", "Admin username not found.")
+
+        type("Username", "chair")
+        pressUntil("Find account", "First pet?")
+        type("Answer 1", " simba ")
+        type("Answer 2", "Kampala")
+        pressUntil("Verify answers", "Incorrect answers. 2 attempts remaining before lockout.")
+        type("Answer 2", "gulu")
+        pressUntil("Verify answers", "New Password")
+        assertEquals(RecoveryStep.SET_NEW_PASSWORD, viewModel._uiState.value.step)
+
+        // The strikes are kept on the device: two more wrong tries, even on a new screen, lock the reset.
+        findAccount(UsernameEntryViewModel(repository))
+        pressUntil("Verify answers", "Incorrect answers. 1 attempts remaining before lockout.")
+        pressUntil("Verify answers", "VERIFICATION DISABLED")
+    }
+
+    @Test
+    fun theCodeStepRefusesAShortCode_andCountsARefusedSignIn() {
+        val viewModel = DataRecoveryViewModel(repositoryOf(db))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
+            LoanScreens.ActionContent(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 64)
+        }
+        assertTrue(Screen.print(), Screen.find("Registered Phone Number") is Screen.Field)
+
+        PhoneAuthCallbacks(viewModel).onCodeSent("verification-1", v9.v_2())
+        settle()
+        type("6-Digit SMS Code", "123")
+        pressUntil("Verify code", "Invalid SMS code.")
+
+        type("6-Digit SMS Code", "123456")
+        pressUntil("Verify code", "Incorrect SMS code. 2 attempts remaining.")
+        assertEquals(2, (viewModel.state.value as RecoveryState).recoveryPhase)
+    }
+}
