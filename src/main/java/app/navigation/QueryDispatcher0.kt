@@ -7,8 +7,8 @@ import app.viewmodel.DetailsCallback
 /**
  * The route bodies of admin_login (case 0) and admin_dashboard (case 1), as the graph (ActionLambda
  * case 2) registers them with the activity's admin and group view models: p2 is the back stack
- * entry, p3 the composer. admin_login's screen (LoginContent2 with AuthActionContinuation kind 3)
- * is not in the build yet.
+ * entry, p3 the composer. admin_login's screen is MemberScreens.AdminLoginScreen while LoginContent2
+ * is out of the build (README).
  */
 class QueryDispatcher0(
     val navController: i5.y_2,
@@ -18,8 +18,8 @@ class QueryDispatcher0(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val composer = p3 as c1.u_2
-        check(case == 1) { "admin_login's screen (LoginContent2) is not in the build yet" }
-        MemberScreens.AdminDashboardScreen(navController, authViewModel, details, composer, 0)
+        if (case == 0) MemberScreens.AdminLoginScreen(navController, authViewModel, composer, 0)
+        else MemberScreens.AdminDashboardScreen(navController, authViewModel, details, composer, 0)
         return Unit
     }
 }

@@ -115,6 +115,49 @@ object MemberScreens {
         composer.q(false)
     }
 
+    /**
+     * admin_login (QueryDispatcher0 case 0), over the auth view model's state, in LoginContent2's
+     * place (README): the title, the error line, Username and Password, and Login, enabled when idle
+     * and both are filled, which launches the login job (q0_2 kind 8, as AuthActionRunner kind 0
+     * does). Once the login succeeds, AuthActionContinuation kind 3 leads on to the first group's
+     * details, or to group_creation with no group yet. Locked out, the lock notice replaces the form.
+     */
+    @JvmStatic
+    fun AdminLoginScreen(navController: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int) {
+        composer.b0(-865879805)
+        val context = composer.k(LocalContext) as Context
+        val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
+        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
+        val username = remembered(composer, "")
+        val password = remembered(composer, "")
+        val pending = remembered(composer, false)
+        val state = login.value as app.viewmodel.AdminLoginUiState
+        val succeeded: suspend CoroutineScope.() -> Unit = { if (state.isLoginSuccessful) pending.value = true }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.isLoginSuccessful, succeeded as Function2<Any?, Any?, Any?>)
+        if (groups.value != null) {
+            c1.w_2.e(composer, listOf(pending.value, groups.value), app.ui.AuthActionContinuation(authViewModel, navController, pending, groups, null, 3))
+        }
+        if (state.isAdminLockedOut) {
+            androidx.compose.material3.Text("LOGIN DISABLED")
+            androidx.compose.material3.Text("Multiple failed login attempts detected. To protect your account, password and biometric login have been temporarily disabled.")
+        } else {
+            androidx.compose.material3.Text(context.getString(R.string.admin_login_title))
+            state.errorMessage?.let { androidx.compose.material3.Text(it) }
+            androidx.compose.material3.OutlinedTextField(username.value as String, { username.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.username)) })
+            androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.password)) })
+            val typedName = username.value as String
+            val typedPassword = password.value as String
+            androidx.compose.material3.Button(
+                onClick = { cd.g0_2.z(authViewModel.viewModelScope, null, null, androidx.lifecycle.q0_2(authViewModel, typedName, context, typedPassword, null, 8), 3) },
+                enabled = !state.isLoading && typedName.isNotBlank() && typedPassword.isNotBlank()
+            ) { androidx.compose.material3.Text(context.getString(R.string.action_login)) }
+        }
+        composer.q(false)
+    }
+
     /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
     private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
         private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()

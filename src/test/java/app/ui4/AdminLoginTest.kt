@@ -1,0 +1,95 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.data.entities.User
+import app.navigation.QueryDispatcher0
+import app.repository.repositoryOf
+import app.sharing.pdf.SecurityHelper
+import app.viewmodel.AdminAuthViewModel
+import app.viewmodel.AdminLoginUiState
+import app.viewmodel.DetailsCallback
+import com.vsla.app.TestKeyStore
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** admin_login (QueryDispatcher0 case 0): the admin types username and password and presses Login. */
+@RunWith(RobolectricTestRunner::class)
+class AdminLoginTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+    private val viewModel = AdminAuthViewModel(repository)
+    private val nav = i5.y_2().apply {
+        graph = i5.w_2().apply {
+            for (route in listOf("admin_login", "group_creation", "group_details/{groupId}")) {
+                destinations.add(i5.w_2.Destination(route, emptyList(), null))
+            }
+        }
+        navigate("admin_login")
+    }
+
+    @Before
+    fun open() {
+        TestKeyStore.install()
+        val salt = SecurityHelper.generateToken()
+        db.userDao().insert(User(username = "admin", passwordHash = SecurityHelper.hashPasswordV2("S3cret!pass", salt), role = "ADMIN", salt = salt))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                QueryDispatcher0(nav, viewModel, DetailsCallback(repository), 0).invoke(null, nav.current(), composer, 0)
+            }
+        }
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun settle() {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun login(password: String): AdminLoginUiState {
+        (Screen.find("Username") as Screen.Field).onValueChange("admin")
+        (Screen.find("Password") as Screen.Field).onValueChange(password)
+        settle()
+        (Screen.find("Login") as Screen.Button).onClick()
+        val until = System.currentTimeMillis() + 5_000
+        do settle() while ((viewModel.uiState.value as AdminLoginUiState).let { it.isLoading || it.errorMessage == null && !it.isLoginSuccessful && !it.isAdminLockedOut } &&
+            nav.current()?.route == "admin_login" && System.currentTimeMillis() < until)
+        settle()
+        return viewModel.uiState.value as AdminLoginUiState
+    }
+
+    @Test
+    fun aWrongPasswordIsRefused_theRightOneLogsInAndLeadsOnToGroupCreation() {
+        login("wrong")
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Invalid credentials. 4 attempts remaining." })
+        assertEquals("admin_login", nav.current()?.route)
+
+        login("S3cret!pass")
+        val until = System.currentTimeMillis() + 5_000
+        while (nav.current()?.route == "admin_login" && System.currentTimeMillis() < until) settle()
+        assertEquals(listOf("group_creation"), nav.backStack.map { it.route })
+        assertEquals("admin", (viewModel.uiState.value as AdminLoginUiState).currentAdmin?.username)
+    }
+
+    @Test
+    fun theFifthWrongPasswordLocksTheForm() {
+        repeat(5) { login("wrong") }
+        assertTrue(Screen.print(), Screen.items.any { it.label == "LOGIN DISABLED" })
+        assertNull(Screen.find("Password"))
+    }
+}
