@@ -120,7 +120,10 @@ object MemberScreens {
      * place (README): the title, the error line, Username and Password, and Login, enabled when idle
      * and both are filled, which launches the login job (q0_2 kind 8, as AuthActionRunner kind 0
      * does). Once the login succeeds, AuthActionContinuation kind 3 leads on to the first group's
-     * details, or to group_creation with no group yet. Locked out, the lock notice replaces the form.
+     * details, or to group_creation with no group yet. Locked out, the lock notice replaces the form;
+     * both "Forgot password" under the form and "Proceed to Password Reset" under the notice open
+     * forgot_password (as LoginContent2's ResultCallback tags 2 and 3 do, over ScreenContentLambda's
+     * labels 3 and 1).
      */
     @JvmStatic
     fun AdminLoginScreen(navController: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int) {
@@ -141,6 +144,9 @@ object MemberScreens {
         if (state.isAdminLockedOut) {
             androidx.compose.material3.Text("LOGIN DISABLED")
             androidx.compose.material3.Text("Multiple failed login attempts detected. To protect your account, password and biometric login have been temporarily disabled.")
+            androidx.compose.material3.Button(onClick = { i5.y_2.b(navController, "forgot_password") }) {
+                androidx.compose.material3.Text("Proceed to Password Reset")
+            }
         } else {
             androidx.compose.material3.Text(context.getString(R.string.admin_login_title))
             state.errorMessage?.let { androidx.compose.material3.Text(it) }
@@ -154,6 +160,9 @@ object MemberScreens {
                 onClick = { cd.g0_2.z(authViewModel.viewModelScope, null, null, androidx.lifecycle.q0_2(authViewModel, typedName, context, typedPassword, null, 8), 3) },
                 enabled = !state.isLoading && typedName.isNotBlank() && typedPassword.isNotBlank()
             ) { androidx.compose.material3.Text(context.getString(R.string.action_login)) }
+            androidx.compose.material3.TextButton(onClick = { i5.y_2.b(navController, "forgot_password") }) {
+                androidx.compose.material3.Text(context.getString(R.string.forgot_password))
+            }
         }
         composer.q(false)
     }

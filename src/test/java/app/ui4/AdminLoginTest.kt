@@ -15,7 +15,6 @@ import com.vsla.app.TestKeyStore
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +33,7 @@ class AdminLoginTest {
     private val viewModel = AdminAuthViewModel(repository)
     private val nav = i5.y_2().apply {
         graph = i5.w_2().apply {
-            for (route in listOf("admin_login", "group_creation", "group_details/{groupId}")) {
+            for (route in listOf("admin_login", "forgot_password", "group_creation", "group_details/{groupId}")) {
                 destinations.add(i5.w_2.Destination(route, emptyList(), null))
             }
         }
@@ -90,6 +89,8 @@ class AdminLoginTest {
     fun theFifthWrongPasswordLocksTheForm() {
         repeat(5) { login("wrong") }
         assertTrue(Screen.print(), Screen.items.any { it.label == "LOGIN DISABLED" })
-        assertNull(Screen.find("Password"))
+        assertTrue(Screen.items.none { it is Screen.Field })
+        (Screen.find("Proceed to Password Reset") as Screen.Button).onClick()
+        assertEquals("forgot_password", nav.current()?.route)
     }
 }
