@@ -578,11 +578,15 @@ class BudgetRepository {
     suspend fun insertGroup(group: Group): Long = DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
     suspend fun getGroupById(groupId: Long): Group? = groupDao.findById(groupId)
 
-    /** The group's document in the cloud, groups/<groupCode> (the subscription checks listen to it): its name, code, tier and expiry as stored here. */
+    /**
+     * The group's document in the cloud, groups/<groupCode> (the subscription checks listen to it): its name, code, tier and expiry as stored here;
+     * then the group's encrypted backup, under the group code as passphrase, which SessionDownload restores on a member's new phone.
+     */
     suspend fun syncGroup(context: android.content.Context, group: Group, groupCode: String) {
         app.viewmodel.FirestoreViewModel(this).firestore.collection("groups").document(groupCode).set(
             mapOf("groupName" to group.groupName, "groupCode" to groupCode, "appTier" to group.appTier, "subscriptionExpiry" to group.subscriptionExpiry)
         )
+        app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, this, groupCode, groupCode)
     }
 
     /** The member DAO under the name the member jobs (MemberImport, MemberSetup) give it. */
