@@ -25,6 +25,11 @@ import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -167,9 +172,14 @@ object MemberScreens {
     // ---- group_creation ----
 
     /**
-     * group_creation (QueryDispatcher1): the screen's title. Its form is MembersScreen, whose
-     * contents do not compile yet (README, "Group creation"); it is composed here, with the states
-     * RecoverySetupAction and SaveSettingsJob take, once they do.
+     * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
+     * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
+     * through the field setters that the cards use (StringStateSetter, DecimalFieldAction,
+     * DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
+     * build, adds it). Create
+     * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
+     * members, and the recovery keys and the members' credentials (MemberRowContent) show until
+     * Continue opens group_details, as ActionLambda's kinds 1 and 2 do.
      */
     @JvmStatic
     fun GroupCreationScreen(
@@ -178,10 +188,114 @@ object MemberScreens {
     ) {
         composer.b0(-1739444688)
         y0.p7_2.b(u0.d0_2.t(R.string.title_create_new_group, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val context = androidx.compose.ui.platform.context(composer)
+        val form = c1.collectAsState(composer, details.uiState, details.uiState.value)
+        val auth = c1.collectAsState(composer, authViewModel.uiState, authViewModel.uiState.value)
+        val summary = c1.collectAsState(composer, onboarding.summaryStatus, onboarding.summaryStatus.value)
+        val admin = androidx.compose.runtime.remember { c1.e1_2(null) }
+        admin.value = (auth.value as app.viewmodel.AdminLoginUiState).currentAdmin
+        val rows = androidx.compose.runtime.remember { p1.q_2<MemberInputState>().apply { repeat(3) { add(MemberInputState(it)) } } }
+        val nextRowKey = androidx.compose.runtime.remember { c1.m1_2(3) }
+        val busy = androidx.compose.runtime.remember { c1.e1_2(false) }
+        val s = androidx.compose.runtime.remember { GroupCreationStates() }
+        val scope = c1.rememberCoroutineScope(composer)
+        val current = form.value as app.viewmodel.FormState
+
+        OutlinedTextField(current.name, { StringStateSetter(details, 9).invoke(it) }, label = { Text(context.getString(R.string.label_group_name)) })
+        Text(context.getString(R.string.label_savings_routine) + ": " + current.savingRoutine)
+        for (routine in GROUP_ROUTINES) Button({ details.mutableFormStateFlow.update { it.copy(savingRoutine = routine) } }) { Text(routine) }
+        OutlinedTextField(current.sharePrice, { DecimalFieldAction(details, form, busy, 6).invoke(it) }, label = { Text(context.getString(R.string.label_share_price)) })
+        OutlinedTextField(current.interestRate, { DecimalFieldAction(details, form, busy, 1).invoke(it) }, label = { Text("Interest rate") })
+        OutlinedTextField(current.commissionRate, { DigitsInputHandler2(details, form, 0).invoke(it) }, label = { Text(context.getString(R.string.label_commission_rate)) })
+        OutlinedTextField(current.borrowerProfitShare, { DigitsInputHandler2(details, form, 1).invoke(it) }, label = { Text(context.getString(R.string.label_borrower_share)) })
+        OutlinedTextField(current.loanSavingsRatio, { DecimalFieldAction(details, form, busy, 0).invoke(it) }, label = { Text(context.getString(R.string.label_loan_savings_ratio)) })
+        OutlinedTextField(current.primaryEmail, { StringStateSetter(details, 1).invoke(it) }, label = { Text("Primary recovery email") })
+        OutlinedTextField(current.backupEmail, { StringStateSetter(details, 2).invoke(it) }, label = { Text("Backup recovery email") })
+
+        Text(context.getString(R.string.header_initial_members))
+        Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
+        rows.forEachIndexed { index, row ->
+            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
+            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        val create = RecoverySetupAction(
+            context, "No admin is logged in", "Enter the group name", "Choose a saving routine", DAYS_OF_WEEK,
+            context.getString(R.string.label_share_price), "Interest rate", context.getString(R.string.label_commission_rate),
+            context.getString(R.string.label_borrower_share), "Commission and borrower share together exceed 100%",
+            context.getString(R.string.label_loan_savings_ratio), "EF contribution", "EF interest-free days", "EF post-grace rate",
+            "Overdue interest rate", context.getString(R.string.label_minimum_profit_goal), rows, "Every member row needs a name",
+            admin as androidx.compose.runtime.State<app.data.entities.User?>, form as MutableState<app.viewmodel.FormState>,
+            s.dayOfWeekInput, s.secondDayInput, s.dayOption, s.hour, s.minute,
+            "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
+            s.interestType, s.compound, s.groupMembers, s.day, s.dayOfWeek, s.startMinutes, s.sharePrice, s.interest,
+            s.commission, s.borrowerShare, s.loanRatio, s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate,
+            s.overdueRate, s.minProfitGoal, s.recoveryCodes, s.setupComplete
+        )
+        val creating = summary.value is app.viewmodel.LoadingState || s.saving.value
+        Button({ create.invoke() }, enabled = !creating) { Text(context.getString(R.string.action_create_group)) }
+        if (s.setupComplete.value && !s.saving.value) {
+            s.setupComplete.value = false
+            s.saving.value = true
+            scope.launch {
+                SaveSettingsJob(details, onboarding, context, "Group created", "Group not created", "Error: %s", admin as androidx.compose.runtime.State<app.data.entities.User?>,
+                    form as MutableState<app.viewmodel.FormState>, s.sharePrice, s.interest, s.commission, s.loanRatio, s.borrowerShare,
+                    s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate, s.overdueRate, s.minProfitGoal, s.efPolicy,
+                    s.day, s.dayOfWeek, s.startMinutes, s.interestType, s.recoveryCodes, s.groupMembers).run()
+                s.saving.value = false
+                s.created.value = details.formStateFlow.value.groupId != null
+            }
+        }
+        if (s.created.value) {
+            Text(context.getString(R.string.dialog_title_member_creds_generated))
+            s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
+            (summary.value as? app.viewmodel.SuccessState)?.credentials?.forEachIndexed { i, issued -> MemberRowContent(issued, i, 1).d(b0.y_2.INSTANCE, composer, 0) }
+            Button({
+                s.created.value = false
+                onboarding.resetState()
+                details.formStateFlow.value.groupId?.let { navController.navigate("group_details/$it") }
+            }) { Text("Continue") }
+        }
         composer.q(false)
     }
 
+    /** The states RecoverySetupAction fills from the form and SaveSettingsJob reads, as MembersScreen's parent keeps them. */
+    class GroupCreationStates {
+        val dayOfWeekInput: MutableState<String> = stateOf("1")
+        val secondDayInput: MutableState<String> = stateOf("15")
+        val dayOption: MutableState<String> = stateOf(DAYS_OF_WEEK[0])
+        val hour = c1.m1_2(14)
+        val minute = c1.m1_2(0)
+        val interestType: MutableState<String> = stateOf("Simple")
+        val compound: MutableState<Boolean> = stateOf(false)
+        val groupMembers: MutableState<List<app.viewmodel.GroupItem>> = stateOf(emptyList())
+        val day = c1.m1_2(0)
+        val dayOfWeek = c1.m1_2(0)
+        val startMinutes = c1.m1_2(0)
+        val sharePrice = c1.k1_2(0.0)
+        val interest: MutableState<Double?> = stateOf(null)
+        val commission: MutableState<Double?> = stateOf(null)
+        val borrowerShare: MutableState<Double?> = stateOf(null)
+        val loanRatio: MutableState<Double?> = stateOf(null)
+        val efContribution: MutableState<Double?> = stateOf(null)
+        val efFreeDays: MutableState<Int?> = stateOf(null)
+        val efPostGraceRate: MutableState<Double?> = stateOf(null)
+        val efOverdueRate: MutableState<Double?> = stateOf(null)
+        val overdueRate: MutableState<Double?> = stateOf(null)
+        val minProfitGoal: MutableState<Double?> = stateOf(null)
+        val recoveryCodes: MutableState<List<String>> = stateOf(emptyList())
+        val setupComplete: MutableState<Boolean> = stateOf(false)
+        val saving: MutableState<Boolean> = stateOf(false)
+        val created: MutableState<Boolean> = stateOf(false)
+        val efPolicy: MutableState<String> = stateOf("Flexible")
 
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>
+    }
+
+    private val GROUP_ROUTINES = listOf("Weekly", "Every Two Weeks", "Twice a Month", "Monthly")
+    private val DAYS_OF_WEEK = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
 
     // ---- group_details and meeting ----
 

@@ -1,0 +1,99 @@
+package app.navigation
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.navigation.compose.NavHost
+import androidx.room.Room
+import app.data.entities.User
+import app.database.QueryDispatcher
+import app.repository.BudgetRepository
+import app.repository.repositoryOf
+import app.viewmodel.AdminAuthViewModel
+import app.viewmodel.AdminLoginUiState
+import app.viewmodel.DetailsCallback
+import com.vsla.app.data.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import renderer.Screen
+
+/** group_creation through its route body (QueryDispatcher1) in a NavHost: the form, the create button, then group_details. */
+@RunWith(RobolectricTestRunner::class)
+class GroupCreationRouteTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val repository = repositoryOf(db)
+    private val factory = object : androidx.lifecycle.f1_2 {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            modelClass.getConstructor(BudgetRepository::class.java).newInstance(repository)
+    }
+    private val navController = i5.y_2()
+
+    @After
+    fun close() = db.close()
+
+    private fun open() {
+        val auth = AdminAuthViewModel(repository)
+        auth._uiState.value = AdminLoginUiState(false, null, true, User(userId = 1, username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"), false)
+        val details = DetailsCallback(repository)
+        Screen.setContent { composer ->
+            composer.provide(mapOf(androidx.compose.ui.platform.LocalContext to context)) {
+                NavHost(navController, "group_creation", { graph ->
+                    p5.y_2.G(graph, "group_creation", null, null, k1.d_2(-1739444688, QueryDispatcher1(factory, navController, details, auth), true), 254)
+                    p5.y_2.G(graph, "group_details/{groupId}", listOf(tc.a_2.K("groupId", QueryDispatcher(6))), null,
+                        k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                }, composer)
+            }
+        }
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun type(label: String, text: String) {
+        (Screen.find(label) as Screen.Field).onValueChange(text)
+        settle()
+    }
+
+    private fun press(label: String) {
+        (Screen.find(label) as Screen.Button).onClick()
+        settle()
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedThenTheGroupIsCreatedAndItsDetailsOpen() {
+        open()
+        press("Create group")
+        assertEquals("Enter the group name", ShadowToast.getTextOfLatestToast())
+        assertTrue(db.groupDao().getAllGroups().isEmpty())
+
+        type("Group name", "Umoja")
+        press("Weekly")
+        type("Share price", "500")
+        type("Interest rate", "10")
+        type("Primary recovery email", "admin@umoja.test")
+        listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
+            .forEachIndexed { i, (name, phone) -> type("Member ${i + 1} name", name); type("Member ${i + 1} phone", phone) }
+        press("Create group")
+        val until = System.currentTimeMillis() + 5_000
+        while (Screen.find("Continue") == null && System.currentTimeMillis() < until) {
+            settle()
+            Thread.sleep(10)
+        }
+        assertEquals("Group created", ShadowToast.getTextOfLatestToast())
+        val group = db.groupDao().getAllGroups().single()
+        assertEquals("Umoja", group.groupName)
+        assertEquals(500.0, group.sharePrice, 0.0)
+        assertEquals(listOf("Amina Njeri", "Baraka Otieno", "Chao Wanjiru"), db.memberDao().getMembersByGroup(group.groupId).map { it.name })
+        assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
+
+        press("Continue")
+        assertEquals("group_details/${group.groupId}", navController.current()!!.route)
+    }
+}
