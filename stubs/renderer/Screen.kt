@@ -133,8 +133,12 @@ object Screen {
         items.add(Field(label, value, onValueChange))
     }
 
-    fun find(label: String): Item? =
-        items.firstOrNull { it !is Text && it.label == label } ?: items.firstOrNull { it !is Text && it.label.contains(label) }
+    /** The button or field labelled label (whole first, then as a part); "label #2" is the second of that label. */
+    fun find(label: String): Item? {
+        val nth = Regex("(.*) #(\\d+)").matchEntire(label)
+        if (nth != null) return items.filter { it !is Text && it.label == nth.groupValues[1] }.getOrNull(nth.groupValues[2].toInt() - 1)
+        return items.firstOrNull { it !is Text && it.label == label } ?: items.firstOrNull { it !is Text && it.label.contains(label) }
+    }
 
     fun print(): String = buildString {
         if (backStack.isNotEmpty()) append("  (back stack: ").append(backStack.joinToString(" > ")).append(")\n")

@@ -79,10 +79,10 @@ public class StartApp {
     private static void show(String step, Activity activity) {
         // A second passes on the main looper between steps, so short delays in effects run out; then
         // the screen is shown once the database's and the view models' background work has settled
-        // (the screen is the same over a quarter of a second, or five seconds have passed).
+        // (the screen is the same over a second and a half, or fifteen seconds have passed).
         String last = null;
         int same = 0;
-        for (int i = 0; i < 250 && same < 12; i++) {
+        for (int i = 0; i < 750 && same < 75; i++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             Screen.INSTANCE.compose();
             String now = Screen.INSTANCE.print();
