@@ -1,7 +1,12 @@
 package t9;
 
-/** Stand-in for a minified material-icons getter: h() is the person icon, f() the PDF icon (nothing is drawn). */
+/**
+ * Stand-in for a minified material-icons getter: h() is the person icon, f() the PDF icon (nothing is
+ * drawn); a is the cache field a screen builds its add-to-cart icon into.
+ */
 public final class b_2 {
+    public static e2.f_2 a;
+
     private b_2() {
     }
 

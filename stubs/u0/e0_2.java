@@ -25,6 +25,11 @@ public final class e0_2 {
         return pagerState.offsetFraction() * pagerState.p();
     }
 
+    /** Another material-icons getter: a collections icon (nothing is drawn). */
+    public static e2.f_2 H() {
+        return new e2.f_2("Filled.Collections");
+    }
+
     /** A material-icons getter: one filled icon (nothing is drawn). */
     public static e2.f_2 P() {
         if (icon == null) {

@@ -11,6 +11,11 @@ public final class g_2 {
         return new e2.f_2("Filled.CreditCard");
     }
 
+    /** A material-icons getter: a cloud download icon (nothing is drawn). */
+    public static e2.f_2 n() {
+        return new e2.f_2("Filled.CloudDownload");
+    }
+
     public static y1.f_2 i(v1.c_2 scope, float radius) {
         return new y1.f_2();
     }

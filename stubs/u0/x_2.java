@@ -4,6 +4,9 @@ package u0;
 public final class x_2 {
     private static e2.f_2 icon;
 
+    /** The cache field a screen builds its log-out icon into. */
+    public static e2.f_2 c;
+
     private x_2() {
     }
 

@@ -95,7 +95,7 @@ public final class AppScreenLambda implements rc.p_2 {
         // These are fetched once before the switch. modifierCompanion is used only by the row
         // cases 24 to 26, and unit is the return value of every case.
         r1.o_2 modifierCompanion = r1.o_2.a;
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         // caseIndex is fixed at construction, so each instance always runs the same body. Values 0
         // to 28 select a case. Any other value, negative ones included, falls to the default body.
         // Callers depend on these numbers, so renumbering a case changes what an existing caller

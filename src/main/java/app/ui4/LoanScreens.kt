@@ -93,8 +93,8 @@ object LoanScreens {
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund
      * contribution), counts the cash and closes the meeting with its totals. A count that differs
-     * from the expected cash shows the cash-count warning (CashCountDialogContent kind 1) before
-     * the close.
+     * from the expected cash shows the cash-count warning (AppScreenLambda's title, CashCountDialogContent
+     * kind 1) before the close.
      */
     @JvmStatic
     fun MeetingScreen(
@@ -184,7 +184,7 @@ object LoanScreens {
         val expenseAmount = remembered(composer) { c1.e1_2("") }
         val expenseDescription = remembered(composer) { c1.e1_2("") }
         val expenseSource = remembered(composer) { c1.e1_2("Fines") }
-        text(u0.d0_2.t(R.string.dialog_title_record_expense, composer), composer)
+        AppScreenLambda(3).invoke(composer, 0)
         field(u0.d0_2.t(R.string.label_expense_amount, composer), expenseAmount.value as String, composer) { expenseAmount.value = it }
         field(u0.d0_2.t(R.string.label_description, composer), expenseDescription.value as String, composer) { expenseDescription.value = it }
         for ((source, variant) in listOf("Fines" to 11, "Emergency Fund" to 13)) {
@@ -223,8 +223,9 @@ object LoanScreens {
             viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
         }
         if (warning.value == true) {
-            text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer), composer)
+            AppScreenLambda(15).invoke(composer, 0)
             CashCountDialogContent(c1.w_2.z(expected), 1).invoke(composer, 0)
+            AppScreenLambda(17).invoke(composer, 0)
             button(u0.d0_2.t(R.string.dialog_title_confirm_end_meeting, composer), composer) { close() }
         } else if (cash != null) {
             button(u0.d0_2.t(R.string.action_end_meeting, composer), composer) {
