@@ -180,31 +180,27 @@ object LoanScreens {
             }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
-        // An expense of the meeting, paid from the fines pool or the emergency fund.
-        val expenseAmount = remembered(composer) { c1.e1_2("") }
-        val expenseDescription = remembered(composer) { c1.e1_2("") }
-        val expenseSource = remembered(composer) { c1.e1_2("Fines") }
-        AppScreenLambda(3).invoke(composer, 0)
-        field(u0.d0_2.t(R.string.label_expense_amount, composer), expenseAmount.value as String, composer) { expenseAmount.value = it }
-        field(u0.d0_2.t(R.string.label_description, composer), expenseDescription.value as String, composer) { expenseDescription.value = it }
-        for ((source, variant) in listOf("Fines" to 11, "Emergency Fund" to 13)) {
-            val setter = StateValueSetter(expenseSource, variant)
-            button((if (expenseSource.value == source) "(x) " else "( ) ") + source, composer) { setter.invoke() }
-        }
-        val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
-            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-                expenseAmount.value = ""
-                expenseDescription.value = ""
-                return viewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, System.currentTimeMillis()) }
+        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
+        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        if (expenseOpen.value == true) {
+            val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    expenseOpen.value = false
+                    return viewModel.viewModelScope.launch {
+                        withContext(Dispatchers.IO) { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, System.currentTimeMillis()) }
+                    }
                 }
             }
+            val onDismiss = object : rc.a_2<Unit> {
+                override fun invoke() {
+                    expenseOpen.value = false
+                }
+            }
+            // Its own group, so the dialog's remembered values keep their place whether it shows or not.
+            composer.group("RecordExpenseDialog") { RecordExpenseDialog(finesPool, efPool, onRecord, onDismiss, composer, 0) }
+        } else {
+            button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
         }
-        val recordExpense = RecordExpenseClickAction(
-            false, onRecord, androidx.compose.ui.platform.context(composer), "Invalid amount or description.", expenseAmount,
-            expenseDescription, expenseSource
-        )
-        button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { recordExpense.invoke() }
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
         val warning = remembered(composer) { c1.e1_2(false) }
@@ -232,6 +228,32 @@ object LoanScreens {
                 if (abs(cash - expected) > 0.005) warning.value = true else close()
             }
         }
+    }
+
+    /**
+     * The record-expense dialog (RecordExpenseDialogRestart is its restart): the pools it may be paid
+     * from, the amount, the description and the fund; RecordExpenseClickAction checks them and hands
+     * them to onRecord (amount, description, fund).
+     */
+    @JvmStatic
+    fun RecordExpenseDialog(finesPool: Double, efPool: Double, onRecord: rc.q_2<*, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val description = remembered(composer) { c1.e1_2("") }
+        val source = remembered(composer) { c1.e1_2("Fines") }
+        AppScreenLambda(3).invoke(composer, 0)
+        text(u0.d0_2.u(R.string.format_fines_pool_balance, arrayOf(SecurityHelper.formatMoney(finesPool)), composer), composer)
+        text(u0.d0_2.u(R.string.format_ef_pool_balance, arrayOf(SecurityHelper.formatMoney(efPool)), composer), composer)
+        field(u0.d0_2.t(R.string.label_expense_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_description, composer), description.value as String, composer) { description.value = it }
+        for ((fund, variant) in listOf("Fines" to 11, "Emergency Fund" to 13)) {
+            val setter = StateValueSetter(source, variant)
+            button((if (source.value == fund) "(x) " else "( ) ") + fund, composer) { setter.invoke() }
+        }
+        val record = RecordExpenseClickAction(
+            false, onRecord, androidx.compose.ui.platform.context(composer), "Invalid amount or description.", amount, description, source
+        )
+        button(u0.d0_2.t(R.string.action_record, composer), composer) { record.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
     /** rememberedValue: init's value on the first pass, the same value after. */

@@ -132,12 +132,13 @@ class GroupRoutesTest {
         shows("Expected physical cash 1300.00")
         shows("Total regular savings 1000.00")
         // An expense without a description is refused; one of 50 from the emergency fund is paid out.
+        press("Record expense")
         type("Expense amount", "50")
         press("Emergency Fund")
-        press("Record expense")
+        press("Record")
         assertEquals("Invalid amount or description.", ShadowToast.getTextOfLatestToast())
         type("Description", "Stationery")
-        press("Record expense")
+        press("Record")
         shows("Expected physical cash 1250.00")
         assertEquals("Emergency Fund", db.expenseDao().getExpensesByGroup(7).single().fundingSource)
 
