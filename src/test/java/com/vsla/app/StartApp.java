@@ -77,9 +77,23 @@ public class StartApp {
     }
 
     private static void show(String step, Activity activity) {
-        // A second passes on the main looper between steps, so short delays in effects run out.
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        Screen.INSTANCE.compose();
+        // A second passes on the main looper between steps, so short delays in effects run out; then
+        // the screen is shown once the database's and the view models' background work has settled
+        // (the screen is the same over a quarter of a second, or five seconds have passed).
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 250 && same < 12; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Screen.INSTANCE.compose();
+            String now = Screen.INSTANCE.print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : ""));
         System.out.print(Screen.INSTANCE.print());
     }
