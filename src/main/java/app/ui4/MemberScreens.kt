@@ -25,6 +25,11 @@ import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -33,6 +38,38 @@ import kotlinx.coroutines.launch
 object MemberScreens {
 
     // ---- role_selection (HomeScreen) ----
+
+    /**
+     * role_selection: the choice of role (ContentLambda case 11: a progress indicator while the view
+     * model looks for an admin account, then the heading and the admin and member buttons) over the
+     * view model's state. A pressed role sets navigateToDestination; the effect then opens that
+     * route in role_selection's place and clears it. The effect is VslaActionContinuation case 10's
+     * body with WorkSpecQueries kind 1's options, written here while neither file compiles.
+     */
+    @JvmStatic
+    fun HomeScreen(scope: i5.y_2, viewModel: app.viewmodel.HomeViewModel, composer: Composer, changed: Int) {
+        val comp = composer as c1.u_2
+        comp.b0(-1090463436)
+        val roleState = c1.w_2.m(viewModel.stateFlow, viewModel.stateFlow.value, null, comp, 0, 0)
+        val open: suspend CoroutineScope.() -> Unit = {
+            val destination = (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination
+            if (destination != null) {
+                scope.a(destination) { options ->
+                    (options as i5.Router).route("role_selection")
+                    options.setLevel(-1)
+                    options.inclusive = true
+                    options.saveState = false
+                }
+                val state = viewModel.state
+                state.updateState(null, (state.value as app.viewmodel.RoleSelectionState).copy(navigateToDestination = null))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination, open as Function2<Any?, Any?, Any?>)
+        k1.i_2.c(-1425196315, app.ui.content.ContentLambda(11, viewModel, roleState), comp)
+            .invoke(androidx.compose.foundation.layout.PaddingValues(), comp, 0)
+        comp.q(false)
+    }
 
 
 
@@ -115,6 +152,58 @@ object MemberScreens {
         composer.q(false)
     }
 
+    /**
+     * admin_login (QueryDispatcher0 case 0), over the auth view model's state, in LoginContent2's
+     * place (README): the title, the error line, Username and Password, and Login, enabled when idle
+     * and both are filled, which launches the login job (q0_2 kind 8, as AuthActionRunner kind 0
+     * does). Once the login succeeds, AuthActionContinuation kind 3 leads on to the first group's
+     * details, or to group_creation with no group yet. Locked out, the lock notice replaces the form;
+     * both "Forgot password" under the form and "Proceed to Password Reset" under the notice open
+     * forgot_password (as LoginContent2's ResultCallback tags 2 and 3 do, over ScreenContentLambda's
+     * labels 3 and 1).
+     */
+    @JvmStatic
+    fun AdminLoginScreen(navController: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int) {
+        composer.b0(-865879805)
+        val context = composer.k(LocalContext) as Context
+        val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
+        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
+        val username = remembered(composer, "")
+        val password = remembered(composer, "")
+        val pending = remembered(composer, false)
+        val state = login.value as app.viewmodel.AdminLoginUiState
+        val succeeded: suspend CoroutineScope.() -> Unit = { if (state.isLoginSuccessful) pending.value = true }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.isLoginSuccessful, succeeded as Function2<Any?, Any?, Any?>)
+        if (groups.value != null) {
+            c1.w_2.e(composer, listOf(pending.value, groups.value), app.ui.AuthActionContinuation(authViewModel, navController, pending, groups, null, 3))
+        }
+        if (state.isAdminLockedOut) {
+            androidx.compose.material3.Text("LOGIN DISABLED")
+            androidx.compose.material3.Text("Multiple failed login attempts detected. To protect your account, password and biometric login have been temporarily disabled.")
+            androidx.compose.material3.Button(onClick = { i5.y_2.b(navController, "forgot_password") }) {
+                androidx.compose.material3.Text("Proceed to Password Reset")
+            }
+        } else {
+            androidx.compose.material3.Text(context.getString(R.string.admin_login_title))
+            state.errorMessage?.let { androidx.compose.material3.Text(it) }
+            androidx.compose.material3.OutlinedTextField(username.value as String, { username.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.username)) })
+            androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.password)) })
+            val typedName = username.value as String
+            val typedPassword = password.value as String
+            androidx.compose.material3.Button(
+                onClick = { cd.g0_2.z(authViewModel.viewModelScope, null, null, androidx.lifecycle.q0_2(authViewModel, typedName, context, typedPassword, null, 8), 3) },
+                enabled = !state.isLoading && typedName.isNotBlank() && typedPassword.isNotBlank()
+            ) { androidx.compose.material3.Text(context.getString(R.string.action_login)) }
+            androidx.compose.material3.TextButton(onClick = { i5.y_2.b(navController, "forgot_password") }) {
+                androidx.compose.material3.Text(context.getString(R.string.forgot_password))
+            }
+        }
+        composer.q(false)
+    }
+
     /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
     private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
         private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
@@ -167,9 +256,14 @@ object MemberScreens {
     // ---- group_creation ----
 
     /**
-     * group_creation (QueryDispatcher1): the screen's title. Its form is MembersScreen, whose
-     * contents do not compile yet (README, "Group creation"); it is composed here, with the states
-     * RecoverySetupAction and SaveSettingsJob take, once they do.
+     * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
+     * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
+     * through the field setters that the cards use (StringStateSetter, DecimalFieldAction,
+     * DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
+     * build, adds it). Create
+     * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
+     * members, and the recovery keys and the members' credentials (MemberRowContent) show until
+     * Continue opens group_details, as ActionLambda's kinds 1 and 2 do.
      */
     @JvmStatic
     fun GroupCreationScreen(
@@ -178,20 +272,126 @@ object MemberScreens {
     ) {
         composer.b0(-1739444688)
         y0.p7_2.b(u0.d0_2.t(R.string.title_create_new_group, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val context = androidx.compose.ui.platform.context(composer)
+        val form = c1.collectAsState(composer, details.uiState, details.uiState.value)
+        val auth = c1.collectAsState(composer, authViewModel.uiState, authViewModel.uiState.value)
+        val summary = c1.collectAsState(composer, onboarding.summaryStatus, onboarding.summaryStatus.value)
+        val admin = androidx.compose.runtime.remember { c1.e1_2(null) }
+        admin.value = (auth.value as app.viewmodel.AdminLoginUiState).currentAdmin
+        val rows = androidx.compose.runtime.remember { p1.q_2<MemberInputState>().apply { repeat(3) { add(MemberInputState(it)) } } }
+        val nextRowKey = androidx.compose.runtime.remember { c1.m1_2(3) }
+        val busy = androidx.compose.runtime.remember { c1.e1_2(false) }
+        val s = androidx.compose.runtime.remember { GroupCreationStates() }
+        val scope = c1.rememberCoroutineScope(composer)
+        val current = form.value as app.viewmodel.FormState
+
+        OutlinedTextField(current.name, { StringStateSetter(details, 9).invoke(it) }, label = { Text(context.getString(R.string.label_group_name)) })
+        Text(context.getString(R.string.label_savings_routine) + ": " + current.savingRoutine)
+        for (routine in GROUP_ROUTINES) Button({ details.mutableFormStateFlow.update { it.copy(savingRoutine = routine) } }) { Text(routine) }
+        OutlinedTextField(current.sharePrice, { DecimalFieldAction(details, form, busy, 6).invoke(it) }, label = { Text(context.getString(R.string.label_share_price)) })
+        OutlinedTextField(current.interestRate, { DecimalFieldAction(details, form, busy, 1).invoke(it) }, label = { Text("Interest rate") })
+        OutlinedTextField(current.commissionRate, { DigitsInputHandler2(details, form, 0).invoke(it) }, label = { Text(context.getString(R.string.label_commission_rate)) })
+        OutlinedTextField(current.borrowerProfitShare, { DigitsInputHandler2(details, form, 1).invoke(it) }, label = { Text(context.getString(R.string.label_borrower_share)) })
+        OutlinedTextField(current.loanSavingsRatio, { DecimalFieldAction(details, form, busy, 0).invoke(it) }, label = { Text(context.getString(R.string.label_loan_savings_ratio)) })
+        OutlinedTextField(current.primaryEmail, { StringStateSetter(details, 1).invoke(it) }, label = { Text("Primary recovery email") })
+        OutlinedTextField(current.backupEmail, { StringStateSetter(details, 2).invoke(it) }, label = { Text("Backup recovery email") })
+
+        Text(context.getString(R.string.header_initial_members))
+        Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
+        rows.forEachIndexed { index, row ->
+            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
+            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        val create = RecoverySetupAction(
+            context, "No admin is logged in", "Enter the group name", "Choose a saving routine", DAYS_OF_WEEK,
+            context.getString(R.string.label_share_price), "Interest rate", context.getString(R.string.label_commission_rate),
+            context.getString(R.string.label_borrower_share), "Commission and borrower share together exceed 100%",
+            context.getString(R.string.label_loan_savings_ratio), "EF contribution", "EF interest-free days", "EF post-grace rate",
+            "Overdue interest rate", context.getString(R.string.label_minimum_profit_goal), rows, "Every member row needs a name",
+            admin as androidx.compose.runtime.State<app.data.entities.User?>, form as MutableState<app.viewmodel.FormState>,
+            s.dayOfWeekInput, s.secondDayInput, s.dayOption, s.hour, s.minute,
+            "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
+            s.interestType, s.compound, s.groupMembers, s.day, s.dayOfWeek, s.startMinutes, s.sharePrice, s.interest,
+            s.commission, s.borrowerShare, s.loanRatio, s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate,
+            s.overdueRate, s.minProfitGoal, s.recoveryCodes, s.setupComplete
+        )
+        val creating = summary.value is app.viewmodel.LoadingState || s.saving.value
+        Button({ create.invoke() }, enabled = !creating) { Text(context.getString(R.string.action_create_group)) }
+        if (s.setupComplete.value && !s.saving.value) {
+            s.setupComplete.value = false
+            s.saving.value = true
+            scope.launch {
+                SaveSettingsJob(details, onboarding, context, "Group created", "Group not created", "Error: %s", admin as androidx.compose.runtime.State<app.data.entities.User?>,
+                    form as MutableState<app.viewmodel.FormState>, s.sharePrice, s.interest, s.commission, s.loanRatio, s.borrowerShare,
+                    s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate, s.overdueRate, s.minProfitGoal, s.efPolicy,
+                    s.day, s.dayOfWeek, s.startMinutes, s.interestType, s.recoveryCodes, s.groupMembers).run()
+                s.saving.value = false
+                s.created.value = details.formStateFlow.value.groupId != null
+            }
+        }
+        if (s.created.value) {
+            Text(context.getString(R.string.dialog_title_member_creds_generated))
+            s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
+            (summary.value as? app.viewmodel.SuccessState)?.credentials?.forEachIndexed { i, issued -> MemberRowContent(issued, i, 1).d(b0.y_2.INSTANCE, composer, 0) }
+            Button({
+                s.created.value = false
+                onboarding.resetState()
+                details.formStateFlow.value.groupId?.let { navController.navigate("group_details/$it") }
+            }) { Text("Continue") }
+        }
         composer.q(false)
     }
 
+    /** The states RecoverySetupAction fills from the form and SaveSettingsJob reads, as MembersScreen's parent keeps them. */
+    class GroupCreationStates {
+        val dayOfWeekInput: MutableState<String> = stateOf("1")
+        val secondDayInput: MutableState<String> = stateOf("15")
+        val dayOption: MutableState<String> = stateOf(DAYS_OF_WEEK[0])
+        val hour = c1.m1_2(14)
+        val minute = c1.m1_2(0)
+        val interestType: MutableState<String> = stateOf("Simple")
+        val compound: MutableState<Boolean> = stateOf(false)
+        val groupMembers: MutableState<List<app.viewmodel.GroupItem>> = stateOf(emptyList())
+        val day = c1.m1_2(0)
+        val dayOfWeek = c1.m1_2(0)
+        val startMinutes = c1.m1_2(0)
+        val sharePrice = c1.k1_2(0.0)
+        val interest: MutableState<Double?> = stateOf(null)
+        val commission: MutableState<Double?> = stateOf(null)
+        val borrowerShare: MutableState<Double?> = stateOf(null)
+        val loanRatio: MutableState<Double?> = stateOf(null)
+        val efContribution: MutableState<Double?> = stateOf(null)
+        val efFreeDays: MutableState<Int?> = stateOf(null)
+        val efPostGraceRate: MutableState<Double?> = stateOf(null)
+        val efOverdueRate: MutableState<Double?> = stateOf(null)
+        val overdueRate: MutableState<Double?> = stateOf(null)
+        val minProfitGoal: MutableState<Double?> = stateOf(null)
+        val recoveryCodes: MutableState<List<String>> = stateOf(emptyList())
+        val setupComplete: MutableState<Boolean> = stateOf(false)
+        val saving: MutableState<Boolean> = stateOf(false)
+        val created: MutableState<Boolean> = stateOf(false)
+        val efPolicy: MutableState<String> = stateOf("Flexible")
 
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>
+    }
+
+    private val GROUP_ROUTINES = listOf("Weekly", "Every Two Weeks", "Twice a Month", "Monthly")
+    private val DAYS_OF_WEEK = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
 
     // ---- group_details and meeting ----
 
     /** What group_details shows: the group, its members, each member's savings and the group's loans. */
-    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>)
+    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long)
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
         val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
         val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
-        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId))
+        // What is recorded while the group's meeting is open belongs to that meeting (its cash count).
+        val openMeeting = repository.taskScheduler.getMeetingsByGroup(groupId).firstOrNull()?.takeIf { it.endTime == null }
+        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L)
     }
 
     /**
@@ -248,7 +448,7 @@ object MemberScreens {
             amount.value = ""
             savingsViewModel.viewModelScope.launch {
                 val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
-                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, 0L)) }
+                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, details.meetingId)) }
                 reload()
             }
         }
@@ -259,7 +459,7 @@ object MemberScreens {
             LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
                 amount.value = ""
                 loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, 0L, false) }
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, details.meetingId, false) }
                     reload()
                 }
             }
@@ -275,7 +475,7 @@ object MemberScreens {
                     val loan = Loan(
                         memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
                         interestRate = group.loanInterestRate, durationMonths = duration,
-                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = 0L, loanType = "REGULAR"
+                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = details.meetingId, loanType = "REGULAR"
                     )
                     withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
                     reload()
