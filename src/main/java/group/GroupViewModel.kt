@@ -322,6 +322,19 @@ open class GroupViewModel(private val repository: BudgetRepository) :
         _uiState.update { it.copy(overdueInterestRate = value) }
     }
 
+    /** The overdue rate cleared when a custom compound rate is unticked (FinancialRulesContent2). */
+    fun clearOverdueInterestRate() = onValueChange("")
+
+    /** The whole form as the rules card copies it (FinancialRulesContent2). */
+    fun updateForm(form: FormState) {
+        _uiState.value = form
+    }
+
+    /** The meeting password as typed (FinancialRulesContent2; StringStateSetter 0 in the Java cards). */
+    fun updateMeetingPassword(value: String) {
+        _uiState.update { it.copy(meetingPassword = value) }
+    }
+
     /** The new group's code kept where data recovery reads it (VSLA_RECOVERY, saved_group_code). */
     fun savePreference(context: Context, groupCode: String) {
         context.getSharedPreferences("VSLA_RECOVERY", Context.MODE_PRIVATE).edit().putString("saved_group_code", groupCode).apply()

@@ -84,6 +84,23 @@ object LoanScreens {
 
     // ---- group_creation ----
 
+    /** The rules card's info buttons' icon (FinancialRulesContent2). */
+    @JvmField
+    val infoIcon: () -> Unit = { Icon(Icons.Default.Info, contentDescription = "Info") }
+
+    /** The meeting password's info dialog (title, text), its icon, and the field's label and placeholder (FinancialRulesContent2). */
+    @JvmField
+    val meetingSecurityInfo = "Meeting Security" to "The meeting password is asked before a meeting of this group is opened."
+
+    @JvmField
+    val meetingSecurityInfoIcon: () -> Unit = { Icon(Icons.Default.Info, contentDescription = "Meeting security info") }
+
+    @JvmField
+    val meetingSecurityLabel: () -> Unit = { Text("Meeting password") }
+
+    @JvmField
+    val meetingSecurityPlaceholder: () -> Unit = { Text("Password for opening meetings") }
+
 
 
 

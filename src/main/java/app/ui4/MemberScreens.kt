@@ -174,8 +174,8 @@ object MemberScreens {
     /**
      * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
      * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
-     * through the field setters that the cards use (StringStateSetter, DecimalFieldAction,
-     * DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
+     * through the cards that compile (the rules, FinancialRulesContent2; the recovery emails,
+     * ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (MemberRowContent) show until
@@ -196,7 +196,6 @@ object MemberScreens {
         admin.value = (auth.value as app.viewmodel.AdminLoginUiState).currentAdmin
         val rows = androidx.compose.runtime.remember { p1.q_2<MemberInputState>().apply { repeat(3) { add(MemberInputState(it)) } } }
         val nextRowKey = androidx.compose.runtime.remember { c1.m1_2(3) }
-        val busy = androidx.compose.runtime.remember { c1.e1_2(false) }
         val s = androidx.compose.runtime.remember { GroupCreationStates() }
         val scope = c1.rememberCoroutineScope(composer)
         val current = form.value as app.viewmodel.FormState
@@ -204,13 +203,20 @@ object MemberScreens {
         OutlinedTextField(current.name, { StringStateSetter(details, 9).invoke(it) }, label = { Text(context.getString(R.string.label_group_name)) })
         Text(context.getString(R.string.label_savings_routine) + ": " + current.savingRoutine)
         for (routine in GROUP_ROUTINES) Button({ details.mutableFormStateFlow.update { it.copy(savingRoutine = routine) } }) { Text(routine) }
-        OutlinedTextField(current.sharePrice, { DecimalFieldAction(details, form, busy, 6).invoke(it) }, label = { Text(context.getString(R.string.label_share_price)) })
-        OutlinedTextField(current.interestRate, { DecimalFieldAction(details, form, busy, 1).invoke(it) }, label = { Text("Interest rate") })
+        // The rules card (MembersScreen's GroupOptionsContent); the parent's risk flags are not held by any file, so none is raised.
+        @Suppress("UNCHECKED_CAST")
+        FinancialRulesContent2(details, form as MutableState<app.viewmodel.FormState>, false, false, false, false, false, false, false,
+            s.sharePriceConfirmed, s.infoDialog, s.interestRateConfirmed, s.interestType, s.compound, s.loanRatioConfirmed)
+            .invoke(androidx.compose.foundation.layout.ColumnScopeInstance)
+        s.infoDialog.value?.let { (title, text) ->
+            Text(title)
+            Text(text)
+            Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
+        }
         OutlinedTextField(current.commissionRate, { DigitsInputHandler2(details, form, 0).invoke(it) }, label = { Text(context.getString(R.string.label_commission_rate)) })
         OutlinedTextField(current.borrowerProfitShare, { DigitsInputHandler2(details, form, 1).invoke(it) }, label = { Text(context.getString(R.string.label_borrower_share)) })
-        OutlinedTextField(current.loanSavingsRatio, { DecimalFieldAction(details, form, busy, 0).invoke(it) }, label = { Text(context.getString(R.string.label_loan_savings_ratio)) })
-        OutlinedTextField(current.primaryEmail, { StringStateSetter(details, 1).invoke(it) }, label = { Text("Primary recovery email") })
-        OutlinedTextField(current.backupEmail, { StringStateSetter(details, 2).invoke(it) }, label = { Text("Backup recovery email") })
+        // The recovery emails' card (MembersScreen's f0.m_2 kind 4).
+        app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
@@ -289,6 +295,10 @@ object MemberScreens {
         val saving: MutableState<Boolean> = stateOf(false)
         val created: MutableState<Boolean> = stateOf(false)
         val efPolicy: MutableState<String> = stateOf("Flexible")
+        val sharePriceConfirmed: MutableState<Boolean> = stateOf(false)
+        val interestRateConfirmed: MutableState<Boolean> = stateOf(false)
+        val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
+        val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>

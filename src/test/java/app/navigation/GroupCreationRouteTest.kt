@@ -75,8 +75,8 @@ class GroupCreationRouteTest {
 
         type("Group name", "Umoja")
         press("Weekly")
-        type("Share price", "500")
-        type("Interest rate", "10")
+        type("Share price asterisk", "500")
+        type("Loan interest rate percent", "10")
         type("Primary recovery email", "admin@umoja.test")
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
             .forEachIndexed { i, (name, phone) -> type("Member ${i + 1} name", name); type("Member ${i + 1} phone", phone) }
