@@ -76,6 +76,8 @@ public class StartApp {
         }
     }
 
+    private static int toastsShown = 0;
+
     private static void show(String step, Activity activity) {
         // A second passes on the main looper between steps, so short delays in effects run out; then
         // the screen is shown once the database's and the view models' background work has settled
@@ -96,5 +98,11 @@ public class StartApp {
         }
         System.out.println("== " + step + (activity.isFinishing() ? " (finished)" : ""));
         System.out.print(Screen.INSTANCE.print());
+        // The last toast shown by the step (the code's messages often come as toasts).
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            System.out.println("  (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+        }
+        toastsShown = toasts;
     }
 }
