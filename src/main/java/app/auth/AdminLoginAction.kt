@@ -3,7 +3,8 @@ package app.auth
 /**
  * The navigation options given with navigate, picked by kind. Kind 7 (WorkerTask's return to
  * role_selection) pops the whole back stack, so role_selection is left alone on it. Kinds 5 and 6
- * (a login's move on to group_details or group_creation) pop admin_login with it.
+ * (a login's move on to group_details or group_creation) pop admin_login with it, kind 29 (a
+ * member's login on to member_dashboard) member_login.
  */
 class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(options: Any?): Any? {
@@ -13,6 +14,9 @@ class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
             router.isVisible = true
         } else if (kind == 5 || kind == 6) {
             router.route("admin_login")
+            router.isVisible = true
+        } else if (kind == 29) {
+            router.route("member_login")
             router.isVisible = true
         }
         return Unit

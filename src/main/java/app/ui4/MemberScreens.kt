@@ -234,12 +234,27 @@ object MemberScreens {
      * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
      * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
      * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
-     * device has none).
+     * device has none). After a login with a current member the effect opens
+     * member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction 29), then clears
+     * isLoginSuccessful: VslaActionContinuation kind 7's body, written here while that file doesn't compile.
      */
     @JvmStatic
     fun MemberLoginScreen(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val state = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
+        val loggedIn: suspend CoroutineScope.() -> Unit = {
+            val login = state.value as app.viewmodel.MemberLoginUiState
+            val member = login.currentMember
+            if (login.isLoginSuccessful && member != null) {
+                navController.navigate("member_dashboard/" + member.memberId + "/" + member.groupId, app.auth.AdminLoginAction(29))
+                val flow = viewModel._uiState
+                do {
+                    val value = flow.value
+                } while (!flow.compareAndSet(value, value.copy(isLoginSuccessful = false)))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful, loggedIn as Function2<Any?, Any?, Any?>)
         val form = androidx.compose.runtime.remember { c1.e1_2(null) }
         form.value = viewmodel.LoginUiState.of(state.value as app.viewmodel.MemberLoginUiState)
         val passwordVisible = androidx.compose.runtime.remember { c1.e1_2(false) }

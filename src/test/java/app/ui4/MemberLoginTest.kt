@@ -53,12 +53,22 @@ class MemberLoginTest {
         )
     }
 
+    private val nav = i5.y_2().apply {
+        graph = i5.w_2().apply {
+            for (route in listOf("member_login", "member_dashboard/{memberId}/{groupId}")) {
+                destinations.add(i5.w_2.Destination(route, emptyList(), null))
+            }
+        }
+    }
+
     /** The login screen; setUp: a member already set up on this device (no group code asked). */
     private fun screen(setUp: Boolean = true): MemberLoginViewModel {
         val viewModel = MemberLoginViewModel(repository)
         viewModel.uiState.value = viewModel.uiState.value.copy(isFirstTimeSetup = !setUp)
+        nav.backStack.clear()
+        nav.navigate("member_login")
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
-            MemberScreens.BiometricLoginSection(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 0)
+            MemberScreens.BiometricLoginSection(nav, viewModel, composer, 0)
         }
         return viewModel
     }
@@ -123,8 +133,10 @@ class MemberLoginTest {
         assertTrue(Screen.print(), Screen.items.any { it.label == "Invalid credentials. 4 attempts remaining." })
 
         val right = login(viewModel, " amina ", "Given#Pass1")
-        assertTrue(right.isLoginSuccessful)
         assertEquals("Amina", right.currentMember?.name)
+        val amina = right.currentMember!!
+        assertEquals(listOf("member_dashboard/${amina.memberId}/7"), nav.backStack.map { it.route })
+        assertEquals(false, right.isLoginSuccessful)
         assertTrue(db.memberDao().getMembersByGroup(7).single().lastLogin!! > 1L)
 
         db.memberDao().deleteMembersByGroup(7)
