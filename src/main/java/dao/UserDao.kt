@@ -17,6 +17,10 @@ abstract class UserDao(@JvmField val db: RoomDatabase) {
     @Query("UPDATE users SET lastLogin = :lastLogin WHERE userId = :userId")
     abstract fun updateLastLogin(lastLogin: Long, userId: Long)
 
+    /** The forgot-password reset's save: the account's new password hash. */
+    @Query("UPDATE users SET passwordHash = :passwordHash WHERE userId = :userId")
+    abstract fun updatePassword(passwordHash: String, userId: Long)
+
     @Query("SELECT * FROM users")
     abstract fun getAllUsers(): List<User>
 

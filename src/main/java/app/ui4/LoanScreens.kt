@@ -88,14 +88,14 @@ object LoanScreens {
     /**
      * forgot_password (SwitchLambda case 13 restarts it), until its body VerificationContent case 1
      * is in the build: the lockout notice, the error, then the step's form. The username step is
-     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14's check; no file
-     * holds the new password's save (README, "Forgot password").
+     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14's check, the new
+     * password's save saveNewPassword (ContextActionLambda 1 is in no file).
      */
     @JvmStatic
     fun ForgotPasswordScreen(navController: i5.y_2, viewModel: app.viewmodel.UsernameEntryViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val uiState = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
-        val form = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
         val state = uiState.value as app.viewmodel.ForgotPasswordState
         @Suppress("UNCHECKED_CAST")
         val values = form.value as List<String>
@@ -121,8 +121,9 @@ object LoanScreens {
                 button("Verify answers", composer) { checkAnswers(viewModel, context, values[1], values[2]) }
             }
             app.viewmodel.RecoveryStep.SET_NEW_PASSWORD -> {
-                input("New Password", 1)
-                input("Confirm New Password", 2)
+                input("New Password", 3)
+                input("Confirm New Password", 4)
+                if (!state.isLoading) button("Reset password", composer) { saveNewPassword(viewModel, values[3], values[4]) }
             }
             app.viewmodel.RecoveryStep.SUCCESS -> button("Back to login", composer) { navController.navigate("admin_login") }
         }
@@ -168,6 +169,31 @@ object LoanScreens {
         } else {
             state.update {
                 app.viewmodel.ForgotPasswordState.copyWith(it, null, false, "Incorrect answers. ${3 - strikes} attempts remaining before lockout.", null, null, null, 123)
+            }
+        }
+    }
+
+    /**
+     * ContextActionLambda 1 (no file holds it): the new password, checked as the app's other
+     * password forms check theirs, replaces the account's hash (hashed as admin setup hashes, with
+     * the account's salt); then SUCCESS.
+     */
+    private fun saveNewPassword(viewModel: app.viewmodel.UsernameEntryViewModel, password: String, confirmation: String) {
+        val state = viewModel._uiState
+        val account = state.value.user ?: return
+        val refusal = when {
+            password != confirmation -> "Passwords do not match"
+            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+            else -> null
+        }
+        if (refusal != null) return state.update { it.copy(errorMessage = refusal) }
+        state.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.viewModelScope.launch {
+            try {
+                viewModel.repository.updatePassword(account.userId, SecurityHelper.hashPasswordV2(password, account.salt))
+                state.update { it.copy(step = app.viewmodel.RecoveryStep.SUCCESS, isLoading = false) }
+            } catch (e: Exception) {
+                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
             }
         }
     }

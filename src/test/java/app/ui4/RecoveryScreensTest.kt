@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.room.Room
 import app.data.entities.User
 import app.repository.repositoryOf
+import app.sharing.pdf.SecurityHelper
 import app.viewmodel.DataRecoveryViewModel
 import app.viewmodel.PhoneAuthCallbacks
 import app.viewmodel.RecoveryState
@@ -93,6 +94,23 @@ class RecoveryScreensTest {
         findAccount(UsernameEntryViewModel(repository))
         pressUntil("Verify answers", "Incorrect answers. 1 attempts remaining before lockout.")
         pressUntil("Verify answers", "VERIFICATION DISABLED")
+    }
+
+    @Test
+    fun theNewPasswordIsSavedHashed_aMismatchIsRefused() {
+        db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "admin_fixed_salt_secure_key",
+            securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu"))
+        findAccount(UsernameEntryViewModel(repositoryOf(db)))
+        type("Answer 1", "simba")
+        type("Answer 2", "gulu")
+        pressUntil("Verify answers", "New Password")
+        type("New Password", "N3w-Secret")
+        type("Confirm New Password", "N3w-Secrets")
+        pressUntil("Reset password", "Passwords do not match")
+        type("Confirm New Password", "N3w-Secret")
+        pressUntil("Reset password", "Back to login")
+        val user = db.userDao().getAllUsers().single()
+        assertTrue(SecurityHelper.verifyPassword("N3w-Secret", user.passwordHash, user.salt))
     }
 
     @Test

@@ -466,6 +466,9 @@ class BudgetRepository {
 
     val userDao get() = users as UserDao
 
+    suspend fun updatePassword(userId: Long, passwordHash: String) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { userDao.updatePassword(passwordHash, userId) }
+
     suspend fun hasUsers(): Boolean {
         // The count query result is treated as true for any count above zero.
         return (DbCalls.perform((users as UserDao).db, true, false, TableQuery(26)) as Number).toInt() > 0
