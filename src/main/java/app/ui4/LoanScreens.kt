@@ -248,12 +248,8 @@ object LoanScreens {
         viewModel.auth.c(v9.t_2(state.verificationId, code)).addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 0))
     }
 
-    private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) {
-        while (true) {
-            val current = viewModel.state.value
-            if (viewModel.state.i(current, change(current as app.viewmodel.RecoveryState))) break
-        }
-    }
+    private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) =
+        viewModel.state.update { change(it as app.viewmodel.RecoveryState) }
 
 
 
@@ -601,20 +597,20 @@ object LoanScreens {
         val load: suspend CoroutineScope.() -> Unit = { viewModel.loadGroupDetails(groupId) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
-        val filled = kept(composer, false)
-        val sharePrice = kept(composer, "")
-        val interestRate = kept(composer, "")
-        val calculationMethod = kept(composer, "Simple")
-        val customOverdueRate = kept(composer, false)
-        val overdueRate = kept(composer, "")
-        val savingsRatio = kept(composer, "")
-        val efContribution = kept(composer, "")
-        val enforcementPolicy = kept(composer, "Flexible")
-        val gracePeriod = kept(composer, "")
-        val postGraceRate = kept(composer, "")
-        val efOverdueRate = kept(composer, "")
-        val infoDialog = kept(composer, null)
-        val isSubmitting = kept(composer, false)
+        val filled = rememberedState(composer, false)
+        val sharePrice = rememberedState(composer, "")
+        val interestRate = rememberedState(composer, "")
+        val calculationMethod = rememberedState(composer, "Simple")
+        val customOverdueRate = rememberedState(composer, false)
+        val overdueRate = rememberedState(composer, "")
+        val savingsRatio = rememberedState(composer, "")
+        val efContribution = rememberedState(composer, "")
+        val enforcementPolicy = rememberedState(composer, "Flexible")
+        val gracePeriod = rememberedState(composer, "")
+        val postGraceRate = rememberedState(composer, "")
+        val efOverdueRate = rememberedState(composer, "")
+        val infoDialog = rememberedState(composer, null)
+        val isSubmitting = rememberedState(composer, false)
         val loaded = group.value as Group?
         if (loaded != null && loaded.groupId == groupId && !(filled.value as Boolean)) {
             sharePrice.value = plain(loaded.sharePrice)
@@ -635,13 +631,13 @@ object LoanScreens {
         } else {
             Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
             if (mode == "ef") {
-                EmergencyFundFormContent(false, false, false, false, state(efContribution), state(kept(composer, false)),
-                    state(infoDialog), state(enforcementPolicy), state(gracePeriod), state(kept(composer, false)),
-                    state(postGraceRate), state(kept(composer, false)), state(efOverdueRate), state(kept(composer, false)))
+                EmergencyFundFormContent(false, false, false, false, state(efContribution), state(rememberedState(composer, false)),
+                    state(infoDialog), state(enforcementPolicy), state(gracePeriod), state(rememberedState(composer, false)),
+                    state(postGraceRate), state(rememberedState(composer, false)), state(efOverdueRate), state(rememberedState(composer, false)))
             } else {
-                FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(kept(composer, false)),
-                    state(infoDialog), state(interestRate), state(kept(composer, false)), state(calculationMethod),
-                    state(customOverdueRate), state(overdueRate), state(savingsRatio), state(kept(composer, false)))(ColumnScopeInstance)
+                FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(rememberedState(composer, false)),
+                    state(infoDialog), state(interestRate), state(rememberedState(composer, false)), state(calculationMethod),
+                    state(customOverdueRate), state(overdueRate), state(savingsRatio), state(rememberedState(composer, false)))(ColumnScopeInstance)
             }
             (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
                 Text(title as String, fontWeight = FontWeight.Bold)
@@ -649,19 +645,16 @@ object LoanScreens {
                 TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
             }
             val coroutineScope = c1.w_2.p(composer)
-            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, kept(composer, ""), kept(composer, ""),
+            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, rememberedState(composer, ""), rememberedState(composer, ""),
                 savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
-                overdueRate, kept(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
+                overdueRate, rememberedState(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
             Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
         }
         composer.q(false)
     }
 
-    private fun kept(composer: c1.u_2, initial: Any?): c1.e1_2 {
-        val value = composer.Q()
-        if (value is c1.e1_2) return value
-        return c1.w_2.z(initial).also { composer.m0(it) }
-    }
+    /** A state kept across passes: a new one holding initial on the first pass, the same one after. */
+    internal fun rememberedState(composer: c1.u_2, initial: Any?): c1.e1_2 = remembered(composer) { c1.w_2.z(initial) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(state: c1.e1_2) = state as MutableState<T>

@@ -25,6 +25,7 @@ import app.repository.BudgetRepository
 import app.sharing.pdf.SecurityHelper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import app.ui4.LoanScreens.text
 import kotlinx.coroutines.flow.update
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -93,25 +94,21 @@ object MemberScreens {
         val context = comp.k(LocalContext) as Context
         val setup = c1.w_2.m(sourceViewModel.uiState, sourceViewModel.uiState.value, null, comp, 0, 0)
         val settings = c1.w_2.m(importViewModel.stateFlow, importViewModel.stateFlow.value, null, comp, 0, 0)
-        val username = remembered(comp, "")
-        val password = remembered(comp, "")
-        val confirm = remembered(comp, "")
-        val question1 = remembered(comp, "")
-        val answer1 = remembered(comp, "")
-        val question2 = remembered(comp, "")
-        val answer2 = remembered(comp, "")
-        val launcher = comp.Q().let { kept -> kept as? c.q_2 ?: restoreLauncher(context, importViewModel).also { comp.m0(it) } }
+        val username = LoanScreens.rememberedState(comp, "")
+        val password = LoanScreens.rememberedState(comp, "")
+        val confirm = LoanScreens.rememberedState(comp, "")
+        val question1 = LoanScreens.rememberedState(comp, "")
+        val answer1 = LoanScreens.rememberedState(comp, "")
+        val question2 = LoanScreens.rememberedState(comp, "")
+        val answer2 = LoanScreens.rememberedState(comp, "")
+        val launcher = LoanScreens.remembered(comp) { restoreLauncher(context, importViewModel) }
         val toLogin: suspend CoroutineScope.() -> Unit = {
             if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
                 scope.a("admin_login") { options ->
                     (options as i5.Router).route("admin_setup")
                     options.isVisible = true
                 }
-                val flow = sourceViewModel.stateFlow
-                while (true) {
-                    val value = flow.value
-                    if (flow.compareAndSet(value, app.viewmodel.SetupUiState.copyWith(value as app.viewmodel.SetupUiState, false, null, false, 3))) break
-                }
+                sourceViewModel.stateFlow.update { app.viewmodel.SetupUiState.copyWith(it as app.viewmodel.SetupUiState, false, null, false, 3) }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -141,8 +138,8 @@ object MemberScreens {
     ) {
         composer.b0(-1987262471)
         val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
-        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
-        val navigated = remembered(composer, false)
+        val groups = c1.w_2.m(LoanScreens.remembered(composer) { authViewModel.repository.getAllGroups() }, null, null, composer, 0, 0)
+        val navigated = LoanScreens.rememberedState(composer, false)
         androidx.compose.material3.CircularProgressIndicator()
         val loaded = groups.value as List<*>?
         if (loaded != null) {
@@ -167,10 +164,10 @@ object MemberScreens {
         composer.b0(-865879805)
         val context = composer.k(LocalContext) as Context
         val login = c1.w_2.m(authViewModel.uiState, authViewModel.uiState.value, null, composer, 0, 0)
-        val groups = c1.w_2.m(authViewModel.repository.getAllGroups(), null, null, composer, 0, 0)
-        val username = remembered(composer, "")
-        val password = remembered(composer, "")
-        val pending = remembered(composer, false)
+        val groups = c1.w_2.m(LoanScreens.remembered(composer) { authViewModel.repository.getAllGroups() }, null, null, composer, 0, 0)
+        val username = LoanScreens.rememberedState(composer, "")
+        val password = LoanScreens.rememberedState(composer, "")
+        val pending = LoanScreens.rememberedState(composer, false)
         val state = login.value as app.viewmodel.AdminLoginUiState
         val succeeded: suspend CoroutineScope.() -> Unit = { if (state.isLoginSuccessful) pending.value = true }
         @Suppress("UNCHECKED_CAST")
@@ -247,10 +244,7 @@ object MemberScreens {
             val member = login.currentMember
             if (login.isLoginSuccessful && member != null) {
                 navController.navigate("member_dashboard/" + member.memberId + "/" + member.groupId, app.auth.AdminLoginAction(29))
-                val flow = viewModel._uiState
-                do {
-                    val value = flow.value
-                } while (!flow.compareAndSet(value, value.copy(isLoginSuccessful = false)))
+                viewModel._uiState.update { it.copy(isLoginSuccessful = false) }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -448,9 +442,11 @@ object MemberScreens {
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
         val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        // The loans still owed, by member.
+        val owing = details.loans.filter { it.status == "Active" || it.status == "Overdue" }.groupBy { it.memberId }
         for (member in details.members) {
             val saved = details.savings[member.memberId] ?: 0.0
-            val owed = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
+            val owed = owing[member.memberId].orEmpty()
                 .sumOf { maxOf(0.0, it.principalAmount - it.amountRepaid) }
             LoanScreens.button(member.name + ": " + SecurityHelper.formatMoney(saved) + " / " + SecurityHelper.formatMoney(owed), composer) {
                 selected.value = member
@@ -478,8 +474,7 @@ object MemberScreens {
             }
         }
         // A repayment goes to the member's oldest loan still owed, split by the loan view model.
-        val owedLoan = details.loans.filter { it.memberId == member.memberId && (it.status == "Active" || it.status == "Overdue") }
-            .minByOrNull { it.requestDate }
+        val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
         if (owedLoan != null) {
             LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
                 amount.value = ""
@@ -574,21 +569,21 @@ object MemberScreens {
         composer.b0(1716235291)
         val context = composer.k(LocalContext) as Context
         val member = c1.w_2.m(memberViewModel.member, null, null, composer, 0, 0)
-        val photoUrl = remembered(composer, null)
+        val photoUrl = LoanScreens.rememberedState(composer, null)
         val group = c1.w_2.m(groupViewModel.group, null, null, composer, 0, 0)
-        val transactions = remembered(composer, emptyList<Transaction>())
-        val balance = remembered(composer, 0.0)
-        val loans = remembered(composer, emptyList<Loan>())
-        val savings = remembered(composer, emptyList<Saving>())
-        val fines = remembered(composer, emptyList<Fine>())
-        val shares = remembered(composer, emptyList<Saving>())
-        val interest = remembered(composer, 0.0)
-        val active = remembered(composer, false)
-        val date = remembered(composer, null)
-        val members = remembered(composer, emptyList<Member>())
-        val photoDialog = remembered(composer, false)
-        val note = remembered(composer, null)
-        val groupTotal = remembered(composer, 0.0)
+        val transactions = LoanScreens.rememberedState(composer, emptyList<Transaction>())
+        val balance = LoanScreens.rememberedState(composer, 0.0)
+        val loans = LoanScreens.rememberedState(composer, emptyList<Loan>())
+        val savings = LoanScreens.rememberedState(composer, emptyList<Saving>())
+        val fines = LoanScreens.rememberedState(composer, emptyList<Fine>())
+        val shares = LoanScreens.rememberedState(composer, emptyList<Saving>())
+        val interest = LoanScreens.rememberedState(composer, 0.0)
+        val active = LoanScreens.rememberedState(composer, false)
+        val date = LoanScreens.rememberedState(composer, null)
+        val members = LoanScreens.rememberedState(composer, emptyList<Member>())
+        val photoDialog = LoanScreens.rememberedState(composer, false)
+        val note = LoanScreens.rememberedState(composer, null)
+        val groupTotal = LoanScreens.rememberedState(composer, 0.0)
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
             groupViewModel.loadGroupDetails(groupId)
@@ -633,11 +628,6 @@ object MemberScreens {
         composer.q(false)
     }
 
-    private fun remembered(composer: c1.u_2, initial: Any?): c1.e1_2 {
-        val kept = composer.Q()
-        if (kept is c1.e1_2) return kept
-        return c1.w_2.z(initial).also { composer.m0(it) }
-    }
 
 
     /**
@@ -672,21 +662,21 @@ object MemberScreens {
         }
         text("Interest earned: ${SecurityHelper.formatMoney(interest)}", composer)
         ProfitSectionRenderer(profit, 0).d(b0.y_2.INSTANCE, composer, 0)
-        section("Savings (${savings.size})", composer)
+        LoanScreens.text("Savings (${savings.size})", composer)
         for (saving in savings.filterIsInstance<Saving>()) {
             text("${SecurityHelper.formatDateTime(saving.date)}  ${SecurityHelper.formatMoney(saving.amount)}", composer)
         }
-        section("Loans (${loans.size})", composer)
+        LoanScreens.text("Loans (${loans.size})", composer)
         for (loan in loans.filterIsInstance<Loan>()) {
             text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · repaid " +
                 SecurityHelper.formatMoney(loan.amountRepaid), composer)
         }
-        section("Fines (${fines.size})", composer)
+        LoanScreens.text("Fines (${fines.size})", composer)
         for (fine in fines.filterIsInstance<Fine>()) {
             text("${fine.fineType} ${SecurityHelper.formatMoney(fine.amount)} · ${if (fine.isPaid) "paid" else "unpaid"}" +
                 (fine.reason?.let { " · $it" } ?: ""), composer)
         }
-        section("History (${transactions.size})", composer)
+        LoanScreens.text("History (${transactions.size})", composer)
         for (transaction in transactions.filterIsInstance<Transaction>()) {
             text("${SecurityHelper.formatDateTime(transaction.date)}  ${transaction.type} " +
                 SecurityHelper.formatMoney(transaction.amount), composer)
@@ -694,10 +684,6 @@ object MemberScreens {
         composer.q(false)
     }
 
-    private fun section(title: String, composer: c1.u_2) = text(title, composer)
-
-    private fun text(value: String, composer: c1.u_2) =
-        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 
 
@@ -732,7 +718,7 @@ object MemberScreens {
         val picked: suspend CoroutineScope.() -> Unit = { if (uriString != null) viewModel.onUriSelected(android.net.Uri.parse(uriString)) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
-        val password = remembered(composer, "")
+        val password = LoanScreens.rememberedState(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
