@@ -3,7 +3,6 @@ package androidx.lifecycle
 import android.content.Context
 import app.data.entities.User
 import app.security.EncryptedEditor
-import app.security.EncryptedPrefs
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
@@ -43,9 +42,7 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
                 AdminAuthViewModel.recordAdminLoginStrike(viewModel, context)
                 return Unit
             }
-            val keyBuilder = com.google.android.gms.common.api.internal.d1_2(context)
-            keyBuilder.l()
-            val editor = EncryptedPrefs.create(context, "vsla_admin_lockout_prefs", keyBuilder.c()).edit() as EncryptedEditor
+            val editor = app.viewmodel.UsernameEntryViewModel.securePrefs(context).edit() as EncryptedEditor
             editor.putInt("admin_login_strikes", 0)
             editor.apply()
             val userDao = viewModel.repository.userDao

@@ -11,14 +11,22 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class EntityInsertionOrReplacementAdapter extends ResultCache<Object> {
     public final DeleteOrUpdateAdapter update;
+    /** The insert, made once from the update's SQL, and the number of columns it binds. */
+    private final String insert;
+    private final int columns;
 
     public EntityInsertionOrReplacementAdapter(int kind) {
         this.update = new DeleteOrUpdateAdapter(kind);
+        this.insert = insertOf(update.createQuery());
+        this.columns = insert.split("\\?").length - 1;
     }
 
     @Override
     public final String createQuery() {
-        String sql = update.createQuery();
+        return insert;
+    }
+
+    private static String insertOf(String sql) {
         String table = sql.substring(sql.indexOf('`'), sql.indexOf(" SET "));
         String[] columns = sql.substring(sql.indexOf(" SET ") + 5, sql.indexOf(" WHERE ")).split(" = \\?,?");
         StringBuilder values = new StringBuilder();
@@ -32,7 +40,6 @@ public final class EntityInsertionOrReplacementAdapter extends ResultCache<Objec
 
     @Override
     public final void bind(SQLiteStatement statement, Object entity) {
-        final int columns = createQuery().split("\\?").length - 1;
         update.bind(new z5.c_2.Of(statement) {
             @Override public void bindLong(int index, long value) { if (index <= columns) super.bindLong(index, value); }
             @Override public void bindDouble(int index, double value) { if (index <= columns) super.bindDouble(index, value); }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.update
 import android.content.Context
 import app.backup.BackupData
 import app.sharing.pdf.SecurityHelper
@@ -16,12 +17,8 @@ object BackupRestoreSteps {
     // Read as the backups are written (FirebaseBackupManager's reader).
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
-    private fun AvatarViewModel.update(change: (SettingsUiState) -> SettingsUiState) {
-        while (true) {
-            val current = uiState.value as SettingsUiState
-            if (uiState.compareAndSet(current, change(current))) return
-        }
-    }
+    private fun AvatarViewModel.update(change: (SettingsUiState) -> SettingsUiState) =
+        uiState.update { change(it as SettingsUiState) }
 
     /** a5.c_2 kind 22 as a coroutine body: the scope's continuation runs [decrypt]. */
     @JvmStatic

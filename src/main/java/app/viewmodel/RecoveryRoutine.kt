@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,14 +20,11 @@ class RecoveryRoutine(val viewModel: BudgetViewModel, val groupId: Long, val com
 
     private suspend fun run(): Any? {
         val records = viewModel.repository.getBackupData(groupId)
-        val state = viewModel.mutableState
-        while (true) {
-            val current = state.value as PayoutUiState
-            val loaded = current.copy(
+        viewModel.mutableState.update {
+            (it as PayoutUiState).copy(
                 group = records.groups.firstOrNull(), members = records.members, savings = records.savings,
                 loans = records.loans, fines = records.fines, transactions = records.transactions, isLoadingData = false
             )
-            if (state.i(current, loaded)) break
         }
         viewModel.recalculate()
         return Unit

@@ -577,8 +577,6 @@ class BudgetRepository {
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
 
-    /** A new group stored; the id Room gives it (createGroup reads it). */
-    suspend fun insertGroup(group: Group): Long = DbCalls.perform(groupDao.db, false, true, GroupUpsert(groupDao, group, 0)) as Long
     suspend fun getGroupById(groupId: Long): Group? = groupDao.findById(groupId)
 
     /**
@@ -612,3 +610,9 @@ class BudgetRepository {
         DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
     suspend fun updateMember(member: Member) = saveMember(member)
 }
+
+/** The repository over the app's database, with the DAOs it hands it (MainActivity, and the tests over their database). */
+fun repositoryOf(db: AppDatabase) = BudgetRepository(
+    db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
+    db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
+)

@@ -22,10 +22,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val db = AppDatabase.getDatabase(this)
-        val repository = BudgetRepository(
-            db, db.memberDao(), db.groupDao(), db.savingDao(), db.loanDao(), db.expenseDao(), db.meetingDao(),
-            db.fineDao(), db.transactionDao(), db.commissionDao(), db.userDao(), db.calculatorSessionDao()
-        )
+        val repository = app.repository.repositoryOf(db)
         // Every view model of the graph takes the repository.
         val factory = object : androidx.lifecycle.f1_2 {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
