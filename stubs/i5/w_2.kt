@@ -10,10 +10,10 @@ class w_2 {
     class Destination(pattern: String, @JvmField val arguments: List<Any?>, @JvmField val content: Any?) : t_2(pattern) {
         private val names = Regex("\\{([^}]*)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
         private val path = pattern.substringBefore('?')
+        private val regex = Regex(path.split(Regex("\\{[^}]*\\}")).joinToString("([^/?]+)") { Regex.escape(it) })
 
         /** Arguments of route when it matches this destination's pattern, else null. */
         fun match(route: String): Bundle? {
-            val regex = Regex(path.split(Regex("\\{[^}]*\\}")).joinToString("([^/?]+)") { Regex.escape(it) })
             val found = regex.matchEntire(route.substringBefore('?')) ?: return null
             val values = HashMap<String, String>()
             Regex("\\{([^}]*)\\}").findAll(path).forEachIndexed { i, name -> values[name.groupValues[1]] = found.groupValues[i + 1] }
