@@ -6,7 +6,6 @@ public final class SpacerOutline {
     }
 
     public static Object spaceThenValue(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
-        b0.c_2.f(composer, b0.b2_2.e(modifier, height));
-        return state.getValue();
+        return ka.d_2.g(modifier, height, composer, state);
     }
 }

@@ -63,7 +63,7 @@ class GroupSyncTest {
         val backup = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")
         await { backup.length() > 0 }
 
-        assertTrue(SessionDownload(context, MemberLoginViewModel(repositoryOf(memberPhone)), "UMJ7").invoke())
+        assertTrue(runBlocking { SessionDownload(context, MemberLoginViewModel(repositoryOf(memberPhone)), "UMJ7").invoke() })
         assertEquals(listOf("Amina"), memberPhone.memberDao().getAllMembers().map { it.name })
     }
 }
