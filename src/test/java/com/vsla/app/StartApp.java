@@ -82,10 +82,11 @@ public class StartApp {
         // A second passes on the main looper between steps, so short delays in effects run out; then
         // the screen is shown once the database's and the view models' background work has settled
         // (the screen is the same over a second and a half, or fifteen seconds have passed).
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         String last = null;
         int same = 0;
         for (int i = 0; i < 750 && same < 75; i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Screen.INSTANCE.compose();
             String now = Screen.INSTANCE.print();
             same = now.equals(last) ? same + 1 : 0;
