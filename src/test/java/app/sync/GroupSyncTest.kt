@@ -7,13 +7,11 @@ import app.data.entities.Group
 import app.data.entities.Member
 import app.repository.repositoryOf
 import app.viewmodel.DetailsCallback
-import app.viewmodel.MemberLoginViewModel
 import com.google.firebase.provider.FirebaseInitProvider
 import com.vsla.app.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,17 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The group's sync (GroupViewModel.syncGroup) uploads the backup that a member's first login on a new phone restores. */
+/** The group's sync (GroupViewModel.syncGroup) uploads the group's backup under its code (MemberLoginTest restores it). */
 @RunWith(RobolectricTestRunner::class)
 class GroupSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val memberPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() {
         adminPhone.close()
-        memberPhone.close()
     }
 
     private fun await(done: () -> Boolean) {
@@ -44,7 +40,7 @@ class GroupSyncTest {
     }
 
     @Test
-    fun aSyncedGroupIsRestoredOnAMembersNewPhoneUnderItsCode() {
+    fun aSyncedGroupIsUploadedUnderItsCode() {
         // Android starts the manifest's providers with the app; Robolectric, when asked.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val repository = repositoryOf(adminPhone)
@@ -63,7 +59,6 @@ class GroupSyncTest {
         val backup = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")
         await { backup.length() > 0 }
 
-        assertTrue(runBlocking { SessionDownload(context, MemberLoginViewModel(repositoryOf(memberPhone)), "UMJ7").invoke() })
-        assertEquals(listOf("Amina"), memberPhone.memberDao().getAllMembers().map { it.name })
+        assertTrue(backup.length() > 0)
     }
 }
