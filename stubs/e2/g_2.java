@@ -59,4 +59,9 @@ public final class g_2 {
     public void b() {
         add("Z");
     }
+
+    /** curveTo (absolute). */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
 }

@@ -9,7 +9,7 @@ interface a_2<R> : kotlin.Function0<R>
 
 interface l_2<P1, R> : kotlin.Function1<P1, R>
 
-interface p_2<P1, P2, R> : Function2<P1, P2, R>
+interface p_2<P1, P2, R> : kotlin.Function2<P1, P2, R>
 
 /**
  * The files implement and call a three-argument function as d, some as invoke: each defaults to

@@ -17,4 +17,9 @@ public final class b_2 {
     public static e2.f_2 f() {
         return new e2.f_2("Filled.PictureAsPdf");
     }
+
+    /** Filled.Close */
+    public static e2.f_2 e() {
+        return new e2.f_2("Filled.Close");
+    }
 }

@@ -23,4 +23,9 @@ public final class d0_2 {
     public static String u(int id, Object[] formatArgs, c1.u_2 composer) {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer).getString(id, formatArgs);
     }
+
+    /** Filled.Warning */
+    public static e2.f_2 j() {
+        return new e2.f_2("Filled.Warning");
+    }
 }

@@ -46,4 +46,9 @@ public final class e0_2 {
     public static int T(wc.f_2 range) {
         return RangesKt.random((IntRange) range.progression, Random.Default);
     }
+
+    /** Filled.Edit (the edit-fine row's icon). */
+    public static e2.f_2 O() {
+        return new e2.f_2("Filled.Edit");
+    }
 }

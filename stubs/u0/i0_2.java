@@ -27,4 +27,9 @@ public final class i0_2 {
     public static e2.f_2 n() {
         return new e2.f_2("Filled.AccountCircle");
     }
+
+    /** Filled.Add */
+    public static e2.f_2 k() {
+        return new e2.f_2("Filled.Add");
+    }
 }

@@ -41,4 +41,11 @@ object j {
     @JvmStatic
     fun q(continuation: Continuation<Any?>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         (suspend { q(db, isReadOnly, inTransaction, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Cache fields of two icons that a screen builds itself (analytics, search). */
+    @JvmField
+    var e: e2.f_2? = null
+
+    @JvmField
+    var k: e2.f_2? = null
 }

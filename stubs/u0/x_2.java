@@ -20,4 +20,9 @@ public final class x_2 {
         }
         return icon;
     }
+
+    /** Filled.Delete */
+    public static e2.f_2 n() {
+        return new e2.f_2("Filled.Delete");
+    }
 }

@@ -2,12 +2,16 @@ package zc;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's kotlin.text.StringsKt (its startsWith part) under its minified name; L is startsWith(prefix, ignoreCase). */
+/** Stands in for Kotlin's kotlin.text.StringsKt (its startsWith part) under its minified name; L is startsWith(prefix, ignoreCase), M toIntOrNull. */
 public final class n_2 {
     private n_2() {
     }
 
     public static boolean L(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer M(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -13,8 +13,9 @@ abstract class FineDao(@JvmField val db: RoomDatabase) : FineHolder() {
     /** The database, under the name penaltyAccrual reads it by. */
     val database: RoomDatabase get() = db
 
+    /** Suspends as DisciplinaryNoticeJob calls it from the screen's scope: Room inserts off the main thread. */
     @Insert
-    abstract fun insert(fine: Fine): Long
+    abstract suspend fun insert(fine: Fine): Long
 
     @Update
     abstract fun update(fine: Fine)

@@ -44,7 +44,10 @@ class QueryDispatcher2(
                 loanViewModel, viewModel(ReportsViewModel::class, owner, composer), details, composer, c1.w_2.I(19173889)
             )
         } else {
-            MemberScreens.GroupDetailsScreen(navController, groupId, details, savingsViewModel, loanViewModel, composer, 0)
+            MemberScreens.GroupDetailsScreen(
+                navController, groupId, details, savingsViewModel, loanViewModel, viewModel(AllocationContext::class, owner, composer),
+                viewModel(ReportsViewModel::class, owner, composer), composer, 0
+            )
         }
         return Unit
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 
 import androidx.lifecycle.viewModelScope
 import app.data.entities.CalculatorMemberDraft
+import app.data.entities.Fine
 import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
@@ -316,6 +317,7 @@ object LoanScreens {
         if (ended) {
             text(u0.d0_2.t(R.string.status_meeting_ended, composer), composer)
             text(u0.d0_2.t(R.string.label_collected_today, composer) + " " + SecurityHelper.formatMoney(meeting.totalSavingsCollected + meeting.totalEfCollectedThisMeeting), composer)
+            text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(meeting.totalFinesCollected), composer)
             text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(meeting.cashInHandAfter), composer)
             return
         }
@@ -369,6 +371,19 @@ object LoanScreens {
             }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
+        // The meeting's fines: applied to any member (present or not), each of the meeting's fines editable.
+        val fines = remembered(composer) { c1.e1_2(emptyList<Fine>()) }
+        val loadFines = {
+            viewModel.viewModelScope.launch {
+                fines.value = withContext(Dispatchers.IO) { viewModel.repository.fineDao.getFinesByGroup(groupId) }.filter { it.relatedMeetingId == meeting.meetingId }
+            }
+        }
+        remembered(composer) { loadFines() }
+        @Suppress("UNCHECKED_CAST")
+        FinesSection(
+            groupId, meeting.meetingId, members.value as List<Member>,
+            fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer
+        )
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
         if (expenseOpen.value == true) {
@@ -444,6 +459,109 @@ object LoanScreens {
         button(u0.d0_2.t(R.string.action_record, composer), composer) { record.invoke() }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
+
+    /**
+     * Fines, as the meeting's content runs them (LoanDetailContent): an "Apply fine" row per member
+     * opens the apply-fine dialog (showGroupDetails), whose Apply launches DisciplinaryNoticeJob
+     * through LaunchTaskAction: the fine is stored, paid, under the meeting (if one is open) and
+     * added to its totals. Each fine listed opens the edit-fine dialog (showAmountEditor); its update
+     * stores the edited fine and adds the change of amount to the meeting's totals. onChanged runs
+     * after each, to read the fines again.
+     */
+    @JvmStatic
+    fun FinesSection(
+        groupId: Long, meetingId: Long?, members: List<Member>, fines: List<Fine>, reportsViewModel: ReportsViewModel,
+        allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2
+    ) {
+        val scope = c1.w_2.p(composer)
+        val context = androidx.compose.ui.platform.context(composer)
+        // The member being fined (the dialog shows while it is set), the count of fines stored,
+        // which DisciplinaryNoticeJob bumps, and the fine being edited.
+        val fineFor = remembered(composer) { c1.e1_2(null) }
+        val stored = remembered(composer) { c1.e1_2(0) }
+        val editing = remembered(composer) { c1.e1_2(null) }
+        val seen = remembered(composer) { intArrayOf(0) }
+        if (stored.value != seen[0]) {
+            seen[0] = stored.value as Int
+            onChanged()
+        }
+        val names = members.associate { it.memberId to it.name }
+        val applyLabel = u0.d0_2.t(R.string.action_apply_fine, composer)
+        for (member in members) {
+            button(applyLabel + ": " + member.name, composer) { fineFor.value = member.memberId }
+        }
+        val editLabel = u0.d0_2.t(R.string.dialog_title_edit_fine, composer)
+        for (fine in fines) {
+            button(editLabel + ": " + names[fine.memberId] + " " + SecurityHelper.formatMoney(fine.amount) + (fine.reason?.let { " ($it)" } ?: ""), composer) {
+                editing.value = fine
+            }
+        }
+        val memberId = fineFor.value as Long?
+        if (memberId != null) {
+            val onApply = LaunchTaskAction(
+                scope, memberId, groupId, meetingId, reportsViewModel, allocation, context, "Fine applied.", "The fine was not saved.",
+                u0.d0_2.t(R.string.error_update_failed_with_message, composer), stored, fineFor
+            )
+            composer.group("ApplyFineDialog$memberId") { showGroupDetails(onApply, StateValueSetter(fineFor, 24), composer, 0) }
+        }
+        val fine = editing.value as Fine?
+        if (fine != null) {
+            val onSave = object : rc.q_2<Any?, Any?, Any?, Any?> {
+                // A suspending function of the edited fine and the change of its amount, as UpdateFineCoroutine calls it.
+                private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
+                    withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
+                    allocation.applyFine(difference)
+                    editing.value = null
+                    onChanged()
+                }
+
+                @Suppress("UNCHECKED_CAST")
+                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            }
+            composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
+        }
+    }
+
+    /**
+     * The apply-fine dialog (the meeting's content calls it showGroupDetails): the amount and the
+     * reason (optional); Apply hands them to onApply through ApplyFineAction (a positive amount, a
+     * blank reason as none), else its toast.
+     */
+    @JvmStatic
+    fun showGroupDetails(onApply: rc.p_2<*, *, *>, onDismiss: Function0<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val reason = remembered(composer) { c1.e1_2("") }
+        LabelContent(20).invoke(composer, 0)
+        labelledField(LabelContent(21), amount, composer)
+        labelledField(LabelContent(28), reason, composer)
+        val apply = ApplyFineAction(onApply, androidx.compose.ui.platform.context(composer), "Invalid amount.", amount, reason, 1)
+        button(u0.d0_2.t(R.string.action_apply_fine, composer), composer) { apply.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The edit-fine dialog (the meeting's content calls it showAmountEditor): the fine's amount and
+     * note; Update goes through EditFineUpdateAction (a number not below zero, else its toast), which
+     * launches UpdateFineCoroutine to hand the edited fine and the change of amount to onSave.
+     */
+    @JvmStatic
+    fun showAmountEditor(fine: Fine, onSave: rc.q_2<*, *, *, *>, onDismiss: Function0<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(fine.amount.toString()) }
+        val note = remembered(composer) { c1.e1_2(fine.reason ?: "") }
+        LabelContent(25).invoke(composer, 0)
+        labelledField(LabelContent(27), amount, composer)
+        labelledField(LabelContent(28), note, composer)
+        val update = EditFineUpdateAction(
+            fine.amount, androidx.compose.ui.platform.context(composer), amount, note, c1.w_2.p(composer), "Invalid amount.", fine, onSave
+        )
+        button(u0.d0_2.t(R.string.action_update_fine, composer), composer) { update.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /** A text field over a remembered state, labelled by a label content (LabelContent). */
+    private fun labelledField(label: rc.p_2<*, *, *>, state: c1.e1_2, composer: c1.u_2) =
+        y0.z4_2.a(state.value as String, { it: String -> state.value = it }, null, true, false, null, label, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
     /** rememberedValue: init's value on the first pass, the same value after. */
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,9 @@ import app.viewmodel.DetailsCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.entities.Fine
+import app.data.entities.Meeting
+import app.sharing.pdf.Formatters
+import app.viewmodel.AllocationContext
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -403,14 +406,21 @@ object MemberScreens {
     // ---- group_details and meeting ----
 
     /** What group_details shows: the group, its members, each member's savings and the group's loans. */
-    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long)
+    private class GroupSummary(
+        val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
+        val fines: List<Fine>, val lastMeeting: Meeting?
+    )
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
         val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
         val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
         // What is recorded while the group's meeting is open belongs to that meeting (its cash count).
-        val openMeeting = repository.taskScheduler.getMeetingsByGroup(groupId).firstOrNull()?.takeIf { it.endTime == null }
-        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L)
+        val meetings = repository.taskScheduler.getMeetingsByGroup(groupId)
+        val openMeeting = meetings.firstOrNull()?.takeIf { it.endTime == null }
+        GroupSummary(
+            group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L,
+            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }
+        )
     }
 
     /**
@@ -421,7 +431,8 @@ object MemberScreens {
     @JvmStatic
     fun GroupDetailsScreen(
         navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
-        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, composer: c1.u_2, flags: Int
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, reportsViewModel: ReportsViewModel,
+        composer: c1.u_2, flags: Int
     ) {
         val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
@@ -432,6 +443,14 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
+        // The last closed meeting's totals, as its close stored them.
+        details.lastMeeting?.let { last ->
+            LoanScreens.text("Last meeting " + Formatters.formatDate(last.date) + ": " + u0.d0_2.t(R.string.label_total_savings, composer) + " " +
+                SecurityHelper.formatMoney(last.totalSavingsCollected) + ", " + u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " +
+                SecurityHelper.formatMoney(last.totalFinesCollected) + ", " + u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " +
+                SecurityHelper.formatMoney(last.cashInHandAfter), composer)
+        }
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         // The group menu's settings item: it closes the menu and opens the group's settings.
@@ -458,6 +477,11 @@ object MemberScreens {
         // The member's limit, as the financial summary works it out.
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
+        // The member's fines: applied (under the open meeting, if any) and edited.
+        LoanScreens.FinesSection(
+            groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
+            reportsViewModel, allocation, { reload() }, composer
+        )
         LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }

@@ -6,6 +6,7 @@ import app.data.entities.Meeting
 import app.repository.BudgetRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -80,7 +81,8 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
         totalSavingsCollected.value = totals[0]
         totalEmergencyFundCollected.value = totals[1]
         totalLoanRepayments.value = totals[2]
-        totalCollected.value = totals[0] + totals[1] + totals[2]
+        totalFinesCollected.value = totals[6]
+        totalCollected.value = totals[0] + totals[1] + totals[2] + totals[6]
         totalLoansDisbursed.value = totals[3]
         _finesTotal.value = totals[4]
         _otherTotal.value = totals[5]
@@ -90,7 +92,7 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
     /**
      * What the group's records already hold for a meeting, so that a resumed meeting keeps its
      * totals: its savings, emergency fund contributions and repayments, the loans it gave out, and
-     * the expenses since it started, paid from fines and from elsewhere.
+     * the expenses since it started, paid from fines and from elsewhere, and the fines it took.
      */
     private fun recorded(meeting: Meeting): DoubleArray {
         val id = meeting.meetingId
@@ -102,8 +104,18 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
             transactions.filter { it.type == "REPAYMENT" }.sumOf { it.amount },
             repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id }.sumOf { it.principalAmount },
             expenses.filter { it.fundingSource == "Fines" }.sumOf { it.amount },
-            expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount }
+            expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount },
+            repository.fineDao.getFinesByGroup(meeting.groupId).filter { it.relatedMeetingId == id && it.isPaid }.sumOf { it.amount }
         )
+    }
+
+    /**
+     * A fine paid at the meeting (DisciplinaryNoticeJob, after its row is stored), or the change of
+     * an edited one: it goes into the cash collected and the fines the close adds to the fines pool.
+     */
+    fun applyFine(amount: Double) {
+        totalFinesCollected.update { it + amount }
+        totalCollected.update { it + amount }
     }
 
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */

@@ -194,4 +194,65 @@ class GroupRoutesTest {
         shows("Expected physical cash 300.00")
         assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
     }
+
+    @Test
+    fun aFineAtTheMeetingIsAppliedAndEditedCountsInItsCashAndPoolAndShowsOnGroupDetailsAfterTheClose() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
+        shows("Apply fine: Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "abc")
+        press("Apply fine")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Fine amount", "50")
+        type("Reason optional", "Late")
+        press("Apply fine")
+        shows("Expected physical cash 250.00")
+        val meetingId = db.meetingDao().getMeetingsByGroup(7).single().meetingId
+        val fine = db.fineDao().getFinesByGroup(7).single()
+        assertEquals(listOf(50.0, "Late", true, meetingId, "DISCIPLINARY"), listOf(fine.amount, fine.reason, fine.isPaid, fine.relatedMeetingId, fine.fineType))
+        // An edit below zero is refused; 30 takes 20 off the meeting's cash.
+        shows("Edit fine: Amina 50.00 (Late)")
+        press("Edit fine: Amina 50.00 (Late)")
+        type("Fine amount", "-5")
+        press("Update fine")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Fine amount", "30")
+        press("Update fine")
+        shows("Expected physical cash 230.00")
+        assertEquals(30.0, db.fineDao().getFinesByGroup(7).single().amount, 0.0)
+        // Left and resumed, the meeting takes its fine back from the records.
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        shows("Total fines ledger 30.00")
+        press("Start meeting")
+        shows("Expected physical cash 230.00")
+        type("Total physical cash", "230")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(30.0, db.meetingDao().getMeetingsByGroup(7).single().totalFinesCollected, 0.0)
+        assertEquals(30.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        shows("Total fines ledger 30.00, Total physical cash 230.00")
+    }
+
+    @Test
+    fun groupDetailsAppliesAndEditsAMembersFine() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "20")
+        press("Apply fine")
+        shows("Total fines ledger 20.00")
+        assertEquals(null, db.fineDao().getFinesByGroup(7).single().relatedMeetingId)
+        press("Edit fine: Amina 20.00")
+        type("Fine amount", "25")
+        type("Reason optional", "Noise")
+        press("Update fine")
+        shows("Total fines ledger 25.00")
+        assertEquals("Noise", db.fineDao().getFinesByGroup(7).single().reason)
+    }
 }

@@ -80,6 +80,11 @@ data class Fine(
     }
 
     companion object {
+        /** copy's defaults as the Java screens call it (EditFineUpdateAction): a set bit of mask keeps the fine's own value (3 amount, 4 reason). */
+        @JvmStatic
+        fun copy(fine: Fine, amount: Double, reason: String?, mask: Int): Fine =
+            fine.copy(if (mask and 8 != 0) fine.amount else amount, if (mask and 16 != 0) fine.reason else reason)
+
         /** copy(amount, reason) as CreateAdminAction calls it: a set bit of mask keeps the fine's own value (1 amount, 2 reason). */
         @JvmStatic
         fun copyWith(fine: Fine, amount: Double, reason: String?, mask: Int): Fine =
