@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.Fine
+import app.data.entities.Loan
 import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
@@ -384,6 +385,17 @@ object LoanScreens {
             groupId, meeting.meetingId, members.value as List<Member>,
             fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer
         )
+        // Repayments of the loans owed; each is stored under the meeting, whose totals are then read again.
+        val loans = remembered(composer) { c1.e1_2(emptyList<Loan>()) }
+        val loadLoans = {
+            viewModel.viewModelScope.launch { loans.value = withContext(Dispatchers.IO) { viewModel.repository.loanDao.getLoansByGroup(groupId) } }
+        }
+        remembered(composer) { loadLoans() }
+        @Suppress("UNCHECKED_CAST")
+        RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
+            loadLoans()
+            viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
+        }, composer)
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
         if (expenseOpen.value == true) {
@@ -520,6 +532,46 @@ object LoanScreens {
             }
             composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
         }
+    }
+
+    /**
+     * Repayments at the meeting: "Repay loan: <member>" for each member who owes a loan opens a form
+     * (LabelContent 22 and 23) for the amount, which goes to the member's oldest loan owed through
+     * LoanViewModel.recordRepayment under the meeting; onChanged then takes the meeting's totals
+     * back from the records. An amount that is not a number above zero is refused.
+     */
+    @JvmStatic
+    fun RepaymentsSection(meetingId: Long, members: List<Member>, loans: List<Loan>, loanViewModel: LoanViewModel, onChanged: () -> Unit, composer: c1.u_2) {
+        val owing = loans.filter { (it.status == "Active" || it.status == "Overdue") && it.principalAmount - it.amountRepaid > 0.0 }
+        val repaying = remembered(composer) { c1.e1_2(null) }
+        val amount = remembered(composer) { c1.e1_2("") }
+        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
+        for (member in members) {
+            if (owing.none { it.memberId == member.memberId }) continue
+            button(repayLabel + ": " + member.name, composer) {
+                repaying.value = member.memberId
+                amount.value = ""
+            }
+        }
+        val memberId = repaying.value as Long? ?: return
+        val loan = owing.filter { it.memberId == memberId }.minByOrNull { it.requestDate } ?: return
+        LabelContent(22).invoke(composer, 0)
+        text(SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer)
+        labelledField(LabelContent(23), amount, composer)
+        val context = androidx.compose.ui.platform.context(composer)
+        button(repayLabel, composer) {
+            val value = (amount.value as String).toDoubleOrNull()
+            if (value == null || value <= 0.0) {
+                android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
+            } else {
+                repaying.value = null
+                loanViewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(loan, AmountType.CUSTOM_AMOUNT, value, meetingId, false) }
+                    onChanged()
+                }
+            }
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
     }
 
     /**

@@ -11,6 +11,7 @@ import app.data.entities.Fine
 import app.data.entities.Meeting
 import app.sharing.pdf.Formatters
 import app.viewmodel.AllocationContext
+import app.viewmodel.addEntry
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -435,7 +436,17 @@ object MemberScreens {
         composer: c1.u_2, flags: Int
     ) {
         val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
+        val reload = {
+            savingsViewModel.viewModelScope.launch {
+                allocation.groupWrite?.join()
+                val loaded = loadSummary(savingsViewModel.repository, groupId)
+                summary.value = loaded
+                // The meeting view model holds the group and its open meeting, if any, for the fines and expenses.
+                allocation.meeting.value = null
+                allocation.group.value = loaded?.group
+                if (loaded != null && loaded.meetingId != 0L) allocation.openMeeting(groupId)
+            }
+        }
         LoanScreens.remembered(composer) { reload() }
         val details = summary.value as GroupSummary? ?: return
         val group = details.group
@@ -457,6 +468,40 @@ object MemberScreens {
         val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
         val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
         LoanScreens.button("Settings", composer) { openSettings.invoke() }
+        // An expense, paid from the fines pool or the emergency fund (the meeting's dialog): while a
+        // meeting is open it is that meeting's (its close takes it off the pool), else the pool pays it now.
+        val expenseOpen = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (expenseOpen.value == true) {
+            val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    expenseOpen.value = false
+                    return allocation.viewModelScope.launch {
+                        val amount = p1 as Double
+                        withContext(Dispatchers.IO) {
+                            allocation.addEntry(amount, p3 as String, p2 as String, System.currentTimeMillis())
+                            val current = allocation.group.value
+                            if (allocation.meeting.value == null && current != null) {
+                                allocation.repository.updateGroup(
+                                    if (p3 == "Fines") current.copy(finesPoolBalance = current.finesPoolBalance - amount)
+                                    else current.copy(emergencyFundBalance = current.emergencyFundBalance - amount)
+                                )
+                            }
+                        }
+                        reload()
+                    }
+                }
+            }
+            val onDismiss = object : rc.a_2<Unit> {
+                override fun invoke() {
+                    expenseOpen.value = false
+                }
+            }
+            composer.group("RecordExpenseDialog") {
+                LoanScreens.RecordExpenseDialog(group.finesPoolBalance, group.emergencyFundBalance, onRecord, onDismiss, composer, 0)
+            }
+        } else {
+            LoanScreens.button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
+        }
         val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }

@@ -1,12 +1,14 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.repository.BudgetRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -112,8 +114,18 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
     /**
      * A fine paid at the meeting (DisciplinaryNoticeJob, after its row is stored), or the change of
      * an edited one: it goes into the cash collected and the fines the close adds to the fines pool.
+     * With no meeting open (group_details between meetings) the group's fines pool takes it at once.
      */
+    /** The write of the group's fines pool that applyFine started (group_details reads the group after it). */
+    var groupWrite: kotlinx.coroutines.Job? = null
+
     fun applyFine(amount: Double) {
+        if (meeting.value == null) {
+            val updated = (group.value ?: return).let { it.copy(finesPoolBalance = it.finesPoolBalance + amount) }
+            group.value = updated
+            groupWrite = viewModelScope.launch { repository.updateGroup(updated) }
+            return
+        }
         totalFinesCollected.update { it + amount }
         totalCollected.update { it + amount }
     }

@@ -255,4 +255,53 @@ class GroupRoutesTest {
         shows("Total fines ledger 25.00")
         assertEquals("Noise", db.fineDao().getFinesByGroup(7).single().reason)
     }
+
+    @Test
+    fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        press("Start meeting")
+        shows("Repay loan: Amina")
+        press("Repay loan: Amina")
+        press("Repay loan")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Amount to pay", "400")
+        press("Repay loan")
+        // The initial cash of 200 and the repayment of 400.
+        shows("Expected physical cash 600.00")
+        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
+        assertEquals(400.0, db.loanDao().getLoansByMember(memberId).single().amountRepaid, 0.0)
+        type("Total physical cash", "600")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(400.0, db.meetingDao().getMeetingsByGroup(7).single().totalRepaymentsCollected, 0.0)
+    }
+
+    @Test
+    fun groupDetailsRecordsAnExpenseThatThePoolPaysBetweenMeetings() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "60")
+        press("Apply fine")
+        shows("Fines pool cash 60.00")
+        press("Record expense")
+        type("Expense amount", "25")
+        press("Record")
+        assertEquals("Invalid amount or description.", ShadowToast.getTextOfLatestToast())
+        type("Description", "Pens")
+        press("Record")
+        shows("Fines pool cash 35.00")
+        assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
+        assertEquals(35.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+    }
 }
