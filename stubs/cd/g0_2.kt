@@ -14,11 +14,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last), j is coroutineScope. */
 object g0_2 {
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+    @Suppress("UNCHECKED_CAST")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, Any?>, defaults: Int): Job =
         // The start as kotlinx names it, or under its minified name (cd.e0_2).
         scope.launch(context ?: EmptyCoroutineContext, (start as? e0_2)?.real ?: start as CoroutineStart? ?: CoroutineStart.DEFAULT) {
             // The block is a suspend lambda: it takes the scope and this coroutine's continuation.
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation as Continuation<Any?>) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(this, continuation as Continuation<Any?>) }
         }
 
     @JvmStatic

@@ -9,4 +9,18 @@ public final class f_2 {
         this.c = resolved.a;
         this.previous = previous;
     }
+
+    /**
+     * Also androidx.biometric's BiometricManager over its injector (l5.d_2), as LoanActionCoroutine
+     * (mode 0) names it: o is canAuthenticate. The device's biometrics are not rebuilt: it answers
+     * BIOMETRIC_ERROR_NO_HARDWARE (12), as no screen hands a biometric manager over (x4.p_2).
+     */
+    public f_2(l5.d_2 injector) {
+        this.c = null;
+        this.previous = null;
+    }
+
+    public int o() {
+        return 12;
+    }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in for a minified class that holds navigation-compose's NavGraphBuilder.composable (G)
- * among other top-level functions.
+ * among other top-level functions; Coil's Dimension (i7.a_2, i7.b_2) extends it, as the size mappers name it.
  */
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** composable(route, arguments, deepLinks, content): adds the destination to the graph. */

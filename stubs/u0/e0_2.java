@@ -46,4 +46,9 @@ public final class e0_2 {
     public static int T(wc.f_2 range) {
         return RangesKt.random((IntRange) range.progression, Random.Default);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -11,6 +11,14 @@ public class e2_2 {
     /** The nested-scroll dispatcher. */
     public final Dispatcher f = new Dispatcher();
 
+    /** The nested-scroll scope that scrollBy (c) runs in. */
+    public Object k;
+
+    /** scrollBy(scope, delta, source): no nested-scroll parent and nothing drawn, so nothing is consumed. */
+    public long c(Object scope, long delta, int source) {
+        return 0L;
+    }
+
     /** doFlingAnimation: no fling runs, so all of the available velocity is left. */
     public Object a(long available, Continuation<?> completion) {
         return new n3.q_2(available);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * (x0_2.b): is a real LiveData that collects the flow on the main thread while it has an active
  * observer, and stops when it has none.
  */
-class h_2(private val flow: Flow<Any?>) : LiveData<Any?>() {
+class h_2(private val flow: Flow<Any?>) : h0_2() {
     private var job: Job? = null
 
     override fun onActive() {

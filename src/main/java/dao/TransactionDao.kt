@@ -9,6 +9,9 @@ import app.data.entities.Transaction
 
 @Dao
 abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.ContributionDao() {
+    /** The database under the name GroupDetailsLoader reads it by. */
+    val database: RoomDatabase get() = db
+
     @Insert
     abstract fun insert(transaction: Transaction): Long
 

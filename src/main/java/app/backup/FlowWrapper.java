@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Flow that collects an upstream StateFlow through a StateFlowMapSuspend. The mode chooses which
+ * Flow that collects an upstream Flow (a table query's) through a StateFlowMapSuspend. The mode chooses which
  * mapper variant wraps the downstream collector.
  */
 public final class FlowWrapper implements Flow {
@@ -19,9 +19,9 @@ public final class FlowWrapper implements Flow {
      * Shared by every collection. Each collect call builds its own mapper around its own
      * collector.
      */
-    public final StateFlow upstream;
+    public final Flow upstream;
 
-    public FlowWrapper(final StateFlow flow, final int i) {
+    public FlowWrapper(final Flow flow, final int i) {
         this.mode = i;
         this.upstream = flow;
     }
@@ -36,7 +36,7 @@ public final class FlowWrapper implements Flow {
                 final StateFlowMapSuspend mapper = new StateFlowMapSuspend(collector, 0);
                 final Object outcome = this.upstream.collect(mapper, continuation);
                 // The suspension marker must be returned as it is, so that the caller's
-                // continuation is resumed later. Only a direct return becomes Unit. A StateFlow
+                // continuation is resumed later. Only a direct return becomes Unit. A table's flow
                 // collection does not complete normally.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;

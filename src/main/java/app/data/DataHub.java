@@ -11,6 +11,11 @@ public abstract class DataHub {
         this.database = database;
     }
 
+    /** The database under the name GroupDetailsLoader reads it by. */
+    public final androidx.room.RoomDatabase getDatabaseExecutor() {
+        return database;
+    }
+
     public final Object cache = new EntityInsertionOrReplacementAdapter(13);
     public final Object adapter = new EntityDeletionOrUpdateAdapter<Saving>() {
         @Override

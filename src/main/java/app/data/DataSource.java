@@ -10,4 +10,9 @@ public abstract class DataSource {
     public final androidx.room.RoomDatabase getDatabase() {
         return ((dao.GroupDao) this).db;
     }
+
+    /** The group by its id (GroupDao.findById), as UiActionRunner (case 0) asks for it with its continuation. */
+    public static Object queryById(DataSource source, long groupId, kotlin.coroutines.Continuation continuation) {
+        return ((dao.GroupDao) source).findById(groupId, continuation);
+    }
 }

@@ -6,8 +6,8 @@ import app.ui4.ListIndexAction;
 import app.viewmodel.LoanViewModel;
 import app.viewmodel.MarkOverdueLoansJob;
 
-import app.queries.e3_2;
-import app.queries.x0_2;
+import c1.e3_2;
+import c1.x0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class UiActionRunner implements rc.l_2 {
         case 0:
 
             // value is passed as the id.
-            return DataSource.queryById((DataSource) target, value, (hc.c_2) obj);
+            return DataSource.queryById((DataSource) target, value, (kotlin.coroutines.Continuation) obj);
 
         case 1:
 

@@ -11,20 +11,20 @@ import app.viewmodel.SealedResultBase;
  * One coroutine class that runs one of three effects, chosen by mode. The state-first constructor
  * always gives mode 2.
  */
-public final class LoanActionCoroutine extends jc.i_2 implements rc.p_2 {
+public final class LoanActionCoroutine extends jc.i_2 implements rc.p_2<Object, Object, Object> {
 
     public final Context context;
     public final c1.e1_2 state;
     public final int mode;
 
-    public LoanActionCoroutine(c1.e1_2 state, Context context, hc.c_2 continuation2) {
+    public LoanActionCoroutine(c1.e1_2 state, Context context, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.mode = 2;
         this.state = state;
         this.context = context;
     }
 
-    public LoanActionCoroutine(Context context, c1.e1_2 state, hc.c_2 continuation2, int mode) {
+    public LoanActionCoroutine(Context context, c1.e1_2 state, kotlin.coroutines.Continuation continuation2, int mode) {
         super(2, continuation2);
         this.mode = mode;
         this.context = context;
@@ -32,7 +32,7 @@ public final class LoanActionCoroutine extends jc.i_2 implements rc.p_2 {
     }
 
     @Override
-    public final hc.c_2 create(Object value, hc.c_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation2) {
         switch (this.mode) {
             case 0:
                 c1.e1_2 state = this.state;
@@ -57,13 +57,13 @@ public final class LoanActionCoroutine extends jc.i_2 implements rc.p_2 {
         switch (this.mode) {
             case 0:
                 cd.d0_2 coroutineScope = (cd.d0_2) scope;
-                return ((LoanActionCoroutine) create(coroutineScope, (hc.c_2) continuation)).invokeSuspend(dc.y_2.a);
+                return ((LoanActionCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dc.y_2.a);
             case 1:
                 cd.d0_2 coroutineScope2 = (cd.d0_2) scope;
-                return ((LoanActionCoroutine) create(coroutineScope2, (hc.c_2) continuation)).invokeSuspend(dc.y_2.a);
+                return ((LoanActionCoroutine) create(coroutineScope2, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dc.y_2.a);
             default:
                 cd.d0_2 coroutineScope3 = (cd.d0_2) scope;
-                return ((LoanActionCoroutine) create(coroutineScope3, (hc.c_2) continuation)).invokeSuspend(dc.y_2.a);
+                return ((LoanActionCoroutine) create(coroutineScope3, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(dc.y_2.a);
         }
     }
 

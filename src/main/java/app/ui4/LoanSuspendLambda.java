@@ -2,14 +2,14 @@ package app.ui4;
 
 import android.util.Log;
 
-import app.backup.FlowTransform;
-import app.data.GroupIdCallback;
+import app.backup.FlowWrapper;
+import app.data.UiActionRunner;
 import app.viewmodel.AllocationContext;
 import app.viewmodel.BudgetViewModel;
 import app.viewmodel.FirestoreViewModel;
 import app.viewmodel.GroupDetailsLoader;
 import app.viewmodel.GroupSubscriptionCheck;
-import app.viewmodel.LoanObserverAdapter;
+import app.viewmodel.FunctionObserver;
 import app.viewmodel.LoanViewModel;
 import app.viewmodel.PayoutUiState;
 import app.viewmodel.RecoveryRoutine;
@@ -19,7 +19,7 @@ import app.viewmodel.RecoveryRoutine;
  * model at construction. Kind 4, the default, takes its target from the first argument passed to
  * create.
  */
-public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2 {
+public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2<Object, Object, Object> {
 
     public final int kind;
 
@@ -27,13 +27,13 @@ public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2 {
     public Object target;
 
     // Kind 4: the receiver is assigned in create
-    public LoanSuspendLambda(long j, hc.c_2 continuation) {
+    public LoanSuspendLambda(long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.groupId = j;
     }
 
-    public LoanSuspendLambda(long j, androidx.lifecycle.d1_2 viewModel, hc.c_2 continuation, int kind) {
+    public LoanSuspendLambda(long j, androidx.lifecycle.d1_2 viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.groupId = j;
@@ -41,7 +41,7 @@ public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2 {
     }
 
     // FirestoreViewModel branch (kind 2)
-    public LoanSuspendLambda(FirestoreViewModel firestoreViewModel, long j, hc.c_2 continuation) {
+    public LoanSuspendLambda(FirestoreViewModel firestoreViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.target = firestoreViewModel;
@@ -49,7 +49,7 @@ public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2 {
     }
 
     @Override
-    public final hc.c_2 create(Object obj, hc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 AllocationContext allocationContext = (AllocationContext) this.target;
@@ -82,32 +82,32 @@ public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2 {
             case 0: {
                 // Each invoke builds a fresh instance through create and runs invokeSuspend once
                 // with Unit. Its result is dropped and Unit is returned.
-                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (hc.c_2) obj2);
-                dc.y_2 unit = dc.y_2.a;
+                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit = dc.y_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (hc.c_2) obj2);
-                dc.y_2 unit = dc.y_2.a;
+                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit = dc.y_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (hc.c_2) obj2);
-                dc.y_2 unit = dc.y_2.a;
+                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit = dc.y_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (hc.c_2) obj2);
-                dc.y_2 unit = dc.y_2.a;
+                LoanSuspendLambda lambda = (LoanSuspendLambda) create((cd.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit = dc.y_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LoanSuspendLambda lambda = (LoanSuspendLambda) create((x.d2_2) obj, (hc.c_2) obj2);
-                dc.y_2 unit = dc.y_2.a;
+                LoanSuspendLambda lambda = (LoanSuspendLambda) create((x.d2_2) obj, (kotlin.coroutines.Continuation) obj2);
+                Object unit = dc.y_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -164,9 +164,9 @@ public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2 {
                 try {
                     Log.d("LoanViewModel", "Checking and marking overdue loans for group " + groupId);
                     fd.i0_2 loansFlow = loanViewModel.store.getLoansForGroup(groupId);
-                    androidx.lifecycle.h0_2 liveData = androidx.lifecycle.x0_2.b(new FlowTransform(loansFlow, 7));
-                    GroupIdCallback callback = new GroupIdCallback(loanViewModel, 2, groupId);
-                    liveData.e(new LoanObserverAdapter(callback));
+                    androidx.lifecycle.h0_2 liveData = androidx.lifecycle.x0_2.b(new FlowWrapper(loansFlow, 7));
+                    UiActionRunner callback = new UiActionRunner(loanViewModel, 2, groupId);
+                    liveData.e(new FunctionObserver(callback));
                 } catch (Exception e) {
                     Log.e("LoanViewModel", "Error checking and marking overdue loans for group " + groupId, e);
                 }

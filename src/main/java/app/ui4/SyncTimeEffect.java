@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Two coroutine bodies share this class, chosen by branch: 0 stores and persists the latest sync
  * time, and 1 starts the two loan jobs once.
  */
-public final class SyncTimeEffect extends jc.i_2 implements rc.p_2 {
+public final class SyncTimeEffect extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final int branch;
     public final Object el;
     public final long isRestoring;
@@ -17,7 +17,7 @@ public final class SyncTimeEffect extends jc.i_2 implements rc.p_2 {
      * Arguments are stored crosswise: stack into el, screen into isRestoring, mutableState2 into
      * screen, and isRestoring into stack.
      */
-    public SyncTimeEffect(Object stack, long screen, c1.e1_2 mutableState2, c1.e1_2 isRestoring, hc.c_2 currentLanguage, int notificationId) {
+    public SyncTimeEffect(Object stack, long screen, c1.e1_2 mutableState2, c1.e1_2 isRestoring, kotlin.coroutines.Continuation currentLanguage, int notificationId) {
         super(2, currentLanguage);
         this.branch = notificationId;
         this.el = stack;
@@ -27,7 +27,7 @@ public final class SyncTimeEffect extends jc.i_2 implements rc.p_2 {
     }
 
     @Override
-    public final hc.c_2 create(Object oldStack, hc.c_2 screen) {
+    public final kotlin.coroutines.Continuation create(Object oldStack, kotlin.coroutines.Continuation screen) {
         switch (this.branch) {
             case 0:
                 return new SyncTimeEffect((SharedPreferences) this.el, this.isRestoring, this.screen, this.stack, screen, 0);
@@ -40,9 +40,9 @@ public final class SyncTimeEffect extends jc.i_2 implements rc.p_2 {
     public final Object invoke(Object preferences, Object cls) {
         switch (this.branch) {
             case 0:
-                return ((SyncTimeEffect) create((cd.d0_2) preferences, (hc.c_2) cls)).invokeSuspend(dc.y_2.a);
+                return ((SyncTimeEffect) create((cd.d0_2) preferences, (kotlin.coroutines.Continuation) cls)).invokeSuspend(dc.y_2.a);
             default:
-                return ((SyncTimeEffect) create((cd.d0_2) preferences, (hc.c_2) cls)).invokeSuspend(dc.y_2.a);
+                return ((SyncTimeEffect) create((cd.d0_2) preferences, (kotlin.coroutines.Continuation) cls)).invokeSuspend(dc.y_2.a);
         }
     }
 

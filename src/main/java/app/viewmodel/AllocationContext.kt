@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * group and its current meeting, the balances the cash count shows, and the meeting's running
  * totals that the jobs add to and that closing the meeting stores. Members as its callers use them.
  */
-class AllocationContext(val repository: BudgetRepository) : ViewModel() {
+class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d1_2() {
     /** The group of the meeting (groupState in GroupDetailsLoader). */
     val group = MutableStateFlow<Group?>(null)
     val groupState get() = group
@@ -29,6 +29,11 @@ class AllocationContext(val repository: BudgetRepository) : ViewModel() {
     val cashBalance = MutableStateFlow(0.0)
     val efBalance = MutableStateFlow(0.0)
     val fineBalance = MutableStateFlow(0.0)
+    // The same balances under the names GroupDetailsLoader publishes them by, and the group's savings.
+    val totalCashState get() = cashBalance
+    val emergencyFundState get() = efBalance
+    val finesPoolState get() = fineBalance
+    val savingsPoolState = MutableStateFlow(0.0)
 
     // The meeting's running totals.
     val totalCollected = MutableStateFlow(0.0)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BudgetViewModel(val repository: BudgetRepository) : ViewModel() {
+class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_2() {
     private val _state = MutableStateFlow(
         PayoutUiState(
             null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer
 import app.data.UiActionRunner
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver<in T>(private val function: UiActionRunner) : Observer<T>, FunctionAdapter {
+class FunctionObserver<T>(private val function: UiActionRunner) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(value: T) {
         // Invoke the passed-in Kotlin function.
-        function.invoke(t)
+        function.invoke(value)
     }
 
     override fun getFunctionDelegate(): Function<*> = function

@@ -11,7 +11,12 @@ import kotlinx.coroutines.flow.first
 class GroupDetailsLoader(
     private val viewModel: MeetingViewModel,
     private val groupId: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form LoanSuspendLambda (kind 0) launches it in: with a completion, run as the coroutine's body.
+    constructor(viewModel: MeetingViewModel, groupId: Long, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, groupId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     var group: Group? = null
     var activeLoans: List<Loan>? = null
     var savings: Double = 0.0
@@ -37,7 +42,7 @@ class GroupDetailsLoader(
                         MemberReferenceDatabaseQuery(0, groupId)
                     )
                 // A null first emission counts as zero savings.
-                savings = selector.first() ?: 0.0
+                savings = selector.first() as Double? ?: 0.0
 
                 val loansFlow = repository.loansFlow(groupId)
                 val loans = loansFlow.first() ?: emptyList()
@@ -51,7 +56,7 @@ class GroupDetailsLoader(
                         arrayOf<String>("transactions", "loans"),
                         ReferenceFormatValidatorImpl("REGULAR", groupId, 0)
                     )
-                regularSavings = MappedFlow(regularSelector, 2).first() ?: 0.0
+                regularSavings = MappedFlow(regularSelector, 2).first() as Double? ?: 0.0
 
                 val emergencySelector =
                     fb.u_2.j(
@@ -59,7 +64,7 @@ class GroupDetailsLoader(
                         arrayOf<String>("transactions", "loans"),
                         ReferenceFormatValidatorImpl("EMERGENCY", groupId, 0)
                     )
-                val emergencySavings = MappedFlow(emergencySelector, 1).first() ?: 0.0
+                val emergencySavings = MappedFlow(emergencySelector, 1).first() as Double? ?: 0.0
 
                 // Outstanding principal of the active regular loans
                 val loanPrincipal =

@@ -10,8 +10,8 @@ import app.ui4.AmountType
 import kotlinx.coroutines.flow.firstOrNull
 
 class LoanViewModel(
-    val store: BudgetRepository
-) : ViewModel() {
+    @JvmField val store: BudgetRepository
+) : androidx.lifecycle.d1_2() {
     // The store under the name checkAndSendOverdueLoans reads it by.
     val repository: BudgetRepository get() = store
 

@@ -86,8 +86,8 @@ class BudgetRepository {
     /** The calculator sessions' DAO under the names CalculatorViewModel and snapshotTask read it by. */
     @JvmField var store: Any? = null
     val calculatorSessionDao get() = calculatorSessions as CalculatorSessionDao
-    /** The savings DAO under the name SavingsViewModel reads it by. */
-    @JvmField var hub: Any? = null
+    /** The savings DAO under the name SavingsViewModel and GroupDetailsLoader read it by. */
+    lateinit var hub: app.data.DataHub
 
     constructor(
         appDatabase: AppDatabase,
@@ -433,6 +433,14 @@ class BudgetRepository {
             IdQuery(22, l1)
         )
     }
+
+    /** The group's loans as LoanSuspendLambda (kind 3) and GroupDetailsLoader observe them. */
+    fun getLoansForGroup(groupId: Long) = observeLoans(groupId)
+    @Suppress("UNCHECKED_CAST")
+    fun loansFlow(groupId: Long) = observeLoans(groupId) as kotlinx.coroutines.flow.Flow<List<Loan>?>
+
+    /** What GroupDetailsLoader runs after a group's details are loaded: its duplicate overdue penalties removed. */
+    suspend fun refresh(groupId: Long) = deleteDuplicatePenalties(groupId)
 
     fun observeLoanRecords(l1: Long): DataFlow {
         return Db.createFlow(

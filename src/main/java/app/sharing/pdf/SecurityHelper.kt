@@ -385,6 +385,7 @@ object SecurityHelper {
     // --- SMART SCHEDULER (Background Reminders) ---
     // =================================================================
 
+    @JvmStatic
     fun scheduleMeetingReminders(context: Context, group: Group, customSummary: String?) {
         val groupId = group.groupId
         val groupName = group.groupName

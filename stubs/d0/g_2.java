@@ -1,0 +1,9 @@
+package d0;
+
+/**
+ * Stand-in for compose-foundation's LazyListScope under its minified name: n is items(count, key,
+ * contentType, itemContent). The renderer lays out no lazy lists, so nothing implements it.
+ */
+public interface g_2 {
+    void n(int count, Object key, Object contentType, Object itemContent);
+}

@@ -1,0 +1,6 @@
+package n4;
+
+/** Stand-in for DataStore's internal State.Data under its minified name: b is the data read. */
+public final class c_2 extends s0_2 {
+    public Object b;
+}
