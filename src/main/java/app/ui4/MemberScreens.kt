@@ -31,6 +31,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -625,6 +628,50 @@ object MemberScreens {
         MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
+        // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
+        // through PhotoUploadTask, then the member is read again.
+        if (photoDialog.value == true) {
+            val localPhoto = LoanScreens.rememberedState(composer, null)
+            val photoVersion = LoanScreens.rememberedState(composer, null)
+            val onPhoto = { uri: Uri? ->
+                photoDialog.value = false
+                if (uri != null) memberViewModel.viewModelScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    PhotoUploadTask(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
+                        c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
+                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>).run()
+                    memberViewModel.loadMember(memberId)
+                }
+            }
+            actionButtons({ takePhoto(context, onPhoto) },
+                { launchForResult(context, "member_photo_pick", ActivityResultContracts.GetContent(), "image/*", onPhoto) },
+                { photoDialog.value = false }, composer, 0)
+        }
+        composer.q(false)
+    }
+
+    /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
+    private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
+        val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
+        launchForResult(context, "member_photo_camera", ActivityResultContracts.TakePicture(), target) { taken -> onPhoto(target.takeIf { taken }) }
+    }
+
+    /** An activity result of the running Activity, registered when launched (as admin setup's restore picker). */
+    private fun <I, O> launchForResult(context: Context, key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) =
+        (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }.launch(input)
+
+    /**
+     * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
+     * kind 0, is not in the build): take a photo, choose one from the gallery, or cancel.
+     */
+    @JvmStatic
+    fun actionButtons(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?, composer: c1.u_2, changed: Int) {
+        composer.b0(-1203311543)
+        text(u0.d0_2.t(R.string.dialog_title_change_photo, composer), composer)
+        text(u0.d0_2.t(R.string.dialog_desc_update_profile_picture, composer), composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_take_photo, composer), composer) { onCamera.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_choose_from_gallery, composer), composer) { onGallery.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
         composer.q(false)
     }
 

@@ -1,6 +1,13 @@
 package app.ui4
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import java.io.File
+import org.robolectric.Robolectric
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
@@ -68,19 +75,23 @@ class MemberDashboardTest {
         amina
     }
 
-    private fun show(memberId: Long, user: UserContext, vararg shown: String = arrayOf("Fines (1)", "Umoja · 2 members")) {
+    private fun show(memberId: Long, user: UserContext, vararg shown: String = arrayOf("Fines (1)", "Umoja · 2 members"), screenContext: Context = context) {
         val viewModels = listOf(OnboardingViewModel(repository), SavingsViewModel(repository), LoanViewModel(repository), ReportsViewModel(repository),
             DetailsCallback(repository))
         Screen.setContent { composer ->
-            composer.provide(mapOf(LocalContext to context)) {
+            composer.provide(mapOf(LocalContext to screenContext)) {
                 MemberScreens.DashboardScreen(
                     i5.y_2(), memberId, 7, viewModels[0] as OnboardingViewModel, viewModels[1] as SavingsViewModel,
                     viewModels[2] as LoanViewModel, viewModels[3] as ReportsViewModel, viewModels[4] as DetailsCallback, user, composer, 0
                 )
             }
         }
+        settle { texts().containsAll(shown.toList()) }
+    }
+
+    private fun settle(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5_000
-        while (!Screen.items.map { it.label }.containsAll(shown.toList()) && System.currentTimeMillis() < until) {
+        while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -114,5 +125,29 @@ class MemberDashboardTest {
         show(0L, UserContext(true, false), "Error invalid member id")
 
         assertEquals(listOf("Error invalid member id"), texts())
+    }
+
+    @Test
+    fun theAdminChangesThePhotoFromTheGallery() {
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val memberId = amina()
+        show(memberId, UserContext(true, false), screenContext = activity)
+        (Screen.find("Add photo") as Screen.Button).onClick()
+        settle { Screen.find("Choose from gallery") != null }
+        (Screen.find("Choose from gallery") as Screen.Button).onClick()
+
+        val picture = File(context.cacheDir, "amina.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        settle { Screen.find("Choose from gallery") == null && texts().contains("Change photo") }
+
+        assertNull(Screen.find("Choose from gallery"))
+        // Online: the squeezed photo is uploaded to the group's storage, and that copy is the member's photo.
+        val photo = runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri!!
+        assertTrue(photo, photo.contains("/group_UMJ7/photos/member_${memberId}_"))
+        assertTrue(File(Uri.parse(photo).path!!).length() > 0)
     }
 }
