@@ -101,7 +101,11 @@ object MemberScreens {
         val answer1 = LoanScreens.rememberedState(comp, "")
         val question2 = LoanScreens.rememberedState(comp, "")
         val answer2 = LoanScreens.rememberedState(comp, "")
-        val launcher = LoanScreens.remembered(comp) { restoreLauncher(context, importViewModel) }
+        val launcher = LoanScreens.remembered(comp) {
+            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) importViewModel.onUriSelected(uri)
+            }
+        }
         val toLogin: suspend CoroutineScope.() -> Unit = {
             if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
                 scope.a("admin_login") { options ->
@@ -201,20 +205,20 @@ object MemberScreens {
         composer.q(false)
     }
 
-    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
-    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
-        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
-
+    /**
+     * A device picker as the files take it (c.q_2, a ManagedActivityResultLauncher): registered under
+     * key when launched, its result handed to onResult (admin setup's restore file, group creation's contact).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <I, O> resultLauncher(context: Context, key: String, contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit): c.q_2 = object : c.q_2() {
         override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
             val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
-            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
-                .launch(input as String, options)
+            registry.register(key, contract) { result -> onResult(result) }.launch(input as I, options)
         }
 
         override fun unregister() {}
 
-        @Suppress("UNCHECKED_CAST")
-        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+        override fun getContract() = contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
     }
 
 
@@ -313,9 +317,20 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
+        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
+        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        val contactPicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+            }
+        }
         rows.forEachIndexed { index, row ->
             OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
             OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
+            Button({
+                pickedRow.intValue = index
+                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
+            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -357,6 +372,15 @@ object MemberScreens {
             }) { Text("Continue") }
         }
         composer.q(false)
+    }
+
+    /** A picked contact (ContactPickerHandler mode 0, over the row's name and phone): the phone, and the name when the row has none. */
+    private fun pickContact(context: Context, rows: p1.q_2<MemberInputState>, index: Int, row: MemberInputState, result: f.a_2) {
+        val name = c1.w_2.z(row.name) as c1.e1_2
+        val phone = c1.w_2.z(row.contact) as c1.e1_2
+        ContactPickerHandler(context, name, phone, 0).invoke(result)
+        FieldUpdateLambda(rows, index, row, 0).invoke(name.value)
+        FieldUpdateLambda(rows, index, rows[index], 2).invoke(phone.value)
     }
 
     /** The states RecoverySetupAction fills from the form and SaveSettingsJob reads, as MembersScreen's parent keeps them. */

@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
@@ -27,7 +26,7 @@ import renderer.Screen
 /** group_creation through its route body (QueryDispatcher1) in a NavHost: the form, the create button, then group_details. */
 @RunWith(RobolectricTestRunner::class)
 class GroupCreationRouteTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val context: Context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val repository = repositoryOf(db)
     private val factory = object : androidx.lifecycle.f1_2 {
@@ -95,5 +94,16 @@ class GroupCreationRouteTest {
 
         press("Continue")
         assertEquals("group_details/${group.groupId}", navController.current()!!.route)
+    }
+
+    @Test
+    fun aContactPickedFromTheDeviceFillsItsMemberRow() {
+        open()
+        press("Pick contact #2")
+        assertTrue(com.vsla.app.DeviceContacts.pick(context as android.app.Activity, "Baraka Otieno", "0711000002"))
+        settle()
+        assertEquals("Baraka Otieno", (Screen.find("Member 2 name") as Screen.Field).value)
+        assertEquals("0711000002", (Screen.find("Member 2 phone") as Screen.Field).value)
+        assertEquals("", (Screen.find("Member 1 phone") as Screen.Field).value)
     }
 }

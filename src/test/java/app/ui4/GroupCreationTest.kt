@@ -1,12 +1,8 @@
 package app.ui4
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.room.Room
@@ -27,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -160,21 +155,9 @@ class GroupCreationTest {
         assertEquals("Umoja", details.uiState.value.name)
     }
 
-    /** The device's contacts, as a test gives them: one contact with its phone. */
-    class Contacts : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(arrayOf("display_name", "data1")).apply { addRow(arrayOf("Chao Wanjiru", "0711000003")) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     @Test
     fun aPickedContactFillsTheRowsPhoneAndAnEmptyName() {
-        Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
-        val picked = f.a_2(ActivityResult(Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/data/1"))))
+        val picked = f.a_2(ActivityResult(Activity.RESULT_OK, Intent().setData(com.vsla.app.DeviceContacts.give("Chao Wanjiru", "0711000003"))))
         val name = c1.w_2.z("") as c1.e1_2
         val phone = c1.w_2.z("") as c1.e1_2
         ContactPickerHandler(context, name, phone, 0).invoke(picked)

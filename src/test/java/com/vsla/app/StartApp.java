@@ -22,12 +22,14 @@ import renderer.Screen;
  *   type TEXT into LABEL
  *   press LABEL
  *   back
+ *   contact NAME PHONE   (the contacts picker that the last step opened returns this contact)
  * Not run by the test phase (its name is no test name); README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final Pattern TYPE = Pattern.compile("type (.*) into (.*)");
     private static final Pattern PRESS = Pattern.compile("press (.*)");
+    private static final Pattern CONTACT = Pattern.compile("contact (.*) (\\S+)");
 
     @Test
     public void start() throws Exception {
@@ -53,6 +55,7 @@ public class StartApp {
             }
             Matcher type = TYPE.matcher(step);
             Matcher press = PRESS.matcher(step);
+            Matcher contact = CONTACT.matcher(step);
             if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (type.matches()) {
@@ -68,6 +71,10 @@ public class StartApp {
                     ((Screen.Button) item).getOnClick().invoke();
                 } else {
                     System.out.println("! nothing to press labelled " + press.group(1));
+                }
+            } else if (contact.matches()) {
+                if (!DeviceContacts.pick(activity, contact.group(1), contact.group(2))) {
+                    System.out.println("! no contacts picker open");
                 }
             } else {
                 System.out.println("! unknown step: " + step);
