@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sharing.pdf.PdfPayoutRow
 import app.sharing.pdf.RemoteGroupStore
 import app.sharing.pdf.ReportPdf
@@ -24,8 +25,14 @@ internal class DeleteGroupJob(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val deletingState: MutableState<Boolean>,
-    private val deleteFlag: MutableState<Boolean>
-) {
+    private val deleteFlag: MutableState<Boolean>,
+    private val completion: kotlin.coroutines.Continuation<Any?>?
+) : Function2<Any?, Any?, Any?> {
+    /** The job as the coroutine block CloudEraseGuard launches (the scope and this coroutine's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // Requires a loaded report; otherwise this throws and nothing is exported or deleted.
         val result = groupsState.value.report!!

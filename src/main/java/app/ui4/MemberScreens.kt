@@ -524,7 +524,8 @@ object MemberScreens {
                 cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.RecoveryRoutine(viewModel, groupId, null), 3)
             }
         }
-        val state = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0).value as app.viewmodel.PayoutUiState
+        val uiState = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0)
+        val state = uiState.value as app.viewmodel.PayoutUiState
         state.group?.let { LoanScreens.text(it.groupName, c) }
         if (state.isLoadingData) return
         for (debt in state.debtReconciliationList) {
@@ -538,6 +539,41 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.u(R.string.title_calculated_payouts, arrayOf(result.memberPayouts.size), c), c)
         for (payout in result.memberPayouts) {
             LoanScreens.text(u0.d0_2.u(R.string.label_member_payout_item, arrayOf(payout.memberName, SecurityHelper.formatDecimal(2, payout.netPayout)), c), c)
+        }
+        recordPayoutDialogs(groupId, viewModel, uiState, c)
+    }
+
+    /**
+     * The payout recorded as PayoutScreen's dialogs do it, until that screen is in the build: the
+     * cash left after the payouts, then the warning that ending the cycle erases the group's data
+     * (confirmed by a tick), then the group's name typed to confirm, which starts the cloud erase
+     * (CloudEraseGuard: the share-out PDF, the cloud backup deleted, then the group's data here).
+     */
+    private fun recordPayoutDialogs(groupId: Long, viewModel: app.viewmodel.BudgetViewModel, uiState: c1.e1_2, c: c1.u_2) {
+        val state = uiState.value as app.viewmodel.PayoutUiState
+        val group = state.group ?: return
+        val showDetails = LoanScreens.rememberedState(c, false)
+        val isSummaryShown = LoanScreens.rememberedState(c, false)
+        val understood = LoanScreens.rememberedState(c, false)
+        val showActions = LoanScreens.rememberedState(c, false)
+        val typedName = LoanScreens.rememberedState(c, "")
+        val erasing = LoanScreens.rememberedState(c, false)
+        LoanScreens.button(u0.d0_2.t(R.string.action_record_payout, c), c) { showDetails.value = true }
+        if (showDetails.value == true) {
+            val paidOut = state.payoutResult!!.memberPayouts.sumOf { it.netPayout }
+            LoanScreens.text("Cash in hand: " + SecurityHelper.formatDecimal(2, state.expectedPhysicalCash) + ", paid out: " + SecurityHelper.formatDecimal(2, paidOut), c)
+            LoanScreens.button("Next: End Cycle & Delete", c) { showDetails.value = false; isSummaryShown.value = true }
+        }
+        if (isSummaryShown.value == true) {
+            LoanScreens.text("Ending a cycle will permanently erase all members, savings, loans, and transaction data for this group. VSLAs usually do this after a successful Share Out.", c)
+            LoanScreens.button((if (understood.value == true) "[x] " else "[ ] ") + "I understand, proceed to delete group.", c) { understood.value = understood.value != true }
+            Button(onClick = { isSummaryShown.value = false; showActions.value = true }, enabled = understood.value == true) { Text("Continue") }
+        }
+        if (showActions.value == true) {
+            LoanScreens.field("Type the group name to confirm", typedName.value as String, c) { typedName.value = it }
+            val context = c.k(LocalContext) as Context
+            Button(onClick = { app.ui4.CloudEraseGuard(context, viewModel.viewModelScope, erasing, group.groupCode, viewModel, groupId, uiState, showActions, typedName, understood).invoke() },
+                enabled = (typedName.value as String).trim() == group.groupName.trim() && erasing.value != true) { Text("End cycle") }
         }
     }
 

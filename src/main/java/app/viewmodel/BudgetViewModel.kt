@@ -67,6 +67,23 @@ class BudgetViewModel(val repository: BudgetRepository) : ViewModel() {
     /** The payout on show worked out again (after a waiver changed), as the screens call it. */
     fun refreshActiveResult() = calculatePayouts()
 
+    /**
+     * The end of the cycle here, once its share-out is made and its cloud backup erased
+     * (DeleteGroupJob): the group's loans, members, meetings, fines, savings and expenses, then the
+     * group itself, in one transaction.
+     */
+    suspend fun deleteGroupLocally(groupId: Long) = withContext(Dispatchers.IO) {
+        repository.getDatabase().runInTransaction {
+            repository.loanDao.deleteLoansByGroup(groupId)
+            repository.memberDao.deleteMembersByGroup(groupId)
+            repository.taskScheduler.deleteMeetingsByGroup(groupId)
+            repository.fineDao.deleteFinesByGroup(groupId)
+            repository.savingDao.deleteSavingsByGroup(groupId)
+            repository.expenseDao.deleteExpensesByGroup(groupId)
+            repository.groupDao.getGroupById(groupId)?.let { repository.groupDao.delete(it) }
+        }
+    }
+
     fun recalculate() {
         val currentState = _state.value
         val allMembers = currentState.members

@@ -62,6 +62,9 @@ data class PayoutUiState(
     @JvmField
     val activeResult = payoutResult
 
+    /** The payout worked out, as the share-out report (DeleteGroupJob) reads it; null before one is. */
+    val report get() = payoutResult?.let { ShareOutReport.of(it.memberPayouts, totalGroupEquity, expectedPhysicalCash) }
+
     companion object {
         /**
          * copy in the form the Java screens call it: the 37 fields in order, then two masks; a set

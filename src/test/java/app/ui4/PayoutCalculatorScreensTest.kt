@@ -20,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
@@ -77,6 +79,49 @@ class PayoutCalculatorScreensTest {
         press("Waive fines: Baraka")
         val waived = awaitText("Baraka 3030.00")
         assertTrue(waived, waived.contains("Amina 1010.00"))
+    }
+
+    @Test
+    fun aPayoutRecordedEndsTheCycleAndErasesTheGroup() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // Amina saved 1000 and Baraka 3000; the fines pool's 40 goes out by savings, 1:3.
+        runBlocking {
+            repository.restoreData(BackupData(
+                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
+                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 40.0)),
+                listOf(member(1, "Amina"), member(2, "Baraka")),
+                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 3_000.0, 6, 1L)),
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+            ))
+        }
+        val viewModel = BudgetViewModel(repository)
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        awaitText("[Calculate payouts]")
+        press("Calculate payouts")
+        val paid = awaitText("Baraka 3030.00")
+        assertTrue(paid, paid.contains("Amina 1010.00"))
+        press("Record payout")
+        awaitText("[Next: End Cycle & Delete]")
+        press("Next: End Cycle & Delete")
+        // Continue waits for the tick, and End cycle for the group's name as it is.
+        assertTrue(!awaitText("I understand, proceed").contains("[Continue]"))
+        press("I understand, proceed")
+        awaitText("[Continue]")
+        press("Continue")
+        awaitText("Type the group name to confirm")
+        type("Umoja group", "Type the group name to confirm")
+        assertTrue(!awaitText("Umoja group").contains("[End cycle]"))
+        type("Umoja", "Type the group name to confirm")
+        awaitText("[End cycle]")
+        press("End cycle")
+        val end = System.currentTimeMillis() + 5_000
+        while (db.groupDao().getAllGroups().isNotEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(db.groupDao().getAllGroups().isEmpty() && db.memberDao().getMembersByGroup(7).isEmpty())
+        assertTrue(runBlocking { repository.getBackupData(7) }.savings.isEmpty())
     }
 
     @Test

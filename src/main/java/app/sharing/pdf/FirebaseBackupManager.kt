@@ -81,6 +81,9 @@ object FirebaseBackupManager {
         }
     }
 
+    /** The cloud erase before a cycle's data is erased here (DeleteGroupJob): the group's backup, as deleteCloudBackup. */
+    suspend fun deleteGroup(groupCode: String) = deleteCloudBackup(groupCode)
+
     //delete a previously uploaded photo
     suspend fun deletePhoto(groupCode: String, photoName: String) {
         try {

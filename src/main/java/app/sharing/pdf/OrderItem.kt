@@ -24,4 +24,18 @@ data class OrderItem(
     @JvmField val unpaidInterest: Double,
     @JvmField val unpaidFines: Double,
     @JvmField val failedToPay: Double
-)
+) {
+    /** The line under the names the share-out report reads it by (DeleteGroupJob), in PdfPayoutRow's order. */
+    val savings get() = savingsContributed
+    val shares get() = commissionShare
+    val interestEarned get() = finesPoolShare
+    val fines get() = emergencyFundShare
+    val socialFund get() = borrowerShare
+    val loanBalance get() = unpaidRl
+    val deductions get() = unpaidEmergencyFund
+    val netSavings get() = unpaidInterest
+    val totalEarnings get() = unpaidFines
+    val payout get() = groupLossCovered
+    val carriedForward get() = netPayout
+    val memberNumber get() = interestGenerated
+}
