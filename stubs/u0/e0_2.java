@@ -51,4 +51,9 @@ public final class e0_2 {
     public static e2.f_2 O() {
         return new e2.f_2("Filled.Edit");
     }
+
+    /** coerceIn(value, min, max). */
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -35,6 +35,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -105,7 +108,11 @@ object MemberScreens {
         val answer1 = LoanScreens.rememberedState(comp, "")
         val question2 = LoanScreens.rememberedState(comp, "")
         val answer2 = LoanScreens.rememberedState(comp, "")
-        val launcher = LoanScreens.remembered(comp) { restoreLauncher(context, importViewModel) }
+        val launcher = LoanScreens.remembered(comp) {
+            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) importViewModel.onUriSelected(uri)
+            }
+        }
         val toLogin: suspend CoroutineScope.() -> Unit = {
             if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
                 scope.a("admin_login") { options ->
@@ -205,20 +212,20 @@ object MemberScreens {
         composer.q(false)
     }
 
-    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
-    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
-        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
-
+    /**
+     * A device picker as the files take it (c.q_2, a ManagedActivityResultLauncher): registered under
+     * key when launched, its result handed to onResult (admin setup's restore file, group creation's contact).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <I, O> resultLauncher(context: Context, key: String, contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit): c.q_2 = object : c.q_2() {
         override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
             val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
-            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
-                .launch(input as String, options)
+            registry.register(key, contract) { result -> onResult(result) }.launch(input as I, options)
         }
 
         override fun unregister() {}
 
-        @Suppress("UNCHECKED_CAST")
-        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+        override fun getContract() = contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
     }
 
 
@@ -317,9 +324,20 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
+        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
+        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        val contactPicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+            }
+        }
         rows.forEachIndexed { index, row ->
             OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
             OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
+            Button({
+                pickedRow.intValue = index
+                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
+            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -361,6 +379,15 @@ object MemberScreens {
             }) { Text("Continue") }
         }
         composer.q(false)
+    }
+
+    /** A picked contact (ContactPickerHandler mode 0, over the row's name and phone): the phone, and the name when the row has none. */
+    private fun pickContact(context: Context, rows: p1.q_2<MemberInputState>, index: Int, row: MemberInputState, result: f.a_2) {
+        val name = c1.w_2.z(row.name) as c1.e1_2
+        val phone = c1.w_2.z(row.contact) as c1.e1_2
+        ContactPickerHandler(context, name, phone, 0).invoke(result)
+        FieldUpdateLambda(rows, index, row, 0).invoke(name.value)
+        FieldUpdateLambda(rows, index, rows[index], 2).invoke(phone.value)
     }
 
     /** The states RecoverySetupAction fills from the form and SaveSettingsJob reads, as MembersScreen's parent keeps them. */
@@ -593,7 +620,8 @@ object MemberScreens {
                 cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.RecoveryRoutine(viewModel, groupId, null), 3)
             }
         }
-        val state = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0).value as app.viewmodel.PayoutUiState
+        val uiState = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0)
+        val state = uiState.value as app.viewmodel.PayoutUiState
         state.group?.let { LoanScreens.text(it.groupName, c) }
         if (state.isLoadingData) return
         for (debt in state.debtReconciliationList) {
@@ -607,6 +635,41 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.u(R.string.title_calculated_payouts, arrayOf(result.memberPayouts.size), c), c)
         for (payout in result.memberPayouts) {
             LoanScreens.text(u0.d0_2.u(R.string.label_member_payout_item, arrayOf(payout.memberName, SecurityHelper.formatDecimal(2, payout.netPayout)), c), c)
+        }
+        recordPayoutDialogs(groupId, viewModel, uiState, c)
+    }
+
+    /**
+     * The payout recorded as PayoutScreen's dialogs do it, until that screen is in the build: the
+     * cash left after the payouts, then the warning that ending the cycle erases the group's data
+     * (confirmed by a tick), then the group's name typed to confirm, which starts the cloud erase
+     * (CloudEraseGuard: the share-out PDF, the cloud backup deleted, then the group's data here).
+     */
+    private fun recordPayoutDialogs(groupId: Long, viewModel: app.viewmodel.BudgetViewModel, uiState: c1.e1_2, c: c1.u_2) {
+        val state = uiState.value as app.viewmodel.PayoutUiState
+        val group = state.group ?: return
+        val showDetails = LoanScreens.rememberedState(c, false)
+        val isSummaryShown = LoanScreens.rememberedState(c, false)
+        val understood = LoanScreens.rememberedState(c, false)
+        val showActions = LoanScreens.rememberedState(c, false)
+        val typedName = LoanScreens.rememberedState(c, "")
+        val erasing = LoanScreens.rememberedState(c, false)
+        LoanScreens.button(u0.d0_2.t(R.string.action_record_payout, c), c) { showDetails.value = true }
+        if (showDetails.value == true) {
+            val paidOut = state.payoutResult!!.memberPayouts.sumOf { it.netPayout }
+            LoanScreens.text("Cash in hand: " + SecurityHelper.formatDecimal(2, state.expectedPhysicalCash) + ", paid out: " + SecurityHelper.formatDecimal(2, paidOut), c)
+            LoanScreens.button("Next: End Cycle & Delete", c) { showDetails.value = false; isSummaryShown.value = true }
+        }
+        if (isSummaryShown.value == true) {
+            LoanScreens.text("Ending a cycle will permanently erase all members, savings, loans, and transaction data for this group. VSLAs usually do this after a successful Share Out.", c)
+            LoanScreens.button((if (understood.value == true) "[x] " else "[ ] ") + "I understand, proceed to delete group.", c) { understood.value = understood.value != true }
+            Button(onClick = { isSummaryShown.value = false; showActions.value = true }, enabled = understood.value == true) { Text("Continue") }
+        }
+        if (showActions.value == true) {
+            LoanScreens.field("Type the group name to confirm", typedName.value as String, c) { typedName.value = it }
+            val context = c.k(LocalContext) as Context
+            Button(onClick = { app.ui4.CloudEraseGuard(context, viewModel.viewModelScope, erasing, group.groupCode, viewModel, groupId, uiState, showActions, typedName, understood).invoke() },
+                enabled = (typedName.value as String).trim() == group.groupName.trim() && erasing.value != true) { Text("End cycle") }
         }
     }
 
@@ -694,6 +757,50 @@ object MemberScreens {
         MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
+        // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
+        // through PhotoUploadTask, then the member is read again.
+        if (photoDialog.value == true) {
+            val localPhoto = LoanScreens.rememberedState(composer, null)
+            val photoVersion = LoanScreens.rememberedState(composer, null)
+            val onPhoto = { uri: Uri? ->
+                photoDialog.value = false
+                if (uri != null) memberViewModel.viewModelScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    PhotoUploadTask(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
+                        c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
+                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>).run()
+                    memberViewModel.loadMember(memberId)
+                }
+            }
+            actionButtons({ takePhoto(context, onPhoto) },
+                { launchForResult(context, "member_photo_pick", ActivityResultContracts.GetContent(), "image/*", onPhoto) },
+                { photoDialog.value = false }, composer, 0)
+        }
+        composer.q(false)
+    }
+
+    /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
+    private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
+        val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
+        launchForResult(context, "member_photo_camera", ActivityResultContracts.TakePicture(), target) { taken -> onPhoto(target.takeIf { taken }) }
+    }
+
+    /** An activity result of the running Activity, registered when launched (as admin setup's restore picker). */
+    private fun <I, O> launchForResult(context: Context, key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) =
+        (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }.launch(input)
+
+    /**
+     * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
+     * kind 0, is not in the build): take a photo, choose one from the gallery, or cancel.
+     */
+    @JvmStatic
+    fun actionButtons(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?, composer: c1.u_2, changed: Int) {
+        composer.b0(-1203311543)
+        text(u0.d0_2.t(R.string.dialog_title_change_photo, composer), composer)
+        text(u0.d0_2.t(R.string.dialog_desc_update_profile_picture, composer), composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_take_photo, composer), composer) { onCamera.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_choose_from_gallery, composer), composer) { onGallery.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
         composer.q(false)
     }
 
