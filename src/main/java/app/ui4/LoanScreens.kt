@@ -324,8 +324,11 @@ object LoanScreens {
         }
         // The cash card: the expected cash split into the emergency fund, the fines and the regular
         // pool. The expenses are followed, since the expected cash and the pools take them off.
-        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
-        val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
+        // Each total the pools read is followed (an expense updates its total, then its pool's).
+        for (total in listOf(viewModel._totalAmount, viewModel._otherTotal, viewModel._finesTotal, viewModel.emergencyTotal, viewModel.totalFinesCollected)) {
+            c1.w_2.m(total, total.value, null, composer, 0, 0)
+        }
+        val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value - viewModel.emergencyTotal.value
         val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
         MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
         text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
@@ -380,11 +383,11 @@ object LoanScreens {
             }
         }
         remembered(composer) { loadFines() }
+        // Each section in its own group, so that what it shows keeps the places of what follows.
         @Suppress("UNCHECKED_CAST")
-        FinesSection(
-            groupId, meeting.meetingId, members.value as List<Member>,
-            fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer
-        )
+        composer.group("FinesSection") {
+            FinesSection(groupId, meeting.meetingId, members.value as List<Member>, fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer)
+        }
         // Repayments of the loans owed; each is stored under the meeting, whose totals are then read again.
         val loans = remembered(composer) { c1.e1_2(emptyList<Loan>()) }
         val loadLoans = {
@@ -392,10 +395,16 @@ object LoanScreens {
         }
         remembered(composer) { loadLoans() }
         @Suppress("UNCHECKED_CAST")
-        RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
-            loadLoans()
-            viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
-        }, composer)
+        composer.group("RepaymentsSection") {
+            RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
+                loadLoans()
+                viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
+            }, composer)
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.group("EmergencyLoanSection") {
+            EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
+        }
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
         if (expenseOpen.value == true) {
@@ -572,6 +581,47 @@ object LoanScreens {
             }
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
+    }
+
+    /**
+     * Emergency loans at the meeting, paid from the emergency fund: "Apply emergency loan: <member>"
+     * opens a form for the amount and the months to repay; ApplyFineAction (kind 0: both numbers
+     * above zero, else its toast) hands them to AmountConfirmLambda, which launches
+     * SubmitEmergencyLoan: more than the fund holds is refused (error_amount_exceeds_ef_pool), else the
+     * loan is stored under the meeting and leaves its cash and the fund (recordWithdrawal).
+     */
+    @JvmStatic
+    fun EmergencyLoanSection(
+        group: Group, meetingId: Long, members: List<Member>, efAvailable: Double, loanViewModel: LoanViewModel,
+        allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2
+    ) {
+        val borrower = remembered(composer) { c1.e1_2(null) }
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = u0.d0_2.t(R.string.action_apply_emergency_loan, composer)
+        for (member in members) {
+            button(label + ": " + member.name, composer) {
+                borrower.value = member.memberId
+                amount.value = ""
+            }
+        }
+        val memberId = borrower.value as Long? ?: return
+        text(u0.d0_2.t(R.string.label_emergency_fund_balance, composer) + " " + SecurityHelper.formatMoney(efAvailable), composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val confirm = AmountConfirmLambda(
+            c1.w_2.p(composer), efAvailable, group, memberId, meetingId, loanViewModel, allocation, context, "Emergency loan given.",
+            { onChanged() }, "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_ef_pool, composer),
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer), { borrower.value = null }
+        )
+        // The form's confirm, as ApplyFineAction calls it (the minified two-argument function).
+        val onApply = object : rc.p_2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = confirm.invoke(p1, p2)
+        }
+        val apply = ApplyFineAction(onApply, context, "Invalid amount.", amount, months, 0)
+        button(label, composer) { apply.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { borrower.value = null }
     }
 
     /**

@@ -550,10 +550,12 @@ object MemberScreens {
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
         // The member's fines: applied (under the open meeting, if any) and edited.
-        LoanScreens.FinesSection(
-            groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
-            reportsViewModel, allocation, { reload() }, composer
-        )
+        composer.group("FinesSection") {
+            LoanScreens.FinesSection(
+                groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
+                reportsViewModel, allocation, { reload() }, composer
+            )
+        }
         LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }

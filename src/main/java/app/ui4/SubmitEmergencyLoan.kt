@@ -43,21 +43,21 @@ suspend fun SubmitEmergencyLoan(
         // dates are both set to the current time.
         val loan = Loan(
             memberId = memberId,
-            groupId = group.id,
+            groupId = group.groupId,
             requestDate = System.currentTimeMillis(),
             approvalDate =
                 System.currentTimeMillis(),
-            amount = emergencyMinBalance,
+            principalAmount = emergencyMinBalance,
             interestRate =
-                group.emergencyInterestRate,
-            repaymentPeriod = repaymentPeriod,
-            maximumRepaymentTerm =
+                group.emergencyLoanPostGraceInterestRate,
+            durationMonths = repaymentPeriod,
+            dueDate =
                 maxTerm,
-            contributionCycleId =
+            disbursementMeetingId =
                 contributionId,
-            source = "EMERGENCY",
-            interestFreePeriod =
-                group.emergencyInterestFreePeriod
+            loanType = "EMERGENCY",
+            gracePeriodDays =
+                group.emergencyLoanInterestFreePeriodDays
         )
         val newLoanId = loanRepository.insertLoan(loan)
         // Only a positive id counts as inserted. The withdrawal is recorded only after a
@@ -81,4 +81,27 @@ suspend fun SubmitEmergencyLoan(
         // Also runs after the insufficient-balance return and after a caught exception.
         onFinally.invoke()
     }
+}
+
+/**
+ * The emergency loan's due date (the repayment term in months from now, as the group's regular
+ * loans count it): the last day the loan may run.
+ */
+fun computeMaximumRepaymentTerm(group: Group, repaymentPeriod: Int): Long =
+    System.currentTimeMillis() + repaymentPeriod * 30L * 24 * 60 * 60 * 1000
+
+/** The emergency loan job as AmountConfirmLambda builds and launches it (a coroutine block with no completion yet). */
+class SubmitEmergencyLoan(
+    private val totalAvailableBalance: Double, private val emergencyMinBalance: Double, private val group: Group,
+    private val repaymentPeriod: Int, private val memberId: Long, private val contributionId: Long,
+    private val loanRepository: LoanViewModel, private val analyticsTracker: AllocationContext, private val context: Context,
+    private val successMessage: String, private val onSuccess: Function0<*>, private val failureMessage: String,
+    private val insufficientBalanceMessage: String, private val errorMessageFormat: String, private val onFinally: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SubmitEmergencyLoan(
+        totalAvailableBalance, emergencyMinBalance, group, repaymentPeriod, memberId, contributionId, loanRepository,
+        analyticsTracker, context, successMessage, { onSuccess.invoke() }, failureMessage, insufficientBalanceMessage,
+        errorMessageFormat, { onFinally.invoke() }
+    )
 }

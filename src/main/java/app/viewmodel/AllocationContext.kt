@@ -89,6 +89,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         totalEmergencyFundCollected.value = totals[1]
         totalLoanRepayments.value = totals[2]
         totalFinesCollected.value = totals[6]
+        emergencyTotal.value = totals[7]
         totalCollected.value = totals[0] + totals[1] + totals[2] + totals[6]
         totalLoansDisbursed.value = totals[3]
         _finesTotal.value = totals[4]
@@ -99,7 +100,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     /**
      * What the group's records already hold for a meeting, so that a resumed meeting keeps its
      * totals: its savings, emergency fund contributions and repayments, the loans it gave out, and
-     * the expenses since it started, paid from fines and from elsewhere, and the fines it took.
+     * the expenses since it started, paid from fines and from elsewhere, the fines it took and its emergency loans.
      */
     private fun recorded(meeting: Meeting): DoubleArray {
         val id = meeting.meetingId
@@ -112,7 +113,8 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id }.sumOf { it.principalAmount },
             expenses.filter { it.fundingSource == "Fines" }.sumOf { it.amount },
             expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount },
-            repository.fineDao.getFinesByGroup(meeting.groupId).filter { it.relatedMeetingId == id && it.isPaid }.sumOf { it.amount }
+            repository.fineDao.getFinesByGroup(meeting.groupId).filter { it.relatedMeetingId == id && it.isPaid }.sumOf { it.amount },
+            repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id && it.loanType == "EMERGENCY" }.sumOf { it.principalAmount }
         )
     }
 
@@ -133,6 +135,15 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         }
         totalFinesCollected.update { it + amount }
         totalCollected.update { it + amount }
+    }
+
+    /**
+     * A loan paid out at the meeting (SubmitEmergencyLoan, after the loan is stored): it leaves the
+     * meeting's cash, and an emergency loan leaves the emergency fund (emergencyTotal).
+     */
+    fun recordWithdrawal(type: String, amount: Double) {
+        totalLoansDisbursed.update { it + amount }
+        if (type == "EMERGENCY") emergencyTotal.update { it + amount }
     }
 
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */

@@ -23,6 +23,9 @@ class LoanViewModel(
         return store.getLoanRepository().insert(loan)
     }
 
+    /** applyForLoan as the emergency loan's submit calls it, from the screen's scope: the insert runs off the main thread. */
+    suspend fun insertLoan(loan: Loan): Long = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { applyForLoan(loan) }
+
     suspend fun updateLoan(loan: Loan) {
         Log.d("LoanViewModel", "Updating loan: $loan")
         store.getLoanRepository().update(loan)

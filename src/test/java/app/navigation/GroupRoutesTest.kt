@@ -304,4 +304,31 @@ class GroupRoutesTest {
         assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
         assertEquals(35.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
     }
+
+    @Test
+    fun anEmergencyLoanAtTheMeetingIsPaidFromTheEmergencyFundUpToWhatItHolds() {
+        open("meeting/7")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "500")
+        press("Record saving")
+        // 500 saved and the fund's contribution of 100, on the initial cash of 200.
+        shows("Expected physical cash 800.00")
+        press("Apply emergency loan: Amina")
+        type("Amount", "150")
+        press("Apply emergency loan")
+        shows("Expected physical cash 800.00")
+        assertEquals("Error amount exceeds ef pool", ShadowToast.getTextOfLatestToast())
+        // The submit closes the form whatever its outcome.
+        press("Apply emergency loan: Amina")
+        type("Amount", "80")
+        press("Apply emergency loan")
+        shows("Expected physical cash 720.00")
+        val loan = db.loanDao().getLoansByGroup(7).single()
+        assertEquals(listOf("EMERGENCY", 80.0, db.meetingDao().getMeetingsByGroup(7).single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
+        type("Total physical cash", "720")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(20.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+    }
 }
