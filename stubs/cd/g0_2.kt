@@ -18,8 +18,9 @@ object g0_2 {
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, Any?>, defaults: Int): Job =
         // The start as kotlinx names it, or under its minified name (cd.e0_2).
         scope.launch(context ?: EmptyCoroutineContext, (start as? e0_2)?.real ?: start as CoroutineStart? ?: CoroutineStart.DEFAULT) {
-            // The block is a suspend lambda: it takes the scope and this coroutine's continuation.
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(this, continuation as Continuation<Any?>) }
+            // The block is a suspend lambda: it takes the scope (as the files cast it, cd.d0_2) and this coroutine's continuation.
+            val scope = object : d0_2 { override val coroutineContext = this@launch.coroutineContext }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation as Continuation<Any?>) }
         }
 
     @JvmStatic

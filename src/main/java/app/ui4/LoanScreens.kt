@@ -445,6 +445,35 @@ object LoanScreens {
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
+    /**
+     * group_details' overdue-loan checks (the screen's effects, held by no file): the time the
+     * group's details are opened is its sync time; SyncTimeEffect 0 keeps it as the last sync and
+     * stores it ("last_sync_<groupId>"), and SyncTimeEffect 1, once it is known, starts the two loan
+     * jobs once: LoanSuspendLambda kind 3 (past-due Active loans marked Overdue by
+     * MarkOverdueLoansJob) and LoanPenaltyCoroutine (their penalties). Shows the group's overdue
+     * loans and its unpaid penalties as the tables change.
+     */
+    @JvmStatic
+    fun OverdueLoanChecks(groupId: Long, loanViewModel: LoanViewModel, composer: c1.u_2) {
+        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val syncTime = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
+        val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
+        val started = remembered(composer) { c1.e1_2(false) }
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(prefs, groupId, syncTime, lastSync, null, 0))
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(loanViewModel, groupId, syncTime, started, null, 1))
+        val store = loanViewModel.store
+        val loans = remembered(composer) { store.observeLoans(groupId) }
+        val penalties = remembered(composer) { fb.u_2.j(store.fineDao.db, arrayOf("fines"), statements.IdQuery(10, groupId)) }
+        for (loan in c1.w_2.m(loans, emptyList<app.data.entities.Loan>(), null, composer, 0, 0).value as List<*>) {
+            if (loan is app.data.entities.Loan && loan.status == "Overdue") {
+                text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · " +
+                    "due ${SecurityHelper.formatDateTime(loan.dueDate)}", composer)
+            }
+        }
+        val unpaid = c1.w_2.m(penalties, null, null, composer, 0, 0).value as Double? ?: 0.0
+        text(u0.d0_2.u(R.string.header_outstanding_penalties, arrayOf(SecurityHelper.formatMoney(unpaid)), composer), composer)
+    }
+
     /** rememberedValue: init's value on the first pass, the same value after. */
     @Suppress("UNCHECKED_CAST")
     internal fun <T> remembered(composer: c1.u_2, init: () -> T): T {

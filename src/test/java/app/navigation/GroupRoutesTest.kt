@@ -194,4 +194,23 @@ class GroupRoutesTest {
         shows("Expected physical cash 300.00")
         assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
     }
+
+    @Test
+    fun groupDetailsMarksALoanPastItsDueDateOverdueWithItsPenaltyAndLeavesOneNotDue() {
+        val day = 86_400_000L
+        val now = System.currentTimeMillis()
+        for (dueDate in listOf(now - 10 * day, now + 20 * day)) {
+            db.loanDao().insert(app.data.entities.Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L,
+                principalAmount = 4_000.0, interestRate = 0.1, durationMonths = 3, dueDate = dueDate, status = "Active",
+                disbursementMeetingId = 1L, loanType = "REGULAR"))
+        }
+        open("group_details/7")
+        // Ten days overdue is one 30-day cycle: a penalty of the group's rate (10%) on 4,000.
+        shows("REGULAR 4000.00 · Overdue")
+        shows("Outstanding penalties: 400.00")
+        assertEquals(listOf("Overdue", "Active"), db.loanDao().getLoansByGroup(7).sortedBy { it.dueDate }.map { it.status })
+        assertEquals(listOf(400.0), db.fineDao().getFinesByGroup(7).map { it.amount })
+        // The sync time that started the jobs is kept as the group's last sync.
+        assertTrue(context.getSharedPreferences("vsla_member_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
+    }
 }
