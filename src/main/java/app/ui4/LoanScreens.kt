@@ -474,6 +474,19 @@ object LoanScreens {
         text(u0.d0_2.u(R.string.header_outstanding_penalties, arrayOf(SecurityHelper.formatMoney(unpaid)), composer), composer)
     }
 
+    /**
+     * group_details' reminder effect (held by no file; LoanActionCoroutine mode 2 is its body): each
+     * time the group is loaded or changed, its meeting reminders are scheduled again on WorkManager
+     * (SecurityHelper.scheduleMeetingReminders: MeetingReminderWorker 24 hours and 1 hour before the
+     * next meeting, the earlier ones cancelled).
+     */
+    @JvmStatic
+    fun MeetingReminders(group: Group, composer: c1.u_2) {
+        val groupState = remembered(composer) { c1.e1_2(group) }
+        groupState.value = group
+        c1.w_2.e(composer, group, LoanActionCoroutine(groupState, androidx.compose.ui.platform.context(composer), null))
+    }
+
     /** rememberedValue: init's value on the first pass, the same value after. */
     @Suppress("UNCHECKED_CAST")
     internal fun <T> remembered(composer: c1.u_2, init: () -> T): T {

@@ -38,15 +38,22 @@ class GroupRoutesTest {
     private val navController = i5.y_2()
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        // Another test starts its own WorkManager.
+        com.vsla.app.TestWorkManager.reset(context)
+    }
 
-    private fun open(route: String) {
+    private fun open(route: String, meetingDay: Int? = null) {
+        // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
-                primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0
+                primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
+                savingDayOfWeek = meetingDay, savingStartTime = 600L
             )
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
@@ -212,5 +219,21 @@ class GroupRoutesTest {
         assertEquals(listOf(400.0), db.fineDao().getFinesByGroup(7).map { it.amount })
         // The sync time that started the jobs is kept as the group's last sync.
         assertTrue(context.getSharedPreferences("vsla_member_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
+    }
+
+    @Test
+    fun groupDetailsSchedulesTheGroupsMeetingRemindersOnWorkManager() {
+        // A weekly group that meets at 10:00 three days from today: reminders a day and an hour before.
+        open("group_details/7", java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 3) }.get(java.util.Calendar.DAY_OF_WEEK))
+        shows("Umoja (UMJ7)")
+        val workManager = androidx.work.WorkManager.getInstance(context)
+        for (tag in listOf("reminder_24h_7", "reminder_1h_7")) {
+            val end = System.currentTimeMillis() + 5_000
+            while (workManager.getWorkInfosByTag(tag).get().isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), workManager.getWorkInfosByTag(tag).get().map { it.state })
+        }
     }
 }

@@ -10,7 +10,6 @@ import app.data.entities.Group
 import app.sharing.pdf.SecurityHelper
 import java.util.Calendar
 import java.util.concurrent.Executors
-import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,8 +45,7 @@ class MeetingReminderTest {
     /** Another test starts its own WorkManager. */
     @After
     fun resetWorkManager() {
-        WorkManagerImpl.getInstance(context).closeDatabase()
-        WorkManagerImpl.setDelegate(null)
+        com.vsla.app.TestWorkManager.reset(context)
     }
 
     // A weekly group that meets at 10:00 three days from today.

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.data.entities.Group
 import app.sharing.pdf.SecurityHelper
 import java.util.Calendar
@@ -24,8 +23,7 @@ class WorkManagerStartTest {
     /** Another test starts its own WorkManager. */
     @After
     fun resetWorkManager() {
-        WorkManagerImpl.getInstance(context).closeDatabase()
-        WorkManagerImpl.setDelegate(null)
+        com.vsla.app.TestWorkManager.reset(context)
     }
 
     @Test
