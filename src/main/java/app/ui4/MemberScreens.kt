@@ -709,6 +709,16 @@ object MemberScreens {
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
 
+    /**
+     * The group report, as the group menu's report item (PoolActionTask kind 0) starts it: a toast,
+     * then GroupReportGenerator in the group view model's scope (the activity's DetailsCallback).
+     */
+    private fun groupReport(context: Context, groupId: Long) {
+        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
+        android.widget.Toast.makeText(context, "Generating report...", android.widget.Toast.LENGTH_SHORT).show()
+        details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
+    }
+
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -723,6 +733,7 @@ object MemberScreens {
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
+        androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },

@@ -3,7 +3,9 @@ package app.viewmodel
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import app.sharing.pdf.ReportPdf
 import com.vsla.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -13,7 +15,12 @@ class GroupReportGenerator(
     private val viewModel: GroupViewModel,
     private val groupId: Long,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the group menu's report item (PoolActionTask kind 0) launches it: with no completion.
+    constructor(viewModel: GroupViewModel, groupId: Long, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, groupId, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = generate()
+
     suspend fun generate() {
         try {
             // A missing group ends generation silently, with no toast.

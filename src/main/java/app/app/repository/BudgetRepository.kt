@@ -609,6 +609,19 @@ class BudgetRepository {
     suspend fun postStatement(lastLogin: Long, memberId: Long) =
         DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
     suspend fun updateMember(member: Member) = saveMember(member)
+
+    // The group report's names (GroupReportGenerator): the group, and the flows it reads once each.
+    suspend fun getGroup(groupId: Long) = getGroupById(groupId)
+    @Suppress("UNCHECKED_CAST")
+    fun getMembers(groupId: Long) = observeMembers(groupId) as kotlinx.coroutines.flow.Flow<List<Member>>
+    @Suppress("UNCHECKED_CAST")
+    fun getSavings(memberId: Long) =
+        Db.createFlow((savings as SavingDao).db, arrayOf("savings"), SavingsQuery(1, memberId)) as kotlinx.coroutines.flow.Flow<Double?>
+    @Suppress("UNCHECKED_CAST")
+    fun getLoans(memberId: Long) = observeLoanRecords(memberId) as kotlinx.coroutines.flow.Flow<List<Loan>>
+    @Suppress("UNCHECKED_CAST")
+    fun getExpenses(groupId: Long) =
+        Db.createFlow((expenses as ExpenseDao).db, arrayOf("expenses"), IdQuery(6, groupId)) as kotlinx.coroutines.flow.Flow<List<Expense>>
 }
 
 /** The repository over the app's database, with the DAOs it hands it (MainActivity, and the tests over their database). */

@@ -1,0 +1,122 @@
+package app.sharing.pdf
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import android.os.Environment
+import app.data.entities.Expense
+import app.data.entities.Group
+import app.data.entities.Member
+import app.viewmodel.FinancialSummaryState
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The group report PDF (GroupReportGenerator): the group, its totals, each member's savings and
+ * loan balance, and the group's expenses, drawn on A4 pages through the framework's PdfDocument
+ * and written under Downloads/VSLA_Reports in the app's external files.
+ */
+object ReportPdf {
+    private const val PAGE_WIDTH = 595
+    private const val PAGE_HEIGHT = 842
+    private const val MARGIN = 40f
+
+    @JvmField
+    val titlePaint = Paint().apply { textSize = 18f; isFakeBoldText = true }
+    private val headerPaint = Paint().apply { textSize = 12f; isFakeBoldText = true }
+    private val textPaint = Paint().apply { textSize = 10f }
+
+    /** Draws the report and returns its file. */
+    fun generateGroupReport(
+        group: Group,
+        summary: FinancialSummaryState,
+        members: List<Member>,
+        memberSavings: Map<Long, Double>,
+        memberLoans: Map<Long, Double>,
+        expenses: List<Expense>,
+        context: Context,
+    ): File {
+        val document = PdfDocument()
+        val pages = Pages(document)
+        pages.line(group.groupName + " - Group Report", titlePaint, 28f)
+        pages.line("Group code: " + group.groupCode, textPaint)
+        pages.line("Generated: " + SecurityHelper.formatDateTime(System.currentTimeMillis()), textPaint, 24f)
+
+        pages.line("Summary", headerPaint)
+        pages.row(listOf("Total savings", SecurityHelper.formatMoney(memberSavings.values.sum())))
+        pages.row(listOf("Loans outstanding", SecurityHelper.formatMoney(memberLoans.values.sum())))
+        pages.row(listOf("Interest collected", SecurityHelper.formatMoney(summary.totalRegularLoanInterestCollected + summary.totalEmergencyLoanInterestCollected)))
+        pages.row(listOf("Emergency fund", SecurityHelper.formatMoney(group.emergencyFundBalance)))
+        pages.row(listOf("Fines pool", SecurityHelper.formatMoney(group.finesPoolBalance)))
+        pages.row(listOf("Total expenses", SecurityHelper.formatMoney(expenses.sumOf { it.amount })), height = 24f)
+
+        pages.line("Members", headerPaint)
+        pages.row(listOf("Name", "Savings", "Loan balance"), headerPaint)
+        for (member in members) {
+            pages.row(
+                listOf(
+                    member.name,
+                    SecurityHelper.formatMoney(memberSavings[member.memberId] ?: 0.0),
+                    SecurityHelper.formatMoney(memberLoans[member.memberId] ?: 0.0),
+                ),
+            )
+        }
+        pages.skip(24f)
+
+        pages.line("Expenses", headerPaint)
+        pages.row(listOf("Date", "Description", "Source", "Amount"), headerPaint)
+        for (expense in expenses) {
+            pages.row(listOf(Formatters.formatDate(expense.date), expense.description, expense.fundingSource, SecurityHelper.formatMoney(expense.amount)))
+        }
+        pages.finish()
+
+        val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "VSLA_Reports")
+        folder.mkdirs()
+        val file = File(folder, "Group_Report_" + group.groupName.replace(Regex("[^A-Za-z0-9]"), "_") + "_" + System.currentTimeMillis() + ".pdf")
+        try {
+            FileOutputStream(file).use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
+        return file
+    }
+
+    /** A text cursor over the document's pages: a line that would pass the bottom margin starts a new page. */
+    private class Pages(private val document: PdfDocument) {
+        private var page: PdfDocument.Page? = null
+        private var y = 0f
+
+        private fun canvas(height: Float): Canvas {
+            val current = page
+            if (current != null && y + height <= PAGE_HEIGHT - MARGIN) return current.canvas
+            if (current != null) document.finishPage(current)
+            val next = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, document.pages.size + 1).create())
+            page = next
+            y = MARGIN
+            return next.canvas
+        }
+
+        fun line(text: String, paint: Paint, height: Float = 18f) {
+            canvas(height).drawText(text, MARGIN, y + paint.textSize, paint)
+            y += height
+        }
+
+        /** Cells in equal columns across the page. */
+        fun row(cells: List<String>, paint: Paint = textPaint, height: Float = 16f) {
+            val canvas = canvas(height)
+            val width = (PAGE_WIDTH - 2 * MARGIN) / cells.size
+            cells.forEachIndexed { i, cell -> canvas.drawText(cell, MARGIN + i * width, y + paint.textSize, paint) }
+            y += height
+        }
+
+        fun skip(height: Float) {
+            y += height
+        }
+
+        fun finish() {
+            page?.let { document.finishPage(it) }
+            page = null
+        }
+    }
+}
