@@ -20,6 +20,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** A route's start: prefix + id + separator (MemberDetailsNavigation appends the rest). */
+    public static StringBuilder buildRoute(long id, String prefix, String separator) {
+        return new StringBuilder(prefix).append(id).append(separator);
+    }
+
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
