@@ -32,6 +32,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import android.net.Uri
+import app.viewmodel.changePassword
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
@@ -630,6 +631,7 @@ object MemberScreens {
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
         // through PhotoUploadTask, then the member is read again.
+        composer.b0(-1203311544)
         if (photoDialog.value == true) {
             val localPhoto = LoanScreens.rememberedState(composer, null)
             val photoVersion = LoanScreens.rememberedState(composer, null)
@@ -648,6 +650,71 @@ object MemberScreens {
                 { photoDialog.value = false }, composer, 0)
         }
         composer.q(false)
+        if (shown != null) {
+            composer.b0(-1203311545)
+            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
+            else credentialReset(shown, group.value as Group?, memberViewModel, groupViewModel, context, composer)
+            composer.q(false)
+        }
+        composer.q(false)
+    }
+
+    /**
+     * The member's own password change on member_dashboard, with the first login's checks (a
+     * confirmation that differs, a weak password) and its save, MemberLoginViewModel.changePassword:
+     * kept on this device and in the member's row.
+     */
+    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, composer: c1.u_2) {
+        val login = LoanScreens.remembered(composer) { app.viewmodel.MemberLoginViewModel(repository) }
+        val state = c1.collectAsState(composer, login.uiState, login.uiState.value).value as app.viewmodel.MemberLoginUiState
+        val open = LoanScreens.rememberedState(composer, false)
+        val password = LoanScreens.rememberedState(composer, "")
+        val confirmation = LoanScreens.rememberedState(composer, "")
+        val title = u0.d0_2.t(R.string.action_update_password, composer)
+        if (state.isLoginSuccessful) text("Password updated", composer)
+        if (open.value != true || state.isLoginSuccessful) {
+            LoanScreens.button(title, composer) { open.value = true; login._uiState.update { it.copy(isLoginSuccessful = false) } }
+            return
+        }
+        LoanScreens.field(u0.d0_2.t(R.string.new_password, composer), password.value as String, composer) { password.value = it }
+        LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
+        state.errorMessage?.let { text(it, composer) }
+        LoanScreens.button(title, composer) {
+            val typed = password.value as String
+            val error = when {
+                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
+                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+                else -> null
+            }
+            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
+            if (error == null) {
+                password.value = ""
+                confirmation.value = ""
+                open.value = false
+                login.changePassword(typed, context)
+            }
+        }
+    }
+
+    /**
+     * The admin's reset of a member's credentials on member_details: a new temporary password
+     * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
+     * member's next login with it must set a password of their own (MemberSetup); the group is synced.
+     */
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, groupViewModel: DetailsCallback,
+                                context: Context, composer: c1.u_2) {
+        val credentials = LoanScreens.rememberedState(composer, null)
+        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
+            memberViewModel.viewModelScope.launch {
+                val password = SecurityHelper.generatePassword()
+                val salt = SecurityHelper.generateToken()
+                memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
+                credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
+                memberViewModel.loadMember(member.memberId)
+                groupViewModel.syncGroup(context)
+            }
+        }
+        (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
     }
 
     /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */

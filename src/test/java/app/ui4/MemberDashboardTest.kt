@@ -8,6 +8,8 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import java.io.File
 import org.robolectric.Robolectric
+import app.sharing.pdf.SecurityHelper
+import com.vsla.app.TestKeyStore
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
@@ -149,5 +151,55 @@ class MemberDashboardTest {
         val photo = runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri!!
         assertTrue(photo, photo.contains("/group_UMJ7/photos/member_${memberId}_"))
         assertTrue(File(Uri.parse(photo).path!!).length() > 0)
+    }
+
+    private fun press(label: String) {
+        (Screen.find(label) as Screen.Button).onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(text: String, label: String) {
+        (Screen.find(label) as Screen.Field).onValueChange(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theAdminResetsTheCredentials_theNextLoginMustSetAPassword() {
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        press("Reset password")
+        settle { texts().contains("Password colon") }
+
+        val shown = texts()
+        val temporary = shown[shown.indexOf("Password colon") + 1]
+        val member = runBlocking { repository.getMemberById(memberId) }!!
+        assertTrue(shown.toString(), shown.containsAll(listOf("Username", "amina")))
+        assertTrue(SecurityHelper.verifyPassword(temporary, member.passwordHash, member.salt))
+        assertNull(member.lastLogin)
+    }
+
+    @Test
+    fun aMemberChangesTheirOwnPassword_aMismatchOrAWeakOneIsRefused() {
+        TestKeyStore.install()
+        val memberId = amina()
+        show(memberId, UserContext(false, true))
+        press("Update password")
+        type("Mine#Pass1", "New password")
+        type("Mine#Pass2", "Confirm password")
+        press("Update password")
+        assertTrue(texts().contains("Error passwords do not match"))
+        type("weak", "New password")
+        type("weak", "Confirm password")
+        press("Update password")
+        assertTrue(texts().any { it.startsWith("Password must be 8+ chars") })
+
+        type("Mine#Pass1", "New password")
+        type("Mine#Pass1", "Confirm password")
+        press("Update password")
+        settle { texts().contains("Password updated") }
+        val member = runBlocking { repository.getMemberById(memberId) }!!
+        assertTrue(SecurityHelper.verifyPassword("Mine#Pass1", member.passwordHash, member.salt))
+        assertEquals(member.passwordHash, SecurityHelper.getStoredCredentials(context, memberId)!!.first)
     }
 }
