@@ -1,12 +1,8 @@
 package v9;
 
-/** Stands in for Firebase Auth's PhoneAuthCredential under its minified name: the verification id and the SMS code. */
-public final class t_2 {
-    public final String verificationId;
-    public final String smsCode;
-
+/** Stands in for Firebase Auth's PhoneAuthCredential under its minified name: the same credential as app.auth.AccountSettings. */
+public final class t_2 extends app.auth.AccountSettings {
     public t_2(String verificationId, String smsCode) {
-        this.verificationId = verificationId;
-        this.smsCode = smsCode;
+        super(verificationId, smsCode, null, null, true);
     }
 }

@@ -13,8 +13,15 @@ data class RecoveryState(
     val isRecoverySuccessful: Boolean,
     val isLockedOut: Boolean,
     val supportId: String,
-    val verificationId: String
+    @JvmField val verificationId: String
 ) {
+    /** The inputs under the names AuthSubmitAction reads them: the group code and the e-mail, the two keys, the SMS code. */
+    @JvmField val primaryInput = groupCodeInput
+    @JvmField val secondaryInput = emailInput
+    @JvmField val firstKey = key1Input
+    @JvmField val secondKey = key2Input
+    @JvmField val smsCode = otpInput
+
     companion object {
         /**
          * copy as the Java callers call it (also as copy$default): a set bit of mask keeps the

@@ -4,7 +4,8 @@ package app.auth
  * The navigation options given with navigate, picked by kind. Kind 7 (WorkerTask's return to
  * role_selection) pops the whole back stack, so role_selection is left alone on it. Kinds 5 and 6
  * (a login's move on to group_details or group_creation) pop admin_login with it, kind 29 (a
- * member's login on to member_dashboard) member_login.
+ * member's login on to member_dashboard) member_login, kind 10 (a data recovery on to admin_setup)
+ * data_recovery.
  */
 class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(options: Any?): Any? {
@@ -17,6 +18,9 @@ class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
             router.isVisible = true
         } else if (kind == 29) {
             router.route("member_login")
+            router.isVisible = true
+        } else if (kind == 10) {
+            router.route("data_recovery")
             router.isVisible = true
         }
         return Unit

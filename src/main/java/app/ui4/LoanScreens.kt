@@ -205,51 +205,44 @@ object LoanScreens {
 
     /**
      * data_recovery (SwitchLambda case 12 restarts it), until its body is in the build: the error,
-     * then the phase's form over RecoveryState: 1 the group code, e-mail and phone (the sending,
-     * AuthActionRunner kind 2, is out of the build), 2 the SMS code (AuthSubmitAction kind 1),
-     * 3 the two physical keys (AuthSubmitAction kind 0; its recovery routine is not written).
+     * then the phase's form over RecoveryState, its fields through FieldUpdater: 1 the group code,
+     * e-mail and phone (the sending, AuthActionRunner kind 2, is out of the build), 2 the SMS code
+     * (AuthSubmitAction kind 1), 3 two physical keys (AuthSubmitAction kind 0, RecoveryRoutine 1).
+     * Once recovered, a toast and admin_setup (as VslaActionContinuation kind 4, out of the build, does).
      */
     @JvmStatic
     fun DataRecoveryScreen(navController: i5.y_2, viewModel: app.viewmodel.DataRecoveryViewModel, composer: c1.u_2, changed: Int) {
+        val context = androidx.compose.ui.platform.context(composer)
         val recovery = c1.collectAsState(composer, viewModel.stateFlow, viewModel.stateFlow.value)
         val state = recovery.value as app.viewmodel.RecoveryState
+        val recovered: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if ((recovery.value as app.viewmodel.RecoveryState).isRecoverySuccessful) {
+                android.widget.Toast.makeText(context, "Data Recovered Successfully! Please log in.", 1).show()
+                navController.navigate("admin_setup", app.auth.AdminLoginAction(10))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.isRecoverySuccessful, recovered as Function2<Any?, Any?, Any?>)
         button("Back", composer) { navController.c() }
         state.errorMessage?.let { text(it, composer) }
         if (state.isLockedOut) return
-        fun edit(change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) = updateRecovery(viewModel, change)
         when (state.recoveryPhase) {
             2 -> {
-                field("6-Digit SMS Code", state.otpInput, composer) { v -> edit { it.copy(otpInput = v) } }
-                if (!state.isLoading) button("Verify code", composer) { submitSmsCode(viewModel) }
+                field("6-Digit SMS Code", state.otpInput, composer) { FieldUpdater(viewModel, 4).invoke(it) }
+                if (!state.isLoading) button("Verify code", composer) { AuthSubmitAction(viewModel, context, 1).invoke() }
             }
             3 -> {
-                field("Any Physical Key (e.g. A8KX-3P9M)", state.key1Input, composer) { v -> edit { it.copy(key1Input = v) } }
-                field("A Different Physical Key", state.key2Input, composer) { v -> edit { it.copy(key2Input = v) } }
-                button("Recover", composer) {
-                    if (state.key1Input.trim().uppercase(java.util.Locale.ROOT) == state.key2Input.trim().uppercase(java.util.Locale.ROOT)) {
-                        edit { it.copy(errorMessage = "You must provide two DIFFERENT keys.") }
-                    }
-                }
+                field("Any Physical Key (e.g. A8KX-3P9M)", state.key1Input, composer) { FieldUpdater(viewModel, 5).invoke(it) }
+                field("A Different Physical Key", state.key2Input, composer) { FieldUpdater(viewModel, 0).invoke(it) }
+                if (!state.isLoading) button("Recover", composer) { AuthSubmitAction(viewModel, context, 0).invoke() }
             }
             else -> {
-                field("Group code", state.groupCodeInput, composer) { v -> edit { it.copy(groupCodeInput = v) } }
-                field("Email", state.emailInput, composer) { v -> edit { it.copy(emailInput = v) } }
-                field("Registered Phone Number", state.phoneNumberInput, composer) { v -> edit { it.copy(phoneNumberInput = v) } }
+                field("Group code", state.groupCodeInput, composer) { FieldUpdater(viewModel, 1).invoke(it) }
+                field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
+                field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
             }
         }
     }
-
-    /** AuthSubmitAction kind 1: a code under six characters is refused; else the sign-in with it, which SmsTaskListener kind 0 answers. */
-    private fun submitSmsCode(viewModel: app.viewmodel.DataRecoveryViewModel) {
-        val state = viewModel.state.value as app.viewmodel.RecoveryState
-        val code = state.otpInput.trim()
-        if (code.length < 6) return updateRecovery(viewModel) { it.copy(errorMessage = "Invalid SMS code.") }
-        updateRecovery(viewModel) { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.auth.c(v9.t_2(state.verificationId, code)).addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 0))
-    }
-
-    private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) =
-        viewModel.state.update { change(it as app.viewmodel.RecoveryState) }
 
 
 

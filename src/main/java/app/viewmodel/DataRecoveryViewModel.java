@@ -21,7 +21,9 @@ public final class DataRecoveryViewModel extends androidx.lifecycle.d1_2 {
     public final sd.r_2 workQueries;
 
     public final com.google.firebase.storage.e_2 storage;
-    public final y0_2 state;
+    public final app.flow.AtomicStateFlow state;
+    /** The same state as FieldUpdater names it. */
+    public final y0_2 uiState;
     public final l0_2 stateFlow;
     public final FirebaseAuth auth;
 
@@ -29,7 +31,8 @@ public final class DataRecoveryViewModel extends androidx.lifecycle.d1_2 {
         this.repository = repository;
 
         // Recovery starts at step 1 with every text field empty.
-        this.state = p0_2.b(new RecoveryState(1, "", "", "", "", "", "", false, null, false, false, "", ""));
+        this.state = new app.flow.AtomicStateFlow(p0_2.b(new RecoveryState(1, "", "", "", "", "", "", false, null, false, false, "", "")));
+        this.uiState = this.state;
         this.stateFlow = new l0_2(this.state);
 
         this.auth = FirebaseAuth.getInstance();

@@ -130,4 +130,39 @@ class RecoveryScreensTest {
         pressUntil("Verify code", "Incorrect SMS code. 2 attempts remaining.")
         assertEquals(2, (viewModel.state.value as RecoveryState).recoveryPhase)
     }
+
+    @Test
+    fun twoDifferentKeysOfTheGroupRecoverAccessAndOpenAdminSetup_aRepeatedOrWrongKeyIsRefused() {
+        val keys = listOf("M5GUQXYQ", "29BQR5PS", "NJRBKS77")
+        db.groupDao().insert(app.data.entities.Group(
+            groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0, loanInterestRate = 0.1,
+            commissionRate = 0.0, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.0, adminUserId = 1, meetingPinHash = null,
+            meetingPinSalt = null, primaryEmail = "admin@umoja.test",
+            recoveryKey1Hash = SecurityHelper.hashPasswordV2(keys[0], "s1"), recoveryKey1Salt = "s1",
+            recoveryKey2Hash = SecurityHelper.hashPasswordV2(keys[1], "s2"), recoveryKey2Salt = "s2",
+            recoveryKey3Hash = SecurityHelper.hashPasswordV2(keys[2], "s3"), recoveryKey3Salt = "s3"))
+        val viewModel = DataRecoveryViewModel(repositoryOf(db))
+        // The keys' phase follows a sign-in by SMS code or e-mail link, which the sign-in stand-in refuses.
+        viewModel.state.value = (viewModel.state.value as RecoveryState).copy(recoveryPhase = 3)
+        val navController = i5.y_2()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
+            androidx.navigation.compose.NavHost(navController, "data_recovery", { graph ->
+                p5.y_2.G(graph, "data_recovery", null, null, k1.d_2(0, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                    LoanScreens.ActionContent(navController, viewModel, c as androidx.compose.runtime.Composer, 0) }, true), 254)
+                p5.y_2.G(graph, "admin_setup", null, null, k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 254)
+            }, composer)
+        }
+        FieldUpdater(viewModel, 1).invoke("UMJ7")
+        type("Any Physical Key", "m5guqxyq")
+        type("A Different Physical Key", " M5GUQXYQ ")
+        pressUntil("Recover", "You must provide two DIFFERENT keys.")
+        type("A Different Physical Key", "WRONGKEY")
+        pressUntil("Recover", "Invalid recovery keys.")
+        type("A Different Physical Key", "njrbks77")
+        (Screen.find("Recover") as Screen.Button).onClick()
+        val until = System.currentTimeMillis() + 5_000
+        do settle() while (navController.current()?.route != "admin_setup" && System.currentTimeMillis() < until)
+        assertEquals("admin_setup", navController.current()?.route)
+        assertEquals("Data Recovered Successfully! Please log in.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }

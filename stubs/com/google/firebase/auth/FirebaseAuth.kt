@@ -10,6 +10,9 @@ class FirebaseAuth private constructor() {
     fun c(credential: Any?): Task<Any?> =
         Task.failed(IllegalStateException("Firebase sign-in is not available on this machine"))
 
+    /** The same sign-in as AuthSubmitAction names it. */
+    fun signIn(credential: Any?): Task<Any?> = c(credential)
+
     companion object {
         private val instance = FirebaseAuth()
 
