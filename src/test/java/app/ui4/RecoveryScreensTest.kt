@@ -119,7 +119,7 @@ class RecoveryScreensTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
             LoanScreens.ActionContent(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 64)
         }
-        assertTrue(Screen.print(), Screen.find("Registered Phone Number") is Screen.Field)
+        assertTrue(Screen.print(), Screen.find("Group code") is Screen.Field)
 
         PhoneAuthCallbacks(viewModel).onCodeSent("verification-1", v9.v_2())
         settle()
@@ -129,6 +129,26 @@ class RecoveryScreensTest {
         type("6-Digit SMS Code", "123456")
         pressUntil("Verify code", "Incorrect SMS code. 2 attempts remaining.")
         assertEquals(2, (viewModel.state.value as RecoveryState).recoveryPhase)
+    }
+
+    @Test
+    fun theRecoveryLinkNeedsAValidEmailAndKeepsTheGroupCode_theSmsNeedsAPhone() {
+        val viewModel = DataRecoveryViewModel(repositoryOf(db))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { composer ->
+            LoanScreens.ActionContent(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 64)
+        }
+        type("Group code", "UMJ7")
+        type("Email", "admin@umoja")
+        pressUntil("Send recovery link", "Please enter a valid email address.")
+        type("Email", " admin@umoja.test ")
+        pressUntil("Send recovery link", "Failed to send email: Firebase sign-in is not available on this machine")
+        val saved = activity.getSharedPreferences("VSLA_RECOVERY", 0)
+        assertEquals("UMJ7" to "admin@umoja.test", saved.getString("saved_group_code", null) to saved.getString("saved_email", null))
+
+        (Screen.find("Use SMS") as Screen.Button).onClick()
+        settle()
+        pressUntil("Send SMS code", "Please enter a valid phone number.")
     }
 
     @Test

@@ -13,6 +13,13 @@ class FirebaseAuth private constructor() {
     /** The same sign-in as AuthSubmitAction names it. */
     fun signIn(credential: Any?): Task<Any?> = c(credential)
 
+    /** sendSignInLinkToEmail (the recovery e-mail link): refused, as no sign-in service answers here. */
+    fun sendSignInLinkToEmail(email: String, settings: Any?): Task<Any?> = c(null)
+
+    /** verifyPhoneNumber (the recovery SMS code): the verification fails, as no sign-in service answers here. */
+    fun verifyPhoneNumber(phoneNumber: String, activity: android.app.Activity, callbacks: v9.w_2) =
+        callbacks.onVerificationFailed(p9.h_2("Firebase sign-in is not available on this machine"))
+
     companion object {
         private val instance = FirebaseAuth()
 
