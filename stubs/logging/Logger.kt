@@ -9,6 +9,12 @@ object Logger {
         Log.println(if (level == 1) Log.DEBUG else Log.WARN, tag, String.format(format, *args))
     }
 
+    /** A merged coroutine resumed in a state it doesn't know: logged, the caller returns. */
+    @JvmStatic
+    fun warn(message: String) {
+        Log.w("Logger", message)
+    }
+
     /** An error of the graph's routes (a missing ViewModelStoreOwner): logged, the caller goes on. */
     @JvmStatic
     fun error(message: String) {

@@ -1,6 +1,6 @@
 package app.ledger;
 
-/** kotlinx-coroutines' launch as some Java files name it: hands on to cd.g0_2.z (launch with defaults). */
+/** kotlinx-coroutines' launch (cd.g0_2.z, with defaults), withContext and delay, as some files name them. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
@@ -9,5 +9,17 @@ public final class CoroutineScopes {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return cd.g0_2.z(scope, context, start, block, defaults);
+    }
+
+    /** withContext, with the caller's continuation; the block is a suspend lambda of the scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** delay, with the caller's continuation. */
+    @SuppressWarnings("rawtypes")
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }

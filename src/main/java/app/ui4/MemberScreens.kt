@@ -805,8 +805,8 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (backup and restore
-     * buttons, ScreenLambda2 kind 3) is not in the build yet.
+     * successful restore. The screen's content (ScreenLambda2 kind 3)
+     * is not in the build: its backup button, password dialog and share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -826,6 +826,23 @@ object MemberScreens {
         details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
     }
 
+    /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
+    private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
+        val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
+        val date = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            .setType("application/octet-stream")
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .putExtra(android.content.Intent.EXTRA_SUBJECT, "VSLA Backup - $date")
+        context.startActivity(android.content.Intent.createChooser(intent, "Share or Save Backup..."))
+        val flow = viewModel.uiState
+        while (true) {
+            val value = flow.value
+            if (flow.compareAndSet(value, app.viewmodel.SettingsUiState.copyOf(value as app.viewmodel.SettingsUiState, false, null, null, false, false, null, null, false, 253))) break
+        }
+    }
+
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -836,11 +853,32 @@ object MemberScreens {
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
         val password = LoanScreens.rememberedState(composer, "")
+        val backupPassword = LoanScreens.rememberedState(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
         androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
+        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
+        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
+        // kind 4, which writes the encrypted file and publishes its Uri.
+        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text("Create backup")
+        }
+        if (state.showCreatePasswordDialog) {
+            androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
+            androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.backup_password_label)) })
+            androidx.compose.material3.Button(onClick = { SearchSubmitHandler(viewModel, context, groupId).invoke(backupPassword.value as String) },
+                enabled = (backupPassword.value as String).isNotEmpty()) {
+                androidx.compose.material3.Text(context.getString(R.string.action_confirm))
+            }
+            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+        // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
+        val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },

@@ -24,7 +24,7 @@ public final class SearchSubmitHandler implements rc.l_2 {
         context.getClass();
 
         AvatarViewModel viewModel = this.repository;
-        cd.g0_2.z(androidx.lifecycle.x0_2.j(viewModel), null, null, new j0.f1_2(viewModel, this.userId, query, context, null, 4), 3);
+        cd.g0_2.z(androidx.lifecycle.x0_2.j(viewModel), null, null, new app.ui.SettingsViewModelCoroutine(viewModel, this.userId, query, context, null, 4), 3);
 
         return dc.y_2.a;
     }

@@ -8,26 +8,26 @@ import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Member
 import app.repository.repositoryOf
-import app.sharing.pdf.SecurityHelper
 import app.viewmodel.SettingsUiState
 import app.viewmodel.SettingsViewModel
 import com.vsla.app.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
-/** settings/{groupId}?uriString=: a local encrypted backup file restored through the screen's restore dialogs into an empty database. */
+/** settings/{groupId}?uriString=: a local encrypted backup made on the settings screen, restored through its restore dialogs into an emptied database. */
 @RunWith(RobolectricTestRunner::class)
 class LocalRestoreTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -51,19 +51,43 @@ class LocalRestoreTest {
         } while (state.isLoading && System.currentTimeMillis() < end)
     }
 
-    /** The group's backup as the backup button writes it: its records as JSON, encrypted with the password. */
-    private fun backupFile(password: String): Uri = runBlocking {
-        val repository = repositoryOf(phone)
-        repository.saveMemberSnapshot(BackupData(listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7",
-            savingsRoutine = "Weekly", sharePrice = 500.0, loanInterestRate = 0.1, commissionRate = 0.02,
-            loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null,
-            meetingPinSalt = null, primaryEmail = "admin@umoja.test")), emptyList(), emptyList(), emptyList(),
-            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-        repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        val json = Json.encodeToString(BackupData.serializer(), repository.getBackupData(7))
-        val file = File(context.cacheDir, "vsla_backup.enc")
-        file.writeBytes(SecurityHelper.encryptBytes(password, json.toByteArray())!!)
-        Uri.fromFile(file)
+    /**
+     * The group's backup made through the settings screen's backup button on the phone: its password
+     * dialog's submit writes the encrypted file, which is then offered to share or save.
+     */
+    private fun backupFile(password: String): Uri {
+        runBlocking {
+            val repository = repositoryOf(phone)
+            repository.saveMemberSnapshot(BackupData(listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7",
+                savingsRoutine = "Weekly", sharePrice = 500.0, loanInterestRate = 0.1, commissionRate = 0.02,
+                loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null,
+                meetingPinSalt = null, primaryEmail = "admin@umoja.test")), emptyList(), emptyList(), emptyList(),
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+            repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        }
+        val phoneViewModel = SettingsViewModel(repositoryOf(phone))
+        // The screen's activity: the written file is offered through its chooser.
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to activity)) {
+                MemberScreens.ImportScreen(navController, phoneViewModel, null, 7, composer, 64)
+            }
+        }
+        (Screen.find("Create backup") as Screen.Button).onClick()
+        awaitIdle()
+        (Screen.find("Backup password label") as Screen.Field).onValueChange(password)
+        awaitIdle()
+        (Screen.find("Confirm") as Screen.Button).onClick()
+        // Written once the dialog's submit has run: the encrypted file in the cache's backups folder.
+        val folder = File(context.cacheDir, "backups")
+        val end = System.currentTimeMillis() + 30_000
+        while ((folder.list().isNullOrEmpty() || (phoneViewModel.uiState.value as SettingsUiState).isLoading) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val file = folder.listFiles()!!.single()
+        assertFalse(String(file.readBytes(), Charsets.ISO_8859_1).contains("Amina"))
+        return Uri.fromFile(file)
     }
 
     private val navController = i5.y_2().apply { graph = i5.w_2().apply { destinations.add(i5.w_2.Destination("admin_setup", emptyList(), null)) } }

@@ -215,6 +215,9 @@ class BudgetRepository {
 
     // The snapshot, restore and groups under the names FirebaseBackupManager calls them by.
     suspend fun getBackupData(groupId: Long) = loadMemberSnapshot(groupId)
+    /** getBackupData as the backup coroutine (SettingsViewModelCoroutine kind 4) calls it, with its continuation. */
+    fun loadBackup(groupId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { getBackupData(groupId) }).startCoroutineUninterceptedOrReturn(continuation)
     suspend fun restoreData(data: BackupData) = saveMemberSnapshot(data)
     @Suppress("UNCHECKED_CAST")
     fun getAllGroups() = observeGroups() as kotlinx.coroutines.flow.Flow<List<Group>>
