@@ -47,6 +47,11 @@ public final class e0_2 {
         return RangesKt.random((IntRange) range.progression, Random.Default);
     }
 
+    /** Filled.Edit (the edit-fine row's icon). */
+    public static e2.f_2 O() {
+        return new e2.f_2("Filled.Edit");
+    }
+
     /** coerceIn(value, min, max). */
     public static float n(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

@@ -236,4 +236,114 @@ class GroupRoutesTest {
             assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), workManager.getWorkInfosByTag(tag).get().map { it.state })
         }
     }
+
+    @Test
+    fun aFineAtTheMeetingIsAppliedAndEditedCountsInItsCashAndPoolAndShowsOnGroupDetailsAfterTheClose() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
+        shows("Apply fine: Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "abc")
+        press("Apply fine")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Fine amount", "50")
+        type("Reason optional", "Late")
+        press("Apply fine")
+        shows("Expected physical cash 250.00")
+        val meetingId = db.meetingDao().getMeetingsByGroup(7).single().meetingId
+        val fine = db.fineDao().getFinesByGroup(7).single()
+        assertEquals(listOf(50.0, "Late", true, meetingId, "DISCIPLINARY"), listOf(fine.amount, fine.reason, fine.isPaid, fine.relatedMeetingId, fine.fineType))
+        // An edit below zero is refused; 30 takes 20 off the meeting's cash.
+        shows("Edit fine: Amina 50.00 (Late)")
+        press("Edit fine: Amina 50.00 (Late)")
+        type("Fine amount", "-5")
+        press("Update fine")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Fine amount", "30")
+        press("Update fine")
+        shows("Expected physical cash 230.00")
+        assertEquals(30.0, db.fineDao().getFinesByGroup(7).single().amount, 0.0)
+        // Left and resumed, the meeting takes its fine back from the records.
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        shows("Total fines ledger 30.00")
+        press("Start meeting")
+        shows("Expected physical cash 230.00")
+        type("Total physical cash", "230")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(30.0, db.meetingDao().getMeetingsByGroup(7).single().totalFinesCollected, 0.0)
+        assertEquals(30.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        shows("Total fines ledger 30.00, Total physical cash 230.00")
+    }
+
+    @Test
+    fun groupDetailsAppliesAndEditsAMembersFine() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "20")
+        press("Apply fine")
+        shows("Total fines ledger 20.00")
+        assertEquals(null, db.fineDao().getFinesByGroup(7).single().relatedMeetingId)
+        press("Edit fine: Amina 20.00")
+        type("Fine amount", "25")
+        type("Reason optional", "Noise")
+        press("Update fine")
+        shows("Total fines ledger 25.00")
+        assertEquals("Noise", db.fineDao().getFinesByGroup(7).single().reason)
+    }
+
+    @Test
+    fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        press("Start meeting")
+        shows("Repay loan: Amina")
+        press("Repay loan: Amina")
+        press("Repay loan")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Amount to pay", "400")
+        press("Repay loan")
+        // The initial cash of 200 and the repayment of 400.
+        shows("Expected physical cash 600.00")
+        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
+        assertEquals(400.0, db.loanDao().getLoansByMember(memberId).single().amountRepaid, 0.0)
+        type("Total physical cash", "600")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(400.0, db.meetingDao().getMeetingsByGroup(7).single().totalRepaymentsCollected, 0.0)
+    }
+
+    @Test
+    fun groupDetailsRecordsAnExpenseThatThePoolPaysBetweenMeetings() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "60")
+        press("Apply fine")
+        shows("Fines pool cash 60.00")
+        press("Record expense")
+        type("Expense amount", "25")
+        press("Record")
+        assertEquals("Invalid amount or description.", ShadowToast.getTextOfLatestToast())
+        type("Description", "Pens")
+        press("Record")
+        shows("Fines pool cash 35.00")
+        assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
+        assertEquals(35.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+    }
 }
