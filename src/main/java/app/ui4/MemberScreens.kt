@@ -33,7 +33,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import android.net.Uri
 import app.viewmodel.changePassword
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
 /**
@@ -706,14 +705,14 @@ object MemberScreens {
                 }
             }
             actionButtons({ takePhoto(context, onPhoto) },
-                { launchForResult(context, "member_photo_pick", ActivityResultContracts.GetContent(), "image/*", onPhoto) },
+                { resultLauncher(context, "member_photo_pick", ActivityResultContracts.GetContent(), onPhoto).launch("image/*") },
                 { photoDialog.value = false }, composer, 0)
         }
         composer.q(false)
         if (shown != null) {
             composer.b0(-1203311545)
             if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
-            else credentialReset(shown, group.value as Group?, memberViewModel, groupViewModel, context, composer)
+            else credentialReset(shown, group.value as Group?, memberViewModel, composer)
             composer.q(false)
         }
         composer.q(false)
@@ -759,10 +758,9 @@ object MemberScreens {
     /**
      * The admin's reset of a member's credentials on member_details: a new temporary password
      * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
-     * member's next login with it must set a password of their own (MemberSetup); the group is synced.
+     * member's next login with it must set a password of their own (MemberSetup).
      */
-    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, groupViewModel: DetailsCallback,
-                                context: Context, composer: c1.u_2) {
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
         val credentials = LoanScreens.rememberedState(composer, null)
         LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
             memberViewModel.viewModelScope.launch {
@@ -771,7 +769,6 @@ object MemberScreens {
                 memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
                 credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
                 memberViewModel.loadMember(member.memberId)
-                groupViewModel.syncGroup(context)
             }
         }
         (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
@@ -780,12 +777,8 @@ object MemberScreens {
     /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
     private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
         val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
-        launchForResult(context, "member_photo_camera", ActivityResultContracts.TakePicture(), target) { taken -> onPhoto(target.takeIf { taken }) }
+        resultLauncher(context, "member_photo_camera", ActivityResultContracts.TakePicture()) { taken -> onPhoto(target.takeIf { taken }) }.launch(target)
     }
-
-    /** An activity result of the running Activity, registered when launched (as admin setup's restore picker). */
-    private fun <I, O> launchForResult(context: Context, key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) =
-        (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }.launch(input)
 
     /**
      * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2

@@ -164,8 +164,7 @@ class MemberDashboardTest {
     }
 
     @Test
-    fun theAdminResetsTheCredentials_theNextLoginMustSetAPassword() {
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+    fun theAdminResetsTheCredentials_aNewTemporaryPasswordWithNoLastLogin() {
         val memberId = amina()
         show(memberId, UserContext(true, false))
         press("Reset password")
