@@ -2,7 +2,7 @@ package tc;
 
 /**
  * Stand-in for a minified class that holds navigation-compose's navArgument (K) among other
- * top-level functions, such as Kotlin's roundToInt (U) and a preference's value or its default (A).
+ * top-level functions, such as Kotlin's roundToInt (U), InputStream.copyTo (p) and a preference's value or its default (A).
  */
 public final class a_2 {
     private a_2() {
@@ -13,6 +13,11 @@ public final class a_2 {
         i5.Binder argument = new i5.Binder(name);
         builder.invoke(argument);
         return argument;
+    }
+
+    /** InputStream.copyTo(output): the bytes copied. */
+    public static long p(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     /** roundToInt(value) */

@@ -649,7 +649,8 @@ object MemberScreens {
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
-            groupViewModel.loadGroupDetails(groupId)
+            // The group, and its overdue loans and penalties brought up to date.
+            LocalPhotoTask.resetLoans(groupId, groupViewModel, accountViewModel)
             val repository = recordsViewModel.repository
             withContext(Dispatchers.IO) {
                 val memberSavings = repository.savingDao.getSavingsForMember(memberId)
@@ -677,7 +678,13 @@ object MemberScreens {
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
-        photoUrl.value = shown?.memberPhotoUri
+        // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
+        val storedPhoto = shown?.memberPhotoUri
+        val cachePhoto: suspend CoroutineScope.() -> Unit = {
+            photoUrl.value = storedPhoto?.let { withContext(Dispatchers.IO) { LocalPhotoTask.downloadPhoto(it, memberId, context) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, storedPhoto, cachePhoto as Function2<Any?, Any?, Any?>)
         active.value = shown?.status == "ACTIVE"
         date.value = shown?.registrationDate
         if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)

@@ -43,11 +43,14 @@ fun LoanViewModel.checkAndSendOverdueLoans(groupId: Long) {
         }
 }
 
-/** checkAndSendOverdueLoans in the form LocalPhotoTask launches it, as a coroutine's body. */
+/**
+ * checkAndSendOverdueLoans in the form LocalPhotoTask launches it, as a coroutine's body (a
+ * Function2 of the scope and the continuation, as launch takes it): the check launches itself.
+ */
 class CheckOverdueLoansCoroutine(
     private val groupId: Long,
     private val owner: LoanViewModel,
     completion: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.checkAndSendOverdueLoans(groupId)
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = owner.checkAndSendOverdueLoans(groupId)
 }

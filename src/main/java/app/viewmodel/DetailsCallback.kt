@@ -7,4 +7,7 @@ import app.repository.BudgetRepository
  * sync). The Java screens and MainActivity call it DetailsCallback, the Kotlin routes
  * GroupViewModel (a type alias of this class), so the app makes and hands on this one class.
  */
-class DetailsCallback(repository: BudgetRepository) : group.GroupViewModel(repository)
+class DetailsCallback(repository: BudgetRepository) : group.GroupViewModel(repository) {
+    /** loadGroupDetails under the name LocalPhotoTask.resetLoans calls it (its id is the group's). */
+    fun loadMember(groupId: Long) = loadGroupDetails(groupId)
+}

@@ -201,4 +201,13 @@ class MemberDashboardTest {
         assertTrue(SecurityHelper.verifyPassword("Mine#Pass1", member.passwordHash, member.salt))
         assertEquals(member.passwordHash, SecurityHelper.getStoredCredentials(context, memberId)!!.first)
     }
+
+    @Test
+    fun openingAMemberMarksTheGroupsLoansPastDueOverdue() {
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        settle { db.loanDao().getLoansByMember(memberId).single().status == "Overdue" }
+
+        assertEquals("Overdue", db.loanDao().getLoansByMember(memberId).single().status)
+    }
 }
