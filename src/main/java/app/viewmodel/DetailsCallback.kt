@@ -13,4 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class DetailsCallback(val repository: BudgetRepository) : group.GroupViewModel(repository) {
     val summaryState: StateFlow<FinancialSummaryState> = MutableStateFlow(FinancialSummaryState())
+
+    /** loadGroupDetails under the name LocalPhotoTask.resetLoans calls it (its id is the group's). */
+    fun loadMember(groupId: Long) = loadGroupDetails(groupId)
 }

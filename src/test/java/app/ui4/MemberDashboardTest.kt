@@ -164,8 +164,7 @@ class MemberDashboardTest {
     }
 
     @Test
-    fun theAdminResetsTheCredentials_theNextLoginMustSetAPassword() {
-        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
+    fun theAdminResetsTheCredentials_aNewTemporaryPasswordWithNoLastLogin() {
         val memberId = amina()
         show(memberId, UserContext(true, false))
         press("Reset password")
@@ -201,5 +200,14 @@ class MemberDashboardTest {
         val member = runBlocking { repository.getMemberById(memberId) }!!
         assertTrue(SecurityHelper.verifyPassword("Mine#Pass1", member.passwordHash, member.salt))
         assertEquals(member.passwordHash, SecurityHelper.getStoredCredentials(context, memberId)!!.first)
+    }
+
+    @Test
+    fun openingAMemberMarksTheGroupsLoansPastDueOverdue() {
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        settle { db.loanDao().getLoansByMember(memberId).single().status == "Overdue" }
+
+        assertEquals("Overdue", db.loanDao().getLoansByMember(memberId).single().status)
     }
 }
