@@ -40,6 +40,8 @@ public class StartApp {
         }
         // The device's AndroidKeyStore, which the encrypted preferences' keys need and Robolectric lacks.
         TestKeyStore.INSTANCE.install();
+        // Android starts the manifest's providers with the app; Robolectric, when asked.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         show("start", activity);
         String steps = System.getProperty("steps");
