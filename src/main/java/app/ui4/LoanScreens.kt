@@ -545,6 +545,7 @@ object LoanScreens {
         c1.w_2.e(composer, group, LoanActionCoroutine(groupState, androidx.compose.ui.platform.context(composer), null))
     }
 
+    /**
      * Fines, as the meeting's content runs them (LoanDetailContent): an "Apply fine" row per member
      * opens the apply-fine dialog (showGroupDetails), whose Apply launches DisciplinaryNoticeJob
      * through LaunchTaskAction: the fine is stored, paid, under the meeting (if one is open) and
