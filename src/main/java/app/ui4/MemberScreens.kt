@@ -36,7 +36,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContract
+import app.viewmodel.changePassword
 import androidx.activity.result.contract.ActivityResultContracts
 
 /**
@@ -481,6 +481,9 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
+        LoanScreens.MeetingReminders(group, composer)
+
         LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
         // The last closed meeting's totals, as its close stored them.
         details.lastMeeting?.let { last ->
@@ -720,7 +723,8 @@ object MemberScreens {
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
-            groupViewModel.loadGroupDetails(groupId)
+            // The group, and its overdue loans and penalties brought up to date.
+            LocalPhotoTask.resetLoans(groupId, groupViewModel, accountViewModel)
             val repository = recordsViewModel.repository
             withContext(Dispatchers.IO) {
                 val memberSavings = repository.savingDao.getSavingsForMember(memberId)
@@ -748,7 +752,13 @@ object MemberScreens {
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
-        photoUrl.value = shown?.memberPhotoUri
+        // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
+        val storedPhoto = shown?.memberPhotoUri
+        val cachePhoto: suspend CoroutineScope.() -> Unit = {
+            photoUrl.value = storedPhoto?.let { withContext(Dispatchers.IO) { LocalPhotoTask.downloadPhoto(it, memberId, context) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, storedPhoto, cachePhoto as Function2<Any?, Any?, Any?>)
         active.value = shown?.status == "ACTIVE"
         date.value = shown?.registrationDate
         if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
@@ -761,6 +771,7 @@ object MemberScreens {
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
         // through PhotoUploadTask, then the member is read again.
+        composer.b0(-1203311544)
         if (photoDialog.value == true) {
             val localPhoto = LoanScreens.rememberedState(composer, null)
             val photoVersion = LoanScreens.rememberedState(composer, null)
@@ -775,21 +786,80 @@ object MemberScreens {
                 }
             }
             actionButtons({ takePhoto(context, onPhoto) },
-                { launchForResult(context, "member_photo_pick", ActivityResultContracts.GetContent(), "image/*", onPhoto) },
+                { resultLauncher(context, "member_photo_pick", ActivityResultContracts.GetContent(), onPhoto).launch("image/*") },
                 { photoDialog.value = false }, composer, 0)
         }
         composer.q(false)
+        if (shown != null) {
+            composer.b0(-1203311545)
+            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
+            else credentialReset(shown, group.value as Group?, memberViewModel, composer)
+            composer.q(false)
+        }
+        composer.q(false)
+    }
+
+    /**
+     * The member's own password change on member_dashboard, with the first login's checks (a
+     * confirmation that differs, a weak password) and its save, MemberLoginViewModel.changePassword:
+     * kept on this device and in the member's row.
+     */
+    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, composer: c1.u_2) {
+        val login = LoanScreens.remembered(composer) { app.viewmodel.MemberLoginViewModel(repository) }
+        val state = c1.collectAsState(composer, login.uiState, login.uiState.value).value as app.viewmodel.MemberLoginUiState
+        val open = LoanScreens.rememberedState(composer, false)
+        val password = LoanScreens.rememberedState(composer, "")
+        val confirmation = LoanScreens.rememberedState(composer, "")
+        val title = u0.d0_2.t(R.string.action_update_password, composer)
+        if (state.isLoginSuccessful) text("Password updated", composer)
+        if (open.value != true || state.isLoginSuccessful) {
+            LoanScreens.button(title, composer) { open.value = true; login._uiState.update { it.copy(isLoginSuccessful = false) } }
+            return
+        }
+        LoanScreens.field(u0.d0_2.t(R.string.new_password, composer), password.value as String, composer) { password.value = it }
+        LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
+        state.errorMessage?.let { text(it, composer) }
+        LoanScreens.button(title, composer) {
+            val typed = password.value as String
+            val error = when {
+                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
+                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+                else -> null
+            }
+            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
+            if (error == null) {
+                password.value = ""
+                confirmation.value = ""
+                open.value = false
+                login.changePassword(typed, context)
+            }
+        }
+    }
+
+    /**
+     * The admin's reset of a member's credentials on member_details: a new temporary password
+     * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
+     * member's next login with it must set a password of their own (MemberSetup).
+     */
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
+        val credentials = LoanScreens.rememberedState(composer, null)
+        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
+            memberViewModel.viewModelScope.launch {
+                val password = SecurityHelper.generatePassword()
+                val salt = SecurityHelper.generateToken()
+                memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
+                credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
+                memberViewModel.loadMember(member.memberId)
+            }
+        }
+        (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
     }
 
     /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
     private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
         val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
-        launchForResult(context, "member_photo_camera", ActivityResultContracts.TakePicture(), target) { taken -> onPhoto(target.takeIf { taken }) }
+        resultLauncher(context, "member_photo_camera", ActivityResultContracts.TakePicture()) { taken -> onPhoto(target.takeIf { taken }) }.launch(target)
     }
-
-    /** An activity result of the running Activity, registered when launched (as admin setup's restore picker). */
-    private fun <I, O> launchForResult(context: Context, key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) =
-        (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }.launch(input)
 
     /**
      * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
@@ -876,8 +946,8 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (backup and restore
-     * buttons, ScreenLambda2 kind 3) is not in the build yet.
+     * successful restore. The screen's content (ScreenLambda2 kind 3)
+     * is not in the build: its backup button, password dialog and share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -886,6 +956,33 @@ object MemberScreens {
     @JvmStatic
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
+
+    /**
+     * The group report, as the group menu's report item (PoolActionTask kind 0) starts it: a toast,
+     * then GroupReportGenerator in the group view model's scope (the activity's DetailsCallback).
+     */
+    private fun groupReport(context: Context, groupId: Long) {
+        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
+        android.widget.Toast.makeText(context, "Generating report...", android.widget.Toast.LENGTH_SHORT).show()
+        details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
+    }
+
+    /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
+    private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
+        val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
+        val date = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            .setType("application/octet-stream")
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .putExtra(android.content.Intent.EXTRA_SUBJECT, "VSLA Backup - $date")
+        context.startActivity(android.content.Intent.createChooser(intent, "Share or Save Backup..."))
+        val flow = viewModel.uiState
+        while (true) {
+            val value = flow.value
+            if (flow.compareAndSet(value, app.viewmodel.SettingsUiState.copyOf(value as app.viewmodel.SettingsUiState, false, null, null, false, false, null, null, false, 253))) break
+        }
+    }
 
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
@@ -897,10 +994,32 @@ object MemberScreens {
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
         val password = LoanScreens.rememberedState(composer, "")
+        val backupPassword = LoanScreens.rememberedState(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
+        androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
+        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
+        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
+        // kind 4, which writes the encrypted file and publishes its Uri.
+        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text("Create backup")
+        }
+        if (state.showCreatePasswordDialog) {
+            androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
+            androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.backup_password_label)) })
+            androidx.compose.material3.Button(onClick = { SearchSubmitHandler(viewModel, context, groupId).invoke(backupPassword.value as String) },
+                enabled = (backupPassword.value as String).isNotEmpty()) {
+                androidx.compose.material3.Text(context.getString(R.string.action_confirm))
+            }
+            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+        // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
+        val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
