@@ -100,7 +100,8 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     /**
      * What the group's records already hold for a meeting, so that a resumed meeting keeps its
      * totals: its savings, emergency fund contributions and repayments, the loans it gave out, and
-     * the expenses since it started, paid from fines and from elsewhere, the fines it took and its emergency loans.
+     * the expenses since it started, paid from fines and from elsewhere, the fines it took and what its emergency
+     * loans took out of the fund (less their repayments).
      */
     private fun recorded(meeting: Meeting): DoubleArray {
         val id = meeting.meetingId
@@ -114,7 +115,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             expenses.filter { it.fundingSource == "Fines" }.sumOf { it.amount },
             expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount },
             repository.fineDao.getFinesByGroup(meeting.groupId).filter { it.relatedMeetingId == id && it.isPaid }.sumOf { it.amount },
-            repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id && it.loanType == "EMERGENCY" }.sumOf { it.principalAmount }
+            emergencyOut(repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.loanType == "EMERGENCY" }, id, transactions)
         )
     }
 
@@ -144,6 +145,13 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     fun recordWithdrawal(type: String, amount: Double) {
         totalLoansDisbursed.update { it + amount }
         if (type == "EMERGENCY") emergencyTotal.update { it + amount }
+    }
+
+    /** What the meeting's emergency loans took out of the fund, less what their repayments at the meeting brought back. */
+    private fun emergencyOut(loans: List<app.data.entities.Loan>, meetingId: Long, transactions: List<app.data.entities.Transaction>): Double {
+        val ids = loans.map { it.loanId }.toSet()
+        return loans.filter { it.disbursementMeetingId == meetingId }.sumOf { it.principalAmount } -
+            transactions.filter { it.type == "REPAYMENT" && it.relatedLoanId in ids }.sumOf { it.amount }
     }
 
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */

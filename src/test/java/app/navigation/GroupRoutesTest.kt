@@ -348,7 +348,7 @@ class GroupRoutesTest {
     }
 
     @Test
-    fun anEmergencyLoanAtTheMeetingIsPaidFromTheEmergencyFundUpToWhatItHolds() {
+    fun anEmergencyLoanAtTheMeetingIsPaidFromTheEmergencyFundUpToWhatItHoldsAndItsRepaymentGoesBack() {
         open("meeting/7")
         shows("Absent: Amina")
         press("Absent: Amina")
@@ -368,9 +368,15 @@ class GroupRoutesTest {
         shows("Expected physical cash 720.00")
         val loan = db.loanDao().getLoansByGroup(7).single()
         assertEquals(listOf("EMERGENCY", 80.0, db.meetingDao().getMeetingsByGroup(7).single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
-        type("Total physical cash", "720")
+        // A repayment of 30 comes back into the meeting's cash and the fund.
+        shows("Repay loan: Amina")
+        press("Repay loan: Amina")
+        type("Amount to pay", "30")
+        press("Repay loan")
+        shows("Expected physical cash 750.00")
+        type("Total physical cash", "750")
         press("End meeting")
         shows("Status meeting ended")
-        assertEquals(20.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
     }
 }
