@@ -4,20 +4,30 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Stand-in for a minified merged click lambda, as ContentLambda case 6 makes it (kind 19): copies the row's text to the clipboard. */
+/**
+ * Stand-in for a minified merged click lambda: kind 19 (ContentLambda case 6) copies the row's text
+ * to the clipboard; kind 18 (ContactFieldsContent's button on a member row past the first three)
+ * removes that row from the form's rows.
+ */
 public final class e_2 implements rc.a_2 {
     public final int kind;
-    public final Context context;
-    public final String text;
+    public final Object first;
+    public final Object second;
 
-    public e_2(int kind, Context context, String text) {
+    public e_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.context = context;
-        this.text = text;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            ((p1.q_2<?>) first).remove(second);
+            return kotlin.Unit.INSTANCE;
+        }
+        Context context = (Context) first;
+        String text = (String) second;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
         return kotlin.Unit.INSTANCE;

@@ -139,6 +139,9 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
     fun g(value: Any?): Boolean = changed(value)
     fun i(value: Any?): Boolean = changedInstance(value)
 
+    /** changed(Int). */
+    fun e(value: Int): Boolean = changed(value as Any?)
+
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true

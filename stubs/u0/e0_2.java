@@ -30,6 +30,11 @@ public final class e0_2 {
         return new e2.f_2("Filled.Collections");
     }
 
+    /** Another material-icons getter: the add-photo icon (nothing is drawn). */
+    public static e2.f_2 I() {
+        return new e2.f_2("Filled.AddAPhoto");
+    }
+
     /** A material-icons getter: one filled icon (nothing is drawn). */
     public static e2.f_2 P() {
         if (icon == null) {

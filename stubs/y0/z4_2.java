@@ -3,7 +3,8 @@ package y0;
 /**
  * Stand-in for material3's OutlinedTextField under its minified name: the stand-in renderer
  * records the field by the texts of its label (else of its placeholder), with its value and its
- * onValueChange, and then the texts of its supporting text (an error message, say).
+ * onValueChange, then its trailing icon (a button in it, say) and the texts of its supporting text
+ * (an error message, say).
  */
 public final class z4_2 {
     private z4_2() {
@@ -29,6 +30,9 @@ public final class z4_2 {
             renderer.Screen.INSTANCE.field(text, value, onValueChange::invoke);
         } else {
             renderer.Screen.INSTANCE.text(text + ": " + value);
+        }
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
         }
         if (supportingText != null) {
             ((kotlin.jvm.functions.Function2) supportingText).invoke(composer, 0);

@@ -24,6 +24,19 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     fun keyHolder() = app.locals.ComposeKeyHolder
 
+    /** The key hash under the name TitledScreenLambda reads it (not used by the renderer). */
+    @JvmField
+    var keyHash = 0L
+
+    /** The locals map under the name TitledScreenLambda gives it. */
+    fun currentKeyHolder() = lambdas.ComposeKeyHolder.INSTANCE
+
+    /** startReplaceableGroup, as TitledScreenLambda names it. */
+    fun startGroup(key: Int) = composer.startGroup(key as Any?)
+
+    /** endReplaceableGroup, or the end of a node's group when isNode, as TitledScreenLambda names it. */
+    fun endGroup(isNode: Boolean) = composer.q(isNode)
+
     fun startReusableNode() = composer.f0()
 
     fun createNode(factory: Any?) = composer.l(factory)

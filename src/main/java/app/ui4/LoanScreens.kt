@@ -304,6 +304,26 @@ object LoanScreens {
     @JvmField
     val meetingSecurityPlaceholder: () -> Unit = { Text("Password for opening meetings") }
 
+    /** A member row's field labels (ContactFieldsContent): name, role, unique id. */
+    @JvmField
+    val nameLabel = stringSlot(-40, R.string.label_member_name_asterisk)
+
+    @JvmField
+    val roleLabel = stringSlot(-41, R.string.label_role_optional)
+
+    @JvmField
+    val uniqueIdLabel = stringSlot(-42, R.string.label_unique_id_optional)
+
+    /** The content of a member row's remove button (ContactFieldsContent, rows past the first three). */
+    @JvmField
+    val SwitchContent = k1.d_2(-43, { _: Any?, composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Delete"), u0.d0_2.t(R.string.content_desc_remove_member, composer as c1.u_2), null, 0L, composer, 0, 12)
+    }, false)
+
+    private fun stringSlot(key: Int, id: Int) = k1.d_2(key, { composer: Any?, _: Any? ->
+        y0.p7_2.b(u0.d0_2.t(id, composer as c1.u_2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }, false)
+
 
 
 

@@ -320,20 +320,23 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
-        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
-        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
+        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
+        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
+        // row and raises the photo flag, which no file reads yet.
+        val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+                val index = rows.indexOf(pickedRow.value)
+                if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
         rows.forEachIndexed { index, row ->
-            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
-            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
-            Button({
-                pickedRow.intValue = index
-                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
-            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
+            composer.group(row.id) {
+                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")

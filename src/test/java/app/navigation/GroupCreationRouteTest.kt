@@ -78,7 +78,7 @@ class GroupCreationRouteTest {
         type("Loan interest rate percent", "10")
         type("Primary recovery email", "admin@umoja.test")
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
-            .forEachIndexed { i, (name, phone) -> type("Member ${i + 1} name", name); type("Member ${i + 1} phone", phone) }
+            .forEachIndexed { i, (name, phone) -> type("Member name asterisk #${i + 1}", name); type("Phone Number (Required for Quorum) #${i + 1}", phone) }
         press("Create group")
         val until = System.currentTimeMillis() + 5_000
         while (Screen.find("Continue") == null && System.currentTimeMillis() < until) {
@@ -102,8 +102,19 @@ class GroupCreationRouteTest {
         press("Pick contact #2")
         assertTrue(com.vsla.app.DeviceContacts.pick(context as android.app.Activity, "Baraka Otieno", "0711000002"))
         settle()
-        assertEquals("Baraka Otieno", (Screen.find("Member 2 name") as Screen.Field).value)
-        assertEquals("0711000002", (Screen.find("Member 2 phone") as Screen.Field).value)
-        assertEquals("", (Screen.find("Member 1 phone") as Screen.Field).value)
+        assertEquals("Baraka Otieno", (Screen.find("Member name asterisk #2") as Screen.Field).value)
+        assertEquals("0711000002", (Screen.find("Phone Number (Required for Quorum) #2") as Screen.Field).value)
+        assertEquals("", (Screen.find("Phone Number (Required for Quorum) #1") as Screen.Field).value)
+    }
+
+    @Test
+    fun onlyAMemberRowPastTheFirstThreeCanBeRemoved() {
+        open()
+        assertEquals(null, Screen.find("Remove member"))
+        press("Add member")
+        type("Member name asterisk #4", "Dalia")
+        assertEquals("Contact optional", Screen.items.filterIsInstance<Screen.Field>().map { it.label }.filter { it.startsWith("Contact") }.single())
+        press("Remove member")
+        assertEquals(3, Screen.items.count { it.label == "Member name asterisk" })
     }
 }

@@ -1,0 +1,10 @@
+package i0;
+
+/** Stand-in for Compose foundation's RoundedCornerShape under its minified name: nothing is drawn, so only its corner size is kept. */
+public class d_2 {
+    public final float corner;
+
+    public d_2(float corner) {
+        this.corner = corner;
+    }
+}

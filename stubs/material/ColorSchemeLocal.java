@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for Material's LocalColorScheme under the name TitledScreenLambda gives it; by default a light scheme's text colour. */
+public final class ColorSchemeLocal {
+    public static final app.queries.ValueFactory KEY = new app.queries.ValueFactory(() -> new ThemeValues(0xFF1B1B1FL));
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for Material's LocalTypography under the name TitledScreenLambda gives it. */
+public final class ContentStyleKey {
+    public static final app.queries.ValueFactory KEY = new app.queries.ValueFactory(() -> new AppColors(new styles.TextStyle(14f)));
+
+    private ContentStyleKey() {
+    }
+}

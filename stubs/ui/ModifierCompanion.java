@@ -1,0 +1,9 @@
+package ui;
+
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name TitledScreenLambda gives it. */
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
