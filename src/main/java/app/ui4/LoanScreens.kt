@@ -30,6 +30,8 @@ import androidx.compose.ui.unit.dp
 
 import androidx.lifecycle.viewModelScope
 import app.data.entities.CalculatorMemberDraft
+import app.data.entities.Fine
+import app.data.entities.Loan
 import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
@@ -367,6 +369,7 @@ object LoanScreens {
         if (ended) {
             text(u0.d0_2.t(R.string.status_meeting_ended, composer), composer)
             text(u0.d0_2.t(R.string.label_collected_today, composer) + " " + SecurityHelper.formatMoney(meeting.totalSavingsCollected + meeting.totalEfCollectedThisMeeting), composer)
+            text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(meeting.totalFinesCollected), composer)
             text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(meeting.cashInHandAfter), composer)
             return
         }
@@ -420,6 +423,30 @@ object LoanScreens {
             }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
+        // The meeting's fines: applied to any member (present or not), each of the meeting's fines editable.
+        val fines = remembered(composer) { c1.e1_2(emptyList<Fine>()) }
+        val loadFines = {
+            viewModel.viewModelScope.launch {
+                fines.value = withContext(Dispatchers.IO) { viewModel.repository.fineDao.getFinesByGroup(groupId) }.filter { it.relatedMeetingId == meeting.meetingId }
+            }
+        }
+        remembered(composer) { loadFines() }
+        @Suppress("UNCHECKED_CAST")
+        FinesSection(
+            groupId, meeting.meetingId, members.value as List<Member>,
+            fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer
+        )
+        // Repayments of the loans owed; each is stored under the meeting, whose totals are then read again.
+        val loans = remembered(composer) { c1.e1_2(emptyList<Loan>()) }
+        val loadLoans = {
+            viewModel.viewModelScope.launch { loans.value = withContext(Dispatchers.IO) { viewModel.repository.loanDao.getLoansByGroup(groupId) } }
+        }
+        remembered(composer) { loadLoans() }
+        @Suppress("UNCHECKED_CAST")
+        RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
+            loadLoans()
+            viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
+        }, composer)
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
         if (expenseOpen.value == true) {
@@ -495,6 +522,191 @@ object LoanScreens {
         button(u0.d0_2.t(R.string.action_record, composer), composer) { record.invoke() }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
+
+    /**
+     * group_details' overdue-loan checks (the screen's effects, held by no file): the time the
+     * group's details are opened is its sync time; SyncTimeEffect 0 keeps it as the last sync and
+     * stores it ("last_sync_<groupId>"), and SyncTimeEffect 1, once it is known, starts the two loan
+     * jobs once: LoanSuspendLambda kind 3 (past-due Active loans marked Overdue by
+     * MarkOverdueLoansJob) and LoanPenaltyCoroutine (their penalties). Shows the group's overdue
+     * loans and its unpaid penalties as the tables change.
+     */
+    @JvmStatic
+    fun OverdueLoanChecks(groupId: Long, loanViewModel: LoanViewModel, composer: c1.u_2) {
+        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val syncTime = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
+        val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
+        val started = remembered(composer) { c1.e1_2(false) }
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(prefs, groupId, syncTime, lastSync, null, 0))
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(loanViewModel, groupId, syncTime, started, null, 1))
+        val store = loanViewModel.store
+        val loans = remembered(composer) { store.observeLoans(groupId) }
+        val penalties = remembered(composer) { fb.u_2.j(store.fineDao.db, arrayOf("fines"), statements.IdQuery(10, groupId)) }
+        for (loan in c1.w_2.m(loans, emptyList<app.data.entities.Loan>(), null, composer, 0, 0).value as List<*>) {
+            if (loan is app.data.entities.Loan && loan.status == "Overdue") {
+                text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · " +
+                    "due ${SecurityHelper.formatDateTime(loan.dueDate)}", composer)
+            }
+        }
+        val unpaid = c1.w_2.m(penalties, null, null, composer, 0, 0).value as Double? ?: 0.0
+        text(u0.d0_2.u(R.string.header_outstanding_penalties, arrayOf(SecurityHelper.formatMoney(unpaid)), composer), composer)
+    }
+
+    /**
+     * group_details' reminder effect (held by no file; LoanActionCoroutine mode 2 is its body): each
+     * time the group is loaded or changed, its meeting reminders are scheduled again on WorkManager
+     * (SecurityHelper.scheduleMeetingReminders: MeetingReminderWorker 24 hours and 1 hour before the
+     * next meeting, the earlier ones cancelled).
+     */
+    @JvmStatic
+    fun MeetingReminders(group: Group, composer: c1.u_2) {
+        val groupState = remembered(composer) { c1.e1_2(group) }
+        groupState.value = group
+        c1.w_2.e(composer, group, LoanActionCoroutine(groupState, androidx.compose.ui.platform.context(composer), null))
+    }
+
+    /**
+     * Fines, as the meeting's content runs them (LoanDetailContent): an "Apply fine" row per member
+     * opens the apply-fine dialog (showGroupDetails), whose Apply launches DisciplinaryNoticeJob
+     * through LaunchTaskAction: the fine is stored, paid, under the meeting (if one is open) and
+     * added to its totals. Each fine listed opens the edit-fine dialog (showAmountEditor); its update
+     * stores the edited fine and adds the change of amount to the meeting's totals. onChanged runs
+     * after each, to read the fines again.
+     */
+    @JvmStatic
+    fun FinesSection(
+        groupId: Long, meetingId: Long?, members: List<Member>, fines: List<Fine>, reportsViewModel: ReportsViewModel,
+        allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2
+    ) {
+        val scope = c1.w_2.p(composer)
+        val context = androidx.compose.ui.platform.context(composer)
+        // The member being fined (the dialog shows while it is set), the count of fines stored,
+        // which DisciplinaryNoticeJob bumps, and the fine being edited.
+        val fineFor = remembered(composer) { c1.e1_2(null) }
+        val stored = remembered(composer) { c1.e1_2(0) }
+        val editing = remembered(composer) { c1.e1_2(null) }
+        val seen = remembered(composer) { intArrayOf(0) }
+        if (stored.value != seen[0]) {
+            seen[0] = stored.value as Int
+            onChanged()
+        }
+        val names = members.associate { it.memberId to it.name }
+        val applyLabel = u0.d0_2.t(R.string.action_apply_fine, composer)
+        for (member in members) {
+            button(applyLabel + ": " + member.name, composer) { fineFor.value = member.memberId }
+        }
+        val editLabel = u0.d0_2.t(R.string.dialog_title_edit_fine, composer)
+        for (fine in fines) {
+            button(editLabel + ": " + names[fine.memberId] + " " + SecurityHelper.formatMoney(fine.amount) + (fine.reason?.let { " ($it)" } ?: ""), composer) {
+                editing.value = fine
+            }
+        }
+        val memberId = fineFor.value as Long?
+        if (memberId != null) {
+            val onApply = LaunchTaskAction(
+                scope, memberId, groupId, meetingId, reportsViewModel, allocation, context, "Fine applied.", "The fine was not saved.",
+                u0.d0_2.t(R.string.error_update_failed_with_message, composer), stored, fineFor
+            )
+            composer.group("ApplyFineDialog$memberId") { showGroupDetails(onApply, StateValueSetter(fineFor, 24), composer, 0) }
+        }
+        val fine = editing.value as Fine?
+        if (fine != null) {
+            val onSave = object : rc.q_2<Any?, Any?, Any?, Any?> {
+                // A suspending function of the edited fine and the change of its amount, as UpdateFineCoroutine calls it.
+                private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
+                    withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
+                    allocation.applyFine(difference)
+                    editing.value = null
+                    onChanged()
+                }
+
+                @Suppress("UNCHECKED_CAST")
+                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            }
+            composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
+        }
+    }
+
+    /**
+     * Repayments at the meeting: "Repay loan: <member>" for each member who owes a loan opens a form
+     * (LabelContent 22 and 23) for the amount, which goes to the member's oldest loan owed through
+     * LoanViewModel.recordRepayment under the meeting; onChanged then takes the meeting's totals
+     * back from the records. An amount that is not a number above zero is refused.
+     */
+    @JvmStatic
+    fun RepaymentsSection(meetingId: Long, members: List<Member>, loans: List<Loan>, loanViewModel: LoanViewModel, onChanged: () -> Unit, composer: c1.u_2) {
+        val owing = loans.filter { (it.status == "Active" || it.status == "Overdue") && it.principalAmount - it.amountRepaid > 0.0 }
+        val repaying = remembered(composer) { c1.e1_2(null) }
+        val amount = remembered(composer) { c1.e1_2("") }
+        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
+        for (member in members) {
+            if (owing.none { it.memberId == member.memberId }) continue
+            button(repayLabel + ": " + member.name, composer) {
+                repaying.value = member.memberId
+                amount.value = ""
+            }
+        }
+        val memberId = repaying.value as Long? ?: return
+        val loan = owing.filter { it.memberId == memberId }.minByOrNull { it.requestDate } ?: return
+        LabelContent(22).invoke(composer, 0)
+        text(SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer)
+        labelledField(LabelContent(23), amount, composer)
+        val context = androidx.compose.ui.platform.context(composer)
+        button(repayLabel, composer) {
+            val value = (amount.value as String).toDoubleOrNull()
+            if (value == null || value <= 0.0) {
+                android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
+            } else {
+                repaying.value = null
+                loanViewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(loan, AmountType.CUSTOM_AMOUNT, value, meetingId, false) }
+                    onChanged()
+                }
+            }
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
+    }
+
+    /**
+     * The apply-fine dialog (the meeting's content calls it showGroupDetails): the amount and the
+     * reason (optional); Apply hands them to onApply through ApplyFineAction (a positive amount, a
+     * blank reason as none), else its toast.
+     */
+    @JvmStatic
+    fun showGroupDetails(onApply: rc.p_2<*, *, *>, onDismiss: Function0<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val reason = remembered(composer) { c1.e1_2("") }
+        LabelContent(20).invoke(composer, 0)
+        labelledField(LabelContent(21), amount, composer)
+        labelledField(LabelContent(28), reason, composer)
+        val apply = ApplyFineAction(onApply, androidx.compose.ui.platform.context(composer), "Invalid amount.", amount, reason, 1)
+        button(u0.d0_2.t(R.string.action_apply_fine, composer), composer) { apply.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The edit-fine dialog (the meeting's content calls it showAmountEditor): the fine's amount and
+     * note; Update goes through EditFineUpdateAction (a number not below zero, else its toast), which
+     * launches UpdateFineCoroutine to hand the edited fine and the change of amount to onSave.
+     */
+    @JvmStatic
+    fun showAmountEditor(fine: Fine, onSave: rc.q_2<*, *, *, *>, onDismiss: Function0<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(fine.amount.toString()) }
+        val note = remembered(composer) { c1.e1_2(fine.reason ?: "") }
+        LabelContent(25).invoke(composer, 0)
+        labelledField(LabelContent(27), amount, composer)
+        labelledField(LabelContent(28), note, composer)
+        val update = EditFineUpdateAction(
+            fine.amount, androidx.compose.ui.platform.context(composer), amount, note, c1.w_2.p(composer), "Invalid amount.", fine, onSave
+        )
+        button(u0.d0_2.t(R.string.action_update_fine, composer), composer) { update.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /** A text field over a remembered state, labelled by a label content (LabelContent). */
+    private fun labelledField(label: rc.p_2<*, *, *>, state: c1.e1_2, composer: c1.u_2) =
+        y0.z4_2.a(state.value as String, { it: String -> state.value = it }, null, true, false, null, label, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
     /** rememberedValue: init's value on the first pass, the same value after. */
     @Suppress("UNCHECKED_CAST")
