@@ -205,47 +205,78 @@ object LoanScreens {
 
     /**
      * data_recovery (SwitchLambda case 12 restarts it), until its body is in the build: the error,
-     * then the phase's form over RecoveryState: 1 the group code, e-mail and phone (the sending,
-     * AuthActionRunner kind 2, is out of the build), 2 the SMS code (AuthSubmitAction kind 1),
-     * 3 the two physical keys (AuthSubmitAction kind 0; its recovery routine is not written).
+     * then the phase's form over RecoveryState, its fields through FieldUpdater: 1 the group code,
+     * e-mail and phone (the sending, AuthActionRunner kind 2, is out of the build), 2 the SMS code
+     * (AuthSubmitAction kind 1), 3 two physical keys (AuthSubmitAction kind 0, RecoveryRoutine 1).
+     * Once recovered, a toast and admin_setup (as VslaActionContinuation kind 4, out of the build, does).
      */
     @JvmStatic
     fun DataRecoveryScreen(navController: i5.y_2, viewModel: app.viewmodel.DataRecoveryViewModel, composer: c1.u_2, changed: Int) {
+        val context = androidx.compose.ui.platform.context(composer)
         val recovery = c1.collectAsState(composer, viewModel.stateFlow, viewModel.stateFlow.value)
         val state = recovery.value as app.viewmodel.RecoveryState
+        val recovered: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if ((recovery.value as app.viewmodel.RecoveryState).isRecoverySuccessful) {
+                android.widget.Toast.makeText(context, "Data Recovered Successfully! Please log in.", 1).show()
+                navController.navigate("admin_setup", app.auth.AdminLoginAction(10))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.isRecoverySuccessful, recovered as Function2<Any?, Any?, Any?>)
         button("Back", composer) { navController.c() }
         state.errorMessage?.let { text(it, composer) }
         if (state.isLockedOut) return
-        fun edit(change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) = updateRecovery(viewModel, change)
         when (state.recoveryPhase) {
             2 -> {
-                field("6-Digit SMS Code", state.otpInput, composer) { v -> edit { it.copy(otpInput = v) } }
-                if (!state.isLoading) button("Verify code", composer) { submitSmsCode(viewModel) }
+                field("6-Digit SMS Code", state.otpInput, composer) { FieldUpdater(viewModel, 4).invoke(it) }
+                if (!state.isLoading) button("Verify code", composer) { AuthSubmitAction(viewModel, context, 1).invoke() }
             }
             3 -> {
-                field("Any Physical Key (e.g. A8KX-3P9M)", state.key1Input, composer) { v -> edit { it.copy(key1Input = v) } }
-                field("A Different Physical Key", state.key2Input, composer) { v -> edit { it.copy(key2Input = v) } }
-                button("Recover", composer) {
-                    if (state.key1Input.trim().uppercase(java.util.Locale.ROOT) == state.key2Input.trim().uppercase(java.util.Locale.ROOT)) {
-                        edit { it.copy(errorMessage = "You must provide two DIFFERENT keys.") }
-                    }
-                }
+                field("Any Physical Key (e.g. A8KX-3P9M)", state.key1Input, composer) { FieldUpdater(viewModel, 5).invoke(it) }
+                field("A Different Physical Key", state.key2Input, composer) { FieldUpdater(viewModel, 0).invoke(it) }
+                if (!state.isLoading) button("Recover", composer) { AuthSubmitAction(viewModel, context, 0).invoke() }
             }
             else -> {
-                field("Group code", state.groupCodeInput, composer) { v -> edit { it.copy(groupCodeInput = v) } }
-                field("Email", state.emailInput, composer) { v -> edit { it.copy(emailInput = v) } }
-                field("Registered Phone Number", state.phoneNumberInput, composer) { v -> edit { it.copy(phoneNumberInput = v) } }
+                val method = androidx.compose.runtime.remember { c1.e1_2("Email") }
+                field("Group code", state.groupCodeInput, composer) { FieldUpdater(viewModel, 1).invoke(it) }
+                text("Send by: " + method.value, composer)
+                button("Use email", composer) { method.value = "Email" }
+                button("Use SMS", composer) { method.value = "SMS" }
+                if (method.value == "Email") field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
+                else field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
+                if (!state.isLoading) button(if (method.value == "Email") "Send recovery link" else "Send SMS code", composer) {
+                    sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String)
+                }
             }
         }
     }
 
-    /** AuthSubmitAction kind 1: a code under six characters is refused; else the sign-in with it, which SmsTaskListener kind 0 answers. */
-    private fun submitSmsCode(viewModel: app.viewmodel.DataRecoveryViewModel) {
+    /**
+     * Phase 1's sending, AuthActionRunner kind 2's body while that merged class is out of the build:
+     * by e-mail, a valid address (the group code and address kept in VSLA_RECOVERY first) is sent the
+     * sign-in link, which SmsTaskListener 1 answers; by SMS, a phone number is verified, which
+     * PhoneAuthCallbacks answers (a sent code moves to phase 2).
+     */
+    private fun sendRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, context: android.content.Context, activity: android.app.Activity?, method: String) {
         val state = viewModel.state.value as app.viewmodel.RecoveryState
-        val code = state.otpInput.trim()
-        if (code.length < 6) return updateRecovery(viewModel) { it.copy(errorMessage = "Invalid SMS code.") }
-        updateRecovery(viewModel) { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.auth.c(v9.t_2(state.verificationId, code)).addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 0))
+        if (method == "Email") {
+            val email = state.emailInput.trim()
+            if (email.isBlank() || !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                return updateRecovery(viewModel) { it.copy(errorMessage = "Please enter a valid email address.") }
+            }
+            updateRecovery(viewModel) { it.copy(isLoading = true) }
+            context.getSharedPreferences("VSLA_RECOVERY", 0).edit()
+                .putString("saved_email", email).putString("saved_group_code", state.groupCodeInput.trim()).apply()
+            viewModel.auth.sendSignInLinkToEmail(email, "https://auth.recovery.example/recovery?groupCode=" + state.groupCodeInput.trim())
+                .addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 1))
+        } else if (activity != null) {
+            val phone = state.phoneNumberInput.trim()
+            if (phone.isBlank()) return updateRecovery(viewModel) { it.copy(errorMessage = "Please enter a valid phone number.") }
+            updateRecovery(viewModel) { it.copy(isLoading = true) }
+            viewModel.auth.verifyPhoneNumber(phone, activity, app.viewmodel.PhoneAuthCallbacks(viewModel))
+        } else {
+            android.widget.Toast.makeText(context, "Context error. Cannot launch SMS.", 0).show()
+        }
     }
 
     private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) =
@@ -443,6 +474,35 @@ object LoanScreens {
         )
         button(u0.d0_2.t(R.string.action_record, composer), composer) { record.invoke() }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * group_details' overdue-loan checks (the screen's effects, held by no file): the time the
+     * group's details are opened is its sync time; SyncTimeEffect 0 keeps it as the last sync and
+     * stores it ("last_sync_<groupId>"), and SyncTimeEffect 1, once it is known, starts the two loan
+     * jobs once: LoanSuspendLambda kind 3 (past-due Active loans marked Overdue by
+     * MarkOverdueLoansJob) and LoanPenaltyCoroutine (their penalties). Shows the group's overdue
+     * loans and its unpaid penalties as the tables change.
+     */
+    @JvmStatic
+    fun OverdueLoanChecks(groupId: Long, loanViewModel: LoanViewModel, composer: c1.u_2) {
+        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val syncTime = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
+        val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
+        val started = remembered(composer) { c1.e1_2(false) }
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(prefs, groupId, syncTime, lastSync, null, 0))
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(loanViewModel, groupId, syncTime, started, null, 1))
+        val store = loanViewModel.store
+        val loans = remembered(composer) { store.observeLoans(groupId) }
+        val penalties = remembered(composer) { fb.u_2.j(store.fineDao.db, arrayOf("fines"), statements.IdQuery(10, groupId)) }
+        for (loan in c1.w_2.m(loans, emptyList<app.data.entities.Loan>(), null, composer, 0, 0).value as List<*>) {
+            if (loan is app.data.entities.Loan && loan.status == "Overdue") {
+                text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · " +
+                    "due ${SecurityHelper.formatDateTime(loan.dueDate)}", composer)
+            }
+        }
+        val unpaid = c1.w_2.m(penalties, null, null, composer, 0, 0).value as Double? ?: 0.0
+        text(u0.d0_2.u(R.string.header_outstanding_penalties, arrayOf(SecurityHelper.formatMoney(unpaid)), composer), composer)
     }
 
     /** rememberedValue: init's value on the first pass, the same value after. */
