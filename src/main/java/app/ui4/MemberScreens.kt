@@ -747,18 +747,11 @@ object MemberScreens {
         LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
         state.errorMessage?.let { text(it, composer) }
         LoanScreens.button(title, composer) {
-            val typed = password.value as String
-            val error = when {
-                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
-                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-                else -> null
-            }
-            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
-            if (error == null) {
+            login._uiState.update { it.copy(currentMember = member) }
+            if (setMemberPassword(login, password.value as String, confirmation.value as String, context)) {
                 password.value = ""
                 confirmation.value = ""
                 open.value = false
-                login.changePassword(typed, context)
             }
         }
     }
@@ -935,6 +928,24 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A member's new password (the first login's, SwitchLambda 27's body while that merged class
+     * can't compile; and the member's own change on member_dashboard): a confirmation that differs
+     * or a weak password is refused with the state's error, else MemberLoginViewModel.changePassword
+     * saves it for the state's current member. Tells whether it was saved.
+     */
+    @JvmStatic
+    fun setMemberPassword(viewModel: app.viewmodel.MemberLoginViewModel, password: String, confirmation: String, context: Context): Boolean {
+        val error = when {
+            password != confirmation -> context.getString(R.string.error_passwords_do_not_match)
+            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+            else -> null
+        }
+        viewModel._uiState.update { it.copy(errorMessage = error) }
+        if (error == null) viewModel.changePassword(password, context)
+        return error == null
+    }
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic

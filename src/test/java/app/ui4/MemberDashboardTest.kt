@@ -65,7 +65,7 @@ class MemberDashboardTest {
         db.savingDao().insert(Saving(baraka, 7, 100L, 3_000.0, 6, 1L))
         db.loanDao().insert(
             Loan(memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 10_000.0,
-                interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = "Active", disbursementMeetingId = 1L,
+                interestRate = 0.1, durationMonths = 3, dueDate = Long.MAX_VALUE, status = "Active", disbursementMeetingId = 1L,
                 loanType = "REGULAR")
         )
         db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 10.0, reason = "Late", date = 1L, fineType = "LATE_SAVING"))
@@ -205,9 +205,11 @@ class MemberDashboardTest {
     @Test
     fun openingAMemberMarksTheGroupsLoansPastDueOverdue() {
         val memberId = amina()
+        val pastDue = db.loanDao().getLoansByMember(memberId).single().copy(loanId = 0, dueDate = 5_000L)
+        runBlocking { db.loanDao().insert(pastDue) }
         show(memberId, UserContext(true, false))
-        settle { db.loanDao().getLoansByMember(memberId).single().status == "Overdue" }
+        settle { db.loanDao().getLoansByMember(memberId).any { it.status == "Overdue" } }
 
-        assertEquals("Overdue", db.loanDao().getLoansByMember(memberId).single().status)
+        assertEquals(listOf("Active", "Overdue"), db.loanDao().getLoansByMember(memberId).sortedByDescending { it.dueDate }.map { it.status })
     }
 }
