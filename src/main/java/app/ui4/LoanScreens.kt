@@ -504,6 +504,9 @@ object LoanScreens {
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val pendingRequest = remembered(composer) { c1.e1_2(null) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
         val result = payout.value as CalculatorPayoutResult?
         val open = session.value as CalculatorSession?
@@ -513,6 +516,7 @@ object LoanScreens {
             for (draft in drafts.value as List<CalculatorMemberDraft>) {
                 text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
             }
+            calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
         } else {
             for (saved in sessions.value as List<CalculatorSession>) {
                 composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
@@ -536,6 +540,45 @@ object LoanScreens {
             }
         }
         if (values.drop(1).any { it.isNotEmpty() && it.toDoubleOrNull() == null }) text("Enter the amounts as numbers", composer)
+    }
+
+    /**
+     * The open session's member form (a draft: its name, savings and the interest it paid, its
+     * shares at the session's share price) and the payout form: the cash in the box, the interest
+     * and the fines collected, worked out by ContentLambda case 3 (the calculator's payout, which
+     * the card then shows). Amounts that are not numbers make nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun calculatorDraftAndPayoutForms(open: CalculatorSession, viewModel: CalculatorViewModel, draftForm: c1.e1_2, payoutForm: c1.e1_2, pendingRequest: c1.e1_2, composer: c1.u_2) {
+        val draftLabels = listOf("Member name", "Member savings", "Interest paid")
+        for (i in draftLabels.indices) {
+            field(draftLabels[i], (draftForm.value as List<String>)[i], composer) { draftForm.value = (draftForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button("Add member", composer) {
+            val entered = draftForm.value as List<String>
+            val savings = entered[1].toDoubleOrNull()
+            val interest = entered[2].ifBlank { "0" }.toDoubleOrNull()
+            if (entered[0].isNotBlank() && savings != null && interest != null) {
+                draftForm.value = listOf("", "", "")
+                val shares = if (open.sharePrice > 0.0) savings / open.sharePrice else 0.0
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.repository.calculatorSessionDao.insertDrafts(listOf(CalculatorMemberDraft(sessionId = open.sessionId, memberName = entered[0].trim(),
+                        inputMode = "AMOUNT", totalSavingsAmount = savings, totalShares = shares, tallyHistoryJson = "[]", interestPaid = interest,
+                        finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0)))
+                }
+            }
+        }
+        val payoutLabels = listOf("Cash in box", "Interest collected", "Fines collected")
+        for (i in payoutLabels.indices) {
+            field(payoutLabels[i], (payoutForm.value as List<String>)[i], composer) { payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button("Calculate payouts", composer) {
+            val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }
+            if (amounts.all { it != null }) {
+                pendingRequest.value = amounts
+                app.ui.content.ContentLambda(3, viewModel, pendingRequest).d(amounts[0], amounts[1], amounts[2])
+            }
+        }
     }
 
     /**

@@ -103,4 +103,27 @@ class CalculatorActionsTest {
         back()
         assertEquals(1, wentBack)
     }
+
+    @Test
+    fun aLoanTheSavingsCannotCoverIsChargedToThePoolAndBonusesAreScaledDownToWhatIsLeft() {
+        // Amina saved 200 against an unpaid loan of 500 and paid 400 interest (300 over the goal of
+        // 100: a bonus of 100% and a commission of 50%, 450 claimed); Baraka saved 1000.
+        viewModel.sessionState.value = CalculatorSession(sessionId = 1, sessionName = "Cycle", sharePrice = 100.0, totalCashInBox = 0.0,
+            totalFinesCollected = 0.0, totalInterestCollected = 0.0, minProfitGoal = 100.0, groupCommissionRate = 50.0,
+            memberCommissionRate = 100.0, lastEdited = 0L)
+        viewModel.listState.value = listOf(
+            draft(1, "Amina").copy(id = 1, totalSavingsAmount = 200.0, unpaidPrincipal = 500.0, interestPaid = 400.0), draft(1, "Baraka").copy(id = 2))
+        val request = c1.e1_2(listOf(0.0, 500.0, 0.0))
+        app.ui.content.ContentLambda(3, viewModel, request).d(0.0, 500.0, 0.0)
+        // The 300 the savings could not cover leaves 200 of the 500 interest; the 450 claimed is
+        // scaled to it (bonus 133.33, commission 66.67, which goes back by savings, 1:5).
+        val result = viewModel.payout.value as CalculatorPayoutResult
+        @Suppress("UNCHECKED_CAST")
+        val lines = (result.memberPayouts as List<app.viewmodel.MemberPayout>).associateBy { it.memberName }
+        assertEquals(144.44, lines.getValue("Amina").netPayout, 0.01)
+        assertEquals(300.0, lines.getValue("Amina").badDebtCreated, 1e-9)
+        assertEquals(1_055.56, lines.getValue("Baraka").netPayout, 0.01)
+        assertEquals(300.0, result.totalGroupBadDebt, 1e-9)
+        assertEquals(null, request.value)
+    }
 }

@@ -158,4 +158,35 @@ class PayoutCalculatorScreensTest {
         press("Back")
         assertTrue(left)
     }
+
+    @Test
+    fun aSessionsMembersAddedAndTheirPayoutWorkedOut() {
+        val viewModel = CalculatorViewModel(repository)
+        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        type("Cycle 2026", "Name")
+        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+            type(text, label)
+        }
+        press("Create session")
+        awaitText("[Add member]")
+        // Amina saved 1000 and paid 300 interest; Baraka saved 3000.
+        type("Amina", "Member name")
+        type("1000", "Member savings")
+        type("300", "Interest paid")
+        press("Add member")
+        awaitText("Amina: 1000.00 (2.00)")
+        type("Baraka", "Member name")
+        type("3000", "Member savings")
+        press("Add member")
+        awaitText("Baraka: 3000.00 (6.00)")
+        type("4500", "Cash in box")
+        type("400", "Interest collected")
+        type("100", "Fines collected")
+        press("Calculate payouts")
+        // Pool 500; Amina's 200 above the goal earns her 10% (20) and the group 5% (10), which goes
+        // back by savings: 470 / 4000 and 10 / 4000 a unit. Amina 1000 + 117.5 + 2.5 + 20, Baraka 3000 + 352.5 + 7.5.
+        val card = awaitText("Amina: 1140.00")
+        assertTrue(card, card.contains("Baraka: 3360.00") && card.contains("Profit pool: 500.00"))
+        assertTrue((viewModel.sessionState.value as CalculatorSession).totalCashInBox == 4_500.0)
+    }
 }
