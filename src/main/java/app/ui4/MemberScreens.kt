@@ -31,6 +31,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import android.net.Uri
+import app.viewmodel.changePassword
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * The screens' entry points, rows and dialogs that the screen files call as
@@ -101,7 +105,11 @@ object MemberScreens {
         val answer1 = LoanScreens.rememberedState(comp, "")
         val question2 = LoanScreens.rememberedState(comp, "")
         val answer2 = LoanScreens.rememberedState(comp, "")
-        val launcher = LoanScreens.remembered(comp) { restoreLauncher(context, importViewModel) }
+        val launcher = LoanScreens.remembered(comp) {
+            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) importViewModel.onUriSelected(uri)
+            }
+        }
         val toLogin: suspend CoroutineScope.() -> Unit = {
             if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
                 scope.a("admin_login") { options ->
@@ -201,20 +209,20 @@ object MemberScreens {
         composer.q(false)
     }
 
-    /** The file picker of admin setup's restore: GetContent, registered when launched; the picked file goes to the settings view model. */
-    private fun restoreLauncher(context: Context, viewModel: app.viewmodel.AvatarViewModel): c.q_2 = object : c.q_2() {
-        private val contentContract = androidx.activity.result.contract.ActivityResultContracts.GetContent()
-
+    /**
+     * A device picker as the files take it (c.q_2, a ManagedActivityResultLauncher): registered under
+     * key when launched, its result handed to onResult (admin setup's restore file, group creation's contact).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <I, O> resultLauncher(context: Context, key: String, contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit): c.q_2 = object : c.q_2() {
         override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
             val registry = (context as androidx.activity.ComponentActivity).activityResultRegistry
-            registry.register("admin_setup_restore", contentContract) { uri -> if (uri != null) viewModel.onUriSelected(uri) }
-                .launch(input as String, options)
+            registry.register(key, contract) { result -> onResult(result) }.launch(input as I, options)
         }
 
         override fun unregister() {}
 
-        @Suppress("UNCHECKED_CAST")
-        override fun getContract() = contentContract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+        override fun getContract() = contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
     }
 
 
@@ -313,9 +321,20 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
+        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
+        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        val contactPicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+            }
+        }
         rows.forEachIndexed { index, row ->
             OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
             OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
+            Button({
+                pickedRow.intValue = index
+                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
+            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -357,6 +376,15 @@ object MemberScreens {
             }) { Text("Continue") }
         }
         composer.q(false)
+    }
+
+    /** A picked contact (ContactPickerHandler mode 0, over the row's name and phone): the phone, and the name when the row has none. */
+    private fun pickContact(context: Context, rows: p1.q_2<MemberInputState>, index: Int, row: MemberInputState, result: f.a_2) {
+        val name = c1.w_2.z(row.name) as c1.e1_2
+        val phone = c1.w_2.z(row.contact) as c1.e1_2
+        ContactPickerHandler(context, name, phone, 0).invoke(result)
+        FieldUpdateLambda(rows, index, row, 0).invoke(name.value)
+        FieldUpdateLambda(rows, index, rows[index], 2).invoke(phone.value)
     }
 
     /** The states RecoverySetupAction fills from the form and SaveSettingsJob reads, as MembersScreen's parent keeps them. */
@@ -432,6 +460,7 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         // The group menu's settings item: it closes the menu and opens the group's settings.
@@ -661,6 +690,116 @@ object MemberScreens {
         MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
+        // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
+        // through PhotoUploadTask, then the member is read again.
+        composer.b0(-1203311544)
+        if (photoDialog.value == true) {
+            val localPhoto = LoanScreens.rememberedState(composer, null)
+            val photoVersion = LoanScreens.rememberedState(composer, null)
+            val onPhoto = { uri: Uri? ->
+                photoDialog.value = false
+                if (uri != null) memberViewModel.viewModelScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    PhotoUploadTask(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
+                        c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
+                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>).run()
+                    memberViewModel.loadMember(memberId)
+                }
+            }
+            actionButtons({ takePhoto(context, onPhoto) },
+                { launchForResult(context, "member_photo_pick", ActivityResultContracts.GetContent(), "image/*", onPhoto) },
+                { photoDialog.value = false }, composer, 0)
+        }
+        composer.q(false)
+        if (shown != null) {
+            composer.b0(-1203311545)
+            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
+            else credentialReset(shown, group.value as Group?, memberViewModel, groupViewModel, context, composer)
+            composer.q(false)
+        }
+        composer.q(false)
+    }
+
+    /**
+     * The member's own password change on member_dashboard, with the first login's checks (a
+     * confirmation that differs, a weak password) and its save, MemberLoginViewModel.changePassword:
+     * kept on this device and in the member's row.
+     */
+    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, composer: c1.u_2) {
+        val login = LoanScreens.remembered(composer) { app.viewmodel.MemberLoginViewModel(repository) }
+        val state = c1.collectAsState(composer, login.uiState, login.uiState.value).value as app.viewmodel.MemberLoginUiState
+        val open = LoanScreens.rememberedState(composer, false)
+        val password = LoanScreens.rememberedState(composer, "")
+        val confirmation = LoanScreens.rememberedState(composer, "")
+        val title = u0.d0_2.t(R.string.action_update_password, composer)
+        if (state.isLoginSuccessful) text("Password updated", composer)
+        if (open.value != true || state.isLoginSuccessful) {
+            LoanScreens.button(title, composer) { open.value = true; login._uiState.update { it.copy(isLoginSuccessful = false) } }
+            return
+        }
+        LoanScreens.field(u0.d0_2.t(R.string.new_password, composer), password.value as String, composer) { password.value = it }
+        LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
+        state.errorMessage?.let { text(it, composer) }
+        LoanScreens.button(title, composer) {
+            val typed = password.value as String
+            val error = when {
+                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
+                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+                else -> null
+            }
+            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
+            if (error == null) {
+                password.value = ""
+                confirmation.value = ""
+                open.value = false
+                login.changePassword(typed, context)
+            }
+        }
+    }
+
+    /**
+     * The admin's reset of a member's credentials on member_details: a new temporary password
+     * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
+     * member's next login with it must set a password of their own (MemberSetup); the group is synced.
+     */
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, groupViewModel: DetailsCallback,
+                                context: Context, composer: c1.u_2) {
+        val credentials = LoanScreens.rememberedState(composer, null)
+        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
+            memberViewModel.viewModelScope.launch {
+                val password = SecurityHelper.generatePassword()
+                val salt = SecurityHelper.generateToken()
+                memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
+                credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
+                memberViewModel.loadMember(member.memberId)
+                groupViewModel.syncGroup(context)
+            }
+        }
+        (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
+    }
+
+    /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
+    private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
+        val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
+        launchForResult(context, "member_photo_camera", ActivityResultContracts.TakePicture(), target) { taken -> onPhoto(target.takeIf { taken }) }
+    }
+
+    /** An activity result of the running Activity, registered when launched (as admin setup's restore picker). */
+    private fun <I, O> launchForResult(context: Context, key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) =
+        (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }.launch(input)
+
+    /**
+     * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
+     * kind 0, is not in the build): take a photo, choose one from the gallery, or cancel.
+     */
+    @JvmStatic
+    fun actionButtons(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?, composer: c1.u_2, changed: Int) {
+        composer.b0(-1203311543)
+        text(u0.d0_2.t(R.string.dialog_title_change_photo, composer), composer)
+        text(u0.d0_2.t(R.string.dialog_desc_update_profile_picture, composer), composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_take_photo, composer), composer) { onCamera.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_choose_from_gallery, composer), composer) { onGallery.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
         composer.q(false)
     }
 
@@ -745,6 +884,16 @@ object MemberScreens {
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
 
+    /**
+     * The group report, as the group menu's report item (PoolActionTask kind 0) starts it: a toast,
+     * then GroupReportGenerator in the group view model's scope (the activity's DetailsCallback).
+     */
+    private fun groupReport(context: Context, groupId: Long) {
+        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
+        android.widget.Toast.makeText(context, "Generating report...", android.widget.Toast.LENGTH_SHORT).show()
+        details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
+    }
+
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -759,6 +908,7 @@ object MemberScreens {
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
+        androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },

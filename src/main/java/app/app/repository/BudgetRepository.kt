@@ -86,8 +86,8 @@ class BudgetRepository {
     /** The calculator sessions' DAO under the names CalculatorViewModel and snapshotTask read it by. */
     @JvmField var store: Any? = null
     val calculatorSessionDao get() = calculatorSessions as CalculatorSessionDao
-    /** The savings DAO under the name SavingsViewModel reads it by. */
-    @JvmField var hub: Any? = null
+    /** The savings DAO under the name SavingsViewModel and GroupDetailsLoader read it by. */
+    lateinit var hub: app.data.DataHub
 
     constructor(
         appDatabase: AppDatabase,
@@ -434,6 +434,14 @@ class BudgetRepository {
         )
     }
 
+    /** The group's loans as LoanSuspendLambda (kind 3) and GroupDetailsLoader observe them. */
+    fun getLoansForGroup(groupId: Long) = observeLoans(groupId)
+    @Suppress("UNCHECKED_CAST")
+    fun loansFlow(groupId: Long) = observeLoans(groupId) as kotlinx.coroutines.flow.Flow<List<Loan>?>
+
+    /** What GroupDetailsLoader runs after a group's details are loaded: its duplicate overdue penalties removed. */
+    suspend fun refresh(groupId: Long) = deleteDuplicatePenalties(groupId)
+
     fun observeLoanRecords(l1: Long): DataFlow {
         return Db.createFlow(
             (loans as LoanDao).db,
@@ -609,6 +617,19 @@ class BudgetRepository {
     suspend fun postStatement(lastLogin: Long, memberId: Long) =
         DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
     suspend fun updateMember(member: Member) = saveMember(member)
+
+    // The group report's names (GroupReportGenerator): the group, and the flows it reads once each.
+    suspend fun getGroup(groupId: Long) = getGroupById(groupId)
+    @Suppress("UNCHECKED_CAST")
+    fun getMembers(groupId: Long) = observeMembers(groupId) as kotlinx.coroutines.flow.Flow<List<Member>>
+    @Suppress("UNCHECKED_CAST")
+    fun getSavings(memberId: Long) =
+        Db.createFlow((savings as SavingDao).db, arrayOf("savings"), SavingsQuery(1, memberId)) as kotlinx.coroutines.flow.Flow<Double?>
+    @Suppress("UNCHECKED_CAST")
+    fun getLoans(memberId: Long) = observeLoanRecords(memberId) as kotlinx.coroutines.flow.Flow<List<Loan>>
+    @Suppress("UNCHECKED_CAST")
+    fun getExpenses(groupId: Long) =
+        Db.createFlow((expenses as ExpenseDao).db, arrayOf("expenses"), IdQuery(6, groupId)) as kotlinx.coroutines.flow.Flow<List<Expense>>
 }
 
 /** The repository over the app's database, with the DAOs it hands it (MainActivity, and the tests over their database). */
