@@ -122,6 +122,10 @@ class PayoutCalculatorScreensTest {
         }
         assertTrue(db.groupDao().getAllGroups().isEmpty() && db.memberDao().getMembersByGroup(7).isEmpty())
         assertTrue(runBlocking { repository.getBackupData(7) }.savings.isEmpty())
+        // The share-out was written first, one line a member.
+        val report = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }!!.single()
+        val text = org.apache.pdfbox.Loader.loadPDF(report).use { org.apache.pdfbox.text.PDFTextStripper().getText(it) }
+        assertTrue(text, text.contains("Amina | 1000.00") && text.contains("Baraka | 3000.00"))
     }
 
     @Test
@@ -187,6 +191,12 @@ class PayoutCalculatorScreensTest {
         // back by savings: 470 / 4000 and 10 / 4000 a unit. Amina 1000 + 117.5 + 2.5 + 20, Baraka 3000 + 352.5 + 7.5.
         val card = awaitText("Amina: 1140.00")
         assertTrue(card, card.contains("Baraka: 3360.00") && card.contains("Profit pool: 500.00"))
-        assertTrue((viewModel.sessionState.value as CalculatorSession).totalCashInBox == 4_500.0)
+        // The session keeps the amounts (ProjectionCoroutine).
+        val end = System.currentTimeMillis() + 5_000
+        while (db.calculatorSessionDao().getAllSessions().single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(db.calculatorSessionDao().getAllSessions().single().totalCashInBox == 4_500.0)
     }
 }
