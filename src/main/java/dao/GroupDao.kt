@@ -31,4 +31,7 @@ abstract class GroupDao(@JvmField val db: RoomDatabase) : app.data.DataSource() 
 
     @Query("SELECT * FROM 'groups' WHERE groupId = :groupId")
     abstract suspend fun findById(groupId: Long): Group?
+
+    /** findById under the name the member ledger (DataSyncTask.loadLedger) calls it. */
+    suspend fun getGroup(groupId: Long) = findById(groupId)
 }

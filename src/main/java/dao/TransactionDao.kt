@@ -24,6 +24,9 @@ abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.Contrib
     @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
     abstract fun getTransactionsForMember(memberId: Long): kotlinx.coroutines.flow.Flow<List<Transaction>>
 
+    /** A member's transactions as the member ledger (DataSyncTask.loadLedger) reads them. */
+    fun getSavings(memberId: Long) = getTransactionsForMember(memberId)
+
     @Query("SELECT * FROM transactions WHERE groupId = :groupId ORDER BY date DESC")
     abstract fun getTransactionsForGroup(groupId: Long): List<Transaction>
 

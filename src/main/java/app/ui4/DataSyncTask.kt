@@ -18,12 +18,14 @@ import pdf.ShareOutBundle
 import app.viewmodel.DetailsCallback
 import app.viewmodel.OnboardingViewModel
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * There are two constructors. The first sets only what loadLedger needs. With it, syncFromCloud
  * has null prefs and states, so its guard never blocks and its state updates are skipped.
  */
-class DataSyncTask {
+class DataSyncTask : Function2<Any?, Any?, Any?> {
 
     private var context: Context? = null
     private var repository: OnboardingViewModel? = null
@@ -112,6 +114,20 @@ class DataSyncTask {
         this.lastSyncState = lastSyncState
         this.syncIdState = syncIdState
     }
+
+    /** The sync as SyncLauncher launches it: its states as the launcher holds them, and no completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, repository: OnboardingViewModel, memberId: Long, localId: Long, viewModel: DetailsCallback?,
+        prefs: SharedPreferences, downloadingState: MutableState<*>, groupCodeState: MutableState<*>,
+        lastSyncState: MutableState<*>, syncIdState: MutableState<*>, completion: Continuation<*>?
+    ) : this(context, repository, memberId, localId, viewModel, prefs, downloadingState as MutableState<Boolean>,
+        groupCodeState as MutableState<Group?>, lastSyncState as MutableState<Long?>, syncIdState as MutableState<String?>)
+
+    /** A coroutine's body, as launch takes it (the scope, then the continuation): the cloud sync. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { syncFromCloud() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * These initializers run before either constructor body, so the assignments in the second

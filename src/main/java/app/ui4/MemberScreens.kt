@@ -719,6 +719,8 @@ object MemberScreens {
         val photoDialog = LoanScreens.rememberedState(composer, false)
         val note = LoanScreens.rememberedState(composer, null)
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
+        // The member's own dashboard syncs from the cloud; each sync reads the records again.
+        val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
             // The group, and its overdue loans and penalties brought up to date.
@@ -748,7 +750,7 @@ object MemberScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, listOf(memberId, syncId), load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
         // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
         val storedPhoto = shown?.memberPhotoUri
@@ -795,6 +797,37 @@ object MemberScreens {
             composer.q(false)
         }
         composer.q(false)
+    }
+
+    /**
+     * member_dashboard's cloud sync (the sync dialog's text, ComposableLambdaAdapter 17, and its
+     * button, ActionBarContent 3; no screen file holds them): SyncLauncher launches DataSyncTask, which
+     * downloads and restores the group's backup (named by the group's code), reads the group's members,
+     * the member and the group again, and keeps the sync's time ("last_sync_<memberId>" in
+     * vsla_member_app_prefs). Returns the sync's id, new with each sync, so that the records are read again.
+     */
+    private fun cloudSync(
+        memberId: Long, groupId: Long, group: Group?, context: Context, memberViewModel: OnboardingViewModel,
+        groupViewModel: DetailsCallback, composer: c1.u_2
+    ): Any? {
+        composer.b0(-1203311546)
+        val prefs = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val scope = c1.w_2.p(composer)
+        val downloading = LoanScreens.rememberedState(composer, false)
+        val groupState = LoanScreens.rememberedState(composer, group)
+        groupState.value = group
+        val lastSync = LoanScreens.rememberedState(composer, prefs.getLong("last_sync_$memberId", 0L).takeIf { it > 0L })
+        val syncId = LoanScreens.rememberedState(composer, null)
+        text(u0.d0_2.t(R.string.dialog_desc_firebase_sync, composer), composer)
+        (lastSync.value as Long?)?.let {
+            val time = java.text.SimpleDateFormat("MMM dd, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it))
+            text(u0.d0_2.u(R.string.format_last_sync, arrayOf(time), composer), composer)
+        }
+        val busy = downloading.value == true
+        y0.y_2.b(SyncLauncher(scope, context, memberViewModel, groupId, memberId, groupViewModel, prefs, downloading, groupState, lastSync, syncId),
+            null, !busy, null, null, null, null, null, k1.i_2.c(-1203311547, ActionBarContent(busy, 3), composer), composer, 0, 0)
+        composer.q(false)
+        return syncId.value
     }
 
     /**

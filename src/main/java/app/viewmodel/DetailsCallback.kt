@@ -3,6 +3,8 @@ package app.viewmodel
 import app.repository.BudgetRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The group view model: group/GroupViewModel.kt holds its body (creation, details, PIN reset,
@@ -16,4 +18,9 @@ class DetailsCallback(val repository: BudgetRepository) : group.GroupViewModel(r
 
     /** loadGroupDetails under the name LocalPhotoTask.resetLoans calls it (its id is the group's). */
     fun loadMember(groupId: Long) = loadGroupDetails(groupId)
+
+    /** After the member's cloud sync (DataSyncTask) restored the group: the member's group read again. */
+    fun onRefreshed(memberId: Long) {
+        viewModelScope.launch { repository.getMemberById(memberId)?.let { loadGroupDetails(it.groupId) } }
+    }
 }

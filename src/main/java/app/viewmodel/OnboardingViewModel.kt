@@ -14,6 +14,9 @@ import kotlinx.coroutines.withContext
 
 class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
 
+    /** The repository under the name the member ledger and the cloud sync (DataSyncTask) read it by. */
+    val ledgerRepository get() = repository
+
     // UI State for Result and Messages
     private val _credentialsResult = MutableStateFlow<MemberCredentials?>(null)
     val credentialsResult: StateFlow<MemberCredentials?> = _credentialsResult.asStateFlow()
@@ -58,6 +61,9 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
         _addedMembers.value = emptyList()
         _summaryStatus.value = IdleState.INSTANCE
     }
+
+    /** The cloud sync's refresh after a download (DataSyncTask): the group's members read again. */
+    fun resetState(context: Context, groupId: Long) = registerAndNotify(context, groupId)
 
     /**
      * Replaces the whole member list with what the repository returns. The reload runs on

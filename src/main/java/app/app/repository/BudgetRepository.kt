@@ -621,6 +621,14 @@ class BudgetRepository {
         DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
     suspend fun updateMember(member: Member) = saveMember(member)
 
+    // The member ledger's names (DataSyncTask.loadLedger): the member, and a member's savings and fines as it reads them once.
+    suspend fun getMember(memberId: Long) = getMemberById(memberId)
+    val transactionDao get() = transactions as TransactionDao
+    @Suppress("UNCHECKED_CAST")
+    fun getMeetings(memberId: Long) = observeSavings(memberId) as kotlinx.coroutines.flow.Flow<List<Saving>>
+    @Suppress("UNCHECKED_CAST")
+    fun getFines(memberId: Long) = observeFines(memberId) as kotlinx.coroutines.flow.Flow<List<Fine>>
+
     // The group report's names (GroupReportGenerator): the group, and the flows it reads once each.
     suspend fun getGroup(groupId: Long) = getGroupById(groupId)
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,106 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.data.entities.Group
+import app.data.entities.Member
+import app.data.entities.Saving
+import app.repository.repositoryOf
+import app.viewmodel.DetailsCallback
+import app.viewmodel.LoanViewModel
+import app.viewmodel.OnboardingViewModel
+import app.viewmodel.ReportsViewModel
+import app.viewmodel.SavingsViewModel
+import com.google.firebase.provider.FirebaseInitProvider
+import com.vsla.app.data.AppDatabase
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import renderer.Screen
+
+/** member_dashboard's cloud sync (SyncLauncher, DataSyncTask): the group's backup, as the admin's sync uploaded it, restored on the member's phone. */
+@RunWith(RobolectricTestRunner::class)
+class MemberCloudSyncTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val memberPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @After
+    fun close() {
+        adminPhone.close()
+        memberPhone.close()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts() = Screen.items.map { it.label }
+
+    private fun dashboard(db: AppDatabase, memberId: Long) {
+        val repository = repositoryOf(db)
+        val viewModels = listOf(OnboardingViewModel(repository), SavingsViewModel(repository), LoanViewModel(repository),
+            ReportsViewModel(repository), DetailsCallback(repository))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.DashboardScreen(
+                    i5.y_2(), memberId, 7, viewModels[0] as OnboardingViewModel, viewModels[1] as SavingsViewModel,
+                    viewModels[2] as LoanViewModel, viewModels[3] as ReportsViewModel, viewModels[4] as DetailsCallback,
+                    UserContext(false, true), composer, 0
+                )
+            }
+        }
+        settle { texts().contains("Amina") && Screen.find("Sync now") != null }
+    }
+
+    @Test
+    fun theMemberSyncsTheGroupsLatestRecordsFromTheCloud() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val group = Group(
+            groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+            loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+            borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+            primaryEmail = "admin@umoja.test"
+        )
+        adminPhone.groupDao().insert(group)
+        val amina = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)
+        val memberId = adminPhone.memberDao().insert(amina)
+        // The member's phone holds the group as it was at the member's first login: no savings yet.
+        memberPhone.groupDao().insert(group)
+        memberPhone.memberDao().insert(amina.copy(memberId = memberId))
+        // The admin records a saving and syncs the group (the backup goes to the group's storage).
+        adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
+        val admin = DetailsCallback(repositoryOf(adminPhone))
+        admin.loadGroupDetails(7)
+        settle { admin.group.value != null }
+        admin.syncGroup(context)
+        val backup = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")
+        settle { backup.length() > 0 }
+
+        dashboard(memberPhone, memberId)
+        assertTrue(texts().contains("Savings: 0.00"))
+        (Screen.find("Sync now") as Screen.Button).onClick()
+        settle { texts().contains("Savings: 1000.00") }
+
+        assertTrue(texts().toString(), texts().contains("Savings: 1000.00"))
+        assertEquals("Data Updated! Refreshing profile...", ShadowToast.getTextOfLatestToast())
+        val synced = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE).getLong("last_sync_$memberId", 0L)
+        assertTrue(synced > 0L)
+        assertTrue(texts().any { it.startsWith("Format last sync") || it.startsWith("Last sync") })
+    }
+}
