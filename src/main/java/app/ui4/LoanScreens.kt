@@ -306,6 +306,26 @@ object LoanScreens {
     @JvmField
     val meetingSecurityPlaceholder: () -> Unit = { Text("Password for opening meetings") }
 
+    /** A member row's field labels (ContactFieldsContent): name, role, unique id. */
+    @JvmField
+    val nameLabel = stringSlot(-40, R.string.label_member_name_asterisk)
+
+    @JvmField
+    val roleLabel = stringSlot(-41, R.string.label_role_optional)
+
+    @JvmField
+    val uniqueIdLabel = stringSlot(-42, R.string.label_unique_id_optional)
+
+    /** The content of a member row's remove button (ContactFieldsContent, rows past the first three). */
+    @JvmField
+    val SwitchContent = k1.d_2(-43, { _: Any?, composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Delete"), u0.d0_2.t(R.string.content_desc_remove_member, composer as c1.u_2), null, 0L, composer, 0, 12)
+    }, false)
+
+    private fun stringSlot(key: Int, id: Int) = k1.d_2(key, { composer: Any?, _: Any? ->
+        y0.p7_2.b(u0.d0_2.t(id, composer as c1.u_2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }, false)
+
 
 
 
@@ -797,6 +817,9 @@ object LoanScreens {
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val pendingRequest = remembered(composer) { c1.e1_2(null) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
         val result = payout.value as CalculatorPayoutResult?
         val open = session.value as CalculatorSession?
@@ -806,6 +829,7 @@ object LoanScreens {
             for (draft in drafts.value as List<CalculatorMemberDraft>) {
                 text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
             }
+            calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
         } else {
             for (saved in sessions.value as List<CalculatorSession>) {
                 composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
@@ -829,6 +853,45 @@ object LoanScreens {
             }
         }
         if (values.drop(1).any { it.isNotEmpty() && it.toDoubleOrNull() == null }) text("Enter the amounts as numbers", composer)
+    }
+
+    /**
+     * The open session's member form (a draft: its name, savings and the interest it paid, its
+     * shares at the session's share price) and the payout form: the cash in the box, the interest
+     * and the fines collected, worked out by ContentLambda case 3 (the calculator's payout, which
+     * the card then shows). Amounts that are not numbers make nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun calculatorDraftAndPayoutForms(open: CalculatorSession, viewModel: CalculatorViewModel, draftForm: c1.e1_2, payoutForm: c1.e1_2, pendingRequest: c1.e1_2, composer: c1.u_2) {
+        val draftLabels = listOf("Member name", "Member savings", "Interest paid")
+        for (i in draftLabels.indices) {
+            field(draftLabels[i], (draftForm.value as List<String>)[i], composer) { draftForm.value = (draftForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button("Add member", composer) {
+            val entered = draftForm.value as List<String>
+            val savings = entered[1].toDoubleOrNull()
+            val interest = entered[2].ifBlank { "0" }.toDoubleOrNull()
+            if (entered[0].isNotBlank() && savings != null && interest != null) {
+                draftForm.value = listOf("", "", "")
+                val shares = if (open.sharePrice > 0.0) savings / open.sharePrice else 0.0
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.repository.calculatorSessionDao.insertDrafts(listOf(CalculatorMemberDraft(sessionId = open.sessionId, memberName = entered[0].trim(),
+                        inputMode = "AMOUNT", totalSavingsAmount = savings, totalShares = shares, tallyHistoryJson = "[]", interestPaid = interest,
+                        finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0)))
+                }
+            }
+        }
+        val payoutLabels = listOf("Cash in box", "Interest collected", "Fines collected")
+        for (i in payoutLabels.indices) {
+            field(payoutLabels[i], (payoutForm.value as List<String>)[i], composer) { payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button("Calculate payouts", composer) {
+            val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }
+            if (amounts.all { it != null }) {
+                pendingRequest.value = amounts
+                app.ui.content.ContentLambda(3, viewModel, pendingRequest).d(amounts[0], amounts[1], amounts[2])
+            }
+        }
     }
 
     /**

@@ -324,20 +324,23 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
-        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
-        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
+        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
+        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
+        // row and raises the photo flag, which no file reads yet.
+        val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+                val index = rows.indexOf(pickedRow.value)
+                if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
         rows.forEachIndexed { index, row ->
-            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
-            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
-            Button({
-                pickedRow.intValue = index
-                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
-            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
+            composer.group(row.id) {
+                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -721,6 +724,8 @@ object MemberScreens {
         val photoDialog = LoanScreens.rememberedState(composer, false)
         val note = LoanScreens.rememberedState(composer, null)
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
+        // The member's own dashboard syncs from the cloud; each sync reads the records again.
+        val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
             // The group, and its overdue loans and penalties brought up to date.
@@ -750,7 +755,7 @@ object MemberScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, listOf(memberId, syncId), load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
         // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
         val storedPhoto = shown?.memberPhotoUri
@@ -800,6 +805,37 @@ object MemberScreens {
     }
 
     /**
+     * member_dashboard's cloud sync (the sync dialog's text, ComposableLambdaAdapter 17, and its
+     * button, ActionBarContent 3; no screen file holds them): SyncLauncher launches DataSyncTask, which
+     * downloads and restores the group's backup (named by the group's code), reads the group's members,
+     * the member and the group again, and keeps the sync's time ("last_sync_<memberId>" in
+     * vsla_member_app_prefs). Returns the sync's id, new with each sync, so that the records are read again.
+     */
+    private fun cloudSync(
+        memberId: Long, groupId: Long, group: Group?, context: Context, memberViewModel: OnboardingViewModel,
+        groupViewModel: DetailsCallback, composer: c1.u_2
+    ): Any? {
+        composer.b0(-1203311546)
+        val prefs = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val scope = c1.w_2.p(composer)
+        val downloading = LoanScreens.rememberedState(composer, false)
+        val groupState = LoanScreens.rememberedState(composer, group)
+        groupState.value = group
+        val lastSync = LoanScreens.rememberedState(composer, prefs.getLong("last_sync_$memberId", 0L).takeIf { it > 0L })
+        val syncId = LoanScreens.rememberedState(composer, null)
+        text(u0.d0_2.t(R.string.dialog_desc_firebase_sync, composer), composer)
+        (lastSync.value as Long?)?.let {
+            val time = java.text.SimpleDateFormat("MMM dd, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it))
+            text(u0.d0_2.u(R.string.format_last_sync, arrayOf(time), composer), composer)
+        }
+        val busy = downloading.value == true
+        y0.y_2.b(SyncLauncher(scope, context, memberViewModel, groupId, memberId, groupViewModel, prefs, downloading, groupState, lastSync, syncId),
+            null, !busy, null, null, null, null, null, k1.i_2.c(-1203311547, ActionBarContent(busy, 3), composer), composer, 0, 0)
+        composer.q(false)
+        return syncId.value
+    }
+
+    /**
      * The member's own password change on member_dashboard, with the first login's checks (a
      * confirmation that differs, a weak password) and its save, MemberLoginViewModel.changePassword:
      * kept on this device and in the member's row.
@@ -820,18 +856,11 @@ object MemberScreens {
         LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
         state.errorMessage?.let { text(it, composer) }
         LoanScreens.button(title, composer) {
-            val typed = password.value as String
-            val error = when {
-                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
-                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-                else -> null
-            }
-            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
-            if (error == null) {
+            login._uiState.update { it.copy(currentMember = member) }
+            if (setMemberPassword(login, password.value as String, confirmation.value as String, context)) {
                 password.value = ""
                 confirmation.value = ""
                 open.value = false
-                login.changePassword(typed, context)
             }
         }
     }
@@ -1046,6 +1075,24 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A member's new password (the first login's, SwitchLambda 27's body while that merged class
+     * can't compile; and the member's own change on member_dashboard): a confirmation that differs
+     * or a weak password is refused with the state's error, else MemberLoginViewModel.changePassword
+     * saves it for the state's current member. Tells whether it was saved.
+     */
+    @JvmStatic
+    fun setMemberPassword(viewModel: app.viewmodel.MemberLoginViewModel, password: String, confirmation: String, context: Context): Boolean {
+        val error = when {
+            password != confirmation -> context.getString(R.string.error_passwords_do_not_match)
+            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+            else -> null
+        }
+        viewModel._uiState.update { it.copy(errorMessage = error) }
+        if (error == null) viewModel.changePassword(password, context)
+        return error == null
+    }
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
