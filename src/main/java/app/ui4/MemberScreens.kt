@@ -943,6 +943,18 @@ object MemberScreens {
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
+        // ScreenLambda2 kind 3's restore button: a picked file goes through DocumentPickResult to the
+        // view model (onUriSelected), which opens the restore password dialog.
+        val restorePicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
+            }
+        }
+        androidx.compose.material3.Button(onClick = {
+            restorePicker.launch(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), null)
+        }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text(context.getString(R.string.action_restore_backup))
+        }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,8 @@ import renderer.Screen;
  *   press LABEL
  *   back
  *   contact NAME PHONE   (the contacts picker that the last step opened returns this contact)
+ *   save shared PATH     (the file that the last step offered through the share chooser is saved at PATH)
+ *   pick PATH            (the file picker that the last step opened returns the file at PATH)
  * Not run by the test phase (its name is no test name); README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,8 @@ public class StartApp {
     private static final Pattern TYPE = Pattern.compile("type (.*) into (.*)");
     private static final Pattern PRESS = Pattern.compile("press (.*)");
     private static final Pattern CONTACT = Pattern.compile("contact (.*) (\\S+)");
+    private static final Pattern SAVE = Pattern.compile("save shared (.*)");
+    private static final Pattern PICK = Pattern.compile("pick (.*)");
 
     @Test
     public void start() throws Exception {
@@ -56,6 +60,8 @@ public class StartApp {
             Matcher type = TYPE.matcher(step);
             Matcher press = PRESS.matcher(step);
             Matcher contact = CONTACT.matcher(step);
+            Matcher save = SAVE.matcher(step);
+            Matcher pick = PICK.matcher(step);
             if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (type.matches()) {
@@ -75,6 +81,27 @@ public class StartApp {
             } else if (contact.matches()) {
                 if (!DeviceContacts.pick(activity, contact.group(1), contact.group(2))) {
                     System.out.println("! no contacts picker open");
+                }
+            } else if (save.matches()) {
+                android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+                android.content.Intent shared = chooser == null ? null : chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+                android.net.Uri stream = shared == null ? null : shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class);
+                if (stream == null) {
+                    System.out.println("! no file shared");
+                } else {
+                    // The app's FileProvider names a cache folder by itself (file_paths.xml): the shared
+                    // file is that path under the cache (Robolectric's content resolver can't close
+                    // the provider's file descriptor on Java 17).
+                    Files.copy(new java.io.File(activity.getCacheDir(), stream.getPath()).toPath(), Paths.get(save.group(1)),
+                            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            } else if (pick.matches()) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) {
+                    System.out.println("! no file picker open");
+                } else {
+                    Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(pick.group(1)))));
                 }
             } else {
                 System.out.println("! unknown step: " + step);
