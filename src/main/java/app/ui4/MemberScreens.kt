@@ -959,6 +959,24 @@ object MemberScreens {
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
+        restoreDialogs(viewModel, context, state, password)
+        composer.q(false)
+    }
+
+
+
+
+
+    // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
+     * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
+     * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
+     * admin_setup's restore from backup picks into the same view model.
+     */
+    @JvmStatic
+    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>) {
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
@@ -977,14 +995,7 @@ object MemberScreens {
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
-        composer.q(false)
     }
-
-
-
-
-
-    // ---- rows, dialogs and lambdas shared by several screens ----
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
