@@ -135,6 +135,10 @@ object MemberScreens {
             answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
             answer2 as androidx.compose.runtime.MutableState<String>, launcher
         ).invoke(androidx.compose.foundation.layout.PaddingValues())
+        // The picked backup's password and final confirmation (ScreenLambda2 kind 4, as on settings);
+        // the restore's message is shown, and a successful one opens admin_setup again (mode 1).
+        c1.w_2.e(comp, (settings.value as app.viewmodel.SettingsUiState).userMessage, RestoreResultCollector(settings, context, importViewModel, scope, null, 1))
+        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""))
         comp.q(false)
     }
 
