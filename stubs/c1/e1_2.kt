@@ -21,3 +21,6 @@ class e1_2(initial: Any?) : MutableState<Any?>, e3_2, app.queries.MutableState {
 
     override fun toString() = "MutableState(value=$value)"
 }
+
+/** getValue() as the Kotlin files call it on a state (Java's name of the value's getter). */
+fun e1_2.getValue(): Any? = value

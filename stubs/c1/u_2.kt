@@ -138,6 +138,8 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
     fun m0(value: Any?) = updateRememberedValue(value)
     fun g(value: Any?): Boolean = changed(value)
     fun i(value: Any?): Boolean = changedInstance(value)
+    /** changed(Long) */
+    fun f(value: Long): Boolean = changed(value)
 
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true

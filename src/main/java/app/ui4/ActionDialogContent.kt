@@ -2,6 +2,7 @@ package app.ui4
 
 import android.content.Context
 import app.viewmodel.BudgetViewModel
+import c1.getValue
 
 class ActionDialogContent(
     val context: Context,
@@ -15,7 +16,7 @@ class ActionDialogContent(
     val errorState: c1.e1_2,
     val pinState: c1.e1_2,
     val flagState: c1.e1_2,
-) : rc.p_2 {
+) : rc.p_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as c1.u_2
         val changedFlags = p2 as Int
@@ -39,7 +40,7 @@ class ActionDialogContent(
             val enabled = (pinState.getValue() as String).trim() == pinCode.trim() &&
                 !(loadingState.getValue() as Boolean)
             y0.y_2.b(
-                rememberedValue as rc.a_2,
+                rememberedValue as Function0<*>,
                 null,
                 enabled,
                 null,

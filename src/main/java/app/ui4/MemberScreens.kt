@@ -575,8 +575,9 @@ object MemberScreens {
     /**
      * The payout recorded as PayoutScreen's dialogs do it, until that screen is in the build: the
      * cash left after the payouts, then the warning that ending the cycle erases the group's data
-     * (confirmed by a tick), then the group's name typed to confirm, which starts the cloud erase
-     * (CloudEraseGuard: the share-out PDF, the cloud backup deleted, then the group's data here).
+     * (confirmed by a tick), then the group's name typed to confirm: ActionDialogContent's button
+     * starts the cloud erase (CloudEraseGuard: the share-out PDF, the cloud backup deleted, then the
+     * group's data here).
      */
     private fun recordPayoutDialogs(groupId: Long, viewModel: app.viewmodel.BudgetViewModel, uiState: c1.e1_2, c: c1.u_2) {
         val state = uiState.value as app.viewmodel.PayoutUiState
@@ -600,9 +601,8 @@ object MemberScreens {
         }
         if (showActions.value == true) {
             LoanScreens.field("Type the group name to confirm", typedName.value as String, c) { typedName.value = it }
-            val context = c.k(LocalContext) as Context
-            Button(onClick = { app.ui4.CloudEraseGuard(context, viewModel.viewModelScope, erasing, group.groupCode, viewModel, groupId, uiState, showActions, typedName, understood).invoke() },
-                enabled = (typedName.value as String).trim() == group.groupName.trim() && erasing.value != true) { Text("End cycle") }
+            ActionDialogContent(c.k(LocalContext) as Context, c1.w_2.p(c), uiState, group.groupCode, viewModel, groupId, group.groupName,
+                erasing, showActions, typedName, understood).invoke(c, 0)
         }
     }
 
