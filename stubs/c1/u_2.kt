@@ -141,6 +141,9 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
     /** changed(Long) */
     fun f(value: Long): Boolean = changed(value)
 
+    /** changed(Int). */
+    fun e(value: Int): Boolean = changed(value as Any?)
+
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true

@@ -8,6 +8,10 @@ import app.viewmodel.DetailsCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.entities.Fine
+import app.data.entities.Meeting
+import app.sharing.pdf.Formatters
+import app.viewmodel.AllocationContext
+import app.viewmodel.addEntry
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -33,7 +37,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import android.net.Uri
 import app.viewmodel.changePassword
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
 /**
@@ -321,20 +324,23 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
-        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
-        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
+        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
+        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
+        // row and raises the photo flag, which no file reads yet.
+        val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+                val index = rows.indexOf(pickedRow.value)
+                if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
         rows.forEachIndexed { index, row ->
-            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
-            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
-            Button({
-                pickedRow.intValue = index
-                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
-            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
+            composer.group(row.id) {
+                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -431,14 +437,21 @@ object MemberScreens {
     // ---- group_details and meeting ----
 
     /** What group_details shows: the group, its members, each member's savings and the group's loans. */
-    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long)
+    private class GroupSummary(
+        val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
+        val fines: List<Fine>, val lastMeeting: Meeting?
+    )
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
         val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
         val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
         // What is recorded while the group's meeting is open belongs to that meeting (its cash count).
-        val openMeeting = repository.taskScheduler.getMeetingsByGroup(groupId).firstOrNull()?.takeIf { it.endTime == null }
-        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L)
+        val meetings = repository.taskScheduler.getMeetingsByGroup(groupId)
+        val openMeeting = meetings.firstOrNull()?.takeIf { it.endTime == null }
+        GroupSummary(
+            group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L,
+            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }
+        )
     }
 
     /**
@@ -449,10 +462,21 @@ object MemberScreens {
     @JvmStatic
     fun GroupDetailsScreen(
         navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
-        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, composer: c1.u_2, flags: Int
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, reportsViewModel: ReportsViewModel,
+        composer: c1.u_2, flags: Int
     ) {
         val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
+        val reload = {
+            savingsViewModel.viewModelScope.launch {
+                allocation.groupWrite?.join()
+                val loaded = loadSummary(savingsViewModel.repository, groupId)
+                summary.value = loaded
+                // The meeting view model holds the group and its open meeting, if any, for the fines and expenses.
+                allocation.meeting.value = null
+                allocation.group.value = loaded?.group
+                if (loaded != null && loaded.meetingId != 0L) allocation.openMeeting(groupId)
+            }
+        }
         LoanScreens.remembered(composer) { reload() }
         val details = summary.value as GroupSummary? ?: return
         val group = details.group
@@ -461,12 +485,56 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
+        LoanScreens.MeetingReminders(group, composer)
+
+        LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
+        // The last closed meeting's totals, as its close stored them.
+        details.lastMeeting?.let { last ->
+            LoanScreens.text("Last meeting " + Formatters.formatDate(last.date) + ": " + u0.d0_2.t(R.string.label_total_savings, composer) + " " +
+                SecurityHelper.formatMoney(last.totalSavingsCollected) + ", " + u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " +
+                SecurityHelper.formatMoney(last.totalFinesCollected) + ", " + u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " +
+                SecurityHelper.formatMoney(last.cashInHandAfter), composer)
+        }
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         // The group menu's settings item: it closes the menu and opens the group's settings.
         val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
         val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
         LoanScreens.button("Settings", composer) { openSettings.invoke() }
+        // An expense, paid from the fines pool or the emergency fund (the meeting's dialog): while a
+        // meeting is open it is that meeting's (its close takes it off the pool), else the pool pays it now.
+        val expenseOpen = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (expenseOpen.value == true) {
+            val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    expenseOpen.value = false
+                    return allocation.viewModelScope.launch {
+                        val amount = p1 as Double
+                        withContext(Dispatchers.IO) {
+                            allocation.addEntry(amount, p3 as String, p2 as String, System.currentTimeMillis())
+                            val current = allocation.group.value
+                            if (allocation.meeting.value == null && current != null) {
+                                allocation.repository.updateGroup(
+                                    if (p3 == "Fines") current.copy(finesPoolBalance = current.finesPoolBalance - amount)
+                                    else current.copy(emergencyFundBalance = current.emergencyFundBalance - amount)
+                                )
+                            }
+                        }
+                        reload()
+                    }
+                }
+            }
+            val onDismiss = object : rc.a_2<Unit> {
+                override fun invoke() {
+                    expenseOpen.value = false
+                }
+            }
+            composer.group("RecordExpenseDialog") {
+                LoanScreens.RecordExpenseDialog(group.finesPoolBalance, group.emergencyFundBalance, onRecord, onDismiss, composer, 0)
+            }
+        } else {
+            LoanScreens.button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
+        }
         val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
@@ -487,6 +555,13 @@ object MemberScreens {
         // The member's limit, as the financial summary works it out.
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
+        // The member's fines: applied (under the open meeting, if any) and edited.
+        composer.group("FinesSection") {
+            LoanScreens.FinesSection(
+                groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
+                reportsViewModel, allocation, { reload() }, composer
+            )
+        }
         LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
@@ -649,9 +724,12 @@ object MemberScreens {
         val photoDialog = LoanScreens.rememberedState(composer, false)
         val note = LoanScreens.rememberedState(composer, null)
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
+        // The member's own dashboard syncs from the cloud; each sync reads the records again.
+        val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
-            groupViewModel.loadGroupDetails(groupId)
+            // The group, and its overdue loans and penalties brought up to date.
+            LocalPhotoTask.resetLoans(groupId, groupViewModel, accountViewModel)
             val repository = recordsViewModel.repository
             withContext(Dispatchers.IO) {
                 val memberSavings = repository.savingDao.getSavingsForMember(memberId)
@@ -677,9 +755,15 @@ object MemberScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, listOf(memberId, syncId), load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
-        photoUrl.value = shown?.memberPhotoUri
+        // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
+        val storedPhoto = shown?.memberPhotoUri
+        val cachePhoto: suspend CoroutineScope.() -> Unit = {
+            photoUrl.value = storedPhoto?.let { withContext(Dispatchers.IO) { LocalPhotoTask.downloadPhoto(it, memberId, context) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, storedPhoto, cachePhoto as Function2<Any?, Any?, Any?>)
         active.value = shown?.status == "ACTIVE"
         date.value = shown?.registrationDate
         if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
@@ -707,17 +791,48 @@ object MemberScreens {
                 }
             }
             actionButtons({ takePhoto(context, onPhoto) },
-                { launchForResult(context, "member_photo_pick", ActivityResultContracts.GetContent(), "image/*", onPhoto) },
+                { resultLauncher(context, "member_photo_pick", ActivityResultContracts.GetContent(), onPhoto).launch("image/*") },
                 { photoDialog.value = false }, composer, 0)
         }
         composer.q(false)
         if (shown != null) {
             composer.b0(-1203311545)
             if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
-            else credentialReset(shown, group.value as Group?, memberViewModel, groupViewModel, context, composer)
+            else credentialReset(shown, group.value as Group?, memberViewModel, composer)
             composer.q(false)
         }
         composer.q(false)
+    }
+
+    /**
+     * member_dashboard's cloud sync (the sync dialog's text, ComposableLambdaAdapter 17, and its
+     * button, ActionBarContent 3; no screen file holds them): SyncLauncher launches DataSyncTask, which
+     * downloads and restores the group's backup (named by the group's code), reads the group's members,
+     * the member and the group again, and keeps the sync's time ("last_sync_<memberId>" in
+     * vsla_member_app_prefs). Returns the sync's id, new with each sync, so that the records are read again.
+     */
+    private fun cloudSync(
+        memberId: Long, groupId: Long, group: Group?, context: Context, memberViewModel: OnboardingViewModel,
+        groupViewModel: DetailsCallback, composer: c1.u_2
+    ): Any? {
+        composer.b0(-1203311546)
+        val prefs = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val scope = c1.w_2.p(composer)
+        val downloading = LoanScreens.rememberedState(composer, false)
+        val groupState = LoanScreens.rememberedState(composer, group)
+        groupState.value = group
+        val lastSync = LoanScreens.rememberedState(composer, prefs.getLong("last_sync_$memberId", 0L).takeIf { it > 0L })
+        val syncId = LoanScreens.rememberedState(composer, null)
+        text(u0.d0_2.t(R.string.dialog_desc_firebase_sync, composer), composer)
+        (lastSync.value as Long?)?.let {
+            val time = java.text.SimpleDateFormat("MMM dd, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it))
+            text(u0.d0_2.u(R.string.format_last_sync, arrayOf(time), composer), composer)
+        }
+        val busy = downloading.value == true
+        y0.y_2.b(SyncLauncher(scope, context, memberViewModel, groupId, memberId, groupViewModel, prefs, downloading, groupState, lastSync, syncId),
+            null, !busy, null, null, null, null, null, k1.i_2.c(-1203311547, ActionBarContent(busy, 3), composer), composer, 0, 0)
+        composer.q(false)
+        return syncId.value
     }
 
     /**
@@ -741,18 +856,11 @@ object MemberScreens {
         LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
         state.errorMessage?.let { text(it, composer) }
         LoanScreens.button(title, composer) {
-            val typed = password.value as String
-            val error = when {
-                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
-                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-                else -> null
-            }
-            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
-            if (error == null) {
+            login._uiState.update { it.copy(currentMember = member) }
+            if (setMemberPassword(login, password.value as String, confirmation.value as String, context)) {
                 password.value = ""
                 confirmation.value = ""
                 open.value = false
-                login.changePassword(typed, context)
             }
         }
     }
@@ -760,10 +868,9 @@ object MemberScreens {
     /**
      * The admin's reset of a member's credentials on member_details: a new temporary password
      * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
-     * member's next login with it must set a password of their own (MemberSetup); the group is synced.
+     * member's next login with it must set a password of their own (MemberSetup).
      */
-    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, groupViewModel: DetailsCallback,
-                                context: Context, composer: c1.u_2) {
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
         val credentials = LoanScreens.rememberedState(composer, null)
         LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
             memberViewModel.viewModelScope.launch {
@@ -772,7 +879,6 @@ object MemberScreens {
                 memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
                 credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
                 memberViewModel.loadMember(member.memberId)
-                groupViewModel.syncGroup(context)
             }
         }
         (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
@@ -781,12 +887,8 @@ object MemberScreens {
     /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
     private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
         val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
-        launchForResult(context, "member_photo_camera", ActivityResultContracts.TakePicture(), target) { taken -> onPhoto(target.takeIf { taken }) }
+        resultLauncher(context, "member_photo_camera", ActivityResultContracts.TakePicture()) { taken -> onPhoto(target.takeIf { taken }) }.launch(target)
     }
-
-    /** An activity result of the running Activity, registered when launched (as admin setup's restore picker). */
-    private fun <I, O> launchForResult(context: Context, key: String, contract: ActivityResultContract<I, O>, input: I, onResult: (O) -> Unit) =
-        (context as androidx.activity.ComponentActivity).activityResultRegistry.register(key, contract) { onResult(it) }.launch(input)
 
     /**
      * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
@@ -873,8 +975,8 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (backup and restore
-     * buttons, ScreenLambda2 kind 3) is not in the build yet.
+     * successful restore. The screen's content (ScreenLambda2 kind 3)
+     * is not in the build: its backup button, password dialog and share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -894,6 +996,23 @@ object MemberScreens {
         details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
     }
 
+    /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
+    private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
+        val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
+        val date = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            .setType("application/octet-stream")
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .putExtra(android.content.Intent.EXTRA_SUBJECT, "VSLA Backup - $date")
+        context.startActivity(android.content.Intent.createChooser(intent, "Share or Save Backup..."))
+        val flow = viewModel.uiState
+        while (true) {
+            val value = flow.value
+            if (flow.compareAndSet(value, app.viewmodel.SettingsUiState.copyOf(value as app.viewmodel.SettingsUiState, false, null, null, false, false, null, null, false, 253))) break
+        }
+    }
+
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -904,11 +1023,32 @@ object MemberScreens {
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
         val password = LoanScreens.rememberedState(composer, "")
+        val backupPassword = LoanScreens.rememberedState(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
         androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
+        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
+        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
+        // kind 4, which writes the encrypted file and publishes its Uri.
+        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text("Create backup")
+        }
+        if (state.showCreatePasswordDialog) {
+            androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
+            androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.backup_password_label)) })
+            androidx.compose.material3.Button(onClick = { SearchSubmitHandler(viewModel, context, groupId).invoke(backupPassword.value as String) },
+                enabled = (backupPassword.value as String).isNotEmpty()) {
+                androidx.compose.material3.Text(context.getString(R.string.action_confirm))
+            }
+            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+        // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
+        val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
@@ -935,6 +1075,24 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A member's new password (the first login's, SwitchLambda 27's body while that merged class
+     * can't compile; and the member's own change on member_dashboard): a confirmation that differs
+     * or a weak password is refused with the state's error, else MemberLoginViewModel.changePassword
+     * saves it for the state's current member. Tells whether it was saved.
+     */
+    @JvmStatic
+    fun setMemberPassword(viewModel: app.viewmodel.MemberLoginViewModel, password: String, confirmation: String, context: Context): Boolean {
+        val error = when {
+            password != confirmation -> context.getString(R.string.error_passwords_do_not_match)
+            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+            else -> null
+        }
+        viewModel._uiState.update { it.copy(errorMessage = error) }
+        if (error == null) viewModel.changePassword(password, context)
+        return error == null
+    }
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic

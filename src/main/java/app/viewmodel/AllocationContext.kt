@@ -1,11 +1,14 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.repository.BudgetRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -85,7 +88,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         totalSavingsCollected.value = totals[0]
         totalEmergencyFundCollected.value = totals[1]
         totalLoanRepayments.value = totals[2]
-        totalCollected.value = totals[0] + totals[1] + totals[2]
+        totalFinesCollected.value = totals[6]
+        emergencyTotal.value = totals[7]
+        totalCollected.value = totals[0] + totals[1] + totals[2] + totals[6]
         totalLoansDisbursed.value = totals[3]
         _finesTotal.value = totals[4]
         _otherTotal.value = totals[5]
@@ -95,7 +100,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     /**
      * What the group's records already hold for a meeting, so that a resumed meeting keeps its
      * totals: its savings, emergency fund contributions and repayments, the loans it gave out, and
-     * the expenses since it started, paid from fines and from elsewhere.
+     * the expenses since it started, paid from fines and from elsewhere, the fines it took and its emergency loans.
      */
     private fun recorded(meeting: Meeting): DoubleArray {
         val id = meeting.meetingId
@@ -107,8 +112,38 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             transactions.filter { it.type == "REPAYMENT" }.sumOf { it.amount },
             repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id }.sumOf { it.principalAmount },
             expenses.filter { it.fundingSource == "Fines" }.sumOf { it.amount },
-            expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount }
+            expenses.filter { it.fundingSource != "Fines" }.sumOf { it.amount },
+            repository.fineDao.getFinesByGroup(meeting.groupId).filter { it.relatedMeetingId == id && it.isPaid }.sumOf { it.amount },
+            repository.loanDao.getLoansByGroup(meeting.groupId).filter { it.disbursementMeetingId == id && it.loanType == "EMERGENCY" }.sumOf { it.principalAmount }
         )
+    }
+
+    /**
+     * A fine paid at the meeting (DisciplinaryNoticeJob, after its row is stored), or the change of
+     * an edited one: it goes into the cash collected and the fines the close adds to the fines pool.
+     * With no meeting open (group_details between meetings) the group's fines pool takes it at once.
+     */
+    /** The write of the group's fines pool that applyFine started (group_details reads the group after it). */
+    var groupWrite: kotlinx.coroutines.Job? = null
+
+    fun applyFine(amount: Double) {
+        if (meeting.value == null) {
+            val updated = (group.value ?: return).let { it.copy(finesPoolBalance = it.finesPoolBalance + amount) }
+            group.value = updated
+            groupWrite = viewModelScope.launch { repository.updateGroup(updated) }
+            return
+        }
+        totalFinesCollected.update { it + amount }
+        totalCollected.update { it + amount }
+    }
+
+    /**
+     * A loan paid out at the meeting (SubmitEmergencyLoan, after the loan is stored): it leaves the
+     * meeting's cash, and an emergency loan leaves the emergency fund (emergencyTotal).
+     */
+    fun recordWithdrawal(type: String, amount: Double) {
+        totalLoansDisbursed.update { it + amount }
+        if (type == "EMERGENCY") emergencyTotal.update { it + amount }
     }
 
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */

@@ -38,15 +38,22 @@ class GroupRoutesTest {
     private val navController = i5.y_2()
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        // Another test starts its own WorkManager.
+        com.vsla.app.TestWorkManager.reset(context)
+    }
 
-    private fun open(route: String) {
+    private fun open(route: String, meetingDay: Int? = null) {
+        // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
-                primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0
+                primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
+                savingDayOfWeek = meetingDay, savingStartTime = 600L
             )
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
@@ -212,5 +219,158 @@ class GroupRoutesTest {
         assertEquals(listOf(400.0), db.fineDao().getFinesByGroup(7).map { it.amount })
         // The sync time that started the jobs is kept as the group's last sync.
         assertTrue(context.getSharedPreferences("vsla_member_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
+    }
+
+    @Test
+    fun groupDetailsSchedulesTheGroupsMeetingRemindersOnWorkManager() {
+        // A weekly group that meets at 10:00 three days from today: reminders a day and an hour before.
+        open("group_details/7", java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 3) }.get(java.util.Calendar.DAY_OF_WEEK))
+        shows("Umoja (UMJ7)")
+        val workManager = androidx.work.WorkManager.getInstance(context)
+        for (tag in listOf("reminder_24h_7", "reminder_1h_7")) {
+            val end = System.currentTimeMillis() + 5_000
+            while (workManager.getWorkInfosByTag(tag).get().isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), workManager.getWorkInfosByTag(tag).get().map { it.state })
+        }
+    }
+
+    @Test
+    fun aFineAtTheMeetingIsAppliedAndEditedCountsInItsCashAndPoolAndShowsOnGroupDetailsAfterTheClose() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
+        shows("Apply fine: Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "abc")
+        press("Apply fine")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Fine amount", "50")
+        type("Reason optional", "Late")
+        press("Apply fine")
+        shows("Expected physical cash 250.00")
+        val meetingId = db.meetingDao().getMeetingsByGroup(7).single().meetingId
+        val fine = db.fineDao().getFinesByGroup(7).single()
+        assertEquals(listOf(50.0, "Late", true, meetingId, "DISCIPLINARY"), listOf(fine.amount, fine.reason, fine.isPaid, fine.relatedMeetingId, fine.fineType))
+        // An edit below zero is refused; 30 takes 20 off the meeting's cash.
+        shows("Edit fine: Amina 50.00 (Late)")
+        press("Edit fine: Amina 50.00 (Late)")
+        type("Fine amount", "-5")
+        press("Update fine")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Fine amount", "30")
+        press("Update fine")
+        shows("Expected physical cash 230.00")
+        assertEquals(30.0, db.fineDao().getFinesByGroup(7).single().amount, 0.0)
+        // Left and resumed, the meeting takes its fine back from the records.
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        shows("Total fines ledger 30.00")
+        press("Start meeting")
+        shows("Expected physical cash 230.00")
+        type("Total physical cash", "230")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(30.0, db.meetingDao().getMeetingsByGroup(7).single().totalFinesCollected, 0.0)
+        assertEquals(30.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        shows("Total fines ledger 30.00, Total physical cash 230.00")
+    }
+
+    @Test
+    fun groupDetailsAppliesAndEditsAMembersFine() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "20")
+        press("Apply fine")
+        shows("Total fines ledger 20.00")
+        assertEquals(null, db.fineDao().getFinesByGroup(7).single().relatedMeetingId)
+        press("Edit fine: Amina 20.00")
+        type("Fine amount", "25")
+        type("Reason optional", "Noise")
+        press("Update fine")
+        shows("Total fines ledger 25.00")
+        assertEquals("Noise", db.fineDao().getFinesByGroup(7).single().reason)
+    }
+
+    @Test
+    fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        press("Start meeting")
+        shows("Repay loan: Amina")
+        press("Repay loan: Amina")
+        press("Repay loan")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Amount to pay", "400")
+        press("Repay loan")
+        // The initial cash of 200 and the repayment of 400.
+        shows("Expected physical cash 600.00")
+        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
+        assertEquals(400.0, db.loanDao().getLoansByMember(memberId).single().amountRepaid, 0.0)
+        type("Total physical cash", "600")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(400.0, db.meetingDao().getMeetingsByGroup(7).single().totalRepaymentsCollected, 0.0)
+    }
+
+    @Test
+    fun groupDetailsRecordsAnExpenseThatThePoolPaysBetweenMeetings() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "60")
+        press("Apply fine")
+        shows("Fines pool cash 60.00")
+        press("Record expense")
+        type("Expense amount", "25")
+        press("Record")
+        assertEquals("Invalid amount or description.", ShadowToast.getTextOfLatestToast())
+        type("Description", "Pens")
+        press("Record")
+        shows("Fines pool cash 35.00")
+        assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
+        assertEquals(35.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+    }
+
+    @Test
+    fun anEmergencyLoanAtTheMeetingIsPaidFromTheEmergencyFundUpToWhatItHolds() {
+        open("meeting/7")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "500")
+        press("Record saving")
+        // 500 saved and the fund's contribution of 100, on the initial cash of 200.
+        shows("Expected physical cash 800.00")
+        press("Apply emergency loan: Amina")
+        type("Amount", "150")
+        press("Apply emergency loan")
+        shows("Expected physical cash 800.00")
+        assertEquals("Error amount exceeds ef pool", ShadowToast.getTextOfLatestToast())
+        // The submit closes the form whatever its outcome.
+        press("Apply emergency loan: Amina")
+        type("Amount", "80")
+        press("Apply emergency loan")
+        shows("Expected physical cash 720.00")
+        val loan = db.loanDao().getLoansByGroup(7).single()
+        assertEquals(listOf("EMERGENCY", 80.0, db.meetingDao().getMeetingsByGroup(7).single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
+        type("Total physical cash", "720")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(20.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
     }
 }

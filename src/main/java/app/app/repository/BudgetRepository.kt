@@ -215,6 +215,9 @@ class BudgetRepository {
 
     // The snapshot, restore and groups under the names FirebaseBackupManager calls them by.
     suspend fun getBackupData(groupId: Long) = loadMemberSnapshot(groupId)
+    /** getBackupData as the backup coroutine (SettingsViewModelCoroutine kind 4) calls it, with its continuation. */
+    fun loadBackup(groupId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { getBackupData(groupId) }).startCoroutineUninterceptedOrReturn(continuation)
     suspend fun restoreData(data: BackupData) = saveMemberSnapshot(data)
     @Suppress("UNCHECKED_CAST")
     fun getAllGroups() = observeGroups() as kotlinx.coroutines.flow.Flow<List<Group>>
@@ -617,6 +620,14 @@ class BudgetRepository {
     suspend fun postStatement(lastLogin: Long, memberId: Long) =
         DbCalls.perform(memberDao.db, false, true, app.data.StatementAction(2, lastLogin, memberId))
     suspend fun updateMember(member: Member) = saveMember(member)
+
+    // The member ledger's names (DataSyncTask.loadLedger): the member, and a member's savings and fines as it reads them once.
+    suspend fun getMember(memberId: Long) = getMemberById(memberId)
+    val transactionDao get() = transactions as TransactionDao
+    @Suppress("UNCHECKED_CAST")
+    fun getMeetings(memberId: Long) = observeSavings(memberId) as kotlinx.coroutines.flow.Flow<List<Saving>>
+    @Suppress("UNCHECKED_CAST")
+    fun getFines(memberId: Long) = observeFines(memberId) as kotlinx.coroutines.flow.Flow<List<Fine>>
 
     // The group report's names (GroupReportGenerator): the group, and the flows it reads once each.
     suspend fun getGroup(groupId: Long) = getGroupById(groupId)
