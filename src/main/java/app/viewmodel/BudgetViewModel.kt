@@ -69,8 +69,9 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
 
     /**
      * The end of the cycle here, once its share-out is made and its cloud backup erased
-     * (DeleteGroupJob): the group's loans, members, meetings, fines, savings and expenses, then the
-     * group itself, in one transaction.
+     * (DeleteGroupJob): the group's loans, members, meetings, fines, savings, expenses and
+     * transactions (which the screen's warning names; no by-group delete of them is written, so
+     * each goes by its own), then the group itself, in one transaction.
      */
     suspend fun deleteGroupLocally(groupId: Long) = withContext(Dispatchers.IO) {
         repository.getDatabase().runInTransaction {
@@ -80,6 +81,7 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
             repository.fineDao.deleteFinesByGroup(groupId)
             repository.savingDao.deleteSavingsByGroup(groupId)
             repository.expenseDao.deleteExpensesByGroup(groupId)
+            repository.contributionDao.getTransactionsForGroup(groupId).forEach { repository.contributionDao.delete(it) }
             repository.groupDao.getGroupById(groupId)?.let { repository.groupDao.delete(it) }
         }
     }

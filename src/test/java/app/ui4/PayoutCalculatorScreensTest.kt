@@ -91,8 +91,9 @@ class PayoutCalculatorScreensTest {
                     loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
                     adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 40.0)),
                 listOf(member(1, "Amina"), member(2, "Baraka")),
-                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 3_000.0, 6, 1L)),
-                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 3_000.0, 6, 1L)), emptyList(), emptyList(),
+                listOf(app.data.entities.Transaction(groupId = 7, memberId = 1, type = "SAVING", amount = 1_000.0, meetingId = 1)),
+                emptyList(), emptyList(), emptyList(), emptyList()
             ))
         }
         val viewModel = BudgetViewModel(repository)
@@ -121,7 +122,7 @@ class PayoutCalculatorScreensTest {
             Thread.sleep(10)
         }
         assertTrue(db.groupDao().getAllGroups().isEmpty() && db.memberDao().getMembersByGroup(7).isEmpty())
-        assertTrue(runBlocking { repository.getBackupData(7) }.savings.isEmpty())
+        assertTrue(runBlocking { repository.getBackupData(7) }.let { it.savings.isEmpty() && it.transactions.isEmpty() })
         // The share-out was written first, one line a member.
         val report = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }!!.single()
         val text = org.apache.pdfbox.Loader.loadPDF(report).use { org.apache.pdfbox.text.PDFTextStripper().getText(it) }
