@@ -546,6 +546,20 @@ object LoanScreens {
     }
 
     /**
+     * group_details' cloud sync (DeferredAction 21's body; its merged class is not in the build and no
+     * screen file holds its button): the group, loaded into the group view model, is synced
+     * (GroupViewModel.syncGroup: the group's document and its encrypted backup, under its code, in Storage).
+     */
+    @JvmStatic
+    fun GroupSync(groupId: Long, groupViewModel: app.viewmodel.DetailsCallback, composer: c1.u_2) {
+        val context = androidx.compose.ui.platform.context(composer)
+        val load: suspend CoroutineScope.() -> Unit = { groupViewModel.loadGroupDetails(groupId) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
+        button(u0.d0_2.t(R.string.action_sync_now, composer), composer) { groupViewModel.syncGroup(context) }
+    }
+
+    /**
      * Fines, as the meeting's content runs them (LoanDetailContent): an "Apply fine" row per member
      * opens the apply-fine dialog (showGroupDetails), whose Apply launches DisciplinaryNoticeJob
      * through LaunchTaskAction: the fine is stored, paid, under the meeting (if one is open) and

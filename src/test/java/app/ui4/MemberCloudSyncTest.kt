@@ -8,6 +8,7 @@ import app.data.entities.Group
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.repository.repositoryOf
+import app.viewmodel.AllocationContext
 import app.viewmodel.DetailsCallback
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
-/** member_dashboard's cloud sync (SyncLauncher, DataSyncTask): the group's backup, as the admin's sync uploaded it, restored on the member's phone. */
+/** The cloud sync: group_details' Sync now uploads the group's backup; member_dashboard's (SyncLauncher, DataSyncTask) restores it on the member's phone. */
 @RunWith(RobolectricTestRunner::class)
 class MemberCloudSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -40,6 +41,8 @@ class MemberCloudSyncTest {
     fun close() {
         adminPhone.close()
         memberPhone.close()
+        // Another test starts its own WorkManager (group_details schedules the meeting reminders).
+        com.vsla.app.TestWorkManager.reset(context)
     }
 
     private fun settle(done: () -> Boolean) {
@@ -83,12 +86,20 @@ class MemberCloudSyncTest {
         // The member's phone holds the group as it was at the member's first login: no savings yet.
         memberPhone.groupDao().insert(group)
         memberPhone.memberDao().insert(amina.copy(memberId = memberId))
-        // The admin records a saving and syncs the group (the backup goes to the group's storage).
+        // The admin records a saving and syncs the group on group_details (the backup goes to the group's storage).
         adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
-        val admin = DetailsCallback(repositoryOf(adminPhone))
-        admin.loadGroupDetails(7)
-        settle { admin.group.value != null }
-        admin.syncGroup(context)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        val admin = repositoryOf(adminPhone)
+        val groupViewModel = DetailsCallback(admin)
+        val viewModels = listOf(SavingsViewModel(admin), LoanViewModel(admin), AllocationContext(admin), ReportsViewModel(admin))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.GroupDetailsScreen(i5.y_2(), 7, groupViewModel, viewModels[0] as SavingsViewModel, viewModels[1] as LoanViewModel,
+                    viewModels[2] as AllocationContext, viewModels[3] as ReportsViewModel, composer, 0)
+            }
+        }
+        settle { groupViewModel.group.value != null && Screen.find("Sync now") != null }
+        (Screen.find("Sync now") as Screen.Button).onClick()
         val backup = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")
         settle { backup.length() > 0 }
 
