@@ -306,6 +306,26 @@ object LoanScreens {
     @JvmField
     val meetingSecurityPlaceholder: () -> Unit = { Text("Password for opening meetings") }
 
+    /** A member row's field labels (ContactFieldsContent): name, role, unique id. */
+    @JvmField
+    val nameLabel = stringSlot(-40, R.string.label_member_name_asterisk)
+
+    @JvmField
+    val roleLabel = stringSlot(-41, R.string.label_role_optional)
+
+    @JvmField
+    val uniqueIdLabel = stringSlot(-42, R.string.label_unique_id_optional)
+
+    /** The content of a member row's remove button (ContactFieldsContent, rows past the first three). */
+    @JvmField
+    val SwitchContent = k1.d_2(-43, { _: Any?, composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Delete"), u0.d0_2.t(R.string.content_desc_remove_member, composer as c1.u_2), null, 0L, composer, 0, 12)
+    }, false)
+
+    private fun stringSlot(key: Int, id: Int) = k1.d_2(key, { composer: Any?, _: Any? ->
+        y0.p7_2.b(u0.d0_2.t(id, composer as c1.u_2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }, false)
+
 
 
 
@@ -355,8 +375,11 @@ object LoanScreens {
         }
         // The cash card: the expected cash split into the emergency fund, the fines and the regular
         // pool. The expenses are followed, since the expected cash and the pools take them off.
-        c1.w_2.m(viewModel._totalAmount, 0.0, null, composer, 0, 0)
-        val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value
+        // Each total the pools read is followed (an expense updates its total, then its pool's).
+        for (total in listOf(viewModel._totalAmount, viewModel._otherTotal, viewModel._finesTotal, viewModel.emergencyTotal, viewModel.totalFinesCollected)) {
+            c1.w_2.m(total, total.value, null, composer, 0, 0)
+        }
+        val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value - viewModel.emergencyTotal.value
         val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
         MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
         text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
@@ -411,11 +434,11 @@ object LoanScreens {
             }
         }
         remembered(composer) { loadFines() }
+        // Each section in its own group, so that what it shows keeps the places of what follows.
         @Suppress("UNCHECKED_CAST")
-        FinesSection(
-            groupId, meeting.meetingId, members.value as List<Member>,
-            fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer
-        )
+        composer.group("FinesSection") {
+            FinesSection(groupId, meeting.meetingId, members.value as List<Member>, fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer)
+        }
         // Repayments of the loans owed; each is stored under the meeting, whose totals are then read again.
         val loans = remembered(composer) { c1.e1_2(emptyList<Loan>()) }
         val loadLoans = {
@@ -423,10 +446,16 @@ object LoanScreens {
         }
         remembered(composer) { loadLoans() }
         @Suppress("UNCHECKED_CAST")
-        RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
-            loadLoans()
-            viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
-        }, composer)
+        composer.group("RepaymentsSection") {
+            RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
+                loadLoans()
+                viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
+            }, composer)
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.group("EmergencyLoanSection") {
+            EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
+        }
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
         if (expenseOpen.value == true) {
@@ -662,6 +691,47 @@ object LoanScreens {
     }
 
     /**
+     * Emergency loans at the meeting, paid from the emergency fund: "Apply emergency loan: <member>"
+     * opens a form for the amount and the months to repay; ApplyFineAction (kind 0: both numbers
+     * above zero, else its toast) hands them to AmountConfirmLambda, which launches
+     * SubmitEmergencyLoan: more than the fund holds is refused (error_amount_exceeds_ef_pool), else the
+     * loan is stored under the meeting and leaves its cash and the fund (recordWithdrawal).
+     */
+    @JvmStatic
+    fun EmergencyLoanSection(
+        group: Group, meetingId: Long, members: List<Member>, efAvailable: Double, loanViewModel: LoanViewModel,
+        allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2
+    ) {
+        val borrower = remembered(composer) { c1.e1_2(null) }
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = u0.d0_2.t(R.string.action_apply_emergency_loan, composer)
+        for (member in members) {
+            button(label + ": " + member.name, composer) {
+                borrower.value = member.memberId
+                amount.value = ""
+            }
+        }
+        val memberId = borrower.value as Long? ?: return
+        text(u0.d0_2.t(R.string.label_emergency_fund_balance, composer) + " " + SecurityHelper.formatMoney(efAvailable), composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val confirm = AmountConfirmLambda(
+            c1.w_2.p(composer), efAvailable, group, memberId, meetingId, loanViewModel, allocation, context, "Emergency loan given.",
+            { onChanged() }, "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_ef_pool, composer),
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer), { borrower.value = null }
+        )
+        // The form's confirm, as ApplyFineAction calls it (the minified two-argument function).
+        val onApply = object : rc.p_2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = confirm.invoke(p1, p2)
+        }
+        val apply = ApplyFineAction(onApply, context, "Invalid amount.", amount, months, 0)
+        button(label, composer) { apply.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { borrower.value = null }
+    }
+
+    /**
      * The apply-fine dialog (the meeting's content calls it showGroupDetails): the amount and the
      * reason (optional); Apply hands them to onApply through ApplyFineAction (a positive amount, a
      * blank reason as none), else its toast.
@@ -761,6 +831,9 @@ object LoanScreens {
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val pendingRequest = remembered(composer) { c1.e1_2(null) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
         val result = payout.value as CalculatorPayoutResult?
         val open = session.value as CalculatorSession?
@@ -770,6 +843,7 @@ object LoanScreens {
             for (draft in drafts.value as List<CalculatorMemberDraft>) {
                 text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
             }
+            calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
         } else {
             for (saved in sessions.value as List<CalculatorSession>) {
                 composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
@@ -793,6 +867,45 @@ object LoanScreens {
             }
         }
         if (values.drop(1).any { it.isNotEmpty() && it.toDoubleOrNull() == null }) text("Enter the amounts as numbers", composer)
+    }
+
+    /**
+     * The open session's member form (a draft: its name, savings and the interest it paid, its
+     * shares at the session's share price) and the payout form: the cash in the box, the interest
+     * and the fines collected, worked out by ContentLambda case 3 (the calculator's payout, which
+     * the card then shows). Amounts that are not numbers make nothing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun calculatorDraftAndPayoutForms(open: CalculatorSession, viewModel: CalculatorViewModel, draftForm: c1.e1_2, payoutForm: c1.e1_2, pendingRequest: c1.e1_2, composer: c1.u_2) {
+        val draftLabels = listOf("Member name", "Member savings", "Interest paid")
+        for (i in draftLabels.indices) {
+            field(draftLabels[i], (draftForm.value as List<String>)[i], composer) { draftForm.value = (draftForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button("Add member", composer) {
+            val entered = draftForm.value as List<String>
+            val savings = entered[1].toDoubleOrNull()
+            val interest = entered[2].ifBlank { "0" }.toDoubleOrNull()
+            if (entered[0].isNotBlank() && savings != null && interest != null) {
+                draftForm.value = listOf("", "", "")
+                val shares = if (open.sharePrice > 0.0) savings / open.sharePrice else 0.0
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.repository.calculatorSessionDao.insertDrafts(listOf(CalculatorMemberDraft(sessionId = open.sessionId, memberName = entered[0].trim(),
+                        inputMode = "AMOUNT", totalSavingsAmount = savings, totalShares = shares, tallyHistoryJson = "[]", interestPaid = interest,
+                        finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0)))
+                }
+            }
+        }
+        val payoutLabels = listOf("Cash in box", "Interest collected", "Fines collected")
+        for (i in payoutLabels.indices) {
+            field(payoutLabels[i], (payoutForm.value as List<String>)[i], composer) { payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+        }
+        button("Calculate payouts", composer) {
+            val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }
+            if (amounts.all { it != null }) {
+                pendingRequest.value = amounts
+                app.ui.content.ContentLambda(3, viewModel, pendingRequest).d(amounts[0], amounts[1], amounts[2])
+            }
+        }
     }
 
     /**

@@ -324,20 +324,23 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
-        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
-        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
+        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
+        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
+        // row and raises the photo flag, which no file reads yet.
+        val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+                val index = rows.indexOf(pickedRow.value)
+                if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
         rows.forEachIndexed { index, row ->
-            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
-            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
-            Button({
-                pickedRow.intValue = index
-                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
-            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
+            composer.group(row.id) {
+                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -554,10 +557,12 @@ object MemberScreens {
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
         // The member's fines: applied (under the open meeting, if any) and edited.
-        LoanScreens.FinesSection(
-            groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
-            reportsViewModel, allocation, { reload() }, composer
-        )
+        composer.group("FinesSection") {
+            LoanScreens.FinesSection(
+                groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
+                reportsViewModel, allocation, { reload() }, composer
+            )
+        }
         LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
@@ -852,18 +857,11 @@ object MemberScreens {
         LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
         state.errorMessage?.let { text(it, composer) }
         LoanScreens.button(title, composer) {
-            val typed = password.value as String
-            val error = when {
-                typed != confirmation.value -> context.getString(R.string.error_passwords_do_not_match)
-                !SecurityHelper.isStrongPassword(typed) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-                else -> null
-            }
-            login._uiState.update { it.copy(errorMessage = error, currentMember = member) }
-            if (error == null) {
+            login._uiState.update { it.copy(currentMember = member) }
+            if (setMemberPassword(login, password.value as String, confirmation.value as String, context)) {
                 password.value = ""
                 confirmation.value = ""
                 open.value = false
-                login.changePassword(typed, context)
             }
         }
     }
@@ -1048,10 +1046,40 @@ object MemberScreens {
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
+        // ScreenLambda2 kind 3's restore button: a picked file goes through DocumentPickResult to the
+        // view model (onUriSelected), which opens the restore password dialog.
+        val restorePicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
+            }
+        }
+        androidx.compose.material3.Button(onClick = {
+            restorePicker.launch(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), null)
+        }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text(context.getString(R.string.action_restore_backup))
+        }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
+        restoreDialogs(viewModel, context, state, password)
+        composer.q(false)
+    }
+
+
+
+
+
+    // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
+     * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
+     * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
+     * admin_setup's restore from backup picks into the same view model.
+     */
+    @JvmStatic
+    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>) {
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
@@ -1070,14 +1098,28 @@ object MemberScreens {
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
-        composer.q(false)
     }
 
 
-
-
-
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A member's new password (the first login's, SwitchLambda 27's body while that merged class
+     * can't compile; and the member's own change on member_dashboard): a confirmation that differs
+     * or a weak password is refused with the state's error, else MemberLoginViewModel.changePassword
+     * saves it for the state's current member. Tells whether it was saved.
+     */
+    @JvmStatic
+    fun setMemberPassword(viewModel: app.viewmodel.MemberLoginViewModel, password: String, confirmation: String, context: Context): Boolean {
+        val error = when {
+            password != confirmation -> context.getString(R.string.error_passwords_do_not_match)
+            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
+            else -> null
+        }
+        viewModel._uiState.update { it.copy(errorMessage = error) }
+        if (error == null) viewModel.changePassword(password, context)
+        return error == null
+    }
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
