@@ -19,6 +19,7 @@ import com.vsla.app.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,13 @@ class MemberCloudSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val memberPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @Before
+    fun start() {
+        // Android starts the manifest's providers with the app (Firebase; WorkManager, for group_details' meeting reminders); Robolectric, when asked.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+    }
 
     @After
     fun close() {
@@ -73,7 +81,6 @@ class MemberCloudSyncTest {
 
     @Test
     fun theMemberSyncsTheGroupsLatestRecordsFromTheCloud() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val group = Group(
             groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
@@ -88,7 +95,6 @@ class MemberCloudSyncTest {
         memberPhone.memberDao().insert(amina.copy(memberId = memberId))
         // The admin records a saving and syncs the group on group_details (the backup goes to the group's storage).
         adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         val admin = repositoryOf(adminPhone)
         val groupViewModel = DetailsCallback(admin)
         val viewModels = listOf(SavingsViewModel(admin), LoanViewModel(admin), AllocationContext(admin), ReportsViewModel(admin))
@@ -112,6 +118,26 @@ class MemberCloudSyncTest {
         assertEquals("Data Updated! Refreshing profile...", ShadowToast.getTextOfLatestToast())
         val synced = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE).getLong("last_sync_$memberId", 0L)
         assertTrue(synced > 0L)
-        assertTrue(texts().any { it.startsWith("Format last sync") || it.startsWith("Last sync") })
+        assertTrue(texts().any { it.startsWith("Last sync") })
+    }
+
+    @Test
+    fun withNoBackupInTheCloudTheSyncFailsAndKeepsNoSyncTime() {
+        memberPhone.groupDao().insert(Group(
+            groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+            loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+            borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+            primaryEmail = "admin@umoja.test"
+        ))
+        val memberId = memberPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+
+        dashboard(memberPhone, memberId)
+        (Screen.find("Sync now") as Screen.Button).onClick()
+        settle { ShadowToast.getTextOfLatestToast() == "Failed to download. Check connection." && Screen.find("Sync now") != null }
+
+        assertEquals("Failed to download. Check connection.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0L, context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE).getLong("last_sync_$memberId", 0L))
+        // The sync has ended: it may be tried again.
+        assertTrue(Screen.find("Sync now") is Screen.Button)
     }
 }
