@@ -8,6 +8,7 @@ import app.data.entities.Group
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.repository.repositoryOf
+import app.viewmodel.AllocationContext
 import app.viewmodel.DetailsCallback
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
@@ -18,6 +19,7 @@ import com.vsla.app.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,17 +31,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
-/** member_dashboard's cloud sync (SyncLauncher, DataSyncTask): the group's backup, as the admin's sync uploaded it, restored on the member's phone. */
+/** The cloud sync: group_details' Sync now uploads the group's backup; member_dashboard's (SyncLauncher, DataSyncTask) restores it on the member's phone. */
 @RunWith(RobolectricTestRunner::class)
 class MemberCloudSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val memberPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
 
+    @Before
+    fun start() {
+        // Android starts the manifest's providers with the app (Firebase; WorkManager, for group_details' meeting reminders); Robolectric, when asked.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+    }
+
     @After
     fun close() {
         adminPhone.close()
         memberPhone.close()
+        // Another test starts its own WorkManager (group_details schedules the meeting reminders).
+        com.vsla.app.TestWorkManager.reset(context)
     }
 
     private fun settle(done: () -> Boolean) {
@@ -70,7 +81,6 @@ class MemberCloudSyncTest {
 
     @Test
     fun theMemberSyncsTheGroupsLatestRecordsFromTheCloud() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val group = Group(
             groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
@@ -83,12 +93,19 @@ class MemberCloudSyncTest {
         // The member's phone holds the group as it was at the member's first login: no savings yet.
         memberPhone.groupDao().insert(group)
         memberPhone.memberDao().insert(amina.copy(memberId = memberId))
-        // The admin records a saving and syncs the group (the backup goes to the group's storage).
+        // The admin records a saving and syncs the group on group_details (the backup goes to the group's storage).
         adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
-        val admin = DetailsCallback(repositoryOf(adminPhone))
-        admin.loadGroupDetails(7)
-        settle { admin.group.value != null }
-        admin.syncGroup(context)
+        val admin = repositoryOf(adminPhone)
+        val groupViewModel = DetailsCallback(admin)
+        val viewModels = listOf(SavingsViewModel(admin), LoanViewModel(admin), AllocationContext(admin), ReportsViewModel(admin))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.GroupDetailsScreen(i5.y_2(), 7, groupViewModel, viewModels[0] as SavingsViewModel, viewModels[1] as LoanViewModel,
+                    viewModels[2] as AllocationContext, viewModels[3] as ReportsViewModel, composer, 0)
+            }
+        }
+        settle { groupViewModel.group.value != null && Screen.find("Sync now") != null }
+        (Screen.find("Sync now") as Screen.Button).onClick()
         val backup = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")
         settle { backup.length() > 0 }
 
@@ -101,6 +118,26 @@ class MemberCloudSyncTest {
         assertEquals("Data Updated! Refreshing profile...", ShadowToast.getTextOfLatestToast())
         val synced = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE).getLong("last_sync_$memberId", 0L)
         assertTrue(synced > 0L)
-        assertTrue(texts().any { it.startsWith("Format last sync") || it.startsWith("Last sync") })
+        assertTrue(texts().any { it.startsWith("Last sync") })
+    }
+
+    @Test
+    fun withNoBackupInTheCloudTheSyncFailsAndKeepsNoSyncTime() {
+        memberPhone.groupDao().insert(Group(
+            groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+            loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+            borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+            primaryEmail = "admin@umoja.test"
+        ))
+        val memberId = memberPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+
+        dashboard(memberPhone, memberId)
+        (Screen.find("Sync now") as Screen.Button).onClick()
+        settle { ShadowToast.getTextOfLatestToast() == "Failed to download. Check connection." && Screen.find("Sync now") != null }
+
+        assertEquals("Failed to download. Check connection.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0L, context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE).getLong("last_sync_$memberId", 0L))
+        // The sync has ended: it may be tried again.
+        assertTrue(Screen.find("Sync now") is Screen.Button)
     }
 }
