@@ -720,7 +720,12 @@ object MemberScreens {
         if (shown != null) {
             composer.b0(-1203311545)
             if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
-            else credentialReset(shown, group.value as Group?, memberViewModel, composer)
+            else {
+                composer.b0(-1203311546)
+                memberEdit(shown, memberViewModel, composer)
+                composer.q(false)
+                credentialReset(shown, group.value as Group?, memberViewModel, composer)
+            }
             composer.q(false)
         }
         composer.q(false)
@@ -754,6 +759,40 @@ object MemberScreens {
                 open.value = false
             }
         }
+    }
+
+    /**
+     * The admin's edit of a member on member_details: the name and the contact (a blank name is
+     * refused), saved to the member's row (BudgetRepository.updateMember), then the member is read again.
+     */
+    private fun memberEdit(member: Member, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
+        val name = LoanScreens.rememberedState(composer, null)
+        val contact = LoanScreens.rememberedState(composer, "")
+        val refused = LoanScreens.rememberedState(composer, false)
+        if (name.value == null) {
+            LoanScreens.button(u0.d0_2.t(R.string.action_edit, composer), composer) {
+                name.value = member.name
+                contact.value = member.contact ?: ""
+            }
+            return
+        }
+        LoanScreens.field(u0.d0_2.t(R.string.label_name, composer), name.value as String, composer) { name.value = it; refused.value = false }
+        LoanScreens.field(u0.d0_2.t(R.string.label_contact, composer), contact.value as String, composer) { contact.value = it }
+        if (refused.value == true) text("Enter the member's name", composer)
+        LoanScreens.button(u0.d0_2.t(R.string.action_save, composer), composer) {
+            val typedName = (name.value as String).trim()
+            if (typedName.isEmpty()) {
+                refused.value = true
+                return@button
+            }
+            val typedContact = (contact.value as String).trim().ifEmpty { null }
+            name.value = null
+            memberViewModel.viewModelScope.launch {
+                memberViewModel.repository.updateMember(member.copy(name = typedName, contact = typedContact))
+                memberViewModel.loadMember(member.memberId)
+            }
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { name.value = null; refused.value = false }
     }
 
     /**

@@ -212,4 +212,22 @@ class MemberDashboardTest {
 
         assertEquals(listOf("Active", "Overdue"), db.loanDao().getLoansByMember(memberId).sortedByDescending { it.dueDate }.map { it.status })
     }
+
+    @Test
+    fun theAdminEditsTheMember_aBlankNameIsRefused() {
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        press("Edit")
+        type(" ", "Name")
+        press("Save")
+        assertTrue(texts().contains("Enter the member's name"))
+
+        type("Amina Juma", "Name")
+        type("0700 111 222", "Contact")
+        press("Save")
+        settle { texts().contains("Amina Juma") }
+        val member = runBlocking { repository.getMemberById(memberId) }!!
+        assertEquals("Amina Juma" to "0700 111 222", member.name to member.contact)
+        assertTrue(texts().contains("0700 111 222"))
+    }
 }
