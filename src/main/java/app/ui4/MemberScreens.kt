@@ -8,6 +8,10 @@ import app.viewmodel.DetailsCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.entities.Fine
+import app.data.entities.Meeting
+import app.sharing.pdf.Formatters
+import app.viewmodel.AllocationContext
+import app.viewmodel.addEntry
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
@@ -430,14 +434,21 @@ object MemberScreens {
     // ---- group_details and meeting ----
 
     /** What group_details shows: the group, its members, each member's savings and the group's loans. */
-    private class GroupSummary(val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long)
+    private class GroupSummary(
+        val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
+        val fines: List<Fine>, val lastMeeting: Meeting?
+    )
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
         val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
         val savings = repository.savingDao.getSavingsForGroup(groupId).groupBy { it.memberId }.mapValues { e -> e.value.sumOf { it.amount } }
         // What is recorded while the group's meeting is open belongs to that meeting (its cash count).
-        val openMeeting = repository.taskScheduler.getMeetingsByGroup(groupId).firstOrNull()?.takeIf { it.endTime == null }
-        GroupSummary(group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L)
+        val meetings = repository.taskScheduler.getMeetingsByGroup(groupId)
+        val openMeeting = meetings.firstOrNull()?.takeIf { it.endTime == null }
+        GroupSummary(
+            group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L,
+            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }
+        )
     }
 
     /**
@@ -448,10 +459,21 @@ object MemberScreens {
     @JvmStatic
     fun GroupDetailsScreen(
         navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
-        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, composer: c1.u_2, flags: Int
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, reportsViewModel: ReportsViewModel,
+        composer: c1.u_2, flags: Int
     ) {
         val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        val reload = { savingsViewModel.viewModelScope.launch { summary.value = loadSummary(savingsViewModel.repository, groupId) } }
+        val reload = {
+            savingsViewModel.viewModelScope.launch {
+                allocation.groupWrite?.join()
+                val loaded = loadSummary(savingsViewModel.repository, groupId)
+                summary.value = loaded
+                // The meeting view model holds the group and its open meeting, if any, for the fines and expenses.
+                allocation.meeting.value = null
+                allocation.group.value = loaded?.group
+                if (loaded != null && loaded.meetingId != 0L) allocation.openMeeting(groupId)
+            }
+        }
         LoanScreens.remembered(composer) { reload() }
         val details = summary.value as GroupSummary? ?: return
         val group = details.group
@@ -460,12 +482,56 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
+        LoanScreens.MeetingReminders(group, composer)
+
+        LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
+        // The last closed meeting's totals, as its close stored them.
+        details.lastMeeting?.let { last ->
+            LoanScreens.text("Last meeting " + Formatters.formatDate(last.date) + ": " + u0.d0_2.t(R.string.label_total_savings, composer) + " " +
+                SecurityHelper.formatMoney(last.totalSavingsCollected) + ", " + u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " +
+                SecurityHelper.formatMoney(last.totalFinesCollected) + ", " + u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " +
+                SecurityHelper.formatMoney(last.cashInHandAfter), composer)
+        }
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         // The group menu's settings item: it closes the menu and opens the group's settings.
         val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
         val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
         LoanScreens.button("Settings", composer) { openSettings.invoke() }
+        // An expense, paid from the fines pool or the emergency fund (the meeting's dialog): while a
+        // meeting is open it is that meeting's (its close takes it off the pool), else the pool pays it now.
+        val expenseOpen = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (expenseOpen.value == true) {
+            val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
+                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    expenseOpen.value = false
+                    return allocation.viewModelScope.launch {
+                        val amount = p1 as Double
+                        withContext(Dispatchers.IO) {
+                            allocation.addEntry(amount, p3 as String, p2 as String, System.currentTimeMillis())
+                            val current = allocation.group.value
+                            if (allocation.meeting.value == null && current != null) {
+                                allocation.repository.updateGroup(
+                                    if (p3 == "Fines") current.copy(finesPoolBalance = current.finesPoolBalance - amount)
+                                    else current.copy(emergencyFundBalance = current.emergencyFundBalance - amount)
+                                )
+                            }
+                        }
+                        reload()
+                    }
+                }
+            }
+            val onDismiss = object : rc.a_2<Unit> {
+                override fun invoke() {
+                    expenseOpen.value = false
+                }
+            }
+            composer.group("RecordExpenseDialog") {
+                LoanScreens.RecordExpenseDialog(group.finesPoolBalance, group.emergencyFundBalance, onRecord, onDismiss, composer, 0)
+            }
+        } else {
+            LoanScreens.button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
+        }
         val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
@@ -486,6 +552,11 @@ object MemberScreens {
         // The member's limit, as the financial summary works it out.
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
+        // The member's fines: applied (under the open meeting, if any) and edited.
+        LoanScreens.FinesSection(
+            groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
+            reportsViewModel, allocation, { reload() }, composer
+        )
         LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
@@ -905,8 +976,8 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (backup and restore
-     * buttons, ScreenLambda2 kind 3) is not in the build yet.
+     * successful restore. The screen's content (ScreenLambda2 kind 3)
+     * is not in the build: its backup button, password dialog and share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -926,6 +997,23 @@ object MemberScreens {
         details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
     }
 
+    /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
+    private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
+        val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
+        val date = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            .setType("application/octet-stream")
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .putExtra(android.content.Intent.EXTRA_SUBJECT, "VSLA Backup - $date")
+        context.startActivity(android.content.Intent.createChooser(intent, "Share or Save Backup..."))
+        val flow = viewModel.uiState
+        while (true) {
+            val value = flow.value
+            if (flow.compareAndSet(value, app.viewmodel.SettingsUiState.copyOf(value as app.viewmodel.SettingsUiState, false, null, null, false, false, null, null, false, 253))) break
+        }
+    }
+
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -936,11 +1024,32 @@ object MemberScreens {
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
         val password = LoanScreens.rememberedState(composer, "")
+        val backupPassword = LoanScreens.rememberedState(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
         androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
+        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
+        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
+        // kind 4, which writes the encrypted file and publishes its Uri.
+        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text("Create backup")
+        }
+        if (state.showCreatePasswordDialog) {
+            androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
+            androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
+                label = { androidx.compose.material3.Text(context.getString(R.string.backup_password_label)) })
+            androidx.compose.material3.Button(onClick = { SearchSubmitHandler(viewModel, context, groupId).invoke(backupPassword.value as String) },
+                enabled = (backupPassword.value as String).isNotEmpty()) {
+                androidx.compose.material3.Text(context.getString(R.string.action_confirm))
+            }
+            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+        // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
+        val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
