@@ -24,4 +24,14 @@ public final class b2_2 {
     public static r_2 p(r_2 modifier, float width) {
         return modifier;
     }
+
+    /** size, in whole dp */
+    public static r_2 l(r_2 modifier, int size) {
+        return modifier;
+    }
+
+    /** width, in whole dp */
+    public static r_2 p(r_2 modifier, int width) {
+        return modifier;
+    }
 }

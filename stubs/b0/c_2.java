@@ -35,4 +35,14 @@ public final class c_2 {
     public static r_2 w(r_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(all), in whole dp */
+    public static r_2 v(r_2 modifier, int all) {
+        return modifier;
+    }
+
+    /** a dialog's content padding for the window insets (nothing is laid out) */
+    public static r_2 D(r_2 modifier) {
+        return modifier;
+    }
 }

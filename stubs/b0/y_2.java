@@ -4,4 +4,7 @@ package b0;
 public interface y_2 {
     y_2 INSTANCE = new y_2() {
     };
+
+    /** The same receiver under the minified name the dialog contents pass it by. */
+    y_2 a = INSTANCE;
 }

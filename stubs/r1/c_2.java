@@ -7,6 +7,8 @@ public final class c_2 {
     public static final h_2 q = new h_2();
     public static final i_2 n = new i_2();
     public static final Object e = new Object();
+    /** TopStart */
+    public static final Object a = new Object();
 
     private c_2() {
     }

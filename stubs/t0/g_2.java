@@ -29,4 +29,8 @@ public final class g_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** A node's key hash set where it changed (set(hash) then apply): the renderer keeps no key hash. */
+    public static void i(int hash, c1.u_2 composer, int hash2, q2.d_2 setter) {
+    }
 }

@@ -25,4 +25,9 @@ public final class x_2 {
     public static e2.f_2 n() {
         return new e2.f_2("Filled.Delete");
     }
+
+    /** painterResource(id): the drawable's Painter (nothing is drawn). */
+    public static Object p(int id, c1.u_2 composer) {
+        return androidx.compose.ui.res.PainterResourcesKt.painterResource(id);
+    }
 }

@@ -9,4 +9,9 @@ public final class e3_2 {
     public static void b(e2.f_2 imageVector, String contentDescription, r1.r_2 modifier, long tint, c1.u_2 composer, int changed,
             int defaults) {
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void a(Object painter, String contentDescription, r1.r_2 modifier, long tint, c1.u_2 composer, int changed,
+            int defaults) {
+    }
 }

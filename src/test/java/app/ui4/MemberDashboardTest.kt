@@ -230,4 +230,14 @@ class MemberDashboardTest {
         assertEquals("Amina Juma" to "0700 111 222", member.name to member.contact)
         assertTrue(texts().contains("0700 111 222"))
     }
+
+    @Test
+    fun aMembersHeaderShowsTheNameAndAPhoneThatIsNotBlank() {
+        val member = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = "0700 1")
+        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { ProfileComposable(null, context, member, 0).invoke(composer, 0) } }
+        assertEquals(listOf("Amina", "0700 1"), texts())
+
+        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { ProfileComposable("https://photos.test/a.jpg", context, member.copy(contact = " "), 0).invoke(composer, 0) } }
+        assertEquals(listOf("Amina"), texts())
+    }
 }

@@ -54,6 +54,9 @@ data class Member(
     val uniqueId: String? = null           // Member's optional unique identifier
 )
 {
+    /** The contact under the name ProfileComposable reads it by (group creation's phone field fills it). */
+    val phone: String? get() = contact
+
     /**
      * Secondary form for callers without the newer fields: status is always ACTIVE, registration
      * time is now, and email, dateOfBirth and gender are always null.
