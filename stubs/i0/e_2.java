@@ -1,8 +1,8 @@
 package i0;
 
-/** Stand-in for foundation's shapes under their minified name: a is CircleShape (nothing is drawn). */
+/** Stand-in for Compose foundation's RoundedCornerShapeKt under its minified name: a is CircleShape. */
 public final class e_2 {
-    public static final Object a = new Object();
+    public static final d_2 a = new d_2(50);
 
     private e_2() {
     }

@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for compose-ui's Modifier.clip(shape) under its minified name: nothing is drawn, so the modifier is given back. */
+/** Stand-in for Compose ui's Modifier.clip under its minified name: nothing is drawn, so the modifier as it is. */
 public final class g_2 {
     private g_2() {
     }

@@ -324,20 +324,23 @@ object MemberScreens {
 
         Text(context.getString(R.string.header_initial_members))
         Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
-        // The contacts picker (the device's): its result fills the picked row through ContactPickerHandler mode 0.
-        val pickedRow = androidx.compose.runtime.remember { c1.m1_2(-1) }
+        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
+        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
+        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
+        // row and raises the photo flag, which no file reads yet.
+        val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
+        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                rows.getOrNull(pickedRow.intValue)?.let { row -> pickContact(context, rows, pickedRow.intValue, row, f.a_2(result)) }
+                val index = rows.indexOf(pickedRow.value)
+                if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
         rows.forEachIndexed { index, row ->
-            OutlinedTextField(row.name, { FieldUpdateLambda(rows, index, row, 0).invoke(it) }, label = { Text("Member ${index + 1} name") })
-            OutlinedTextField(row.contact, { FieldUpdateLambda(rows, index, row, 2).invoke(it) }, label = { Text("Member ${index + 1} phone") })
-            Button({
-                pickedRow.intValue = index
-                contactPicker.T(android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
-            }) { Text(context.getString(R.string.content_desc_pick_contact)) }
+            composer.group(row.id) {
+                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -553,10 +556,12 @@ object MemberScreens {
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
         // The member's fines: applied (under the open meeting, if any) and edited.
-        LoanScreens.FinesSection(
-            groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
-            reportsViewModel, allocation, { reload() }, composer
-        )
+        composer.group("FinesSection") {
+            LoanScreens.FinesSection(
+                groupId, details.meetingId.takeIf { it != 0L }, listOf(member), details.fines.filter { it.memberId == member.memberId },
+                reportsViewModel, allocation, { reload() }, composer
+            )
+        }
         LoanScreens.text(u0.d0_2.u(R.string.value_max_loan_param, arrayOf(SecurityHelper.formatDecimal(2, maxLoan), (group.loanToSavingsRatio * 100).roundToInt()), composer), composer)
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
@@ -719,6 +724,8 @@ object MemberScreens {
         val photoDialog = LoanScreens.rememberedState(composer, false)
         val note = LoanScreens.rememberedState(composer, null)
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
+        // The member's own dashboard syncs from the cloud; each sync reads the records again.
+        val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
             memberViewModel.loadMember(memberId)
             // The group, and its overdue loans and penalties brought up to date.
@@ -748,7 +755,7 @@ object MemberScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, memberId, load as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, listOf(memberId, syncId), load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
         // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
         val storedPhoto = shown?.memberPhotoUri
@@ -800,6 +807,37 @@ object MemberScreens {
             composer.q(false)
         }
         composer.q(false)
+    }
+
+    /**
+     * member_dashboard's cloud sync (the sync dialog's text, ComposableLambdaAdapter 17, and its
+     * button, ActionBarContent 3; no screen file holds them): SyncLauncher launches DataSyncTask, which
+     * downloads and restores the group's backup (named by the group's code), reads the group's members,
+     * the member and the group again, and keeps the sync's time ("last_sync_<memberId>" in
+     * vsla_member_app_prefs). Returns the sync's id, new with each sync, so that the records are read again.
+     */
+    private fun cloudSync(
+        memberId: Long, groupId: Long, group: Group?, context: Context, memberViewModel: OnboardingViewModel,
+        groupViewModel: DetailsCallback, composer: c1.u_2
+    ): Any? {
+        composer.b0(-1203311546)
+        val prefs = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val scope = c1.w_2.p(composer)
+        val downloading = LoanScreens.rememberedState(composer, false)
+        val groupState = LoanScreens.rememberedState(composer, group)
+        groupState.value = group
+        val lastSync = LoanScreens.rememberedState(composer, prefs.getLong("last_sync_$memberId", 0L).takeIf { it > 0L })
+        val syncId = LoanScreens.rememberedState(composer, null)
+        text(u0.d0_2.t(R.string.dialog_desc_firebase_sync, composer), composer)
+        (lastSync.value as Long?)?.let {
+            val time = java.text.SimpleDateFormat("MMM dd, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it))
+            text(u0.d0_2.u(R.string.format_last_sync, arrayOf(time), composer), composer)
+        }
+        val busy = downloading.value == true
+        y0.y_2.b(SyncLauncher(scope, context, memberViewModel, groupId, memberId, groupViewModel, prefs, downloading, groupState, lastSync, syncId),
+            null, !busy, null, null, null, null, null, k1.i_2.c(-1203311547, ActionBarContent(busy, 3), composer), composer, 0, 0)
+        composer.q(false)
+        return syncId.value
     }
 
     /**

@@ -238,6 +238,6 @@ class MemberDashboardTest {
         assertEquals(listOf("Amina", "0700 1"), texts())
 
         Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { ProfileComposable("https://photos.test/a.jpg", context, member.copy(contact = " "), 0).invoke(composer, 0) } }
-        assertEquals(listOf("Amina"), texts())
+        assertEquals(listOf("(image: Member photo: Amina)", "Amina"), texts())
     }
 }
