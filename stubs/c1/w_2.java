@@ -81,4 +81,12 @@ public final class w_2 {
     static Object run(Object block, Object receiver, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
     }
+
+    /** CompositionLocalProvider(provided, content): the content runs with the value provided. */
+    public static void a(y1_2 provided, kotlin.jvm.functions.Function2 content, u_2 composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(provided.local, provided.value), () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

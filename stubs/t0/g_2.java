@@ -33,4 +33,9 @@ public final class g_2 {
     /** A node's key hash set where it changed (set(hash) then apply): the renderer keeps no key hash. */
     public static void i(int hash, c1.u_2 composer, int hash2, q2.d_2 setter) {
     }
+
+    /** local provides value (a colour, as LocalContentColor takes it). */
+    public static c1.y1_2 c(long value, c1.g0_2 local) {
+        return new c1.y1_2(local, value);
+    }
 }

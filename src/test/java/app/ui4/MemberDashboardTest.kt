@@ -234,10 +234,10 @@ class MemberDashboardTest {
     @Test
     fun aMembersHeaderShowsTheNameAndAPhoneThatIsNotBlank() {
         val member = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = "0700 1")
-        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { ProfileComposable(null, context, member, 0).invoke(composer, 0) } }
+        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, null, context, member).invoke(composer, 0) } }
         assertEquals(listOf("Amina", "0700 1"), texts())
 
-        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { ProfileComposable("https://photos.test/a.jpg", context, member.copy(contact = " "), 0).invoke(composer, 0) } }
+        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, "https://photos.test/a.jpg", context, member.copy(contact = " ")).invoke(composer, 0) } }
         assertEquals(listOf("(image: Member photo: Amina)", "Amina"), texts())
     }
 }
