@@ -1084,10 +1084,40 @@ object MemberScreens {
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
+        // ScreenLambda2 kind 3's restore button: a picked file goes through DocumentPickResult to the
+        // view model (onUriSelected), which opens the restore password dialog.
+        val restorePicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
+            }
+        }
+        androidx.compose.material3.Button(onClick = {
+            restorePicker.launch(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), null)
+        }, enabled = !state.isLoading) {
+            androidx.compose.material3.Text(context.getString(R.string.action_restore_backup))
+        }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
+        restoreDialogs(viewModel, context, state, password)
+        composer.q(false)
+    }
+
+
+
+
+
+    // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
+     * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
+     * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
+     * admin_setup's restore from backup picks into the same view model.
+     */
+    @JvmStatic
+    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>) {
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
@@ -1106,11 +1136,7 @@ object MemberScreens {
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
-        composer.q(false)
     }
-
-
-
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
