@@ -10,4 +10,9 @@ public final class e3_2 {
             int defaults) {
         renderer.Screen.INSTANCE.labelText(contentDescription);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void a(Object painter, String contentDescription, r1.r_2 modifier, long tint, c1.u_2 composer, int changed,
+            int defaults) {
+    }
 }

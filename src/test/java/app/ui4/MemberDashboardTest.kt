@@ -212,4 +212,32 @@ class MemberDashboardTest {
 
         assertEquals(listOf("Active", "Overdue"), db.loanDao().getLoansByMember(memberId).sortedByDescending { it.dueDate }.map { it.status })
     }
+
+    @Test
+    fun theAdminEditsTheMember_aBlankNameIsRefused() {
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        press("Edit")
+        type(" ", "Name")
+        press("Save")
+        assertTrue(texts().contains("Enter the member's name"))
+
+        type("Amina Juma", "Name")
+        type("0700 111 222", "Contact")
+        press("Save")
+        settle { texts().contains("Amina Juma") }
+        val member = runBlocking { repository.getMemberById(memberId) }!!
+        assertEquals("Amina Juma" to "0700 111 222", member.name to member.contact)
+        assertTrue(texts().contains("0700 111 222"))
+    }
+
+    @Test
+    fun aMembersHeaderShowsTheNameAndAPhoneThatIsNotBlank() {
+        val member = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = "0700 1")
+        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, null, context, member).invoke(composer, 0) } }
+        assertEquals(listOf("Amina", "0700 1"), texts())
+
+        Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, "https://photos.test/a.jpg", context, member.copy(contact = " ")).invoke(composer, 0) } }
+        assertEquals(listOf("(image: Member photo: Amina)", "Amina"), texts())
+    }
 }
