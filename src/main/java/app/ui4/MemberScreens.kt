@@ -560,6 +560,8 @@ object MemberScreens {
         // The member's limit, as the financial summary works it out.
         val maxLoan = maxOf(0.0, saved) * maxOf(0.0, group.loanToSavingsRatio)
         LoanScreens.text(member.name, composer)
+        // The member row's tap in the first commit's list (LoanListItemContent, not in the build).
+        LoanScreens.button("Member details", composer) { MemberDetailsNavigation(navController, member, groupId).invoke() }
         // The member's fines: applied (under the open meeting, if any) and edited.
         composer.group("FinesSection") {
             LoanScreens.FinesSection(

@@ -57,7 +57,7 @@ class GroupRoutesTest {
             )
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        // The two routes as the graph (ActionLambda case 2) registers them, and settings' place.
+        // The two routes as the graph (ActionLambda case 2) registers them, and settings' and member_details' places.
         val details = DetailsCallback(repository)
         Screen.setContent { composer ->
             composer.provide(mapOf(androidx.compose.ui.platform.LocalContext to context)) {
@@ -67,6 +67,8 @@ class GroupRoutesTest {
                     p5.y_2.G(graph, "meeting/{groupId}", listOf(tc.a_2.K("groupId", NavArgsBuilder(27))), null,
                         k1.d_2(-888482764, QueryDispatcher2(factory, navController, details, 0), true), 252)
                     p5.y_2.G(graph, "settings/{groupId}", listOf(tc.a_2.K("groupId", QueryDispatcher(7))), null,
+                        k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                    p5.y_2.G(graph, "member_details/{memberId}/{groupId}", emptyList<Any?>(), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                 }, composer)
             }
@@ -122,6 +124,11 @@ class GroupRoutesTest {
         press("Repay loan")
         shows("Amina: 1000.00 / 0.00")
         assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
+        press("Amina")
+        press("Member details")
+        assertEquals("member_details/$memberId/7", navController.current()!!.route)
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
         press("Settings")
         assertEquals("settings/7", navController.current()!!.route)
     }
