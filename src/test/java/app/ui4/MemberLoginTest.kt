@@ -141,8 +141,20 @@ class MemberLoginTest {
 
         db.memberDao().deleteMembersByGroup(7)
         member(lastLogin = null)
-        val first = login(screen(), "amina", "Given#Pass1")
+        val firstScreen = screen()
+        val first = login(firstScreen, "amina", "Given#Pass1")
         assertTrue(first.requiresPasswordChange)
         assertEquals(false, first.isLoginSuccessful)
+        // The member's own password, set in the first login's dialog, finishes the login.
+        settle()
+        (Screen.find("New password") as Screen.Field).onValueChange("Own#Pass22")
+        (Screen.find("Confirm password") as Screen.Field).onValueChange("Own#Pass22")
+        settle()
+        (Screen.find("Update password") as Screen.Button).onClick()
+        val until = System.currentTimeMillis() + 5_000
+        do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
+        assertEquals("member_dashboard/${first.currentMember!!.memberId}/7", nav.backStack.last().route)
+        val own = db.memberDao().getMembersByGroup(7).single()
+        assertEquals(own.passwordHash, SecurityHelper.hashPasswordV2("Own#Pass22", own.salt))
     }
 }
