@@ -1,6 +1,6 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
     }
@@ -19,5 +19,11 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Set T0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** toMutableList(collection): a new ArrayList of its elements. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList R0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

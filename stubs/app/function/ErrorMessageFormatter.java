@@ -38,4 +38,14 @@ public final class ErrorMessageFormatter {
     public static int count(androidx.compose.runtime.State<?> state) {
         return (Integer) state.getValue();
     }
+
+    /** One step of a data class's hashCode for a Boolean field (as ka.d_2.d). */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return ka.d_2.d(hash, multiplier, value);
+    }
+
+    /** The same outline under the name the credential dialog calls it: a Spacer, then the string resource id. */
+    public static String resourceText(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return format(modifier, height, composer, id, composer2);
+    }
 }
