@@ -25,6 +25,9 @@ import renderer.Screen;
  *   contact NAME PHONE   (the contacts picker that the last step opened returns this contact)
  *   save shared PATH     (the file that the last step offered through the share chooser is saved at PATH)
  *   pick PATH            (the file picker that the last step opened returns the file at PATH)
+ *   note NAME after TEXT (keeps the text shown right after TEXT, `TEXT #2` its second; later steps write it {NAME})
+ *   note NAME from REGEX (keeps the first group of the first text shown that REGEX matches)
+ *   restart              (the app is closed and opened again, its data kept)
  * Not run by the test phase (its name is no test name); README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,8 @@ public class StartApp {
     private static final Pattern CONTACT = Pattern.compile("contact (.*) (\\S+)");
     private static final Pattern SAVE = Pattern.compile("save shared (.*)");
     private static final Pattern PICK = Pattern.compile("pick (.*)");
+    private static final Pattern NOTE = Pattern.compile("note (\\w+) after (.*?)(?: #(\\d+))?");
+    private static final Pattern NOTE_FROM = Pattern.compile("note (\\w+) from (.*)");
 
     @Test
     public void start() throws Exception {
@@ -55,11 +60,17 @@ public class StartApp {
         if (steps == null || steps.isEmpty()) {
             return;
         }
+        java.util.Map<String, String> notes = new java.util.HashMap<>();
         for (String line : Files.readAllLines(Paths.get(steps))) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
+            for (java.util.Map.Entry<String, String> note : notes.entrySet()) {
+                step = step.replace("{" + note.getKey() + "}", note.getValue());
+            }
+            Matcher noted = NOTE.matcher(step);
+            Matcher notedFrom = NOTE_FROM.matcher(step);
             Matcher type = TYPE.matcher(step);
             Matcher press = PRESS.matcher(step);
             Matcher contact = CONTACT.matcher(step);
@@ -67,6 +78,34 @@ public class StartApp {
             Matcher pick = PICK.matcher(step);
             if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("restart")) {
+                activity.finish();
+                activity = Robolectric.buildActivity(main).setup().get();
+            } else if (notedFrom.matches()) {
+                Pattern shown = Pattern.compile(notedFrom.group(2));
+                for (Screen.Item item : Screen.items) {
+                    Matcher found = shown.matcher(item.getLabel());
+                    if (found.matches() && !notes.containsKey(notedFrom.group(1))) {
+                        notes.put(notedFrom.group(1), found.group(1));
+                    }
+                }
+                if (!notes.containsKey(notedFrom.group(1))) {
+                    System.out.println("! nothing shown matches " + notedFrom.group(2));
+                }
+            } else if (noted.matches()) {
+                java.util.List<Screen.Item> items = Screen.items;
+                int nth = noted.group(3) == null ? 1 : Integer.parseInt(noted.group(3));
+                String value = null;
+                for (int i = 0; i < items.size() - 1 && value == null; i++) {
+                    if (items.get(i).getLabel().equals(noted.group(2)) && --nth == 0) {
+                        value = items.get(i + 1).getLabel();
+                    }
+                }
+                if (value == null) {
+                    System.out.println("! nothing shown after " + noted.group(2));
+                } else {
+                    notes.put(noted.group(1), value);
+                }
             } else if (type.matches()) {
                 Screen.Item item = Screen.INSTANCE.find(type.group(2));
                 if (item instanceof Screen.Field) {
