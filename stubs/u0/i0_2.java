@@ -1,6 +1,6 @@
 package u0;
 
-/** Stand-in for a minified material-icons getter: l() is one filled icon (nothing is drawn). */
+/** Stand-in for a minified material-icons getter: l() is one filled icon (nothing is drawn); d is ContextCompat.checkSelfPermission. */
 public final class i0_2 {
     private static e2.f_2 icon;
 
@@ -31,5 +31,10 @@ public final class i0_2 {
     /** Filled.Add */
     public static e2.f_2 k() {
         return new e2.f_2("Filled.Add");
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission), handed on to androidx.core. */
+    public static int d(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

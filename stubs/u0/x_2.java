@@ -30,4 +30,9 @@ public final class x_2 {
     public static Object p(int id, c1.u_2 composer) {
         return androidx.compose.ui.res.PainterResourcesKt.painterResource(id);
     }
+
+    /** Filled.Warning */
+    public static e2.f_2 l() {
+        return new e2.f_2("Filled.Warning");
+    }
 }

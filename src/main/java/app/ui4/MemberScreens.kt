@@ -1130,6 +1130,10 @@ object MemberScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** A flag state's write under the name the settings links call it (LoanScreens.setFlagThree). */
+    @JvmStatic
+    fun setVisibleState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
+
     /**
      * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),

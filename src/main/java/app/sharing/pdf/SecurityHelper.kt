@@ -381,6 +381,10 @@ object SecurityHelper {
         }
     }
 
+    /** createImageUri under the name the camera permission's result calls it (PickerResultHandler). */
+    @JvmStatic
+    fun resolveUri(context: Context): Uri? = createImageUri(context)
+
     // =================================================================
     // --- SMART SCHEDULER (Background Reminders) ---
     // =================================================================
