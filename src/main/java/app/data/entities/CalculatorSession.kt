@@ -14,7 +14,7 @@ data class CalculatorSession(
     @JvmField val sharePrice: Double, @JvmField val totalCashInBox: Double, @JvmField val totalFinesCollected: Double,
     @JvmField val totalInterestCollected: Double, @JvmField val minProfitGoal: Double, @JvmField val groupCommissionRate: Double,
     @JvmField val memberCommissionRate: Double, @JvmField val lastEdited: Long
-) {
+) : app.data.DataItem {
     companion object {
         /**
          * copy in the form CalculatorViewModel calls it, with a defaults mask: a set bit (2 to 9)
