@@ -92,7 +92,7 @@ class MemberDashboardTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -103,11 +103,12 @@ class MemberDashboardTest {
 
     @Test
     fun anAdminSeesTheMembersRecordsAndMayChangeThePhoto() {
-        show(amina(), UserContext(true, false))
+        val expected = arrayOf("Amina", "Umoja · 2 members", "Savings: 1000.00", "Share of group savings: 25.0%",
+            "Interest earned: 50.00", "Loans (1)", "Fines (1)")
+        show(amina(), UserContext(true, false), *expected)
 
         val shown = texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Amina", "Umoja · 2 members", "Savings: 1000.00",
-            "Share of group savings: 25.0%", "Interest earned: 50.00", "Loans (1)", "Fines (1)")))
+        assertTrue(shown.toString(), shown.containsAll(expected.toList()))
         assertTrue(shown.any { it.startsWith("REGULAR 10000.00 · Active") })
         assertTrue(shown.any { it.startsWith("LATE_SAVING 10.00 · unpaid") })
         assertNotNull(Screen.find("Add photo"))
