@@ -20,6 +20,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     fun shouldExecute(changed: Int, flag: Boolean) = true
 
+    /** shouldExecute under the name some screens give it: the body runs when it answers true, and every body runs. */
+    fun shouldSkip(changed: Int, flag: Boolean) = true
+
     fun changed(value: Long): Boolean = changed(value as Any?)
 
     fun keyHolder() = app.locals.ComposeKeyHolder
