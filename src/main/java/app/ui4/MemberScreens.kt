@@ -11,6 +11,7 @@ import app.data.entities.Fine
 import app.data.entities.Meeting
 import app.sharing.pdf.Formatters
 import app.viewmodel.AllocationContext
+import app.viewmodel.GroupDetailsLoader
 import app.viewmodel.addEntry
 import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
@@ -487,11 +488,13 @@ object MemberScreens {
             savingsViewModel.viewModelScope.launch {
                 allocation.groupWrite?.join()
                 val loaded = loadSummary(savingsViewModel.repository, groupId)
-                summary.value = loaded
                 // The meeting view model holds the group and its open meeting, if any, for the fines and expenses.
                 allocation.meeting.value = null
                 allocation.group.value = loaded?.group
+                // The pools: the group's cash, emergency fund and fines pool (LoanSuspendLambda kind 0's load).
+                if (loaded != null) withContext(Dispatchers.IO) { GroupDetailsLoader(allocation, groupId).load() }
                 if (loaded != null && loaded.meetingId != 0L) allocation.openMeeting(groupId)
+                summary.value = loaded
             }
         }
         LoanScreens.remembered(composer) { reload() }
@@ -553,6 +556,7 @@ object MemberScreens {
         } else {
             LoanScreens.button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
         }
+        composer.group("PoolsSection") { PoolsSection(allocation, { reload() }, composer) }
         val selected = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
         val months = LoanScreens.remembered(composer) { c1.e1_2("1") }
@@ -630,6 +634,49 @@ object MemberScreens {
 
 
 
+
+    /**
+     * Moving money between the pools (the group's cash, the emergency fund, the fines pool):
+     * "Move money" opens the pools with a pool to take from, one to put into and the amount;
+     * "Move" launches SubmitPoolCoroutine, which allocates through the meeting view model, shows its
+     * toast (or the refusal's message), reloads the screen and closes the dialog.
+     */
+    private fun PoolsSection(allocation: AllocationContext, reload: () -> Unit, composer: c1.u_2) {
+        val pending = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val refresh = LoanScreens.remembered(composer) { c1.e1_2(0) }
+        val seen = LoanScreens.remembered(composer) { intArrayOf(0) }
+        if (seen[0] != refresh.value as Int) { seen[0] = refresh.value as Int; reload() }
+        val cash = allocation.cashBalance.value - allocation.efBalance.value - allocation.fineBalance.value
+        val pools = listOf(
+            AllocationContext.POOL_CASH to u0.d0_2.t(R.string.label_regular_pool_cash, composer),
+            AllocationContext.POOL_EMERGENCY_FUND to u0.d0_2.t(R.string.label_ef_pool_cash, composer),
+            AllocationContext.POOL_FINES to u0.d0_2.t(R.string.label_fines_pool_cash, composer)
+        )
+        LoanScreens.text(pools[0].second + " " + SecurityHelper.formatMoney(cash), composer)
+        if (pending.value == null) {
+            LoanScreens.button("Move money", composer) { pending.value = "move" }
+            return
+        }
+        val from = LoanScreens.remembered(composer) { c1.e1_2(AllocationContext.POOL_FINES) }
+        val to = LoanScreens.remembered(composer) { c1.e1_2(AllocationContext.POOL_CASH) }
+        val amount = LoanScreens.remembered(composer) { c1.e1_2("") }
+        for ((pool, label) in pools) {
+            LoanScreens.button((if (from.value == pool) "(o) " else "( ) ") + "From " + label, composer) { from.value = pool }
+        }
+        for ((pool, label) in pools) {
+            LoanScreens.button((if (to.value == pool) "(o) " else "( ) ") + "To " + label, composer) { to.value = pool }
+        }
+        LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = composer.k(LocalContext) as Context
+        LoanScreens.button("Move", composer) {
+            val value = (amount.value as String).toDoubleOrNull() ?: 0.0
+            amount.value = ""
+            val target = (to.value as Long).takeIf { it != AllocationContext.POOL_CASH }
+            app.ledger.CoroutineScopes.launch(allocation.viewModelScope, null, null, SubmitPoolCoroutine(allocation, from.value as Long, target, value,
+                context, "Money moved", "Move failed: %s", refresh, pending, null), 3)
+        }
+        LoanScreens.button("Cancel", composer) { pending.value = null }
+    }
 
     // ---- payout, calculator and subscription_screen ----
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.viewmodel.AllocationContext;
-import app.ledger.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambdaBase;
 import core.CoroutineUtils;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.queries.MutableState;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Allocates amount through allocationContext and reports the result with a toast. relatedId may be
  * null.
  */
-public final class SubmitPoolCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SubmitPoolCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final AllocationContext allocationContext;
     public final long id;
     public final Long relatedId;

@@ -147,6 +147,40 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         if (type == "EMERGENCY") emergencyTotal.update { it + amount }
     }
 
+    /**
+     * Moves money between the group's pools (SubmitPoolCoroutine, group_details' pools dialog):
+     * [from] is the pool it leaves, [to] the pool it goes to (null: the group's cash), as
+     * [POOL_CASH] (the group's cash, its regular lending), [POOL_EMERGENCY_FUND] or [POOL_FINES].
+     * An amount not above zero, or above what the pool it leaves holds, is refused with the message
+     * that SubmitPoolCoroutine shows; else the group's emergency fund and fines pool are stored.
+     */
+    fun allocate(from: Long, to: Long?, amount: Double) {
+        val current = group.value ?: throw IllegalStateException("No group loaded")
+        require(amount > 0.0) { "Invalid amount." }
+        val held = when (from) {
+            POOL_EMERGENCY_FUND -> efBalance.value
+            POOL_FINES -> fineBalance.value
+            else -> cashBalance.value - efBalance.value - fineBalance.value
+        }
+        require(amount <= held) { "Amount exceeds the pool's balance (" + app.sharing.pdf.SecurityHelper.formatMoney(held) + ")." }
+        val target = to ?: POOL_CASH
+        fun change(pool: Long) = (if (pool == target) amount else 0.0) - (if (pool == from) amount else 0.0)
+        val updated = current.copy(
+            emergencyFundBalance = efBalance.value + change(POOL_EMERGENCY_FUND),
+            finesPoolBalance = fineBalance.value + change(POOL_FINES)
+        )
+        group.value = updated
+        efBalance.value = updated.emergencyFundBalance
+        fineBalance.value = updated.finesPoolBalance
+        groupWrite = viewModelScope.launch { repository.updateGroup(updated) }
+    }
+
+    companion object {
+        const val POOL_CASH = 0L
+        const val POOL_EMERGENCY_FUND = 1L
+        const val POOL_FINES = 2L
+    }
+
     /** What the meeting's emergency loans took out of the fund, less what their repayments at the meeting brought back. */
     private fun emergencyOut(loans: List<app.data.entities.Loan>, meetingId: Long, transactions: List<app.data.entities.Transaction>): Double {
         val ids = loans.map { it.loanId }.toSet()

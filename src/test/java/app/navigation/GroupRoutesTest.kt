@@ -355,6 +355,34 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun groupDetailsMovesMoneyBetweenPoolsUpToWhatThePoolHolds() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "60")
+        press("Apply fine")
+        shows("Fines pool cash 60.00")
+        press("Move money")
+        press("From Fines pool cash")
+        press("To Ef pool cash")
+        press("Move")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        press("Move money")
+        type("Amount", "100")
+        press("Move")
+        assertEquals("Amount exceeds the pool's balance (60.00).", ShadowToast.getTextOfLatestToast())
+        press("Move money")
+        type("Amount", "40")
+        press("Move")
+        shows("Ef pool cash 40.00 Fines pool cash 20.00")
+        assertEquals("Money moved", ShadowToast.getTextOfLatestToast())
+        val group = db.groupDao().getGroupById(7)!!
+        assertEquals(40.0, group.emergencyFundBalance, 0.0)
+        assertEquals(20.0, group.finesPoolBalance, 0.0)
+    }
+
+    @Test
     fun anEmergencyLoanAtTheMeetingIsPaidFromTheEmergencyFundUpToWhatItHoldsAndItsRepaymentGoesBack() {
         open("meeting/7")
         shows("Absent: Amina")
