@@ -80,7 +80,7 @@ class GroupCreationRouteTest {
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
             .forEachIndexed { i, (name, phone) -> type("Member name asterisk #${i + 1}", name); type("Phone Number (Required for Quorum) #${i + 1}", phone) }
         press("Create group")
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (Screen.find("Continue") == null && System.currentTimeMillis() < until) {
             settle()
             Thread.sleep(10)

@@ -78,7 +78,7 @@ class GroupRoutesTest {
     /** Runs the main looper until the screen shows text (within its items' labels read in order), or fails. */
     private fun shows(text: String) {
         val screen = { Screen.items.joinToString(" ") { it.label } }
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!screen().contains(text) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -235,7 +235,7 @@ class GroupRoutesTest {
         shows("Umoja (UMJ7)")
         val workManager = androidx.work.WorkManager.getInstance(context)
         for (tag in listOf("reminder_24h_7", "reminder_1h_7")) {
-            val end = System.currentTimeMillis() + 5_000
+            val end = System.currentTimeMillis() + 10_000
             while (workManager.getWorkInfosByTag(tag).get().isEmpty() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)

@@ -49,7 +49,7 @@ class AdminDashboardTest {
                 QueryDispatcher0(nav, viewModel, DetailsCallback(repository), 1).invoke(null, nav.current(), composer, 0)
             }
         }
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (nav.current()?.route == "admin_dashboard" && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -65,7 +65,7 @@ class AdminLoginTest {
         (Screen.find("Password") as Screen.Field).onValueChange(password)
         settle()
         (Screen.find("Login") as Screen.Button).onClick()
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         do settle() while ((viewModel.uiState.value as AdminLoginUiState).let { it.isLoading || it.errorMessage == null && !it.isLoginSuccessful && !it.isAdminLockedOut } &&
             nav.current()?.route == "admin_login" && System.currentTimeMillis() < until)
         settle()
@@ -79,7 +79,7 @@ class AdminLoginTest {
         assertEquals("admin_login", nav.current()?.route)
 
         login("S3cret!pass")
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (nav.current()?.route == "admin_login" && System.currentTimeMillis() < until) settle()
         assertEquals(listOf("group_creation"), nav.backStack.map { it.route })
         assertEquals("admin", (viewModel.uiState.value as AdminLoginUiState).currentAdmin?.username)

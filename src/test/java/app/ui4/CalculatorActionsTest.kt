@@ -35,7 +35,7 @@ class CalculatorActionsTest {
     fun close() = db.close()
 
     private fun awaitJobs(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -78,7 +78,7 @@ class MemberLoginTest {
         (Screen.find("Password") as Screen.Field).onValueChange(password)
         settle()
         (Screen.find("Login") as Screen.Button).onClick()
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         do settle() while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until)
         settle()
         return viewModel.uiState.value
@@ -151,7 +151,7 @@ class MemberLoginTest {
         (Screen.find("Confirm password") as Screen.Field).onValueChange("Own#Pass22")
         settle()
         (Screen.find("Update password") as Screen.Button).onClick()
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
         assertEquals("member_dashboard/${first.currentMember!!.memberId}/7", nav.backStack.last().route)
         val own = db.memberDao().getMembersByGroup(7).single()

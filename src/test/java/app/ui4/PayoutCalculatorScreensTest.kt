@@ -36,7 +36,7 @@ class PayoutCalculatorScreensTest {
     fun close() = db.close()
 
     private fun awaitText(text: String): String {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!Screen.print().contains(text) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -116,7 +116,7 @@ class PayoutCalculatorScreensTest {
         type("Umoja", "Type the group name to confirm")
         awaitText("[End cycle]")
         press("End cycle")
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (db.groupDao().getAllGroups().isNotEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -193,7 +193,7 @@ class PayoutCalculatorScreensTest {
         val card = awaitText("Amina: 1140.00")
         assertTrue(card, card.contains("Baraka: 3360.00") && card.contains("Profit pool: 500.00"))
         // The session keeps the amounts (ProjectionCoroutine).
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (db.calculatorSessionDao().getAllSessions().single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

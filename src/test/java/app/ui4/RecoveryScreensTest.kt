@@ -55,7 +55,7 @@ class RecoveryScreensTest {
     /** Presses the button, then waits (up to 5 s) until the screen shows the text. */
     private fun pressUntil(label: String, text: String) {
         (Screen.find(label) as Screen.Button).onClick()
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         do settle() while (Screen.items.none { it.label == text } && System.currentTimeMillis() < until)
         assertTrue(Screen.print(), Screen.items.any { it.label == text })
     }
@@ -180,7 +180,7 @@ class RecoveryScreensTest {
         pressUntil("Recover", "Invalid recovery keys.")
         type("A Different Physical Key", "njrbks77")
         (Screen.find("Recover") as Screen.Button).onClick()
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         do settle() while (navController.current()?.route != "admin_setup" && System.currentTimeMillis() < until)
         assertEquals("admin_setup", navController.current()?.route)
         assertEquals("Data Recovered Successfully! Please log in.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())

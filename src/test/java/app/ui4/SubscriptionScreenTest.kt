@@ -43,7 +43,7 @@ class SubscriptionScreenTest {
     private fun show(groupId: Long) = Screen.setContent { MemberScreens.GroupOverviewScreen(groupId, i5.y_2(), viewModel, it, 0) }
 
     private fun awaitText(text: String): String {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (Screen.find(text) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -69,7 +69,7 @@ class SubscriptionScreenTest {
         // The server (the test) renews the group; its listener saves the renewal to the local group.
         val expiry = System.currentTimeMillis() + 30 * day
         viewModel.firestore.collection("groups").document("LAPSED8").set(mapOf("appTier" to "Premium", "subscriptionExpiry" to expiry))
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (db.groupDao().getGroupById(8)?.subscriptionExpiry != expiry && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

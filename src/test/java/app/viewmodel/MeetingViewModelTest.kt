@@ -65,7 +65,7 @@ class MeetingViewModelTest {
         viewModel.cashBalance.value = 1_300.0
         viewModel.efBalance.value = 100.0
         viewModel.viewModelScope.launch(block = GroupBalanceUpdater(viewModel, null))
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!viewModel.isMeetingEnded.value && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

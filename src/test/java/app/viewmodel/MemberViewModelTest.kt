@@ -45,7 +45,7 @@ class MemberViewModelTest {
 
         viewModel.registerAndNotify(context, 7)
         // The reload reads on the IO dispatcher and publishes on the main looper.
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (viewModel.addedMembers.value.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

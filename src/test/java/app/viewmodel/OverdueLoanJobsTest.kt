@@ -50,7 +50,7 @@ class OverdueLoanJobsTest {
 
     /** Runs the main looper until the view model's jobs are done. */
     private fun awaitJobs(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

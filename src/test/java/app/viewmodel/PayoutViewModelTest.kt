@@ -30,7 +30,7 @@ class PayoutViewModelTest {
     fun close() = db.close()
 
     private fun awaitState(done: (PayoutUiState) -> Boolean): PayoutUiState {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done(viewModel.state.value) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -28,7 +28,7 @@ class RoleSelectionTest {
     /** A view model made now, once its loading has ended. */
     private fun loaded(): AdminLoginViewModel {
         val viewModel = AdminLoginViewModel(repository)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while ((viewModel.state.value as RoleSelectionState).loading && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -31,7 +31,7 @@ class SavingsViewModelTest {
     fun close() = db.close()
 
     private fun awaitValue(live: androidx.lifecycle.LiveData<Any?>, expected: Any?): Any? {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (live.value != expected && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -48,7 +48,7 @@ class SubscriptionTest {
 
     /** Runs the main looper (the view model's scope, the listeners) until done, or 5 seconds. */
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

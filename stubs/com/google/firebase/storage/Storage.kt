@@ -24,10 +24,12 @@ class StorageReference internal constructor(private val bucket: File, private va
 
     fun child(childPath: String) = StorageReference(bucket, if (path.isEmpty()) childPath.trim('/') else "$path/${childPath.trim('/')}")
 
-    /** Stores the file at uri as this object, replacing what was stored. */
+    /** Stores the file at uri as this object, replacing what was stored; the object shows only once whole, as a server's upload. */
     fun putFile(uri: Uri, metadata: StorageMetadata): Task<StorageMetadata> = attempt {
         file.parentFile!!.mkdirs()
-        Firebase.appContext.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val upload = File(file.parentFile, file.name + ".upload")
+        Firebase.appContext.contentResolver.openInputStream(uri)!!.use { input -> upload.outputStream().use { input.copyTo(it) } }
+        java.nio.file.Files.move(upload.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE)
         metadata
     }
 

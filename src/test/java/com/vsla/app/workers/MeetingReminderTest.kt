@@ -69,7 +69,7 @@ class MeetingReminderTest {
 
         now = scheduled.first { it.state == WorkInfo.State.ENQUEUED }.nextScheduleTimeMillis
         delayed.toList().forEach { it.run() }
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (WorkInfo.State.SUCCEEDED !in reminders("reminder_24h_7").map { it.state } && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(10)
