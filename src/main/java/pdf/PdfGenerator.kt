@@ -1,7 +1,6 @@
 package pdf
 
 import android.content.Context
-import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import android.os.Environment
 import app.data.entities.Fine
@@ -10,6 +9,7 @@ import app.data.entities.Loan
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.data.entities.Transaction
+import app.sharing.pdf.ReportPdf
 import app.sharing.pdf.SecurityHelper
 import java.io.File
 
@@ -21,18 +21,8 @@ import java.io.File
 object PdfGenerator {
     fun generateMemberStatement(group: Group, member: Member, data: ShareOutBundle, context: Context): File {
         val document = PdfDocument()
-        val paint = Paint().apply { textSize = 10f }
-        var page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, 1).create())
-        var y = 40f
-        fun line(text: String) {
-            if (y > 800f) {
-                document.finishPage(page)
-                page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, document.pages.size + 1).create())
-                y = 40f
-            }
-            page.canvas.drawText(text, 40f, y, paint)
-            y += 16f
-        }
+        val pages = ReportPdf.Pages(document)
+        fun line(text: String) = pages.line(text, ReportPdf.textPaint, 16f)
         fun money(amount: Double) = SecurityHelper.formatMoney(amount)
         line("Member statement: " + member.name + " (" + member.memberCode + ")")
         line(group.groupName + " (" + group.groupCode + ")")
@@ -48,7 +38,7 @@ object PdfGenerator {
                 else -> record.toString()
             })
         }
-        document.finishPage(page)
+        pages.finish()
         val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "VSLA_Reports")
         folder.mkdirs()
         val file = File(folder, "Member_Statement_" + member.memberCode.replace(Regex("[^A-Za-z0-9]"), "_") + "_" + System.currentTimeMillis() + ".pdf")

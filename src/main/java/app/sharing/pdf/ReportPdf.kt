@@ -27,7 +27,8 @@ object ReportPdf {
     @JvmField
     val titlePaint = Paint().apply { textSize = 18f; isFakeBoldText = true }
     private val headerPaint = Paint().apply { textSize = 12f; isFakeBoldText = true }
-    private val textPaint = Paint().apply { textSize = 10f }
+    @JvmField
+    val textPaint = Paint().apply { textSize = 10f }
 
     /** Draws the report and returns its file. */
     fun generateGroupReport(
@@ -84,31 +85,39 @@ object ReportPdf {
         return file
     }
 
-    /** A text cursor over the document's pages: a line that would pass the bottom margin starts a new page. */
-    private class Pages(private val document: PdfDocument) {
+    /**
+     * A text cursor over the document's pages (A4 portrait unless given): a line that would pass the
+     * bottom margin starts a new page.
+     */
+    class Pages(
+        private val document: PdfDocument,
+        private val width: Int = PAGE_WIDTH,
+        private val height: Int = PAGE_HEIGHT,
+        private val margin: Float = MARGIN,
+    ) {
         private var page: PdfDocument.Page? = null
         private var y = 0f
 
         private fun canvas(height: Float): Canvas {
             val current = page
-            if (current != null && y + height <= PAGE_HEIGHT - MARGIN) return current.canvas
+            if (current != null && y + height <= this.height - margin) return current.canvas
             if (current != null) document.finishPage(current)
-            val next = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, document.pages.size + 1).create())
+            val next = document.startPage(PdfDocument.PageInfo.Builder(width, this.height, document.pages.size + 1).create())
             page = next
-            y = MARGIN
+            y = margin
             return next.canvas
         }
 
         fun line(text: String, paint: Paint, height: Float = 18f) {
-            canvas(height).drawText(text, MARGIN, y + paint.textSize, paint)
+            canvas(height).drawText(text, margin, y + paint.textSize, paint)
             y += height
         }
 
         /** Cells in equal columns across the page. */
         fun row(cells: List<String>, paint: Paint = textPaint, height: Float = 16f) {
             val canvas = canvas(height)
-            val width = (PAGE_WIDTH - 2 * MARGIN) / cells.size
-            cells.forEachIndexed { i, cell -> canvas.drawText(cell, MARGIN + i * width, y + paint.textSize, paint) }
+            val column = (width - 2 * margin) / cells.size
+            cells.forEachIndexed { i, cell -> canvas.drawText(cell, margin + i * column, y + paint.textSize, paint) }
             y += height
         }
 
@@ -132,17 +141,9 @@ object ReportPdf {
         val document = PdfDocument()
         return try {
             val paint = Paint().apply { textSize = 9f }
-            var page = document.startPage(PdfDocument.PageInfo.Builder(842, 595, 1).create())
-            var y = 30f
-            fun line(text: String) {
-                if (y > 570f) {
-                    document.finishPage(page)
-                    page = document.startPage(PdfDocument.PageInfo.Builder(842, 595, document.pages.size + 1).create())
-                    y = 30f
-                }
-                page.canvas.drawText(text, 20f, y, paint)
-                y += 14f
-            }
+            // A4 landscape, 14 points a line.
+            val pages = Pages(document, PAGE_HEIGHT, PAGE_WIDTH, 20f)
+            fun line(text: String) = pages.line(text, paint, 14f)
             fun amount(value: Double) = SecurityHelper.formatDecimal(2, value)
             line("Share-out: " + (group?.groupName ?: "") + " (" + (group?.groupCode ?: "") + ")")
             line("Member | Savings | Commission | Fines | Emergency fund | Borrower share | Loan settled | EF loan settled | Interest settled | Fines settled | Loss absorbed | Net payout | Interest generated")
@@ -154,7 +155,7 @@ object ReportPdf {
             }
             line("Opening balance: " + amount(openingBalance) + "   Closing balance: " + amount(closingBalance) + "   Cash in hand: " + amount(cashInHand))
             line("Total: " + amount(total))
-            document.finishPage(page)
+            pages.finish()
             val file = File(context.filesDir, "share_out_" + (group?.groupCode ?: "") + "_" + System.currentTimeMillis() + ".pdf")
             file.outputStream().use { document.writeTo(it) }
             file
