@@ -1,8 +1,6 @@
 package app.navigation
 
 import android.util.Log
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui4.MemberScreens
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.DetailsCallback
@@ -27,8 +25,7 @@ class QueryDispatcher1(
                 Log.e("QueryDispatcher1", "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return null
             }
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        val onboarding = l6.v_2.i0(OnboardingViewModel::class, owner, factory, extras, composer) as OnboardingViewModel
+        val onboarding = routeViewModel(OnboardingViewModel::class, owner, factory, composer)
         MemberScreens.GroupCreationScreen(navController, details, onboarding, authViewModel, composer, 0)
         return Unit
     }

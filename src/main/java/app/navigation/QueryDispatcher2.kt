@@ -52,9 +52,13 @@ class QueryDispatcher2(
         return Unit
     }
 
-    private fun <T : ViewModel> viewModel(modelClass: KClass<T>, owner: ViewModelStoreOwner, composer: c1.u_2): T {
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        @Suppress("UNCHECKED_CAST")
-        return l6.v_2.i0(modelClass, owner, factory, extras, composer) as T
-    }
+    private fun <T : ViewModel> viewModel(modelClass: KClass<T>, owner: ViewModelStoreOwner, composer: c1.u_2): T =
+        routeViewModel(modelClass, owner, factory, composer)
+}
+
+/** A route's view model from the factory, in the entry's store (viewModel() with the owner's creation extras). */
+internal fun <T : ViewModel> routeViewModel(modelClass: KClass<T>, owner: ViewModelStoreOwner, factory: androidx.lifecycle.f1_2, composer: c1.u_2): T {
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    @Suppress("UNCHECKED_CAST")
+    return l6.v_2.i0(modelClass, owner, factory, extras, composer) as T
 }
