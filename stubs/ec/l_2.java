@@ -26,4 +26,18 @@ public final class l_2 {
     public static java.util.ArrayList R0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** sumOfDouble(list) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static double J0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sumOfDouble(iterable);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask (bits 1, 2, 4, 32: those left at their defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String A0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -18,4 +18,14 @@ public final class v_2 {
             CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** listOf(elements) */
+    public static <T> java.util.List<T> W(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1155,6 +1155,43 @@ object LoanScreens {
     @JvmStatic
     fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()
 
+    /**
+     * A rules form's number field with its info button (GroupSettingsContent's rates and goal;
+     * ArgumentForwarder kind 0 restarts it): InfoTextField, then the error text slot while one is given.
+     */
+    @JvmStatic
+    fun showNameTextField(value: String, onValueChange: rc.l_2<Any?, Any?>, label: String, infoTitle: String, infoText: String,
+        onInfoClick: rc.p_2<Any?, Any?, Any?>, keyboardOptions: j0.r0_2?, isError: Boolean, supportingText: rc.p_2<Any?, Any?, Any?>?,
+        composer: c1.u_2, changed: Int, defaults: Int) {
+        InfoTextField(value, { onValueChange.invoke(it) }, label, infoTitle, infoText, { title, text -> onInfoClick.invoke(title, text) }, isError)
+        supportingText?.invoke(composer, 0)
+    }
+
+    /** Button contents (RowScope, composer, changed) of the dialogs' and forms' buttons: one text each. */
+    @JvmField
+    val buttonContent = buttonText(-30, com.vsla.app.R.string.action_confirm)
+
+    @JvmField
+    val textButtonContent = buttonText(-31, com.vsla.app.R.string.action_cancel)
+
+    @JvmField
+    val recordButtonContent = buttonText(-32, com.vsla.app.R.string.action_record)
+
+    @JvmField
+    val saveButtonContent = buttonText(-33, com.vsla.app.R.string.action_save)
+
+    /** The password fields' labels (the backup password and the new password dialogs). */
+    @JvmField
+    val passwordFieldLabel = k1.d_2(-34, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.password, composer as c1.u_2) }, false)
+
+    @JvmField
+    val confirmFieldLabel = k1.d_2(-35, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.confirm_password, composer as c1.u_2) }, false)
+
+    private fun buttonText(key: Int, id: Int) = k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> showString(id, composer as c1.u_2) }, false)
+
+    private fun showString(id: Int, composer: c1.u_2) =
+        y0.p7_2.b(u0.d0_2.t(id, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+
 
 
 }

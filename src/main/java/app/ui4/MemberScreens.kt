@@ -1230,6 +1230,11 @@ object MemberScreens {
         return error == null
     }
 
+    /** A label and its value in a details card (the group's info and totals, a member's details): LoanScreens.CredentialRow. */
+    @JvmStatic
+    fun KeyValueRow(label: String, value: String, composer: Any?, changed: Int) =
+        LoanScreens.CredentialRow(label, value, false, composer as c1.u_2, changed, 0)
+
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =

@@ -14,6 +14,9 @@ public final class MemberUIState {
     public final boolean yellowVerified;
     public final boolean redVerified;
     public final String redConfirmationText;
+    /** zeroVerified and flexibleEfVerified as the EF confirmation rows read them (SettingUpdater 0 and 1 set them). */
+    public final boolean confirmEfWithoutSavings;
+    public final boolean confirmSavingWithoutEf;
 
     public MemberUIState(long memberId, boolean isEfPaid, double savingAmount, boolean hasSavedAlready,
             boolean hasEfAlready, boolean zeroVerified, boolean flexibleEfVerified, boolean yellowVerified,
@@ -28,6 +31,19 @@ public final class MemberUIState {
         this.yellowVerified = yellowVerified;
         this.redVerified = redVerified;
         this.redConfirmationText = redConfirmationText;
+        this.confirmEfWithoutSavings = zeroVerified;
+        this.confirmSavingWithoutEf = flexibleEfVerified;
+    }
+
+    /** copy under the names SettingUpdater and ExcessRateUpdater call it (the data class's copy$default). */
+    public static MemberUIState copyWith(MemberUIState state, boolean isEfPaid, double savingAmount, boolean zeroVerified,
+            boolean flexibleEfVerified, boolean yellowVerified, boolean redVerified, String redConfirmationText, int mask) {
+        return copy(state, isEfPaid, savingAmount, zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText, mask);
+    }
+
+    public static MemberUIState copy$default(MemberUIState state, boolean isEfPaid, double savingAmount, boolean zeroVerified,
+            boolean flexibleEfVerified, boolean yellowVerified, boolean redVerified, String redConfirmationText, int mask) {
+        return copy(state, isEfPaid, savingAmount, zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText, mask);
     }
 
     // Bits in mask select which fields are taken from the original state

@@ -1,6 +1,11 @@
 package app.viewmodel
 
 import app.data.entities.CalculatorMemberDraft
+import app.data.entities.CalculatorSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun CalculatorViewModel.saveMemberDraft(
     draft: CalculatorMemberDraft,
@@ -16,17 +21,46 @@ internal suspend fun CalculatorViewModel.saveMemberDraft(
 ) {
     // The copy keeps the draft's id and any other fields, so the update targets the same row.
     val updated = draft.copy(
-        memberName = memberName,
-        amount = amount,
-        splitShare = splitShare,
-        note = note,
-        savings = savings,
-        loanRepayment = loanRepayment,
-        interest = interest,
-        fines = fines,
-        emergency = emergency
+        inputMode = memberName,
+        totalSavingsAmount = amount,
+        totalShares = splitShare,
+        tallyHistoryJson = note,
+        interestPaid = savings,
+        finesPaid = loanRepayment,
+        unpaidPrincipal = interest,
+        unpaidInterest = fines,
+        unpaidFines = emergency
     )
-    repository.calculatorDao.updateMemberDraft(updated)
+    repository.calculatorSessionDao.updateDraft(updated)
     // Runs only after the update call has returned.
     recalculateTotals()
+}
+
+/**
+ * After a draft's change the open session is stamped as edited and stored (saveCurrentSession's
+ * work: the sessions list is newest-edited first).
+ */
+internal suspend fun CalculatorViewModel.recalculateTotals() {
+    val session = sessionState.value as CalculatorSession? ?: return
+    repository.saveSession(session.copy(lastEdited = System.currentTimeMillis()))
+}
+
+/**
+ * saveMemberDraft as TallySummaryAction launches it: a draft's input mode and the nine values in
+ * the entity's order, off the main thread (Room's update blocks).
+ */
+class SaveCalculationCoroutine(
+    private val viewModel: CalculatorViewModel, private val draft: CalculatorMemberDraft, private val inputMode: String,
+    private val totalSavingsAmount: Double, private val totalShares: Double, private val tallyHistoryJson: String,
+    private val interestPaid: Double, private val finesPaid: Double, private val unpaidPrincipal: Double,
+    private val unpaidInterest: Double, private val unpaidFines: Double, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            withContext(Dispatchers.IO) {
+                viewModel.saveMemberDraft(draft, inputMode, totalSavingsAmount, totalShares, tallyHistoryJson, interestPaid, finesPaid,
+                    unpaidPrincipal, unpaidInterest, unpaidFines)
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

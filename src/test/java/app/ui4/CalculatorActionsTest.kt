@@ -79,6 +79,25 @@ class CalculatorActionsTest {
     }
 
     @Test
+    fun aDraftsTallyIsSummedAndSavedWithItsSharesAtTheSharePrice() {
+        runBlocking { snapshotTask("Cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
+        val id = db.calculatorSessionDao().getAllSessions().single().sessionId
+        viewModel.selectSession(id)
+        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina")))
+        awaitJobs { drafts().size == 1 }
+        var done = 0
+        // Mode 2 (tally): 1500 and 500 recorded; blank optional amounts count as 0, a fine paid of 30.
+        TallySummaryAction(500.0, viewModel, drafts().single(), object : rc.a_2<Any?> { override fun invoke(): Any? = done++ }, c1.m1_2(2), c1.e1_2(""), c1.e1_2(""),
+            c1.e1_2(listOf(1_500.0, 500.0)), c1.e1_2("12"), c1.e1_2("30"), c1.e1_2(""), c1.e1_2("x"), c1.e1_2("")).invoke()
+        awaitJobs { drafts().single().inputMode == "TALLY" }
+        val saved = db.calculatorSessionDao().getDrafts(id).single()
+        assertEquals(listOf("TALLY", "1500.0,500.0"), listOf(saved.inputMode, saved.tallyHistoryJson))
+        assertEquals(listOf(2_000.0, 4.0, 12.0, 30.0, 0.0, 0.0, 0.0),
+            listOf(saved.totalSavingsAmount, saved.totalShares, saved.interestPaid, saved.finesPaid, saved.unpaidPrincipal, saved.unpaidInterest, saved.unpaidFines))
+        assertEquals(1, done)
+    }
+
+    @Test
     fun backClosesThePayoutThenTheSessionThenLeaves() {
         runBlocking { snapshotTask("End of cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
         val id = db.calculatorSessionDao().getAllSessions().single().sessionId

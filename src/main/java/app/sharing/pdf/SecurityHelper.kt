@@ -135,6 +135,13 @@ object SecurityHelper {
         return String.format(Locale.getDefault(), "%.${places}f", value)
     }
 
+    /** formatMoney and formatDecimal under the name the cash and compliance cards call them. */
+    @JvmStatic
+    fun formatAmount(amount: Double): String = formatMoney(amount)
+
+    @JvmStatic
+    fun formatAmount(places: Int, value: Double): String = formatDecimal(places, value)
+
     fun formatDateTime(epochMillis: Long): String {
         val sdf = SimpleDateFormat("EEE, MMM dd, HH:mm", Locale.getDefault())
         return sdf.format(Date(epochMillis))
