@@ -37,9 +37,9 @@ public final class o_2 {
         return modifier;
     }
 
-    /** rememberScrollState(): nothing scrolls. */
-    public static Object o(c1.u_2 composer) {
-        return kotlin.Unit.INSTANCE;
+    /** rememberScrollState(): a ScrollState (v.n1_2); nothing scrolls. */
+    public static v.n1_2 o(c1.u_2 composer) {
+        return new v.n1_2();
     }
 
     /** verticalScroll(state) */

@@ -1167,6 +1167,11 @@ object LoanScreens {
         supportingText?.invoke(composer, 0)
     }
 
+    /** A label and its value in its own style (the forecast's and risk cards' key figures): MemberScreens.SummaryRow. */
+    @JvmStatic
+    fun showLabeledField(label: String, value: String, valueStyle: b3.n0_2?, composer: c1.u_2, changed: Int) =
+        MemberScreens.SummaryRow(label, value, valueStyle, 0L, null, composer, changed, 0)
+
     /** Button contents (RowScope, composer, changed) of the dialogs' and forms' buttons: one text each. */
     @JvmField
     val buttonContent = buttonText(-30, com.vsla.app.R.string.action_confirm)

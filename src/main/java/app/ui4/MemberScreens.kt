@@ -1235,6 +1235,10 @@ object MemberScreens {
     fun KeyValueRow(label: String, value: String, composer: Any?, changed: Int) =
         LoanScreens.CredentialRow(label, value, false, composer as c1.u_2, changed, 0)
 
+    /** The same row under the name the liquidity card calls it. */
+    @JvmStatic
+    fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
+
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =
