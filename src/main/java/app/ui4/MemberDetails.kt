@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -84,7 +85,13 @@ class MemberDetails(
     val lastGivenLoanState: MutableState<Long?>,
     val editLoanState: MutableState<Loan?>,
     val loanRepayments: MutableState<List<Transaction>>
-) {
+) : rc.q_2<Any?, Any?, Any?, Any?> {
+    /** The card's content lambda, as LoanOverviewContent hands it to the Card (its scope, the composer, the flags). */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (p1 as? ColumnScope ?: ColumnScopeInstance).Content()
+        return dc.y_2.a
+    }
+
     @Composable
     fun ColumnScope.Content() {
 

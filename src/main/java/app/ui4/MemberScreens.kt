@@ -36,6 +36,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import android.net.Uri
 import app.viewmodel.changePassword
 import androidx.activity.result.contract.ActivityResultContracts
@@ -791,6 +792,10 @@ object MemberScreens {
         val photoDialog = LoanScreens.rememberedState(composer, false)
         val note = LoanScreens.rememberedState(composer, null)
         val groupTotal = LoanScreens.rememberedState(composer, 0.0)
+        // The group's open meeting, the member's saving in it, and a count of the admin's records (each reads the records again).
+        val openMeeting = LoanScreens.rememberedState(composer, null)
+        val meetingSaving = LoanScreens.rememberedState(composer, null)
+        val recorded = LoanScreens.rememberedState(composer, 0)
         // The member's own dashboard syncs from the cloud; each sync reads the records again.
         val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
@@ -808,7 +813,11 @@ object MemberScreens {
                 val memberLoans = accountViewModel.repository.loanDao.getLoansByMember(memberId)
                 val memberFines = activityViewModel.repository.fineDao.getFinesByMember(memberId)
                 val groupMembers = repository.memberDao.getMembersByGroup(groupId)
+                val meeting = repository.taskScheduler.getMeetingsByGroup(groupId).firstOrNull()?.takeIf { it.endTime == null }
+                val saving = meeting?.let { repository.savingDao.getSavingForMeeting(memberId, it.meetingId) }
                 withContext(Dispatchers.Main) {
+                    openMeeting.value = meeting
+                    meetingSaving.value = saving
                     savings.value = memberSavings
                     shares.value = memberSavings.filter { it.sharesBought > 0 }
                     balance.value = own
@@ -822,7 +831,7 @@ object MemberScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, listOf(memberId, syncId), load as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, listOf(memberId, syncId, recorded.value), load as Function2<Any?, Any?, Any?>)
         val shown = member.value as Member?
         // A photo in the cloud is shown from its copy in the app's files (LocalPhotoTask.downloadPhoto).
         val storedPhoto = shown?.memberPhotoUri
@@ -870,6 +879,9 @@ object MemberScreens {
                 memberEdit(shown, memberViewModel, composer)
                 composer.q(false)
                 credentialReset(shown, group.value as Group?, memberViewModel, composer)
+                @Suppress("UNCHECKED_CAST")
+                memberRecords(shown, groupId, group, photoUrl.value as String?, balance, loans.value as List<Loan>, fines.value as List<Fine>,
+                    transactions, openMeeting.value as Meeting?, meetingSaving, recordsViewModel, { recorded.value = recorded.value as Int + 1 }, composer)
             }
             composer.q(false)
         }
@@ -988,6 +1000,72 @@ object MemberScreens {
             }
         }
         (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
+    }
+
+    /**
+     * The admin's records for the member shown on member_details: the meeting's member card
+     * (MemberDetails) for this member, unlocked and editable, over the member's records; its buttons
+     * only write into its states. "Record saving" opens the record-savings form (LabelContent 26):
+     * a positive amount is stored as the member's saving (shares at the group's share price) under
+     * the group's open meeting, if any, else an "Invalid amount." toast; then the records are read again.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun memberRecords(
+        member: Member, groupId: Long, group: c1.e3_2, photoUrl: String?, balance: c1.e1_2, loans: List<Loan>, fines: List<Fine>,
+        transactions: c1.e1_2, meeting: Meeting?, meetingSaving: c1.e1_2, recordsViewModel: SavingsViewModel, onRecorded: () -> Unit,
+        composer: c1.u_2
+    ) {
+        composer.b0(-1203311548)
+        val now = System.currentTimeMillis()
+        val owed = loans.filter { it.status != "Paid" && it.status != "Written Off" }
+        val hasOverdueLoans = owed.any { it.dueDate < now }
+        val unpaid = fines.filter { !it.isPaid }
+        val penalties = LoanScreens.rememberedState(composer, null)
+        penalties.value = unpaid.filter { it.fineType == "OVERDUE_LOAN" }
+        val owedState = LoanScreens.rememberedState(composer, null)
+        owedState.value = owed
+        val recordSaving = LoanScreens.rememberedState(composer, null)
+        val states = List(13) { LoanScreens.rememberedState(composer, null) }
+        val efContributed = LoanScreens.rememberedState(composer, false)
+        val showRepay = LoanScreens.rememberedState(composer, false)
+        val groupRow = group.value as Group?
+        val card = MemberDetails(
+            photoUrl, member, hasOverdueLoans || unpaid.isNotEmpty(), null, true, false, groupRow?.efEnforcementPolicy == "Strict",
+            meetingSaving.value != null, true, unpaid.firstOrNull { it.fineType != "OVERDUE_LOAN" }, hasOverdueLoans,
+            balance as State<Double?>, efContributed as State<Boolean>, states[0] as MutableState<Pair<Member, Double>?>,
+            recordSaving as MutableState<Member?>, meetingSaving as MutableState<Saving?>, states[1] as MutableState<Saving?>,
+            penalties as MutableState<List<Fine>>, group as MutableState<Group?>, states[2] as MutableState<Fine?>,
+            states[3] as MutableState<Fine?>, states[4] as MutableState<Member?>, owedState as MutableState<List<Loan>>,
+            states[5] as MutableState<Member?>, showRepay as MutableState<Boolean>, states[6] as MutableState<Member?>,
+            states[7] as MutableState<Member?>, "Paid", states[8] as MutableState<Long?>, states[9] as MutableState<Loan?>,
+            transactions as MutableState<List<Transaction>>
+        )
+        y0.y_2.c(b0.b2_2.a, null, null, null, null, k1.i_2.c(1410902764, card, composer), composer, 0, 0)
+        if (recordSaving.value != null) {
+            val amount = LoanScreens.rememberedState(composer, "")
+            val context = composer.k(LocalContext) as Context
+            LabelContent(26).invoke(composer, 0)
+            LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+            LoanScreens.button(u0.d0_2.t(R.string.action_record, composer), composer) {
+                val value = (amount.value as String).toDoubleOrNull()
+                if (value == null || value <= 0.0) {
+                    android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
+                    return@button
+                }
+                amount.value = ""
+                recordSaving.value = null
+                val sharePrice = groupRow?.sharePrice ?: 0.0
+                val shares = if (sharePrice > 0.0) (value / sharePrice).toInt() else 0
+                recordsViewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) {
+                        recordsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, System.currentTimeMillis(), value, shares, meeting?.meetingId ?: 0L))
+                    }
+                    onRecorded()
+                }
+            }
+            LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { recordSaving.value = null }
+        }
+        composer.q(false)
     }
 
     /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */

@@ -233,6 +233,23 @@ class MemberDashboardTest {
     }
 
     @Test
+    fun theAdminRecordsASavingForTheMember_aZeroAmountIsRefused() {
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        assertTrue(texts().contains("Total personal savings: 1000.00"))
+        press("Record saving")
+        type("0", "Amount")
+        press("Record")
+        assertEquals(1, db.savingDao().getSavingsForMember(memberId).size)
+
+        type("1500", "Amount")
+        press("Record")
+        settle { texts().contains("Savings: 2500.00") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Total personal savings: 2500.00", "Savings (2)")))
+        assertEquals(listOf(2, 3), db.savingDao().getSavingsForMember(memberId).map { it.sharesBought })
+    }
+
+    @Test
     fun aMembersHeaderShowsTheNameAndAPhoneThatIsNotBlank() {
         val member = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = "0700 1")
         Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, null, context, member).invoke(composer, 0) } }

@@ -114,6 +114,14 @@ data class Group(
     val subscriptionExpiry: Long? = null
 )
 {
+    // The fields under the names the meeting's member card (MemberDetails) reads them by.
+    val methodName: String get() = interestCalculationMethod
+    /** The cash the group holds for regular loans: the only cash figure of the group's row. */
+    val loanFundBalance: Double get() = initialCash
+    val regularInterestRate: Double get() = loanInterestRate
+    val emergencyGraceDays: Int get() = emergencyLoanInterestFreePeriodDays
+    val emergencyInterestRate: Double get() = emergencyLoanPostGraceInterestRate
+
     /**
      * The form GroupSerializer builds a decoded Group with: bit i of seen0 (and bit i - 32 of seen1)
      * marks element i as read; an optional element not read takes its default, and a required one

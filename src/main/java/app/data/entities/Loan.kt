@@ -42,6 +42,11 @@ data class Loan(
     @JvmField
     val gracePeriodDays: Int? = null
 ) {
+    // The fields under the names the meeting's member card (MemberDetails) reads them by.
+    val id: Long get() = loanId
+    val localId: Long get() = loanId
+    val amountBorrowed: Double get() = principalAmount
+
     /**
      * The form LoanSerializer builds a decoded Loan with: bit i of seen marks element i as read; an
      * optional element not read takes its default, and a required one missing throws.

@@ -24,7 +24,12 @@ data class Transaction(
     @JvmField val relatedSavingId: Long? = null, @JvmField val relatedLoanId: Long? = null, @JvmField val relatedFineId: Long? = null,
     @JvmField val principalComponent: Double? = null, @JvmField val interestComponent: Double? = null,
     @JvmField val relatedMeetingId: Long? = null
-)
+) {
+    // The loan a repayment belongs to and its parts, under the names MemberDetails reads them by.
+    val loanId: Long? get() = relatedLoanId
+    val principalAmount: Double? get() = principalComponent
+    val interestAmount: Double? get() = interestComponent
+}
 
 /** The serializer that the plugin makes for Transaction, under the name its Java callers use. */
 object TransactionSerializer : nd.ForwardingSerializer<Transaction>(Transaction.serializer())
