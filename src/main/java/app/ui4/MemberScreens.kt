@@ -881,7 +881,7 @@ object MemberScreens {
                 credentialReset(shown, group.value as Group?, memberViewModel, composer)
                 @Suppress("UNCHECKED_CAST")
                 memberRecords(shown, groupId, group, photoUrl.value as String?, balance, loans.value as List<Loan>, fines.value as List<Fine>,
-                    transactions, openMeeting.value as Meeting?, meetingSaving, recordsViewModel, { recorded.value = recorded.value as Int + 1 }, composer)
+                    transactions, openMeeting.value as Meeting?, meetingSaving, recordsViewModel, accountViewModel, activityViewModel, recorded, composer)
             }
             composer.q(false)
         }
@@ -1004,17 +1004,22 @@ object MemberScreens {
 
     /**
      * The admin's records for the member shown on member_details: the meeting's member card
-     * (MemberDetails) for this member, unlocked and editable, over the member's records; its buttons
-     * only write into its states. "Record saving" opens the record-savings form (LabelContent 26):
-     * a positive amount is stored as the member's saving (shares at the group's share price) under
-     * the group's open meeting, if any, else an "Invalid amount." toast; then the records are read again.
+     * (MemberDetails) for this member, unlocked and editable, over the member's records (the saving and
+     * fine are those of the group's open meeting, if any); its buttons only write into its states, and
+     * each record goes under the open meeting, if any.
+     * "Record saving" opens the record-savings form (LabelContent 26): a positive amount is stored as
+     * the member's saving (shares at the group's share price), else an "Invalid amount." toast.
+     * "Apply fine" opens the apply-fine dialog (showGroupDetails, as the meeting's fines run it).
+     * "Repay loan" opens the repayment form for the member's oldest loan owed (LoanViewModel.recordRepayment).
+     * Each record counts in recorded, which reads the records again.
      */
     @Suppress("UNCHECKED_CAST")
     private fun memberRecords(
         member: Member, groupId: Long, group: c1.e3_2, photoUrl: String?, balance: c1.e1_2, loans: List<Loan>, fines: List<Fine>,
-        transactions: c1.e1_2, meeting: Meeting?, meetingSaving: c1.e1_2, recordsViewModel: SavingsViewModel, onRecorded: () -> Unit,
-        composer: c1.u_2
+        transactions: c1.e1_2, meeting: Meeting?, meetingSaving: c1.e1_2, recordsViewModel: SavingsViewModel, loanViewModel: LoanViewModel,
+        reportsViewModel: ReportsViewModel, recorded: c1.e1_2, composer: c1.u_2
     ) {
+        val onRecorded = { recorded.value = recorded.value as Int + 1 }
         composer.b0(-1203311548)
         val now = System.currentTimeMillis()
         val owed = loans.filter { it.status != "Paid" && it.status != "Written Off" }
@@ -1031,7 +1036,8 @@ object MemberScreens {
         val groupRow = group.value as Group?
         val card = MemberDetails(
             photoUrl, member, hasOverdueLoans || unpaid.isNotEmpty(), null, true, false, groupRow?.efEnforcementPolicy == "Strict",
-            meetingSaving.value != null, true, unpaid.firstOrNull { it.fineType != "OVERDUE_LOAN" }, hasOverdueLoans,
+            meetingSaving.value != null, true, fines.firstOrNull { meeting != null && it.relatedMeetingId == meeting.meetingId && it.fineType != "OVERDUE_LOAN" },
+            hasOverdueLoans,
             balance as State<Double?>, efContributed as State<Boolean>, states[0] as MutableState<Pair<Member, Double>?>,
             recordSaving as MutableState<Member?>, meetingSaving as MutableState<Saving?>, states[1] as MutableState<Saving?>,
             penalties as MutableState<List<Fine>>, group as MutableState<Group?>, states[2] as MutableState<Fine?>,
@@ -1041,9 +1047,9 @@ object MemberScreens {
             transactions as MutableState<List<Transaction>>
         )
         y0.y_2.c(b0.b2_2.a, null, null, null, null, k1.i_2.c(1410902764, card, composer), composer, 0, 0)
+        val context = composer.k(LocalContext) as Context
+        val amount = LoanScreens.rememberedState(composer, "")
         if (recordSaving.value != null) {
-            val amount = LoanScreens.rememberedState(composer, "")
-            val context = composer.k(LocalContext) as Context
             LabelContent(26).invoke(composer, 0)
             LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
             LoanScreens.button(u0.d0_2.t(R.string.action_record, composer), composer) {
@@ -1064,6 +1070,41 @@ object MemberScreens {
                 }
             }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { recordSaving.value = null }
+        }
+        // The fine: the meeting view model (the group, and its open meeting) takes it into the meeting's totals or the fines pool.
+        val applyFine = states[4]
+        if (applyFine.value != null) {
+            val allocation = LoanScreens.remembered(composer) {
+                app.viewmodel.AllocationContext(reportsViewModel.repository).also { if (meeting != null) it.viewModelScope.launch { it.openMeeting(groupId) } }
+            }
+            allocation.group.value = groupRow
+            val onApply = LaunchTaskAction(
+                c1.w_2.p(composer), member.memberId, groupId, meeting?.meetingId, reportsViewModel, allocation, context, "Fine applied.",
+                "The fine was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, applyFine
+            )
+            composer.group("ApplyFineDialog") { LoanScreens.showGroupDetails(onApply, StateValueSetter(applyFine, 24), composer, 0) }
+        }
+        val repaying = states[5]
+        val loan = owed.filter { it.principalAmount - it.amountRepaid > 0.0 }.minByOrNull { it.requestDate }
+        if (repaying.value != null && showRepay.value == true && loan != null) {
+            LabelContent(22).invoke(composer, 0)
+            text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid)}", composer)
+            LoanScreens.field(u0.d0_2.t(R.string.label_amount_to_pay, composer), amount.value as String, composer) { amount.value = it }
+            LoanScreens.button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
+                val value = (amount.value as String).toDoubleOrNull()
+                if (value == null || value <= 0.0) {
+                    android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
+                    return@button
+                }
+                amount.value = ""
+                repaying.value = null
+                showRepay.value = false
+                loanViewModel.viewModelScope.launch {
+                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(loan, AmountType.CUSTOM_AMOUNT, value, meeting?.meetingId ?: 0L, false) }
+                    onRecorded()
+                }
+            }
+            LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null; showRepay.value = false }
         }
         composer.q(false)
     }

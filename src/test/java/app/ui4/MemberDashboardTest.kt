@@ -250,6 +250,26 @@ class MemberDashboardTest {
     }
 
     @Test
+    fun theAdminFinesTheMemberAndRecordsARepaymentOfHerLoan() {
+        val memberId = amina()
+        show(memberId, UserContext(true, false))
+        press("Apply fine")
+        type("25", "Fine amount")
+        type("Noise", "Reason optional")
+        press("Apply fine #2")
+        settle { texts().contains("Fines (2)") }
+        assertTrue(texts().any { it.startsWith("DISCIPLINARY 25.00 · paid · Noise") })
+        settle { db.groupDao().getGroupById(7)!!.finesPoolBalance > 0.0 }
+        assertEquals(25.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.001)
+
+        press("Repay loan")
+        type("2000", "Amount to pay")
+        press("Confirm pay")
+        settle { texts().any { it.startsWith("REGULAR 10000.00 · Active · repaid") && !it.endsWith(" 0.00") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("REGULAR 10000.00 · Active · repaid 2000.00") })
+    }
+
+    @Test
     fun aMembersHeaderShowsTheNameAndAPhoneThatIsNotBlank() {
         val member = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = "0700 1")
         Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, null, context, member).invoke(composer, 0) } }
