@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for Compose foundation's CornerSize (a percent of the shape's size) under its minified name: nothing is drawn, so only the percent is kept. */
+/** Stand-in for Compose foundation's CornerSize in percent under its minified name: nothing is drawn, so only the percent is kept. */
 public final class c_2 {
     public final int percent;
 

@@ -8,7 +8,7 @@ public class d_2 {
         this.corner = corner;
     }
 
-    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): the top start's corner is kept. */
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corners: the first is kept. */
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
         this(topStart.percent);
     }

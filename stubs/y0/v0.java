@@ -1,12 +1,17 @@
 package y0;
 
-/** Stand-in for material3's Checkbox under its minified name: hands on to the real-named stand-in (recorded as "[x]"/"[ ]", a button toggling it). */
+/**
+ * Stand-in for material3's Checkbox under its minified name: a(checked, onCheckedChange, modifier,
+ * flag, colors, composer, changed) hands on to the real-named Checkbox stand-in, which records
+ * "[x]" or "[ ]" as a button that toggles it. Every caller passes false as the fourth argument
+ * and a change handler, so it is not read as enabled.
+ */
 public final class v0 {
     private v0() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void a(boolean checked, rc.l_2 onCheckedChange, Object modifier, boolean enabled, Object colors, c1.u_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean flag, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange == null ? null : value -> {
             onCheckedChange.invoke(value);
             return kotlin.Unit.INSTANCE;

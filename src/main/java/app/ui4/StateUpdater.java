@@ -1,9 +1,9 @@
 package app.ui4;
 
 /**
- * A field's or checkbox's callback that writes its argument into one state (held by no file; its
- * callers: the pool deposit form, kinds 0 to 2, and the cross-funding card's fines checkbox, 29).
- * Each kind stores the value as it comes, the same for every kind.
+ * The change handler of a field or a checkbox, held by no file and written from its callers
+ * (CrossFundingContent kind 29, the fines-pool checkbox; PoolDepositFormLambda kinds 0 to 2, the
+ * amount, the duration and the confirm box): every kind stores the value it is given in the state.
  */
 public final class StateUpdater implements rc.l_2 {
     public final c1.e1_2 state;
@@ -16,7 +16,6 @@ public final class StateUpdater implements rc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        value.getClass();
         this.state.setValue(value);
         return dc.y_2.a;
     }

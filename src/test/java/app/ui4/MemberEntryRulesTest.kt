@@ -1,10 +1,17 @@
 package app.ui4
 
 import app.data.entities.Member
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
 
-/** A meeting's per-member entry rules: the typed rate (ExcessRateUpdater) and the confirmation boxes (SettingUpdater). */
+/** A meeting's per-member entry rules: the typed rate (ExcessRateUpdater) and the confirmation boxes (EmergencyFundConfirmContent, SettingUpdater). */
+@RunWith(RobolectricTestRunner::class)
 class MemberEntryRulesTest {
     private val member = Member(memberId = 7, groupId = 1, memberCode = "M7", username = "amina", passwordHash = "", salt = "", name = "Amina", contact = null)
     private val fresh = MemberUIState(7, false, 0.0, false, false, false, false, false, false, "RED")
@@ -25,13 +32,20 @@ class MemberEntryRulesTest {
     }
 
     @Test
-    fun eachConfirmationBoxSetsItsOwnFlagFromTheTemplate() {
+    fun eachConfirmationRowTicksItsOwnFlagForTheMember() {
         val states = c1.e1_2(mapOf(7L to fresh))
-        SettingUpdater(0, states, member, fresh).invoke(true)
+        // The two EF confirmation rows as a meeting's member card shows them, over the member's state.
+        Screen.setContent { composer ->
+            EmergencyFundConfirmContent(0, states, member, entry(states)).invoke(composer, 0)
+            EmergencyFundConfirmContent(1, states, member, entry(states)).invoke(composer, 0)
+        }
+        assertTrue(Screen.print(), Screen.print().contains("Confirm: Paid EF but 0 Savings"))
+        (Screen.find("[ ]") as Screen.Button).onClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, false), entry(states).let { listOf(it.confirmEfWithoutSavings, it.confirmSavingWithoutEf) })
-        // Each call starts from the template, so the first box's mark does not carry into the second's.
-        SettingUpdater(1, states, member, fresh).invoke(true)
-        assertEquals(listOf(false, true), entry(states).let { listOf(it.confirmEfWithoutSavings, it.confirmSavingWithoutEf) })
+        // Each row starts from the state it was drawn with: the second's tick keeps the first's.
+        (Screen.find("[ ]") as Screen.Button).onClick()
+        assertEquals(listOf(true, true), entry(states).let { listOf(it.confirmEfWithoutSavings, it.confirmSavingWithoutEf) })
         SettingUpdater(4, states, member, fresh).invoke("I confirm")
         assertEquals("I confirm", entry(states).redConfirmationText)
     }

@@ -130,17 +130,17 @@ object SecurityHelper {
         return if (amount != null) formatDecimal(2, amount) else "0.00"
     }
 
+    /** formatDecimal and formatMoney under the name some screens give them. */
     @JvmStatic
-    fun formatDecimal(places: Int, value: Double): String {
-        return String.format(Locale.getDefault(), "%.${places}f", value)
-    }
+    fun formatAmount(places: Int, value: Double): String = formatDecimal(places, value)
 
-    /** formatMoney and formatDecimal under the name the cash and compliance cards call them. */
     @JvmStatic
     fun formatAmount(amount: Double): String = formatMoney(amount)
 
     @JvmStatic
-    fun formatAmount(places: Int, value: Double): String = formatDecimal(places, value)
+    fun formatDecimal(places: Int, value: Double): String {
+        return String.format(Locale.getDefault(), "%.${places}f", value)
+    }
 
     fun formatDateTime(epochMillis: Long): String {
         val sdf = SimpleDateFormat("EEE, MMM dd, HH:mm", Locale.getDefault())
