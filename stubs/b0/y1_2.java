@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for foundation-layout's RowScope under its minified name: the receiver a Row's (or a Button's) content gets. */
-public interface y1_2 {
+public interface y1_2 extends app.compose.lambda.y1_2 {
     y1_2 INSTANCE = new y1_2() {
     };
 

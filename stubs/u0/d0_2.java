@@ -5,6 +5,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** Filled.Fingerprint (nothing is drawn). */
+    public static e2.f_2 l() {
+        return new e2.f_2("Filled.Fingerprint");
+    }
+
     /** Material-icons getters, which the minifier put in this class: i() and m() (nothing is drawn). */
     public static e2.f_2 i() {
         return new e2.f_2("Filled.AccountBalance");

@@ -26,6 +26,11 @@ public final class e0_2 {
     }
 
     /** Another material-icons getter: a collections icon (nothing is drawn). */
+    /** Filled.ContentCopy (nothing is drawn). */
+    public static e2.f_2 K() {
+        return new e2.f_2("Filled.ContentCopy");
+    }
+
     public static e2.f_2 H() {
         return new e2.f_2("Filled.Collections");
     }

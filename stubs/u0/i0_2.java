@@ -8,6 +8,11 @@ public final class i0_2 {
     }
 
     /** Two more icons: o() an edit icon, p() the menu's. */
+    /** Filled.Share (nothing is drawn). */
+    public static e2.f_2 q() {
+        return new e2.f_2("Filled.Share");
+    }
+
     public static e2.f_2 o() {
         return new e2.f_2("Filled.Edit");
     }

@@ -4,7 +4,7 @@ import app.compose.lambda.b2_2;
 import app.compose.lambda.c_2;
 import app.compose.lambda.y1_2;
 import b3.n0_2;
-import app.queries.u_2;
+import c1.u_2;
 import com.vsla.app.R;
 import dc.y_2;
 import app.function.d_2;
