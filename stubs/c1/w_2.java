@@ -77,9 +77,9 @@ public final class w_2 {
         return calculation::invoke;
     }
 
-    /** Runs a suspend block given as a Function2 with its receiver and continuation, without Kotlin's arity check. */
+    /** Runs a suspend block given as a Function2 with its receiver and continuation (as hc.c_2), without Kotlin's arity check. */
     static Object run(Object block, Object receiver, Object continuation) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, hc.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     /** CompositionLocalProvider(provided, content): the content runs with the value provided. */

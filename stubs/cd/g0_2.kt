@@ -18,14 +18,14 @@ object g0_2 {
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, Any?>, defaults: Int): Job =
         // The start as kotlinx names it, or under its minified name (cd.e0_2).
         scope.launch(context ?: EmptyCoroutineContext, (start as? e0_2)?.real ?: start as CoroutineStart? ?: CoroutineStart.DEFAULT) {
-            // The block is a suspend lambda: it takes the scope (as the files cast it, cd.d0_2) and this coroutine's continuation.
+            // The block is a suspend lambda: it takes the scope (as the files cast it, cd.d0_2) and this coroutine's continuation (as hc.c_2).
             val scope = object : d0_2 { override val coroutineContext = this@launch.coroutineContext }
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation as Continuation<Any?>) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(scope, hc.c_2.of(continuation)) }
         }
 
     @JvmStatic
     fun j(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         (suspend {
-            kotlinx.coroutines.coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) } }
+            kotlinx.coroutines.coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, hc.c_2.of(c)) } }
         }).startCoroutineUninterceptedOrReturn(continuation)
 }

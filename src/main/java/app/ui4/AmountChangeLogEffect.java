@@ -10,7 +10,7 @@ import app.data.entities.Saving;
  * other kind casts it to Saving. A target of the other type throws ClassCastException in create
  * and invokeSuspend.
  */
-public final class AmountChangeLogEffect extends jc.i_2 implements rc.p_2 {
+public final class AmountChangeLogEffect extends jc.i_2 implements rc.p_2<Object, Object, Object> {
    public final int kind;
    public final Object target;
    public final double originalAmount;
@@ -43,13 +43,13 @@ public final class AmountChangeLogEffect extends jc.i_2 implements rc.p_2 {
          // Runs a fresh copy directly and returns unit. invokeSuspend only logs and never
          // suspends, so the work is done before this returns.
          AmountChangeLogEffect effect = (AmountChangeLogEffect)this.create(scope, completion);
-         dc.y_2 unit = dc.y_2.a;
+         kotlin.Unit unit = dc.y_2.a;
          effect.invokeSuspend(unit);
          return unit;
       }
       default: {
          AmountChangeLogEffect effect = (AmountChangeLogEffect)this.create(scope, completion);
-         dc.y_2 unit = dc.y_2.a;
+         kotlin.Unit unit = dc.y_2.a;
          effect.invokeSuspend(unit);
          return unit;
       }

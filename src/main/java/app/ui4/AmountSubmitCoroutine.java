@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  * Coroutine body that calls submitAmount once, then shows a toast for success or failure.
  */
-public final class AmountSubmitCoroutine extends jc.i_2 implements rc.p_2 {
+public final class AmountSubmitCoroutine extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final AllocationContext repository;
     public final String successMessage;
     public final c1.e1_2 isSubmitting;
@@ -47,7 +47,7 @@ public final class AmountSubmitCoroutine extends jc.i_2 implements rc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a new copy from create straight through invokeSuspend and returns Unit.
         AmountSubmitCoroutine continuation = (AmountSubmitCoroutine) create((cd.d0_2) obj, (hc.c_2) obj2);
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import app.viewmodel.AllocationContext;
 import app.viewmodel.LoanViewModel;
 
 /** Suspend lambda taking a record and two values; launches an UpdateRecordTask in the given scope. */
-public final class BackupLaunchAction extends jc.i_2 implements rc.r_2 {
+public final class BackupLaunchAction extends jc.i_2 implements rc.r_2<Object, Object, Object, Object, Object> {
     public final cd.d0_2 scope;
     public final Loan config;
     public final Group repository;
@@ -51,7 +51,7 @@ public final class BackupLaunchAction extends jc.i_2 implements rc.r_2 {
         // Any Number is accepted and widened, e.g. an Integer 5 becomes 5.0.
         copy.minValue = ((Number) b).doubleValue();
         copy.maxValue = ((Number) c).doubleValue();
-        dc.y_2 result = dc.y_2.a;
+        kotlin.Unit result = dc.y_2.a;
         // h returns unit as soon as the task is launched; it does not wait for UpdateRecordTask to
         // finish.
         copy.invokeSuspend(result);

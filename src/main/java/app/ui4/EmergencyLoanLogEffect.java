@@ -6,7 +6,7 @@ import android.util.Log;
  * Logs the maximum available amount under the "MeetingDialogs" tag. invokeSuspend never suspends,
  * so invoke runs it to the end and returns unit.
  */
-public final class EmergencyLoanLogEffect extends jc.i_2 implements rc.p_2 {
+public final class EmergencyLoanLogEffect extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final double maxAvailable;
 
     public EmergencyLoanLogEffect(double maxAvailable, hc.c_2 continuation) {
@@ -23,7 +23,7 @@ public final class EmergencyLoanLogEffect extends jc.i_2 implements rc.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         EmergencyLoanLogEffect effect = (EmergencyLoanLogEffect) create((cd.d0_2) scope, (hc.c_2) continuation);
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.viewmodel.AllocationContext;
  * This does no loading itself. It only decides whether to launch the load task in the stored
  * scope.
  */
-public final class LoadMeetingCoroutine extends jc.i_2 implements rc.p_2 {
+public final class LoadMeetingCoroutine extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final long groupId;
     public final cd.d0_2 scope;
     public final c1.e1_2 meetingState;
@@ -54,7 +54,7 @@ public final class LoadMeetingCoroutine extends jc.i_2 implements rc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend runs synchronously here, and unit is always returned.
         LoadMeetingCoroutine loadMeetingCoroutine = (LoadMeetingCoroutine) create((cd.d0_2) obj, (hc.c_2) obj2);
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         loadMeetingCoroutine.invokeSuspend(unit);
         return unit;
     }

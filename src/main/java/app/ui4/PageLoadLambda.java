@@ -12,7 +12,7 @@ import app.viewmodel.SavingsViewModel;
  * other value pairs a Saving with a SavingsViewModel. The repository must hold the matching view
  * model, or the casts in d and invokeSuspend throw ClassCastException.
  */
-public final class PageLoadLambda extends jc.i_2 implements rc.q_2 {
+public final class PageLoadLambda extends jc.i_2 implements rc.q_2<Object, Object, Object, Object> {
    /**
     * scale and input are left non-final because d fills them on a fresh copy before invokeSuspend
     * reads them.
@@ -56,7 +56,7 @@ public final class PageLoadLambda extends jc.i_2 implements rc.q_2 {
             // it would see null and 0.0.
             lambda.input = fine;
             lambda.scale = value;
-            dc.y_2 unit = dc.y_2.a;
+            kotlin.Unit unit = dc.y_2.a;
             // The result of invokeSuspend is ignored, and d returns the same object either way.
             lambda.invokeSuspend(unit);
             return unit;
@@ -68,7 +68,7 @@ public final class PageLoadLambda extends jc.i_2 implements rc.q_2 {
             PageLoadLambda lambda = new PageLoadLambda(this.scope, (SavingsViewModel)this.repository, this.store, this.id, this.context, this.key, this.label, this.state, this.pending, completion, 1);
             lambda.input = saving;
             lambda.scale = value;
-            dc.y_2 unit = dc.y_2.a;
+            kotlin.Unit unit = dc.y_2.a;
             lambda.invokeSuspend(unit);
             return unit;
          }

@@ -5,7 +5,7 @@ import app.data.entities.Meeting;
 import app.viewmodel.MeetingViewModel;
 import app.viewmodel.RecordCollectionJob;
 
-public final class RecordCollectionEffect extends jc.i_2 implements rc.p_2 {
+public final class RecordCollectionEffect extends jc.i_2 implements rc.p_2<Object, Object, Object> {
    public final MeetingViewModel viewModel;
    public final long id;
    public final Long selectedId;
@@ -31,7 +31,7 @@ public final class RecordCollectionEffect extends jc.i_2 implements rc.p_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       RecordCollectionEffect effect = (RecordCollectionEffect) create((cd.d0_2) scope, (hc.c_2) continuation);
-      dc.y_2 unit = dc.y_2.a;
+      kotlin.Unit unit = dc.y_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.util.Log;
 
-public final class RecordExpenseDialogLogEffect extends jc.i_2 implements rc.p_2 {
+public final class RecordExpenseDialogLogEffect extends jc.i_2 implements rc.p_2<Object, Object, Object> {
    public final double finesPool;
    public final double efPool;
 
@@ -24,7 +24,7 @@ public final class RecordExpenseDialogLogEffect extends jc.i_2 implements rc.p_2
    @Override
    public final Object invoke(Object scope, Object continuation) {
       RecordExpenseDialogLogEffect effect = (RecordExpenseDialogLogEffect) create((cd.d0_2) scope, (hc.c_2) continuation);
-      dc.y_2 unit = dc.y_2.a;
+      kotlin.Unit unit = dc.y_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

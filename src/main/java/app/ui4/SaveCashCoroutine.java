@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class SaveCashCoroutine extends jc.i_2 implements rc.p_2 {
+public final class SaveCashCoroutine extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final long cashAmount;
     public final app.viewmodel.OnboardingViewModel store;
     public final android.content.Context appContext;
@@ -27,7 +27,7 @@ public final class SaveCashCoroutine extends jc.i_2 implements rc.p_2 {
         // Every call runs a fresh instance built by create. Whatever invokeSuspend returns is
         // dropped and unit is returned instead.
         SaveCashCoroutine coroutine = (SaveCashCoroutine) create((cd.d0_2) obj, continuation);
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

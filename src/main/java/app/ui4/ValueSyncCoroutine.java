@@ -6,7 +6,7 @@ import app.data.entities.Meeting;
  * Copies a value from one state into another. Mode 0 and any other value select the two behaviours
  * below.
  */
-public final class ValueSyncCoroutine extends jc.i_2 implements rc.p_2 {
+public final class ValueSyncCoroutine extends jc.i_2 implements rc.p_2<Object, Object, Object> {
     public final int mode;
     public final c1.e1_2 sourceState;
     public final c1.e1_2 targetState;
@@ -44,14 +44,14 @@ public final class ValueSyncCoroutine extends jc.i_2 implements rc.p_2 {
                     // Each call runs a fresh copy straight through invokeSuspend and returns unit
                     // whatever that produces.
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(scope, completion);
-                    dc.y_2 unit = dc.y_2.a;
+                    kotlin.Unit unit = dc.y_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create(scope, completion);
-                    dc.y_2 unit = dc.y_2.a;
+                    kotlin.Unit unit = dc.y_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }

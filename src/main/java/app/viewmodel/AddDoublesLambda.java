@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-public final class AddDoublesLambda extends jc.i_2 implements rc.q_2 {
+public final class AddDoublesLambda extends jc.i_2 implements rc.q_2<Object, Object, Object, Object> {
 
     public double first;
 
