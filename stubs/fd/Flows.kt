@@ -59,8 +59,11 @@ interface h_2 : Flow<Any?> {
     fun b(collector: i_2<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { collect(collector as i_2<Any?>) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** b as the files that name the continuation hc.c_2 implement it; either form hands on to the other. */
+    fun b(collector: i_2<*>, continuation: hc.c_2): Any? = b(collector, continuation as kotlin.coroutines.Continuation<Any?>)
+
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b(i_2.of(collector), it) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b(i_2.of(collector), hc.c_2.of(it)) }
     }
 }
 

@@ -25,6 +25,11 @@ public final class ErrorMessageFormatter {
         return new StringBuilder(prefix).append(id).append(separator);
     }
 
+    /** The same outline under the name the meeting dialogs' log lines call it. */
+    public static StringBuilder prefixedBuilder(long id, String prefix, String separator) {
+        return buildRoute(id, prefix, separator);
+    }
+
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

@@ -7,5 +7,5 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  * case 1 remembers): the stand-in renderer sends no pointer events, so it never runs.
  */
 class i1_2(val scope: cd.d0_2, val held: c1.e1_2, val key: z.j, val onEvent: c1.e1_2) : PointerInputEventHandler {
-    override suspend fun l2.z_2.invoke() {}
+    override fun invoke(scope: l2.z_2, continuation: hc.c_2): Any? = Unit
 }

@@ -11,7 +11,7 @@ import app.data.entities.Transaction
 class StateFlowMapSuspend(
     @JvmField val next: FlowCollector<Any?>,
     @JvmField val label: Int
-) : FlowCollector<Any?> {
+) : fd.i_2<Any?> {
     override suspend fun emit(value: Any?) {
         when (this.label) {
             0 -> {
