@@ -4,7 +4,7 @@ public final class ConfirmDialogHandler implements rc.r_2 {
     public final cd.d0_2 scope;
     public final app.viewmodel.LoanViewModel repository;
     public final Long memberId;
-    public final app.viewmodel.FundRepository fundRepository;
+    public final app.viewmodel.AllocationContext fundRepository;
     public final android.content.Context context;
     public final String title;
     public final String message;
@@ -13,7 +13,7 @@ public final class ConfirmDialogHandler implements rc.r_2 {
     public final c1.e1_2 selectionState;
     public final c1.e1_2 loadingState;
 
-    public ConfirmDialogHandler(cd.d0_2 scope, app.viewmodel.LoanViewModel repository, Long memberId, app.viewmodel.FundRepository fundRepo, android.content.Context context, String title, String message, String confirmText, c1.e1_2 importState, c1.e1_2 conflictState, c1.e1_2 stripDuplicateHeadersState) {
+    public ConfirmDialogHandler(cd.d0_2 scope, app.viewmodel.LoanViewModel repository, Long memberId, app.viewmodel.AllocationContext fundRepo, android.content.Context context, String title, String message, String confirmText, c1.e1_2 importState, c1.e1_2 conflictState, c1.e1_2 stripDuplicateHeadersState) {
         this.scope = scope;
         this.repository = repository;
         this.memberId = memberId;

@@ -447,7 +447,7 @@ object LoanScreens {
         remembered(composer) { loadLoans() }
         @Suppress("UNCHECKED_CAST")
         composer.group("RepaymentsSection") {
-            RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, {
+            RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, viewModel, {
                 loadLoans()
                 viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
             }, composer)
@@ -653,14 +653,23 @@ object LoanScreens {
     /**
      * Repayments at the meeting: "Repay loan: <member>" for each member who owes a loan opens a form
      * (LabelContent 22 and 23) for the amount, which goes to the member's oldest loan owed through
-     * LoanViewModel.recordRepayment under the meeting; onChanged then takes the meeting's totals
+     * ConfirmDialogHandler: RepayLoanAction stores it under the meeting (LoanViewModel.repayLoan), adds
+     * it to the meeting's ledger and bumps its counter, on which onChanged takes the meeting's totals
      * back from the records. An amount that is not a number above zero is refused.
      */
     @JvmStatic
-    fun RepaymentsSection(meetingId: Long, members: List<Member>, loans: List<Loan>, loanViewModel: LoanViewModel, onChanged: () -> Unit, composer: c1.u_2) {
+    fun RepaymentsSection(meetingId: Long, members: List<Member>, loans: List<Loan>, loanViewModel: LoanViewModel, allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2) {
         val owing = loans.filter { (it.status == "Active" || it.status == "Overdue") && it.principalAmount - it.amountRepaid > 0.0 }
         val repaying = remembered(composer) { c1.e1_2(null) }
         val amount = remembered(composer) { c1.e1_2("") }
+        // RepayLoanAction bumps the counter after a stored repayment and clears the two flags.
+        val refresh = remembered(composer) { c1.e1_2(0) }
+        val processing = remembered(composer) { c1.e1_2(null) }
+        val seen = remembered(composer) { intArrayOf(0) }
+        if (refresh.value != seen[0]) {
+            seen[0] = refresh.value as Int
+            onChanged()
+        }
         val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
         for (member in members) {
             if (owing.none { it.memberId == member.memberId }) continue
@@ -675,16 +684,18 @@ object LoanScreens {
         text(SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer)
         labelledField(LabelContent(23), amount, composer)
         val context = androidx.compose.ui.platform.context(composer)
+        val confirm = ConfirmDialogHandler(
+            c1.w_2.p(composer), loanViewModel, meetingId, allocation, context, "Repayment recorded.", "The repayment was not saved.",
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer), refresh, processing, processing
+        )
         button(repayLabel, composer) {
             val value = (amount.value as String).toDoubleOrNull()
             if (value == null || value <= 0.0) {
                 android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
             } else {
                 repaying.value = null
-                loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(loan, AmountType.CUSTOM_AMOUNT, value, meetingId, false) }
-                    onChanged()
-                }
+                // The dialog's confirm (loan, scheme, amount, interest-only month) launches RepayLoanAction.
+                confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
             }
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }

@@ -15,31 +15,31 @@ class RepayLoanAction(
     val groupId: Long?,
     val carryIn: Boolean,
     val meetingLedger: AllocationContext,
-    val context: Context,
+    val appContext: Context,
     val successMessage: String,
     val failureMessage: String,
     val errorFormat: String,
     val refreshTrigger: c1.e1_2,
     val isProcessing: c1.e1_2,
     val internalProcessing: c1.e1_2,
-    completion: hc.c_2
-) : jc.i_2(2, completion), rc.p_2 {
+    completion: hc.c_2?
+) : jc.i_2(2, completion), rc.p_2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: hc.c_2): hc.c_2 {
         return RepayLoanAction(
-                repository, loan, scheme, amount, groupId, carryIn, meetingLedger, context,
+                repository, loan, scheme, amount, groupId, carryIn, meetingLedger, appContext,
                 successMessage, failureMessage, errorFormat, refreshTrigger, isProcessing, internalProcessing,
                 completion
         )
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as cd.d0_2, completion as hc.c_2) as RepayLoanAction).invokeSuspend(dc.y_2.a)
+        return (create(scope as cd.d0_2, completion as hc.c_2) as RepayLoanAction).invokeSuspend(Result.success(dc.y_2.a))
     }
 
     // State 0 starts the repayment; state 1 resumes with its result.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = label
         if (state != 0 && state != 1) {
             x4.s_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -61,7 +61,7 @@ class RepayLoanAction(
                     }
                 } else {
                     dc.a_2.e(result)
-                    outcome = result
+                    outcome = result.getOrThrow()
                 }
                 // A null result means the repayment did not happen. It shows failureMessage with
                 // no ledger entry and no refresh.
@@ -79,15 +79,15 @@ class RepayLoanAction(
                             loan.loanType
                     )
 
-                    Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(appContext, successMessage, Toast.LENGTH_SHORT).show()
                     // Only a non-null result bumps the counter, for example from 3 to 4.
                     refreshTrigger.value = StateAccess.readInt(refreshTrigger) + 1
                 } else {
-                    Toast.makeText(context, failureMessage, Toast.LENGTH_LONG).show()
+                    Toast.makeText(appContext, failureMessage, Toast.LENGTH_LONG).show()
                 }
             } catch (e: Exception) {
                 Toast.makeText(
-                        context,
+                        appContext,
                         String.format(errorFormat, e.message),
                         Toast.LENGTH_LONG
                 ).show()

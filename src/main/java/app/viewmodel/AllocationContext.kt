@@ -148,6 +148,17 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     }
 
     /**
+     * A loan repaid at the meeting (RepayLoanAction, after the repayment is stored): it goes into the
+     * cash collected and the repayments, and an emergency loan's back into the emergency fund
+     * (emergencyTotal is what the meeting's emergency loans took out, less their repayments).
+     */
+    fun recordLoanRepayment(amount: Double, interestPaid: Double, principalPaid: Double, loanType: String) {
+        totalLoanRepayments.update { it + amount }
+        totalCollected.update { it + amount }
+        if (loanType == "EMERGENCY") emergencyTotal.update { it - amount }
+    }
+
+    /**
      * Moves money between the group's pools (SubmitPoolCoroutine, group_details' pools dialog):
      * [from] is the pool it leaves, [to] the pool it goes to (null: the group's cash), as
      * [POOL_CASH] (the group's cash, its regular lending), [POOL_EMERGENCY_FUND] or [POOL_FINES].

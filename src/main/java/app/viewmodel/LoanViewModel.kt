@@ -8,6 +8,7 @@ import app.data.entities.Transaction
 import app.repository.BudgetRepository
 import app.ui4.AmountType
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoanViewModel(
     @JvmField val store: BudgetRepository
@@ -25,6 +26,17 @@ class LoanViewModel(
 
     /** applyForLoan as the emergency loan's submit calls it, from the screen's scope: the insert runs off the main thread. */
     suspend fun insertLoan(loan: Loan): Long = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { applyForLoan(loan) }
+
+    /**
+     * recordRepayment as RepayLoanAction calls it, with its continuation (hc.c_2), from the screen's
+     * scope: the repayment runs off the main thread, and its split comes back as the pair that
+     * RepayLoanAction reads (dc.j: the interest, then the principal), or null.
+     */
+    fun repayLoan(loan: Loan, scheme: AmountType, amount: Double, meetingId: Long, interestOnly: Boolean, continuation: hc.c_2): Any? =
+        (suspend {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { recordRepayment(loan, scheme, amount, meetingId, interestOnly) }
+                ?.let { dc.j(it.second, it.first) }
+        }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun updateLoan(loan: Loan) {
         Log.d("LoanViewModel", "Updating loan: $loan")

@@ -306,6 +306,33 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun aRepaymentOfALoanNoLongerStoredIsNotSavedAndLeavesTheMeetingsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        press("Start meeting")
+        shows("Repay loan: Amina")
+        press("Repay loan: Amina")
+        db.loanDao().deleteLoansByGroup(7)
+        type("Amount to pay", "400")
+        press("Repay loan")
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("The repayment was not saved.", ShadowToast.getTextOfLatestToast())
+        shows("Expected physical cash 200.00")
+    }
+
+    @Test
     fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
@@ -324,8 +351,9 @@ class GroupRoutesTest {
         assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
         type("Amount to pay", "400")
         press("Repay loan")
-        // The initial cash of 200 and the repayment of 400.
+        // The initial cash of 200 and the repayment of 400 (RepayLoanAction's toast).
         shows("Expected physical cash 600.00")
+        assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
         val memberId = db.memberDao().getMembersByGroup(7).single().memberId
         assertEquals(400.0, db.loanDao().getLoansByMember(memberId).single().amountRepaid, 0.0)
         type("Total physical cash", "600")
