@@ -21,6 +21,10 @@ abstract class MeetingDao(@JvmField val db: RoomDatabase) {
     @Query("SELECT * FROM meetings WHERE groupId = :groupId ORDER BY date DESC")
     abstract fun getMeetingsByGroup(groupId: Long): List<Meeting>
 
+    /** The same, as a flow (the visual ledger, VisualLedgerJob, reads it once). */
+    @Query("SELECT * FROM meetings WHERE groupId = :groupId ORDER BY date DESC")
+    abstract fun observeMeetingsByGroup(groupId: Long): kotlinx.coroutines.flow.Flow<List<Meeting>>
+
     @Query("SELECT * FROM meetings")
     abstract fun getAllMeetings(): List<Meeting>
 

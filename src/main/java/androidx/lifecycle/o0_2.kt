@@ -35,4 +35,28 @@ class o0_2(
             else -> state.update { it.copy(errorMessage = null, isLoginSuccessful = true, currentAdmin = admin) }
         }
     }
+
+    companion object {
+        /**
+         * The visual ledger's table row (VisualLedgerGenerator, PdfTableHeaderLambda): the cells from the left
+         * margin in the given column widths at yCursor, a header in bold and underlined, then yCursor moves down a
+         * row. A row that would pass bottom first runs onPageFull (a new page and the table's header again).
+         */
+        @JvmStatic
+        fun k(yCursor: kotlin.jvm.internal.Ref.FloatRef, canvasRef: kotlin.jvm.internal.Ref.ObjectRef<android.graphics.Canvas?>, bottom: Float,
+              cells: List<String>, columnWidths: FloatArray, header: Boolean, onPageFull: (() -> Unit)?) {
+            if (onPageFull != null && yCursor.element + ROW_HEIGHT > bottom) onPageFull()
+            val canvas = canvasRef.element!!
+            val paint = if (header) app.sharing.pdf.ledgerHeaderPaint else app.sharing.pdf.ledgerTextPaint
+            var x = 40f
+            cells.forEachIndexed { i, cell ->
+                canvas.drawText(cell, x, yCursor.element, paint)
+                x += columnWidths.getOrElse(i) { 0f }
+            }
+            if (header) canvas.drawLine(40f, yCursor.element + 4f, x, yCursor.element + 4f, paint)
+            yCursor.element += ROW_HEIGHT
+        }
+
+        private const val ROW_HEIGHT = 14f
+    }
 }

@@ -1102,6 +1102,12 @@ object MemberScreens {
         details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
     }
 
+    /** The visual ledger, as the group menu's ledger item (GenerateVisualLedgerAction, which closes the menu) starts it. */
+    private fun visualLedger(context: Context, groupId: Long, menu: c1.e1_2) {
+        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
+        GenerateVisualLedgerAction(context, details, groupId, menu).invoke()
+    }
+
     /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
     private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
         val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
@@ -1135,6 +1141,8 @@ object MemberScreens {
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
         androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
+        val ledgerMenu = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        androidx.compose.material3.Button(onClick = { visualLedger(context, groupId, ledgerMenu) }) { androidx.compose.material3.Text("Visual ledger") }
         // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
         // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
         // kind 4, which writes the encrypted file and publishes its Uri.

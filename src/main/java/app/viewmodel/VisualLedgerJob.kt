@@ -6,6 +6,7 @@ import android.widget.Toast
 import app.data.entities.Fine
 import app.data.entities.Loan
 import app.data.entities.Transaction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -15,7 +16,12 @@ class VisualLedgerJob(
     private val owner: GroupViewModel,
     private val groupId: Long,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the group menu's ledger item (GenerateVisualLedgerAction) launches it: with no completion.
+    constructor(owner: GroupViewModel, groupId: Long, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(owner, groupId, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repo = owner.repository
         val dao = repo.dataSource
@@ -25,7 +31,7 @@ class VisualLedgerJob(
             // Each flow is read once with first(), so the ledger is a snapshot and later changes
             // are not picked up.
             val members = repo.getMembersByGroup(groupId).first()
-            val meetings = repo.meetingDao.getMeetingsByGroup(groupId).first()
+            val meetings = repo.meetingDao.observeMeetingsByGroup(groupId).first()
 
             val allSavings = mutableListOf<Transaction>()
             val emergencyContributions = mutableListOf<Transaction>()
@@ -37,7 +43,7 @@ class VisualLedgerJob(
                 val savings = repo.getSavingsByMember(member.memberId).first()
                 allSavings.addAll(savings)
 
-                val transactions = repo.transactionDao.getTransactionsByMember(member.memberId).first()
+                val transactions = repo.transactionDao.getTransactionsForMember(member.memberId).first()
                 // Type strings must match exactly; other transaction types are left out of the
                 // ledger.
                 emergencyContributions.addAll(transactions.filter { it.type == "EMERGENCY_FUND_CONTRIBUTION" })

@@ -1,5 +1,6 @@
 package app.repository
 
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import android.util.SparseArray
@@ -641,6 +642,15 @@ class BudgetRepository {
     @Suppress("UNCHECKED_CAST")
     fun getExpenses(groupId: Long) =
         Db.createFlow((expenses as ExpenseDao).db, arrayOf("expenses"), IdQuery(6, groupId)) as kotlinx.coroutines.flow.Flow<List<Expense>>
+
+    // The visual ledger's names (VisualLedgerJob): the repository as the data source (its getGroupById), the
+    // meetings' DAO, and a member's records as flows read once each; its savings are the member's SAVING transactions.
+    val dataSource get() = this
+    val meetingDao get() = meetings as MeetingDao
+    fun getMembersByGroup(groupId: Long) = getMembers(groupId)
+    fun getSavingsByMember(memberId: Long) = transactionDao.getSavings(memberId).map { list -> list.filter { it.type == "SAVING" } }
+    fun getLoansByMember(memberId: Long) = getLoans(memberId)
+    fun getFinesByMember(memberId: Long) = getFines(memberId)
 }
 
 /** The repository over the app's database, with the DAOs it hands it (MainActivity, and the tests over their database). */

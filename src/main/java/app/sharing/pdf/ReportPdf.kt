@@ -13,6 +13,11 @@ import app.viewmodel.FinancialSummaryState
 import java.io.File
 import java.io.FileOutputStream
 
+/** The visual ledger's section titles, table headers and rows (PdfTableHeaderLambda, o0_2.k). */
+val sectionPaint = Paint().apply { textSize = 11f; isFakeBoldText = true }
+val ledgerHeaderPaint = Paint().apply { textSize = 8f; isFakeBoldText = true }
+val ledgerTextPaint = Paint().apply { textSize = 8f }
+
 /**
  * The app's PDF reports, drawn through the framework's PdfDocument: the share-out report, made
  * before a cycle's data is erased (DeleteGroupJob), and the group report (GroupReportGenerator):

@@ -4,13 +4,17 @@ import android.os.Environment
 import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Expense
+import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Loan
+import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
+import app.data.entities.Transaction
 import app.repository.repositoryOf
 import app.viewmodel.DetailsCallback
 import app.viewmodel.GroupReportGenerator
+import app.viewmodel.VisualLedgerJob
 import com.vsla.app.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -65,6 +69,50 @@ class GroupReportPdfTest {
             val second = PDFTextStripper().apply { startPage = 2 }.getText(pdf)
             assertTrue(second, second.contains("Amina " + SecurityHelper.formatMoney(1_500.0) + " " + SecurityHelper.formatMoney(300.0)))
             assertTrue(second, second.contains("Ledger book"))
+        }
+    }
+
+    /** The group menu's visual ledger: VisualLedgerJob, launched as the ledger item launches it; a table that fills its page goes on under its header. */
+    @Test
+    fun visualLedgerListsEachMembersRecordsAndRepeatsATablesHeaderOnItsNextPage() = runBlocking {
+        val group = Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+            loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5,
+            adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")
+        repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+        for (name in listOf("Amina", "Baraka")) {
+            repository.saveMember(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
+        }
+        val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
+        val meeting = db.meetingDao().insert(Meeting(groupId = 7, date = 1L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
+        db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "SAVING", amount = 1_500.0, meetingId = meeting))
+        db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "EMERGENCY_FUND_CONTRIBUTION", amount = 250.0, meetingId = meeting))
+        db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "REPAYMENT", amount = 220.0, meetingId = meeting,
+            relatedLoanId = 41, principalComponent = 200.0, interestComponent = 20.0))
+        // A repaid loan and a paid fine are left out.
+        for ((status, id) in listOf("Active" to 41L, "Repaid" to 42L)) {
+            db.loanDao().insert(Loan(loanId = id, memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 500.0 + id,
+                interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = status, amountRepaid = 200.0, disbursementMeetingId = 1L, loanType = "REGULAR"))
+        }
+        db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 30.0, reason = "Late arrival", fineType = "LATE"))
+        db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 45.0, reason = "Paid already", fineType = "LATE", isPaid = true))
+        // Baraka's savings fill more than a page.
+        for (week in 1..60) db.transactionDao().insert(Transaction(groupId = 7, memberId = baraka, type = "SAVING", amount = 10.0 * week, meetingId = meeting, date = week.toLong()))
+
+        VisualLedgerJob(DetailsCallback(repository), 7, context, null).invoke(this)
+
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "VSLA_Reports").listFiles()!!.single()
+        Loader.loadPDF(file).use { pdf ->
+            assertEquals(3, pdf.numberOfPages)
+            val first = PDFTextStripper().apply { endPage = 1 }.getText(pdf)
+            assertTrue(first, first.contains("Amina (M-Amina)   Meetings held: 1"))
+            assertTrue(first, first.contains(SecurityHelper.formatMoney(1_500.0) + " 3.00 "))
+            assertTrue(first, first.contains(SecurityHelper.formatMoney(250.0)))
+            assertTrue(first, first.contains("41 REGULAR " + SecurityHelper.formatMoney(541.0)))
+            assertTrue(first, !first.contains(SecurityHelper.formatMoney(542.0)))
+            assertTrue(first, first.contains("41 " + SecurityHelper.formatMoney(220.0) + " " + SecurityHelper.formatMoney(200.0)))
+            assertTrue(first, first.contains("Late arrival") && !first.contains("Paid already"))
+            val last = PDFTextStripper().apply { startPage = 3 }.getText(pdf)
+            assertTrue(last, last.startsWith("1. SAVINGS HISTORY") && last.contains(" " + SecurityHelper.formatMoney(10.0) + " 0.02"))
         }
     }
 }
