@@ -11,6 +11,7 @@ import app.data.entities.Group
 import app.data.entities.Loan
 import app.data.entities.Member
 import app.data.entities.Meeting
+import app.data.entities.Saving
 import app.data.entities.Transaction
 import app.sharing.pdf.PdfTableHeaderLambda
 import app.sharing.pdf.ReportPdf
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The visual ledger (VisualLedgerJob): held by no file, written from its call and its tables'
  * headers (PdfTableHeaderLambda). A4 portrait pages, one member after another: the member's
- * savings (with the shares they buy) beside the emergency fund contributions, then the loans still
+ * savings (with the shares bought) beside the emergency fund contributions, then the loans still
  * owed, the repayments and the unpaid fines, each a table that goes on on a new page under its
  * header again. The file is Downloads/VSLA_Reports/Visual_Ledger_<name>_<time>.pdf in the app's
  * external files; null when it could not be made.
@@ -69,14 +70,14 @@ object VisualLedgerGenerator {
                 title(group.groupName + " - Visual Ledger", ReportPdf.titlePaint)
                 title(member.name + " (" + member.memberCode + ")   Meetings held: " + meetings.size +
                     "   Generated: " + SecurityHelper.formatDateTime(System.currentTimeMillis()), ReportPdf.textPaint)
-                val savings = data.allSavings.filterIsInstance<Transaction>().filter { it.memberId == member.memberId }
+                val savings = data.allSavings.filterIsInstance<Saving>().filter { it.memberId == member.memberId }
                 val contributions = data.allEfTransactions.filterIsInstance<Transaction>().filter { it.memberId == member.memberId }
                 val pairs = (0 until maxOf(savings.size, contributions.size)).map { i ->
                     val saving = savings.getOrNull(i)
                     val contribution = contributions.getOrNull(i)
                     listOf(
                         saving?.let { SecurityHelper.formatDateTime(it.date) } ?: "", saving?.let { money(it.amount) } ?: "",
-                        saving?.let { if (group.sharePrice > 0) SecurityHelper.formatDecimal(2, it.amount / group.sharePrice) else "" } ?: "",
+                        saving?.sharesBought?.toString() ?: "",
                         contribution?.let { SecurityHelper.formatDateTime(it.date) } ?: "", contribution?.let { money(it.amount) } ?: "",
                     )
                 }

@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import app.data.entities.Fine
 import app.data.entities.Loan
+import app.data.entities.Saving
 import app.data.entities.Transaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ class VisualLedgerJob(
             val members = repo.getMembersByGroup(groupId).first()
             val meetings = repo.meetingDao.observeMeetingsByGroup(groupId).first()
 
-            val allSavings = mutableListOf<Transaction>()
+            val allSavings = mutableListOf<Saving>()
             val emergencyContributions = mutableListOf<Transaction>()
             val repayments = mutableListOf<Transaction>()
             val activeLoans = mutableListOf<Loan>()

@@ -1,6 +1,5 @@
 package app.repository
 
-import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import android.util.SparseArray
@@ -644,11 +643,11 @@ class BudgetRepository {
         Db.createFlow((expenses as ExpenseDao).db, arrayOf("expenses"), IdQuery(6, groupId)) as kotlinx.coroutines.flow.Flow<List<Expense>>
 
     // The visual ledger's names (VisualLedgerJob): the repository as the data source (its getGroupById), the
-    // meetings' DAO, and a member's records as flows read once each; its savings are the member's SAVING transactions.
+    // meetings' DAO, and a member's records as flows read once each.
     val dataSource get() = this
     val meetingDao get() = meetings as MeetingDao
     fun getMembersByGroup(groupId: Long) = getMembers(groupId)
-    fun getSavingsByMember(memberId: Long) = transactionDao.getSavings(memberId).map { list -> list.filter { it.type == "SAVING" } }
+    fun getSavingsByMember(memberId: Long) = getMeetings(memberId)
     fun getLoansByMember(memberId: Long) = getLoans(memberId)
     fun getFinesByMember(memberId: Long) = getFines(memberId)
 }

@@ -84,7 +84,7 @@ class GroupReportPdfTest {
         }
         val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
         val meeting = db.meetingDao().insert(Meeting(groupId = 7, date = 1L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
-        db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "SAVING", amount = 1_500.0, meetingId = meeting))
+        db.savingDao().insert(Saving(amina, 7, 100L, 1_500.0, 3, meeting))
         db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "EMERGENCY_FUND_CONTRIBUTION", amount = 250.0, meetingId = meeting))
         db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "REPAYMENT", amount = 220.0, meetingId = meeting,
             relatedLoanId = 41, principalComponent = 200.0, interestComponent = 20.0))
@@ -96,7 +96,7 @@ class GroupReportPdfTest {
         db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 30.0, reason = "Late arrival", fineType = "LATE"))
         db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 45.0, reason = "Paid already", fineType = "LATE", isPaid = true))
         // Baraka's savings fill more than a page.
-        for (week in 1..60) db.transactionDao().insert(Transaction(groupId = 7, memberId = baraka, type = "SAVING", amount = 10.0 * week, meetingId = meeting, date = week.toLong()))
+        for (week in 1..60) db.savingDao().insert(Saving(baraka, 7, week.toLong(), 10.0 * week, week, meeting))
 
         VisualLedgerJob(DetailsCallback(repository), 7, context, null).invoke(this)
 
@@ -105,14 +105,14 @@ class GroupReportPdfTest {
             assertEquals(3, pdf.numberOfPages)
             val first = PDFTextStripper().apply { endPage = 1 }.getText(pdf)
             assertTrue(first, first.contains("Amina (M-Amina)   Meetings held: 1"))
-            assertTrue(first, first.contains(SecurityHelper.formatMoney(1_500.0) + " 3.00 "))
+            assertTrue(first, first.contains(SecurityHelper.formatMoney(1_500.0) + " 3 "))
             assertTrue(first, first.contains(SecurityHelper.formatMoney(250.0)))
             assertTrue(first, first.contains("41 REGULAR " + SecurityHelper.formatMoney(541.0)))
             assertTrue(first, !first.contains(SecurityHelper.formatMoney(542.0)))
             assertTrue(first, first.contains("41 " + SecurityHelper.formatMoney(220.0) + " " + SecurityHelper.formatMoney(200.0)))
             assertTrue(first, first.contains("Late arrival") && !first.contains("Paid already"))
             val last = PDFTextStripper().apply { startPage = 3 }.getText(pdf)
-            assertTrue(last, last.startsWith("1. SAVINGS HISTORY") && last.contains(" " + SecurityHelper.formatMoney(10.0) + " 0.02"))
+            assertTrue(last, last.startsWith("1. SAVINGS HISTORY") && last.contains(" " + SecurityHelper.formatMoney(600.0) + " 60"))
         }
     }
 }
