@@ -152,7 +152,7 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
 
     /** startReplaceGroup */
     fun b0(key: Int) = startGroup(key)
-    fun startReplaceGroup(key: Int) = startGroup(key)
+    override fun startReplaceGroup(key: Int) = startGroup(key)
     override fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceGroup() = endGroup()
     fun endReplaceableGroup() = endGroup()

@@ -1,9 +1,4 @@
 package lambdas;
 
-/** Stand-in for the composition's locals map under the name TitledScreenLambda gives it (the renderer keeps its locals in the composer). */
-public final class ComposeKeyHolder {
-    public static final ComposeKeyHolder INSTANCE = new ComposeKeyHolder();
-
-    private ComposeKeyHolder() {
-    }
-}
+/** Compose runtime's composition locals map under the name some screens give it: k1.h_2, the renderer's one token, is one. */
+public interface ComposeKeyHolder {}

@@ -25,14 +25,32 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     fun changed(value: Long): Boolean = changed(value as Any?)
 
-    fun keyHolder() = app.locals.ComposeKeyHolder
+    /**
+     * The composition locals map (k1.h_2) typed as the caller's ComposeKeyHolder: each screen names
+     * the map in its own package, and each of those names is an interface that k1.h_2 implements.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> keyHolder(): T = k1.h_2 as T
+
+    /** keyHolder under the names other screens give it. */
+    fun <T> currentLocals(): T = keyHolder()
+
+    fun <T> currentLocalMap(): T = keyHolder()
+
+    fun <T> currentCompositionLocalMap(): T = keyHolder()
+
+    fun <T> getCurrentHolder(): T = keyHolder()
+
+    fun <T> getKeyHolder(): T = keyHolder()
+
+    fun <T> rememberKeyHolder(): T = keyHolder()
 
     /** The key hash under the name TitledScreenLambda reads it (not used by the renderer). */
     @JvmField
     var keyHash = 0L
 
     /** The locals map under the name TitledScreenLambda gives it. */
-    fun currentKeyHolder() = lambdas.ComposeKeyHolder.INSTANCE
+    fun <T> currentKeyHolder(): T = keyHolder()
 
     /** startReplaceableGroup, as TitledScreenLambda names it. */
     fun startGroup(key: Int) = composer.startGroup(key as Any?)
@@ -41,6 +59,24 @@ abstract class Composer : androidx.compose.runtime.Composer {
     fun endGroup(isNode: Boolean) = composer.q(isNode)
 
     fun startReusableNode() = composer.f0()
+
+    /** startReusableNode, as some screens name it. */
+    fun startNode() = composer.f0()
+
+    abstract fun startReplaceGroup(key: Int)
+
+    /** endReplaceGroup, or the end of a node's group when isNode, as some screens name it. */
+    fun endReplaceGroup(isNode: Boolean) = composer.q(isNode)
+
+    /** updateRememberedValue, as some screens name it. */
+    fun updateRemembered(value: Any?) = updateRememberedValue(value)
+
+    /** The key hash under the names other screens read it (not used by the renderer). */
+    @JvmField
+    var compoundKeyHash = 0L
+
+    @JvmField
+    var compositeKeyHash = 0L
 
     fun createNode(factory: Any?) = composer.l(factory)
 

@@ -1,0 +1,7 @@
+package app.icons;
+
+/** res.StringResources (Compose's stringResource) under the package some screens name it in. */
+public class StringResources extends res.StringResources {
+    private StringResources() {
+    }
+}
