@@ -7,6 +7,6 @@ object o_2 {
 }
 
 /** Stand-in for the type of Composer.Empty under its minified name. */
-class h_2 : app.queries.EmptyValue {
+class h_2 : app.queries.ComposableMarker {
     override fun toString() = "Empty"
 }

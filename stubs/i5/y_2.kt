@@ -6,7 +6,7 @@ package i5
  * that its options name; popBackStack drops the top.
  * A change asks the renderer to recompose. It is also app.navigation.LayoutSpec and navigation.LayoutSpec, as some Java files name it.
  */
-open class y_2 : l5.h_2(), navigation.LayoutSpec {
+open class y_2 : l5.h_2(), LayoutSpec {
     @JvmField
     var graph: w_2? = null
 

@@ -1,10 +1,13 @@
 package app.queries
 
-/** Compose runtime's Composer companion under the name the Java screens give it: empty is Composer.Empty (`c1.o_2.a`). */
+/** Compose runtime's Composer companion under the name the Java screens give it: empty (Empty, EMPTY) is Composer.Empty (`c1.o_2.a`). */
 object ComposerCompanion {
     @JvmField
-    val empty: EmptyValue = c1.o_2.a
+    val empty: ComposableMarker = c1.o_2.a
 
     @JvmField
-    val Empty: EmptyValue = c1.o_2.a
+    val Empty: ComposableMarker = c1.o_2.a
+
+    @JvmField
+    val EMPTY: ComposableMarker = c1.o_2.a
 }

@@ -1,0 +1,5 @@
+package app.queries;
+
+/** The type of Composer.Empty under the name some screens give it: EmptyValue, which c1.h_2 is. */
+public interface ComposableMarker extends EmptyValue {
+}

@@ -1,0 +1,5 @@
+package i5;
+
+/** NavHostController under the name some screens give it in the navigation package itself: navigation.LayoutSpec, which the renderer's i5.y_2 is. */
+public interface LayoutSpec extends navigation.LayoutSpec {
+}
