@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(float corner) {
         this.corner = corner;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corners: the first is kept. */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(topStart.percent);
+    }
 }

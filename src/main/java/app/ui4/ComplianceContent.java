@@ -21,7 +21,7 @@ public final class ComplianceContent implements rc.q_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         r1.o_2 modifierCompanion = r1.o_2.a;
         boolean messageRes = false;
         double screen = this.isRestoring;

@@ -130,6 +130,13 @@ object SecurityHelper {
         return if (amount != null) formatDecimal(2, amount) else "0.00"
     }
 
+    /** formatDecimal and formatMoney under the name some screens give them. */
+    @JvmStatic
+    fun formatAmount(places: Int, value: Double): String = formatDecimal(places, value)
+
+    @JvmStatic
+    fun formatAmount(amount: Double): String = formatMoney(amount)
+
     @JvmStatic
     fun formatDecimal(places: Int, value: Double): String {
         return String.format(Locale.getDefault(), "%.${places}f", value)

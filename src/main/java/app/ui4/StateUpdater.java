@@ -1,0 +1,22 @@
+package app.ui4;
+
+/**
+ * The change handler of a field or a checkbox, held by no file and written from its callers
+ * (CrossFundingContent kind 29, the fines-pool checkbox; PoolDepositFormLambda kinds 0 to 2, the
+ * amount, the duration and the confirm box): every kind stores the value it is given in the state.
+ */
+public final class StateUpdater implements rc.l_2 {
+    public final c1.e1_2 state;
+    public final int kind;
+
+    public StateUpdater(c1.e1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return dc.y_2.a;
+    }
+}
