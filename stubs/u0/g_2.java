@@ -16,6 +16,11 @@ public final class g_2 {
         return new e2.f_2("Filled.CloudDownload");
     }
 
+    /** A material-icons getter: the warning icon beside the confirm boxes (nothing is drawn). */
+    public static e2.f_2 r() {
+        return new e2.f_2("Filled.Warning");
+    }
+
     public static y1.f_2 i(v1.c_2 scope, float radius) {
         return new y1.f_2();
     }

@@ -6,4 +6,9 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    /** Color(argb): the colour value, packed as Compose packs an sRGB colour (nothing is drawn). */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

@@ -34,6 +34,11 @@ public final class ErrorMessageFormatter {
         return new StringBuilder(s.length());
     }
 
+    /** newBuilder, as ExcessRateUpdater names it. */
+    public static StringBuilder newStringBuilder(String s) {
+        return newBuilder(s);
+    }
+
     /** The int held by a state, as a counter reads it (count(state) + 1 is the next count). */
     public static int count(androidx.compose.runtime.State<?> state) {
         return (Integer) state.getValue();

@@ -65,7 +65,7 @@ public final class ConfirmSharesContent implements Function2 {
                     c1.w_2.F(composer, materialized, q2.f_2.d);
 
                     MemberUIState uiState = this.state;
-                    boolean confirmEnabled = uiState.confirmSharesEnabled;
+                    boolean confirmEnabled = uiState.yellowVerified;
                     Member viewModel = this.viewModel;
                     // The single | evaluates both g calls every time. With || the second call
                     // would be skipped whenever the first returned true.
@@ -188,8 +188,8 @@ public final class ConfirmSharesContent implements Function2 {
                     c1.w_2.F(composer, rowMaterialized, setModifier);
 
                     MemberUIState uiState = this.state;
-                    boolean warningEnabled = uiState.highAmountWarningEnabled;
-                    String confirmText = uiState.highAmountConfirmText;
+                    boolean warningEnabled = uiState.redVerified;
+                    String confirmText = uiState.redConfirmationText;
                     Member viewModel = this.viewModel;
                     boolean depsChanged = composer.g(viewModel) | composer.g(uiState);
                     Object onWarningChange = composer.Q();

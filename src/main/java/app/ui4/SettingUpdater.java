@@ -30,7 +30,7 @@ public final class SettingUpdater implements rc.l_2 {
             Map map = ec.b0_2.r0((Map)mapState.getValue());
             // Each call starts from the template captured at construction, not from the map's
             // current entry for this id.
-            map.put(this.item.id, MemberUIState.copyWith(this.template, false, 0.0, enabled, false, false, false, null, 991));
+            map.put(this.item.memberId, MemberUIState.copyWith(this.template, false, 0.0, enabled, false, false, false, null, 991));
             mapState.setValue(map);
             return dc.y_2.a;
          }
@@ -38,7 +38,7 @@ public final class SettingUpdater implements rc.l_2 {
             boolean enabled = (Boolean)value;
             c1.e1_2 mapState = this.mapState;
             Map map = ec.b0_2.r0((Map)mapState.getValue());
-            map.put(this.item.id, MemberUIState.copyWith(this.template, false, 0.0, false, enabled, false, false, null, 959));
+            map.put(this.item.memberId, MemberUIState.copyWith(this.template, false, 0.0, false, enabled, false, false, null, 959));
             mapState.setValue(map);
             return dc.y_2.a;
          }
@@ -46,7 +46,7 @@ public final class SettingUpdater implements rc.l_2 {
             boolean enabled = (Boolean)value;
             c1.e1_2 mapState = this.mapState;
             Map map = ec.b0_2.r0((Map)mapState.getValue());
-            map.put(this.item.id, MemberUIState.copyWith(this.template, false, 0.0, false, false, enabled, false, null, 895));
+            map.put(this.item.memberId, MemberUIState.copyWith(this.template, false, 0.0, false, false, enabled, false, null, 895));
             mapState.setValue(map);
             return dc.y_2.a;
          }
@@ -54,7 +54,7 @@ public final class SettingUpdater implements rc.l_2 {
             boolean enabled = (Boolean)value;
             c1.e1_2 mapState = this.mapState;
             Map map = ec.b0_2.r0((Map)mapState.getValue());
-            map.put(this.item.id, MemberUIState.copyWith(this.template, false, 0.0, false, false, false, enabled, null, 767));
+            map.put(this.item.memberId, MemberUIState.copyWith(this.template, false, 0.0, false, false, false, enabled, null, 767));
             mapState.setValue(map);
             return dc.y_2.a;
          }
@@ -62,7 +62,7 @@ public final class SettingUpdater implements rc.l_2 {
             String text = (String)value;
             c1.e1_2 mapState = this.mapState;
             Map map = ec.b0_2.r0((Map)mapState.getValue());
-            map.put(this.item.id, MemberUIState.copyWith(this.template, false, 0.0, false, false, false, false, text, 511));
+            map.put(this.item.memberId, MemberUIState.copyWith(this.template, false, 0.0, false, false, false, false, text, 511));
             mapState.setValue(map);
             return dc.y_2.a;
          }
