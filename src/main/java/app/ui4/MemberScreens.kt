@@ -1331,6 +1331,17 @@ object MemberScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** MemberDetailsContent as its restart, ShareDetailsContent, calls it: with the Java screens' composer and callback types. */
+    @JvmStatic
+    fun MemberDetailsContent(
+        modifier: r1.r_2, member: Member, photoUrl: String?, group: Group?, transactions: List<*>, balance: Double,
+        loans: List<*>, savings: List<*>, fines: List<*>, totalAmount: Double, shares: List<*>, interest: Double,
+        profit: MemberProfitInfo, active: Boolean, date: Long?, memberCount: Int, onPhotoClick: Function0<*>,
+        user: UserContext, note: String?, composer: app.queries.Composer, changed: Int
+    ) = MemberDetailsContent(modifier, member, photoUrl, group, transactions, balance, loans, savings, fines, totalAmount, shares,
+        interest, profit, active, date, memberCount, onPhotoClick as? rc.a_2<*> ?: object : rc.a_2<Any?> { override fun invoke() = onPhotoClick.invoke() }, user, note,
+        composer as c1.u_2, changed)
+
     /**
      * A member's new password (the first login's, SwitchLambda 27's body while that merged class
      * can't compile; and the member's own change on member_dashboard): a confirmation that differs
