@@ -1,6 +1,6 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 plus, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
     }
@@ -25,5 +25,11 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.ArrayList R0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
+    }
+
+    /** plus(collection, element): a new list with the element added. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List E0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -1300,6 +1300,10 @@ object MemberScreens {
     @JvmStatic
     fun setVisibleState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
 
+    /** The same write as the fine dialogs name it (DialogStateAction). */
+    @JvmStatic
+    fun setFlagState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
+
     /**
      * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
