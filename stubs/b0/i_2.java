@@ -2,7 +2,7 @@ package b0;
 
 /**
  * Stand-in for foundation-layout's Arrangement under its minified name: e is the vertical Center
- * arrangement, c the vertical Top, a the horizontal Start, f SpaceBetween and g SpaceEvenly.
+ * arrangement, c the vertical Top, a the horizontal Start, f SpaceBetween and g SpaceEvenly; h is spacedBy.
  */
 public final class i_2 {
     public static final Object a = new Object();
@@ -15,5 +15,18 @@ public final class i_2 {
     };
 
     private i_2() {
+    }
+
+    /** spacedBy(space): an arrangement for rows and columns alike, which only keeps its space (nothing is laid out). */
+    public static Spaced h(float space) {
+        return new Spaced(space);
+    }
+
+    public static final class Spaced implements d_2, e_2 {
+        public final float space;
+
+        Spaced(float space) {
+            this.space = space;
+        }
     }
 }

@@ -144,6 +144,10 @@ class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
     /** changed(Int). */
     fun e(value: Int): Boolean = changed(value as Any?)
 
+    /** changed(Double), changed(Boolean). */
+    fun c(value: Double): Boolean = changed(value as Any?)
+    fun h(value: Boolean): Boolean = changed(value as Any?)
+
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true

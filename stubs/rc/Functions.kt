@@ -13,9 +13,9 @@ interface p_2<P1, P2, R> : kotlin.Function2<P1, P2, R>
 
 /**
  * The files implement and call a three-argument function as d, some as invoke: each defaults to
- * the other, so an implementer gives one of them.
+ * the other, so an implementer gives one of them. It is the files' functions.ScreenFunction too.
  */
-interface q_2<P1, P2, P3, R> : Function3<P1, P2, P3, R> {
+interface q_2<P1, P2, P3, R> : Function3<P1, P2, P3, R>, functions.ScreenFunction<P1, P2, P3, R> {
     fun d(p1: P1, p2: P2, p3: P3): R = invoke(p1, p2, p3)
 
     override fun invoke(p1: P1, p2: P2, p3: P3): R = d(p1, p2, p3)

@@ -20,8 +20,19 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     fun shouldExecute(changed: Int, flag: Boolean) = true
 
-    /** shouldExecute under the name some screens give it: the body runs when it answers true, and every body runs. */
+    /** shouldExecute under the names some screens give it: the body runs when it answers true, and every body runs. */
     fun shouldSkip(changed: Int, flag: Boolean) = true
+
+    fun shouldCompose(changed: Int, flag: Boolean) = true
+
+    /** skipToGroupEnd, as some screens name it. */
+    fun skipRest() = skipToGroupEnd()
+
+    /** endReplaceableGroup, or the end of a node's group when isNode, as some screens name it. */
+    fun end(isNode: Boolean) = composer.q(isNode)
+
+    /** useNode, as some screens name it. */
+    fun reuseNode() = composer.p0()
 
     fun changed(value: Long): Boolean = changed(value as Any?)
 
