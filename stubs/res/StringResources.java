@@ -40,4 +40,8 @@ public class StringResources {
     public static String formattedString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return getString(id, args, composer);
     }
+
+    public static String formatString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return getString(id, args, composer);
+    }
 }

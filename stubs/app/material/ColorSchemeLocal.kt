@@ -6,4 +6,8 @@ import app.queries.ValueFactory
 object ColorSchemeLocal {
     @JvmField
     val local = ValueFactory(functions.Function0 { ThemeValues(0xFF1565C0, 0xFF1B1B1F, 0xFF44474F, 0xFFB3261E) })
+
+    /** The same local, as BalanceExceededError names it. */
+    @JvmField
+    val current = local
 }

@@ -1,4 +1,8 @@
 package app.material
 
 /** Stand-in for Material's ColorScheme under the name the Java screens give it: the colours they read, as ARGB. */
-class ThemeValues(@JvmField val accent: Long, @JvmField val titleColor: Long, @JvmField val bodyColor: Long, @JvmField val warningColor: Long)
+class ThemeValues(@JvmField val accent: Long, @JvmField val titleColor: Long, @JvmField val bodyColor: Long, @JvmField val warningColor: Long) {
+    /** The warning colour, as BalanceExceededError names it (the scheme's error colour). */
+    @JvmField
+    val errorColor = warningColor
+}
