@@ -36,6 +36,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     fun changed(value: Long): Boolean = changed(value as Any?)
 
+    /** changed(Long), as GroupScreenContent names it. */
+    fun changedLong(value: Long): Boolean = changed(value as Any?)
+
     /**
      * The composition locals map (k1.h_2) typed as the caller's ComposeKeyHolder: each screen names
      * the map in its own package, and each of those names is an interface that k1.h_2 implements.
