@@ -1308,6 +1308,10 @@ object MemberScreens {
     @JvmStatic
     fun setVisibleState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
 
+    /** The same write as the fine dialogs name it (DialogStateAction). */
+    @JvmStatic
+    fun setFlagState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
+
     /**
      * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
@@ -1338,6 +1342,17 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** MemberDetailsContent as its restart, ShareDetailsContent, calls it: with the Java screens' composer and callback types. */
+    @JvmStatic
+    fun MemberDetailsContent(
+        modifier: r1.r_2, member: Member, photoUrl: String?, group: Group?, transactions: List<*>, balance: Double,
+        loans: List<*>, savings: List<*>, fines: List<*>, totalAmount: Double, shares: List<*>, interest: Double,
+        profit: MemberProfitInfo, active: Boolean, date: Long?, memberCount: Int, onPhotoClick: Function0<*>,
+        user: UserContext, note: String?, composer: app.queries.Composer, changed: Int
+    ) = MemberDetailsContent(modifier, member, photoUrl, group, transactions, balance, loans, savings, fines, totalAmount, shares,
+        interest, profit, active, date, memberCount, onPhotoClick as? rc.a_2<*> ?: object : rc.a_2<Any?> { override fun invoke() = onPhotoClick.invoke() }, user, note,
+        composer as c1.u_2, changed)
 
     /**
      * A member's new password (the first login's, SwitchLambda 27's body while that merged class
@@ -1370,6 +1385,15 @@ object MemberScreens {
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =
         LoanScreens.CredentialRow(label, value, copyable, composer, changed, 0)
+
+    /** A label and its value under the names the group's summary cards give it (ForecastContent, LiquidityCheckContent): LoanScreens.CredentialRow. */
+    @JvmStatic
+    fun KeyValueRow(label: String, value: String, composer: c1.u_2, changed: Int) =
+        LoanScreens.CredentialRow(label, value, false, composer, changed, 0)
+
+    @JvmStatic
+    fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) =
+        LoanScreens.CredentialRow(label, value, false, composer, changed, 0)
 
     /** A summary line of the payout's breakdown (ContentLambda cases 9 and 10): its label, then its amount. */
     @JvmStatic
