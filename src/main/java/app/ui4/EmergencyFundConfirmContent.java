@@ -54,14 +54,14 @@ public final class EmergencyFundConfirmContent implements rc.p_2 {
                     MemberUIState memberUIState = this.memberState;
                     // The checkbox shows the flag as read from memberUIState on this pass. The
                     // handler below receives flagState and the member.
-                    boolean checked = memberUIState.zeroVerified;
+                    boolean checked = memberUIState.confirmEfWithoutSavings;
                     app.data.entities.Member member = this.member;
                     // Only member and memberUIState are checked for changes. A different flagState
                     // with the same member and state keeps the old handler.
                     boolean changed = composer.g(member) | composer.g(memberUIState);
                     Object onCheckedChange = composer.Q();
                     if (changed || onCheckedChange == c1.o_2.a) {
-                        // Mode 0 here matches zeroVerified (confirmEfWithoutSavings) above. Keep the pair in step
+                        // Mode 0 here matches confirmEfWithoutSavings above. Keep the pair in step
                         // with the branch.
                         onCheckedChange = new SettingUpdater(0, this.flagState, member, memberUIState);
                         composer.m0(onCheckedChange);
@@ -107,7 +107,7 @@ public final class EmergencyFundConfirmContent implements rc.p_2 {
                     c1.w_2.B(composer2, q2.f_2.h);
                     c1.w_2.F(composer2, modifierC2, q2.f_2.d);
                     MemberUIState memberUIState2 = this.memberState;
-                    boolean checked2 = memberUIState2.flexibleEfVerified;
+                    boolean checked2 = memberUIState2.confirmSavingWithoutEf;
                     app.data.entities.Member member2 = this.member;
                     boolean changed2 = composer2.g(member2) | composer2.g(memberUIState2);
                     Object onCheckedChange2 = composer2.Q();

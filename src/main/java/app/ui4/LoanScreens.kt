@@ -1142,13 +1142,6 @@ object LoanScreens {
         y0.e3_2.b(e2.f_2(name), null, null, 0L, composer as c1.u_2, 0, 12)
     }, false)
 
-    /** A label and its value in the value's style (the summary cards: ForecastContent, LiquidityCheckContent, RiskPortfolioContent). */
-    @JvmStatic
-    fun showLabeledField(label: String, value: String, valueStyle: b3.n0_2?, composer: c1.u_2, changed: Int) {
-        y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        y0.p7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 0)
-    }
-
     /** One row of a credentials card (ContentLambda case 5): the label, then its value. */
     @JvmStatic
     fun CredentialRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int, defaults: Int) {

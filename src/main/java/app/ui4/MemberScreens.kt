@@ -1386,15 +1386,6 @@ object MemberScreens {
     fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =
         LoanScreens.CredentialRow(label, value, copyable, composer, changed, 0)
 
-    /** A label and its value under the names the group's summary cards give it (ForecastContent, LiquidityCheckContent): LoanScreens.CredentialRow. */
-    @JvmStatic
-    fun KeyValueRow(label: String, value: String, composer: c1.u_2, changed: Int) =
-        LoanScreens.CredentialRow(label, value, false, composer, changed, 0)
-
-    @JvmStatic
-    fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) =
-        LoanScreens.CredentialRow(label, value, false, composer, changed, 0)
-
     /** A summary line of the payout's breakdown (ContentLambda cases 9 and 10): its label, then its amount. */
     @JvmStatic
     fun SummaryRow(label: String, value: String, valueStyle: b3.n0_2?, valueColor: Long, labelStyle: b3.n0_2?, composer: c1.u_2, changed: Int, defaults: Int) {

@@ -78,21 +78,6 @@ public final class MemberUIState {
                 newZeroVerified, newFlexibleEfVerified, newYellowVerified, newRedVerified, newRedConfirmationText);
     }
 
-    /** copy under the names SettingUpdater and ExcessRateUpdater give it. */
-    public static MemberUIState copyWith(MemberUIState memberUIState, boolean isEfPaid, double savingAmount,
-            boolean zeroVerified, boolean flexibleEfVerified, boolean yellowVerified, boolean redVerified,
-            String redConfirmationText, int mask) {
-        return copy(memberUIState, isEfPaid, savingAmount, zeroVerified, flexibleEfVerified, yellowVerified, redVerified,
-                redConfirmationText, mask);
-    }
-
-    public static MemberUIState copy$default(MemberUIState memberUIState, boolean isEfPaid, double savingAmount,
-            boolean zeroVerified, boolean flexibleEfVerified, boolean yellowVerified, boolean redVerified,
-            String redConfirmationText, int mask) {
-        return copy(memberUIState, isEfPaid, savingAmount, zeroVerified, flexibleEfVerified, yellowVerified, redVerified,
-                redConfirmationText, mask);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
