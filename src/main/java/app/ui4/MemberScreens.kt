@@ -1010,7 +1010,7 @@ object MemberScreens {
      * "Record saving" opens the record-savings form (LabelContent 26): a positive amount is stored as
      * the member's saving (shares at the group's share price), else an "Invalid amount." toast.
      * "Apply fine" opens the apply-fine dialog (showGroupDetails, as the meeting's fines run it).
-     * "Repay loan" opens the repayment form for the member's oldest loan owed (LoanViewModel.recordRepayment).
+     * "Repay loan" opens the repayment form for the member's oldest loan owed (ConfirmDialogHandler: RepayLoanAction).
      * Each record counts in recorded, which reads the records again.
      */
     @Suppress("UNCHECKED_CAST")
@@ -1071,13 +1071,14 @@ object MemberScreens {
             }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { recordSaving.value = null }
         }
-        // The fine: the meeting view model (the group, and its open meeting) takes it into the meeting's totals or the fines pool.
+        // The fine and the repayment: the meeting view model (the group, and its open meeting) takes them into the meeting's totals or the fines pool.
+        val allocation = LoanScreens.remembered(composer) {
+            app.viewmodel.AllocationContext(reportsViewModel.repository).also { if (meeting != null) it.viewModelScope.launch { it.openMeeting(groupId) } }
+        }
+        allocation.group.value = groupRow
+        val processing = LoanScreens.rememberedState(composer, null)
         val applyFine = states[4]
         if (applyFine.value != null) {
-            val allocation = LoanScreens.remembered(composer) {
-                app.viewmodel.AllocationContext(reportsViewModel.repository).also { if (meeting != null) it.viewModelScope.launch { it.openMeeting(groupId) } }
-            }
-            allocation.group.value = groupRow
             val onApply = LaunchTaskAction(
                 c1.w_2.p(composer), member.memberId, groupId, meeting?.meetingId, reportsViewModel, allocation, context, "Fine applied.",
                 "The fine was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, applyFine
@@ -1090,6 +1091,10 @@ object MemberScreens {
             LabelContent(22).invoke(composer, 0)
             text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid)}", composer)
             LoanScreens.field(u0.d0_2.t(R.string.label_amount_to_pay, composer), amount.value as String, composer) { amount.value = it }
+            val confirm = ConfirmDialogHandler(
+                c1.w_2.p(composer), loanViewModel, meeting?.meetingId ?: 0L, allocation, context, "Repayment recorded.",
+                "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, processing, processing
+            )
             LoanScreens.button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
                 val value = (amount.value as String).toDoubleOrNull()
                 if (value == null || value <= 0.0) {
@@ -1099,10 +1104,8 @@ object MemberScreens {
                 amount.value = ""
                 repaying.value = null
                 showRepay.value = false
-                loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(loan, AmountType.CUSTOM_AMOUNT, value, meeting?.meetingId ?: 0L, false) }
-                    onRecorded()
-                }
+                // RepayLoanAction stores it (LoanViewModel.repayLoan), adds it to the meeting's ledger and bumps recorded.
+                confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
             }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null; showRepay.value = false }
         }
