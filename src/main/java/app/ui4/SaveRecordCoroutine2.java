@@ -5,8 +5,8 @@ import app.coroutines.Continuation2;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.Function2;
 import app.lang.CoroutineUtils;
-import app.lang.Unit;
-import app.ledger.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ledger.CoroutineScopes;
 import app.queries.MutableState;
 import app.viewmodel.AllocationContext;
@@ -14,7 +14,7 @@ import app.viewmodel.AllocationContext;
 /**
  * Suspend body that takes an amount and starts SubmitPoolCoroutine in the captured scope.
  */
-public final class SaveRecordCoroutine2 extends SuspendLambdaBase implements Function2 {
+public final class SaveRecordCoroutine2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Not final, because create and invoke set it after constructing a fresh instance.
      */

@@ -2,9 +2,9 @@ package app.ui4;
 
 import app.continuation.Continuation2;
 import app.core.CoroutineUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
-import app.ledger.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.queries.MutableState;
 import app.queries.State;
 import app.suspending.SuspendLambdaBase;
@@ -14,7 +14,7 @@ import app.text.DoubleParser;
  * Coroutine body that recomputes amountText from the selected AmountType. It runs only while res
  * holds a non-null value.
  */
-public final class ShareAmountUpdater extends SuspendLambdaBase implements Function2 {
+public final class ShareAmountUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final MutableState $res;
     public final boolean $useThousands;
     public final double $topup;

@@ -35,4 +35,21 @@ class CoroutineBodiesTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(listOf(1), listOf(2)), (FlowModeWrapper(upstream, 0) as Flow<Any?>).toList())
     }
+
+    @Test
+    fun theRepaymentAmountFollowsTheChosenTypeOrTheTypedText() = runBlocking {
+        val res = c1.e1_2(1)
+        val type = c1.e1_2(AmountType.MONTHLY_INTEREST)
+        val amount = c1.e1_2(null)
+        val typed = c1.e1_2(12.0)
+        val custom = c1.e1_2("abc")
+        // The interest month takes the smaller of top-up and deduction (with thousands on) and clears the typed amount.
+        cd.g0_2.z(this, null, null, ShareAmountUpdater(res, true, 500.0, 300.0, 900.0, type, amount, typed, custom, null), 3).join()
+        assertEquals(300.0, amount.value)
+        assertEquals(null, typed.value)
+        // A custom amount is parsed from the text; text that is no number gives 0.0.
+        type.value = AmountType.CUSTOM_AMOUNT
+        cd.g0_2.z(this, null, null, ShareAmountUpdater(res, true, 500.0, 300.0, 900.0, type, amount, typed, custom, null), 3).join()
+        assertEquals(0.0, amount.value)
+    }
 }
