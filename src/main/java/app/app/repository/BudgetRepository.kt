@@ -641,6 +641,15 @@ class BudgetRepository {
     @Suppress("UNCHECKED_CAST")
     fun getExpenses(groupId: Long) =
         Db.createFlow((expenses as ExpenseDao).db, arrayOf("expenses"), IdQuery(6, groupId)) as kotlinx.coroutines.flow.Flow<List<Expense>>
+
+    // The visual ledger's names (VisualLedgerJob): the repository as the data source (its getGroupById), the
+    // meetings' DAO, and a member's records as flows read once each.
+    val dataSource get() = this
+    val meetingDao get() = meetings as MeetingDao
+    fun getMembersByGroup(groupId: Long) = getMembers(groupId)
+    fun getSavingsByMember(memberId: Long) = getMeetings(memberId)
+    fun getLoansByMember(memberId: Long) = getLoans(memberId)
+    fun getFinesByMember(memberId: Long) = getFines(memberId)
 }
 
 /** The repository over the app's database, with the DAOs it hands it (MainActivity, and the tests over their database). */
