@@ -499,6 +499,11 @@ object MemberScreens {
             }
         }
         LoanScreens.remembered(composer) { reload() }
+        // RepayLoanAction bumps repaid after a stored repayment (and clears processing): the screen reloads.
+        val repaid = LoanScreens.remembered(composer) { c1.e1_2(0) }
+        val seen = LoanScreens.remembered(composer) { intArrayOf(0) }
+        if (seen[0] != repaid.value as Int) { seen[0] = repaid.value as Int; reload() }
+        val processing = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val details = summary.value as GroupSummary? ?: return
         val group = details.group
         LoanScreens.text(group.groupName + " (" + group.groupCode + ")", composer)
@@ -602,15 +607,17 @@ object MemberScreens {
                 reload()
             }
         }
-        // A repayment goes to the member's oldest loan still owed, split by the loan view model.
+        // A repayment goes to the member's oldest loan still owed: ConfirmDialogHandler launches
+        // RepayLoanAction (LoanViewModel.repayLoan, the meeting's ledger).
         val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
         if (owedLoan != null) {
+            val confirm = ConfirmDialogHandler(
+                c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",
+                "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), repaid, processing, processing
+            )
             LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
                 amount.value = ""
-                loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, details.meetingId, false) }
-                    reload()
-                }
+                confirm.h(owedLoan, AmountType.CUSTOM_AMOUNT, value, false)
             }
         }
         val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)

@@ -123,6 +123,7 @@ class GroupRoutesTest {
         type("Amount", "3000")
         press("Repay loan")
         shows("Amina: 1000.00 / 0.00")
+        assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
         assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
         press("Amina")
         press("Member details")
