@@ -2,10 +2,11 @@ package rc
 
 /*
  * Stand-ins for Kotlin's function types (kotlin.jvm.functions.Function0..Function6) under their
- * minified names: each is the real interface, so a minified lambda is a real Kotlin function.
+ * minified names: each is the real interface, so a minified lambda is a real Kotlin function; a_2 is
+ * also functions.Function0 (the name GroupScreenContent casts its menu items' handlers to).
  */
 
-interface a_2<R> : kotlin.Function0<R>
+interface a_2<R> : kotlin.Function0<R>, functions.Function0<R>
 
 interface l_2<P1, R> : kotlin.Function1<P1, R>
 

@@ -24,10 +24,18 @@ public final class y_2 {
         }
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults): as Button. */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults): as Button;
+     * also IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...), whose content
+     * takes no scope (a composable of two arguments).
+     */
     public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
-        b(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, null, null, content, composer, changed, 0);
+        kotlin.jvm.functions.Function3 rowContent = content;
+        if (content instanceof k1.d_2 && !(((k1.d_2) content).block instanceof kotlin.jvm.functions.Function3)) {
+            rowContent = (scope, c, flags) -> ((k1.d_2) content).invoke(c, flags);
+        }
+        b(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, null, null, rowContent, composer, changed, 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): it shows nothing. */

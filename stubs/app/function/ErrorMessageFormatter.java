@@ -58,4 +58,9 @@ public final class ErrorMessageFormatter {
     public static String resourceText(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
         return format(modifier, height, composer, id, composer2);
     }
+
+    /** stringResource outlined in its own group (a reason field's label, required or optional): the string of id. */
+    public static String stringResource(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
+        return u0.d0_2.t(id, (c1.u_2) composer2);
+    }
 }

@@ -67,21 +67,21 @@ public final class GroupScreenContent implements ScreenFunction {
             // The owner, date and total handlers have no change keys. They are built once and keep
             // the MutableState objects captured on first composition.
             if (ownerClick == empty) {
-                ownerClick = new PositionProvider(expanded, this.$viewModelStoreOwner, 6);
+                ownerClick = new DialogStateAction((c1.e1_2) expanded, (c1.e1_2) this.$viewModelStoreOwner, 6);
                 composer.updateRememberedValue(ownerClick);
             }
             ButtonGroup.Button(LoanScreens.ownerItemText, (Function0) ownerClick, null, LoanScreens.ownerItemIcon, null, false, null, null, composer, 3126, 500);
 
             Object dateClick = composer.rememberedValue();
             if (dateClick == empty) {
-                dateClick = new PositionProvider(expanded, this.$status, 7);
+                dateClick = new DialogStateAction((c1.e1_2) expanded, (c1.e1_2) this.$status, 7);
                 composer.updateRememberedValue(dateClick);
             }
             ButtonGroup.Button(LoanScreens.DateContent, (Function0) dateClick, null, LoanScreens.dateItemIcon, null, false, null, null, composer, 3126, 500);
 
             Object totalClick = composer.rememberedValue();
             if (totalClick == empty) {
-                totalClick = new PositionProvider(expanded, this.$total, 8);
+                totalClick = new DialogStateAction((c1.e1_2) expanded, (c1.e1_2) this.$total, 8);
                 composer.updateRememberedValue(totalClick);
             }
             ButtonGroup.Button(LoanScreens.totalItemText, (Function0) totalClick, null, LoanScreens.emptySlot, null, false, null, null, composer, 3126, 500);

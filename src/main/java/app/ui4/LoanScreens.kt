@@ -332,6 +332,54 @@ object LoanScreens {
     // ---- group_details and meeting ----
 
     /**
+     * The group menu's items (GroupScreenContent): their texts and leading icons. The first three
+     * open dialogs through DialogStateAction 6 to 8; their texts are held by no file, so they carry
+     * the names that the menu gives them. Then the payout (RestoreAction), the group report
+     * (PoolActionTask 0), the visual ledger and the settings.
+     */
+    @JvmField
+    val ownerItemText = textSlot(-80, "Owner")
+
+    @JvmField
+    val ownerItemIcon = iconSlot(-81, "Filled.Person")
+
+    @JvmField
+    val DateContent = textSlot(-82, "Date")
+
+    @JvmField
+    val dateItemIcon = iconSlot(-83, "Filled.DateRange")
+
+    @JvmField
+    val totalItemText = textSlot(-84, "Total")
+
+    @JvmField
+    val emptySlot = k1.d_2(-85, { _: Any?, _: Any? -> }, false)
+
+    @JvmField
+    val restoreItemText = k1.d_2(-86, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.action_calculate_payouts, composer as c1.u_2) }, false)
+
+    @JvmField
+    val restoreItemIcon = iconSlot(-87, "Filled.Payments")
+
+    @JvmField
+    val poolItemText = textSlot(-88, "Group report")
+
+    @JvmField
+    val poolItemIcon = iconSlot(-89, "Filled.Assessment")
+
+    @JvmField
+    val ledgerItemText = textSlot(-90, "Visual ledger")
+
+    @JvmField
+    val ledgerItemIcon = iconSlot(-91, "Filled.TableChart")
+
+    @JvmField
+    val settingsItemText = textSlot(-92, "Settings")
+
+    @JvmField
+    val settingsItemIcon = iconSlot(-93, "Filled.Settings")
+
+    /**
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund
      * contribution), counts the cash and closes the meeting with its totals. A count that differs

@@ -524,10 +524,26 @@ object MemberScreens {
         }
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
-        // The group menu's settings item: it closes the menu and opens the group's settings.
-        val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
-        val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
-        LoanScreens.button("Settings", composer) { openSettings.invoke() }
+        // The group's top bar actions, as SettingsScaffoldContent hands them on (RecordExpenseScreen):
+        // cloud sync, the subscription status and the group menu (GroupScreenContent: three dialogs,
+        // the payout, the report and the visual ledger, locked without premium access, and settings).
+        // States: 0 the sync request, 1 busy, 2 the menu open, 3 the group, 4 to 6 the menu's dialogs,
+        // 7 no meeting PIN, 8 the meeting mode, 9 run as admin (no screen in the build reads 4 to 9 yet).
+        val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
+        bar[3].value = group
+        val context = composer.k(LocalContext) as Context
+        if (bar[0].value == true) {
+            bar[0].value = false
+            groupViewModel.syncGroup(context)
+        }
+        // Access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days.
+        val today = System.currentTimeMillis()
+        val premium = (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
+            today < group.registrationDate + 5_184_000_000L
+        RecordExpenseScreen(
+            navController, groupId, bar[0], bar[1], premium, bar[2], bar[3], context, "Generating report...", groupViewModel,
+            bar[4], bar[5], bar[6], bar[7], bar[8], bar[9]
+        ).d(b0.y1_2.INSTANCE, composer, 0)
         // An expense, paid from the fines pool or the emergency fund (the meeting's dialog): while a
         // meeting is open it is that meeting's (its close takes it off the pool), else the pool pays it now.
         val expenseOpen = LoanScreens.remembered(composer) { c1.e1_2(false) }
@@ -1221,22 +1237,6 @@ object MemberScreens {
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
 
-    /**
-     * The group report, as the group menu's report item (PoolActionTask kind 0) starts it: a toast,
-     * then GroupReportGenerator in the group view model's scope (the activity's DetailsCallback).
-     */
-    private fun groupReport(context: Context, groupId: Long) {
-        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
-        android.widget.Toast.makeText(context, "Generating report...", android.widget.Toast.LENGTH_SHORT).show()
-        details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
-    }
-
-    /** The visual ledger, as the group menu's ledger item (GenerateVisualLedgerAction, which closes the menu) starts it. */
-    private fun visualLedger(context: Context, groupId: Long, menu: c1.e1_2) {
-        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
-        GenerateVisualLedgerAction(context, details, groupId, menu).invoke()
-    }
-
     /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
     private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
         val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
@@ -1269,9 +1269,6 @@ object MemberScreens {
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
-        androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
-        val ledgerMenu = LoanScreens.remembered(composer) { c1.e1_2(false) }
-        androidx.compose.material3.Button(onClick = { visualLedger(context, groupId, ledgerMenu) }) { androidx.compose.material3.Text("Visual ledger") }
         // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
         // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
         // kind 4, which writes the encrypted file and publishes its Uri.

@@ -3,7 +3,7 @@ package app.ui4;
 import app.compose.lambda.LayoutModifiers;
 import app.queries.Composer;
 import com.vsla.app.R;
-import dc.Unit;
+import kotlin.Unit;
 import e2.ImageVector;
 import e2.ImageVectorBuilder;
 import e2.PathBuilder;

@@ -44,7 +44,7 @@ class GroupRoutesTest {
         com.vsla.app.TestWorkManager.reset(context)
     }
 
-    private fun open(route: String, meetingDay: Int? = null) {
+    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis()) {
         // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         db.groupDao().insert(
@@ -53,7 +53,7 @@ class GroupRoutesTest {
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
                 primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
-                savingDayOfWeek = meetingDay, savingStartTime = 600L
+                savingDayOfWeek = meetingDay, savingStartTime = 600L, registrationDate = registered
             )
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
@@ -130,6 +130,30 @@ class GroupRoutesTest {
         assertEquals("member_details/$memberId/7", navController.current()!!.route)
         Screen.back!!.invoke()
         shows("Umoja (UMJ7)")
+        press("More options")
+        press("Settings")
+        assertEquals("settings/7", navController.current()!!.route)
+    }
+
+    @Test
+    fun theGroupMenuStartsTheReportWithinTheGroupsFirstSixtyDaysAndLocksItAfter() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("More options")
+        press("Group report")
+        assertTrue(ShadowToast.showedToast("Generating report..."))
+        // The item closed the menu.
+        assertEquals(null, Screen.find("Visual ledger"))
+    }
+
+    @Test
+    fun theGroupMenuLocksThePremiumItemsOfAGroupWithoutAccess() {
+        open("group_details/7", registered = 0L)
+        shows("Umoja (UMJ7)")
+        press("More options")
+        shows("Group report Premium")
+        assertEquals(null, Screen.find("Group report"))
+        assertEquals(null, Screen.find("Visual ledger"))
         press("Settings")
         assertEquals("settings/7", navController.current()!!.route)
     }
