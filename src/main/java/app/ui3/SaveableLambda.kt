@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import app.data.entities.AccountPayload
 import app.sharing.pdf.OrderDetails
 import app.sharing.pdf.PdfPayoutRow
-import app.sharing.pdf.createImageUri
+import app.sharing.pdf.SecurityHelper.createImageUri
 import app.ui4.PdfOpenTask
 import app.ui4.SecurityAnswersLoader
 import app.viewmodel.MeetingViewModel
@@ -86,7 +86,7 @@ class SaveableLambda(
             }
 
             1 -> {
-                val viewModel = first as s_2
+                val viewModel = first as s_2<String, Double, Double, Double, Double, Any?>
                 @Suppress("UNCHECKED_CAST")
                 val name = second as MutableState<String>
                 @Suppress("UNCHECKED_CAST")
@@ -282,27 +282,30 @@ class SaveableLambda(
                 val meetingName = currentState.value.account ?: return
                 val items = orderDetails.items.map { item ->
                     PdfPayoutRow(
-                        name = item.name,
-                        quantity = item.quantity,
-                        packSize = item.packSize,
-                        unitCost = item.unitCost,
-                        total = item.total,
-                        sharesP1 = item.sharesP1,
-                        sharesP2 = item.sharesP2,
-                        sharesP3 = item.sharesP3,
-                        rawUnitsP1 = item.rawUnitsP1,
-                        rawUnitsP2 = item.rawUnitsP2,
-                        bonusShares = item.bonusShares,
-                        totalBonusAmt = item.totalBonusAmt,
-                        isBonus = item.isBonus
+                        item.memberName,
+                        item.savings,
+                        item.shares,
+                        item.interestEarned,
+                        item.fines,
+                        item.socialFund,
+                        item.loanBalance,
+                        item.deductions,
+                        item.netSavings,
+                        item.totalEarnings,
+                        item.payout,
+                        item.carriedForward,
+                        item.memberNumber
                     )
                 }
-                val pT = orderDetails.breakdown
-                // The header total is the sum of the three breakdown parts, for example 100 + 20 +
+                // The share-out as its report reads it (as DeleteGroupJob prints it): the totals
+                // and the group's cash.
+                val report = currentState.value.report ?: return
+                val pT = report.totals
+                // The header total is savings, interest and fines together, for example 100 + 20 +
                 // 5 = 125.
-                val totTh = pT.baseAmount + pT.bonusAmount + pT.extraAmount
+                val totTh = pT.savings + pT.interest + pT.fines
                 scope.launch(
-                    block = PdfOpenTask(context, meetingName, items, orderDetails, totTh, template, appName, null)
+                    block = PdfOpenTask(context, meetingName, items, report, totTh, template, appName, null)
                 )
             }
         }

@@ -6,35 +6,40 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.data.entities.Group
-import app.data.entities.Member
+import app.sharing.pdf.PdfPayoutRow
+import app.viewmodel.ShareOutReport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.sharing.pdf.OrderDetails
-import app.sharing.pdf.ShareOutPdfTask
+import app.sharing.pdf.ReportPdf
 import java.io.File
 
 class PdfOpenTask(
     private val context: Context,
     private val group: Group,
-    private val details: ArrayList<Member>,
-    private val bundle: OrderDetails,
+    private val details: List<PdfPayoutRow>,
+    private val bundle: ShareOutReport,
     private val summary: Double,
     private val title: String,
-    private val description: String
-) {
+    private val description: String,
+    private val continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    /** The task as the coroutine block SaveableLambda launches. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The PDF is built on the IO dispatcher. A null result means nothing was produced, and no
         // message is shown.
         val result = withContext(Dispatchers.IO) {
-            ShareOutPdfTask(
+            ReportPdf.generate(
                 this@PdfOpenTask.group,
                 this@PdfOpenTask.details,
-                bundle.totals.first,
-                bundle.totals.second,
-                bundle.totals.third,
+                bundle.summary.openingBalance,
+                bundle.summary.closingBalance,
+                bundle.summary.cashInHand,
                 summary,
                 this@PdfOpenTask.context
-            ).run()
+            )
         }
 
         if (result != null) {

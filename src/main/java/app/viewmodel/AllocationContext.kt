@@ -199,6 +199,22 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             transactions.filter { it.type == "REPAYMENT" && it.relatedLoanId in ids }.sumOf { it.amount }
     }
 
+    /**
+     * The members (their ids) whose saving a meeting already holds, and (loadPageItems) whose
+     * emergency fund contribution it holds: the two sets that the members-in-meeting list's Smart
+     * Collect button loads (SecurityAnswersLoader, launched by SaveableLambda kind 5).
+     */
+    suspend fun loadCachedItems(meetingId: Long): Set<String> = withContext(Dispatchers.IO) {
+        val groupId = repository.taskScheduler.getMeetingById(meetingId)?.groupId ?: return@withContext emptySet()
+        repository.savingDao.getSavingsForGroup(groupId).filter { it.meetingId == meetingId }.map { it.memberId.toString() }.toSet()
+    }
+
+    suspend fun loadPageItems(meetingId: Long): Set<String> = withContext(Dispatchers.IO) {
+        val groupId = repository.taskScheduler.getMeetingById(meetingId)?.groupId ?: return@withContext emptySet()
+        repository.contributionDao.getTransactionsForGroup(groupId)
+            .filter { it.meetingId == meetingId && it.type == "EMERGENCY_FUND_CONTRIBUTION" }.mapNotNull { it.memberId?.toString() }.toSet()
+    }
+
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */
     fun expectedCash(): Double =
         (meeting.value?.cashInHandBefore ?: 0.0) + totalCollected.value - totalLoansDisbursed.value - _totalAmount.value

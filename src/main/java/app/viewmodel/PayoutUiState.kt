@@ -63,6 +63,9 @@ data class PayoutUiState(
     val activeResult = payoutResult
 
     /** The payout worked out, as the share-out report (DeleteGroupJob) reads it; null before one is. */
+    /** The group under the name the share-out PDF opener (SaveableLambda's last kind) reads it by. */
+    val account get() = group
+
     val report get() = payoutResult?.let { ShareOutReport.of(it.memberPayouts, totalGroupEquity, expectedPhysicalCash) }
 
     companion object {

@@ -121,6 +121,13 @@ data class Group(
     val regularInterestRate: Double get() = loanInterestRate
     val emergencyGraceDays: Int get() = emergencyLoanInterestFreePeriodDays
     val emergencyInterestRate: Double get() = emergencyLoanPostGraceInterestRate
+    // The schedule under the names the start-meeting check (SaveableLambda kind 4) reads it by.
+    val id: Long get() = groupId
+    val frequency: String? get() = savingFrequency
+    val meetingDay: Int? get() = savingDayOfWeek
+    val meetingDayOfMonth: Int? get() = savingDayOfMonth
+    val meetingTimeMinutes: Long? get() = savingStartTime
+    val meetingCode: String? get() = meetingPinHash
 
     /**
      * The form GroupSerializer builds a decoded Group with: bit i of seen0 (and bit i - 32 of seen1)

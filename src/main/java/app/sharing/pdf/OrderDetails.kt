@@ -11,4 +11,7 @@ data class OrderDetails(
     @JvmField val losses: Dimensions,
     @JvmField val undistributedEf: Double,
     @JvmField val undistributedFines: Double
-)
+) {
+    /** The member lines under the name the share-out PDF opener (SaveableLambda's last kind) reads them by. */
+    val items get() = memberPayouts
+}
