@@ -1049,6 +1049,14 @@ object LoanScreens {
     // ---- rows, dialogs and lambdas shared by several screens ----
 
     /**
+     * A new loan's due date (RegularSaveTask, UpdateRecordTask): its months from now, each counted as
+     * 30 days, as SaveLoanAction works out an edited loan's.
+     */
+    @JvmStatic
+    fun computeNextDueMillis(group: Group, periodCount: Int): Long =
+        System.currentTimeMillis() + periodCount.toLong() * 30 * 24 * 60 * 60 * 1000
+
+    /**
      * A form's text field with an info button beside its label (the rules and emergency fund forms):
      * the info button hands its title and text to onInfoClick, which opens the info dialog. A value
      * in error or under warning shows so in the field.

@@ -613,23 +613,18 @@ object MemberScreens {
                 }
             }
         }
-        val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)
+        // The regular loan as the lending form's confirm gives it (ConfirmDialogAction, which launches
+        // RegularSaveTask): above the member's limit is refused with its toast, else the loan is stored
+        // under the meeting and leaves its cash (recordLoan).
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, maxLoan, member.memberId, details.meetingId, loanViewModel, allocation,
+            androidx.compose.ui.platform.context(composer), "Loan given.", object : rc.a_2<Unit> { override fun invoke() { reload() } }, "The loan was not saved.",
+            u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer), "Invalid interest rate.",
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer),
+            object : rc.a_2<Unit> { override fun invoke() { amount.value = "" } }
+        )
         LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
-            val duration = (months.value as String).toIntOrNull() ?: 1
-            if (value > maxLoan) {
-                message.value = limitMessage
-            } else {
-                amount.value = ""
-                loanViewModel.viewModelScope.launch {
-                    val loan = Loan(
-                        memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
-                        interestRate = group.loanInterestRate, durationMonths = duration,
-                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = details.meetingId, loanType = "REGULAR"
-                    )
-                    withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
-                    reload()
-                }
-            }
+            confirm.d(value, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)
         }
     }
 

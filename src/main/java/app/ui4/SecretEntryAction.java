@@ -14,7 +14,7 @@ public final class SecretEntryAction implements rc.a_2 {
 
 	@Override
 	public final Object invoke() {
-		dc.y_2 result;
+		kotlin.Unit result;
 		// Every branch clears visibleState before touching navController, so the flag is already
 		// false if navigation throws. Any variant but 0 and 1 opens "calculator".
 		switch( this.variant ) {

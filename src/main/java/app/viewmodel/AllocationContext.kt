@@ -147,6 +147,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         if (type == "EMERGENCY") emergencyTotal.update { it + amount }
     }
 
+    /** recordWithdrawal as RegularSaveTask calls it, after a regular loan is stored. */
+    fun recordLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
+
     /**
      * A loan repaid at the meeting (RepayLoanAction, after the repayment is stored): it goes into the
      * cash collected and the repayments, and an emergency loan's back into the emergency fund

@@ -112,11 +112,12 @@ class GroupRoutesTest {
         shows("Max loan: 3000.00 300")
         type("Amount", "3500")
         press("Apply regular loan")
-        shows("Error amount exceeds personal limit")
+        assertEquals("Error amount exceeds personal limit", ShadowToast.getTextOfLatestToast())
         assertTrue(db.loanDao().getLoansByMember(memberId).isEmpty())
         type("Amount", "3000")
         press("Apply regular loan")
         shows("Amina: 1000.00 / 3000.00")
+        assertEquals("Loan given.", ShadowToast.getTextOfLatestToast())
         assertEquals("Active", db.loanDao().getLoansByMember(memberId).single().status)
         // Repaid in full, the loan is paid and the member owes nothing.
         press("Amina")
@@ -321,6 +322,7 @@ class GroupRoutesTest {
         shows("Repay loan: Amina")
         press("Repay loan: Amina")
         db.loanDao().deleteLoansByGroup(7)
+        ShadowToast.reset()
         type("Amount to pay", "400")
         press("Repay loan")
         val end = System.currentTimeMillis() + 10_000

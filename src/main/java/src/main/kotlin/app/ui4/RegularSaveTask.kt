@@ -25,7 +25,9 @@ class RegularSaveTask(
     private val invalidRangeMessage: String,
     private val invalidRateMessage: String,
     private val errorFormat: String,
-    private val onError: Function0<Unit>
+    private val onError: Function0<Unit>,
+    // The launch's completion, as ConfirmDialogAction passes it (null): the launch hands its own.
+    completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
