@@ -21,7 +21,8 @@ class LoanViewModel(
      */
     suspend fun applyForLoan(loan: Loan): Long {
         Log.d("LoanViewModel", "Applying for loan: $loan")
-        return store.getLoanRepository().insert(loan)
+        // The DAO's insert blocks, and the lending form's RegularSaveTask calls this from the screen's scope.
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { store.getLoanRepository().insert(loan) }
     }
 
     /** applyForLoan as the emergency loan's submit calls it, from the screen's scope: the insert runs off the main thread. */
