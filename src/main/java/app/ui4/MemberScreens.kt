@@ -1005,7 +1005,7 @@ object MemberScreens {
      * "Record saving" opens the record-savings form (LabelContent 26): a positive amount is stored as
      * the member's saving (shares at the group's share price), else an "Invalid amount." toast.
      * "Apply fine" opens the apply-fine dialog (showGroupDetails, as the meeting's fines run it).
-     * "Repay loan" opens the repayment form for the member's oldest loan owed (LoanViewModel.recordRepayment).
+     * "Repay loan" opens the repayment form for the member's oldest loan owed (ConfirmDialogHandler: RepayLoanAction).
      * Each record counts in recorded, which reads the records again.
      */
     @Suppress("UNCHECKED_CAST")
@@ -1066,13 +1066,14 @@ object MemberScreens {
             }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { recordSaving.value = null }
         }
-        // The fine: the meeting view model (the group, and its open meeting) takes it into the meeting's totals or the fines pool.
+        // The fine and the repayment: the meeting view model (the group, and its open meeting) takes them into the meeting's totals or the fines pool.
+        val allocation = LoanScreens.remembered(composer) {
+            app.viewmodel.AllocationContext(reportsViewModel.repository).also { if (meeting != null) it.viewModelScope.launch { it.openMeeting(groupId) } }
+        }
+        allocation.group.value = groupRow
+        val processing = LoanScreens.rememberedState(composer, null)
         val applyFine = states[4]
         if (applyFine.value != null) {
-            val allocation = LoanScreens.remembered(composer) {
-                app.viewmodel.AllocationContext(reportsViewModel.repository).also { if (meeting != null) it.viewModelScope.launch { it.openMeeting(groupId) } }
-            }
-            allocation.group.value = groupRow
             val onApply = LaunchTaskAction(
                 c1.w_2.p(composer), member.memberId, groupId, meeting?.meetingId, reportsViewModel, allocation, context, "Fine applied.",
                 "The fine was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, applyFine
@@ -1085,6 +1086,10 @@ object MemberScreens {
             LabelContent(22).invoke(composer, 0)
             text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid)}", composer)
             LoanScreens.field(u0.d0_2.t(R.string.label_amount_to_pay, composer), amount.value as String, composer) { amount.value = it }
+            val confirm = ConfirmDialogHandler(
+                c1.w_2.p(composer), loanViewModel, meeting?.meetingId ?: 0L, allocation, context, "Repayment recorded.",
+                "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, processing, processing
+            )
             LoanScreens.button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
                 val value = (amount.value as String).toDoubleOrNull()
                 if (value == null || value <= 0.0) {
@@ -1094,10 +1099,8 @@ object MemberScreens {
                 amount.value = ""
                 repaying.value = null
                 showRepay.value = false
-                loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(loan, AmountType.CUSTOM_AMOUNT, value, meeting?.meetingId ?: 0L, false) }
-                    onRecorded()
-                }
+                // RepayLoanAction stores it (LoanViewModel.repayLoan), adds it to the meeting's ledger and bumps recorded.
+                confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
             }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null; showRepay.value = false }
         }
@@ -1303,6 +1306,10 @@ object MemberScreens {
     @JvmStatic
     fun setVisibleState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
 
+    /** The same write as the fine dialogs name it (DialogStateAction). */
+    @JvmStatic
+    fun setFlagState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
+
     /**
      * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
@@ -1334,6 +1341,17 @@ object MemberScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** MemberDetailsContent as its restart, ShareDetailsContent, calls it: with the Java screens' composer and callback types. */
+    @JvmStatic
+    fun MemberDetailsContent(
+        modifier: r1.r_2, member: Member, photoUrl: String?, group: Group?, transactions: List<*>, balance: Double,
+        loans: List<*>, savings: List<*>, fines: List<*>, totalAmount: Double, shares: List<*>, interest: Double,
+        profit: MemberProfitInfo, active: Boolean, date: Long?, memberCount: Int, onPhotoClick: Function0<*>,
+        user: UserContext, note: String?, composer: app.queries.Composer, changed: Int
+    ) = MemberDetailsContent(modifier, member, photoUrl, group, transactions, balance, loans, savings, fines, totalAmount, shares,
+        interest, profit, active, date, memberCount, onPhotoClick as? rc.a_2<*> ?: object : rc.a_2<Any?> { override fun invoke() = onPhotoClick.invoke() }, user, note,
+        composer as c1.u_2, changed)
+
     /**
      * A member's new password (the first login's, SwitchLambda 27's body while that merged class
      * can't compile; and the member's own change on member_dashboard): a confirmation that differs
@@ -1351,6 +1369,15 @@ object MemberScreens {
         if (error == null) viewModel.changePassword(password, context)
         return error == null
     }
+
+    /** A label and its value in a details card (the group's info and totals, a member's details): LoanScreens.CredentialRow. */
+    @JvmStatic
+    fun KeyValueRow(label: String, value: String, composer: Any?, changed: Int) =
+        LoanScreens.CredentialRow(label, value, false, composer as c1.u_2, changed, 0)
+
+    /** The same row under the name the liquidity card calls it. */
+    @JvmStatic
+    fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
