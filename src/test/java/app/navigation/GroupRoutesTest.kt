@@ -118,7 +118,10 @@ class GroupRoutesTest {
         press("Apply regular loan")
         shows("Amina: 1000.00 / 3000.00")
         assertEquals("Loan given.", ShadowToast.getTextOfLatestToast())
-        assertEquals("Active", db.loanDao().getLoansByMember(memberId).single().status)
+        val loan = db.loanDao().getLoansByMember(memberId).single()
+        assertEquals("Active", loan.status)
+        // Its one month is due in 30 days.
+        assertEquals(30.0 * 86_400_000, (loan.dueDate - loan.requestDate).toDouble(), 1_000.0)
         // Repaid in full, the loan is paid and the member owes nothing.
         press("Amina")
         type("Amount", "3000")
