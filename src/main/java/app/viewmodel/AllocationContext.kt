@@ -147,6 +147,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         if (type == "EMERGENCY") emergencyTotal.update { it + amount }
     }
 
+    /** recordWithdrawal as RegularSaveTask calls it, after a regular loan is stored. */
+    fun recordLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
+
     /**
      * A loan repaid at the meeting (RepayLoanAction, after the repayment is stored): it goes into the
      * cash collected and the repayments, and an emergency loan's back into the emergency fund
@@ -197,6 +200,22 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         val ids = loans.map { it.loanId }.toSet()
         return loans.filter { it.disbursementMeetingId == meetingId }.sumOf { it.principalAmount } -
             transactions.filter { it.type == "REPAYMENT" && it.relatedLoanId in ids }.sumOf { it.amount }
+    }
+
+    /**
+     * The members (their ids) whose saving a meeting already holds, and (loadPageItems) whose
+     * emergency fund contribution it holds: the two sets that the members-in-meeting list's Smart
+     * Collect button loads (SecurityAnswersLoader, launched by SaveableLambda kind 5).
+     */
+    suspend fun loadCachedItems(meetingId: Long): Set<String> = withContext(Dispatchers.IO) {
+        val groupId = repository.taskScheduler.getMeetingById(meetingId)?.groupId ?: return@withContext emptySet()
+        repository.savingDao.getSavingsForGroup(groupId).filter { it.meetingId == meetingId }.map { it.memberId.toString() }.toSet()
+    }
+
+    suspend fun loadPageItems(meetingId: Long): Set<String> = withContext(Dispatchers.IO) {
+        val groupId = repository.taskScheduler.getMeetingById(meetingId)?.groupId ?: return@withContext emptySet()
+        repository.contributionDao.getTransactionsForGroup(groupId)
+            .filter { it.meetingId == meetingId && it.type == "EMERGENCY_FUND_CONTRIBUTION" }.mapNotNull { it.memberId?.toString() }.toSet()
     }
 
     /** The cash the group should hold now: the cash before the meeting, what it collected, less the loans and expenses paid out. */
