@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for foundation-layout's BoxScope under its minified name: the receiver a Box's content gets. */
-public interface y_2 {
+public interface y_2 extends app.compose.lambda.LayoutScope {
     y_2 INSTANCE = new y_2() {
     };
 

@@ -10,7 +10,7 @@ interface e3_2 : State<Any?>
  * Stand-in for Compose runtime's snapshot MutableState under its minified name: keeps its value,
  * and a write of a different value asks the stand-in renderer to recompose.
  */
-class e1_2(initial: Any?) : MutableState<Any?>, e3_2, app.queries.e1_2 {
+class e1_2(initial: Any?) : MutableState<Any?>, e3_2, app.queries.e1_2, runtime.MutableHolder {
     override var value: Any? = initial
         set(v) {
             if (field != v) {

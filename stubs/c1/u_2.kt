@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * (nothing is skipped) and nodes are not laid out. Members under both the minified and the real
  * names, as the files call them.
  */
-class u_2(root: Group, private val pass: Int = 0) : app.queries.Composer() {
+class u_2(root: Group, private val pass: Int = 0) : runtime.UiComposer() {
     class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = HashMap<Any, Group>()

@@ -1,12 +1,13 @@
 package f3;
 
-/** Stand-in for compose-ui-text's FontWeight under its minified name: c, d, e, f and k are five of its weights (Normal, Bold, Medium, SemiBold and ExtraBold); nothing is drawn. */
+/** Stand-in for compose-ui-text's FontWeight under its minified name: c, d, e, f, k and l are six of its weights (Normal, Bold, Medium, SemiBold, ExtraBold and Black); nothing is drawn. */
 public final class k_2 {
     public static final k_2 e = new k_2();
     public static final k_2 f = new k_2();
     public static final k_2 c = new k_2();
     public static final k_2 k = new k_2();
     public static final k_2 d = new k_2();
+    public static final k_2 l = new k_2();
 
     private k_2() {
     }

@@ -1,9 +1,9 @@
 package layout;
 
 /** Stand-in for Column's measure policy under the name TitledScreenLambda gives it: nothing is measured. */
-public final class ColumnPolicy {
+public class ColumnPolicy {
     public static final ColumnPolicy INSTANCE = new ColumnPolicy();
 
-    private ColumnPolicy() {
+    protected ColumnPolicy() {
     }
 }

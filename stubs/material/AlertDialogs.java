@@ -1,8 +1,32 @@
 package material;
 
-/** material3's merged class (y0.y_2) under the name some screens give it: divider is HorizontalDivider, which shows nothing. */
+/** material3's merged class (y0.y_2) under the name some screens give it: Button, OutlinedButton, TextButton, typography, and divider (HorizontalDivider, which shows nothing). */
 public final class AlertDialogs {
     private AlertDialogs() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): y0.y_2.b. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, app.queries.Composer composer,
+            int changed, int defaults) {
+        y0.y_2.b(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, contentPadding, content, composer, changed, 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): recorded as Button is. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, app.queries.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, ...): recorded as Button is. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, kotlin.jvm.functions.Function3 content, app.queries.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static AppColors typography(app.queries.Composer composer) {
+        return (AppColors) composer.consume(ContentStyleKey.current);
     }
 
     public static void divider(Object modifier, float thickness, long color, app.queries.Composer composer, int changed, int defaults) {

@@ -3,6 +3,9 @@ package material;
 /** Stand-in for Material's Typography under the name TitledScreenLambda gives it: the style it reads. */
 public final class AppColors {
     public final styles.TextStyle bodyStyle;
+    public final styles.TextStyle titleStyle = new styles.TextStyle(22f);
+    public final styles.TextStyle headerStyle = new styles.TextStyle(18f);
+    public final styles.TextStyle noteStyle = new styles.TextStyle(12f);
 
     public AppColors(styles.TextStyle bodyStyle) {
         this.bodyStyle = bodyStyle;

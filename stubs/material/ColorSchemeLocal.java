@@ -4,6 +4,9 @@ package material;
 public final class ColorSchemeLocal {
     public static final app.queries.ValueFactory KEY = new app.queries.ValueFactory(() -> new ThemeValues(0xFF1B1B1FL));
 
+    /** KEY under the name other screens read it. */
+    public static final app.queries.ValueFactory current = KEY;
+
     private ColorSchemeLocal() {
     }
 }

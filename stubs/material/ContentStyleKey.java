@@ -4,6 +4,9 @@ package material;
 public final class ContentStyleKey {
     public static final app.queries.ValueFactory KEY = new app.queries.ValueFactory(() -> new AppColors(new styles.TextStyle(14f)));
 
+    /** KEY under the name other screens read it. */
+    public static final app.queries.ValueFactory current = KEY;
+
     private ContentStyleKey() {
     }
 }

@@ -3,6 +3,12 @@ package material;
 /** Stand-in for Material's ColorScheme under the name TitledScreenLambda gives it: the colour it reads, as ARGB. */
 public final class ThemeValues {
     public final long textColor;
+    /** The colours other screens read (light scheme): primary, onSurfaceVariant, onSurface, error, tertiary. */
+    public final long primaryColor = 0xFF6750A4L;
+    public final long mutedColor = 0xFF49454FL;
+    public final long mainColor = 0xFF1B1B1FL;
+    public final long warningColor = 0xFFB3261EL;
+    public final long highlightColor = 0xFF7D5260L;
 
     public ThemeValues(long textColor) {
         this.textColor = textColor;

@@ -4,6 +4,9 @@ package u0;
 public final class i0_2 {
     private static e2.f_2 icon;
 
+    /** The cache field a screen builds its Restore icon into. */
+    public static e2.f_2 k;
+
     private i0_2() {
     }
 

@@ -3,6 +3,10 @@ package ui;
 /** Stand-in for Compose's Alignment under the name TitledScreenLambda gives it: nothing is laid out. */
 public final class Alignments {
     public static final Object horizontalCenter = new Object();
+    public static final ColorKey centerHorizontally = new ColorKey("centerHorizontally");
+    public static final ColorKey start = new ColorKey("start");
+    public static final ThemeSurface centerVertically = new ThemeSurface("centerVertically");
+    public static final ThemeSurface top = new ThemeSurface("top");
 
     private Alignments() {
     }

@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier materialize(app.queries.Composer composer, Modifier modifier) {
+    public static <M extends UiModifier> M materialize(app.queries.Composer composer, M modifier) {
         return modifier;
     }
 }

@@ -21,4 +21,14 @@ object Boxing {
 
     @JvmStatic
     fun applyKeyHash(composer: Composer, setter: Any?) {}
+
+    /** set, setKeyHash and applyKeyHash under the names other screens give them. */
+    @JvmStatic
+    fun update(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun updateHash(composer: Composer, hash: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun applyAction(composer: Composer, setter: Any?) {}
 }

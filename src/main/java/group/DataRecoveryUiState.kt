@@ -8,11 +8,11 @@ data class RecoveryState(
     val otpInput: String,
     val key1Input: String,
     val key2Input: String,
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val errorMessage: String?,
     val isRecoverySuccessful: Boolean,
     val isLockedOut: Boolean,
-    val supportId: String,
+    @JvmField val supportId: String,
     @JvmField val verificationId: String
 ) {
     /** The inputs under the names AuthSubmitAction reads them: the group code and the e-mail, the two keys, the SMS code. */

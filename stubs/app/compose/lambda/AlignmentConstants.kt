@@ -3,5 +3,14 @@ package app.compose.lambda
 /** Stand-in for Compose's Arrangement.Center (a column's vertical arrangement) under the name the Java screens give it. */
 object AlignmentConstants {
     @JvmField
-    val center: Any = "center"
+    val center: Any = Spacing("center")
+
+    @JvmField
+    val top = Spacing("top")
+
+    @JvmField
+    val start = Spacing("start")
+
+    @JvmField
+    val spaceBetween = Spacing("spaceBetween")
 }

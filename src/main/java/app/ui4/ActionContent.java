@@ -34,6 +34,11 @@ public final class ActionContent implements rc.q_2 {
         this.stateProvider = mutableState;
     }
 
+    /** As ScreenLambda2 builds it, with the state under its runtime.MutableHolder name (the renderer's c1.e1_2). */
+    public ActionContent(runtime.MutableHolder mutableState, int i) {
+        this((c1.e1_2) mutableState, i);
+    }
+
     /**
      * obj is the scope (b0.y_2 for cases 3, 12 and 14, b0.y1_2 for the rest), obj2 is the composer
      * and obj3 the boxed change flags. A wrong scope type throws ClassCastException, a null scope
@@ -46,7 +51,7 @@ public final class ActionContent implements rc.q_2 {
         // later call.
         int loginLabel = R.string.action_login;
         r1.o_2 companion = r1.o_2.a;
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         // Each case reads the value through getValue() when it draws and keeps no copy, so every
         // call sees the current value.
         c1.e3_2 state = this.stateProvider;

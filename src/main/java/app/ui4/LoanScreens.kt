@@ -1043,10 +1043,36 @@ object LoanScreens {
     /** A stored number as the form shows it: no ".0" on whole numbers. */
     private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
+    /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
+    @JvmField
+    val restoreButtonContent = k1.d_2(-51, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_restore_backup, composer as c1.u_2), composer)
+    }, false)
+
 
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
+     * choose from the gallery, cancel. The first commit's are ScreenContentLambda kinds 27, default
+     * and 26 (app.ui, out of the build); these show the same strings.
+     */
+    @JvmField
+    val photoDialogFirstButton = k1.d_2(-52, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_take_photo, composer as c1.u_2), composer)
+    }, false)
+
+    @JvmField
+    val photoDialogSecondButton = k1.d_2(-53, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_choose_from_gallery, composer as c1.u_2), composer)
+    }, false)
+
+    @JvmField
+    val photoDialogDismissButton = k1.d_2(-54, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_cancel, composer as c1.u_2), composer)
+    }, false)
 
     /**
      * A form's text field with an info button beside its label (the rules and emergency fund forms):

@@ -1203,8 +1203,9 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (ScreenLambda2 kind 3)
-     * is not in the build: its backup button, password dialog and share are shown here.
+     * successful restore. The screen's content is the first commit's ScreenLambda2 kind 3 ("Data
+     * Management": the backup and restore buttons); the backup's password dialog (BackupPasswordContent,
+     * not in the build) and the share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -1265,12 +1266,19 @@ object MemberScreens {
         androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
         val ledgerMenu = LoanScreens.remembered(composer) { c1.e1_2(false) }
         androidx.compose.material3.Button(onClick = { visualLedger(context, groupId, ledgerMenu) }) { androidx.compose.material3.Text("Visual ledger") }
-        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
-        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
-        // kind 4, which writes the encrypted file and publishes its Uri.
-        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
-            androidx.compose.material3.Text("Create backup")
+        // The restore picker: a picked file goes through DocumentPickResult to the view model
+        // (onUriSelected), which opens the restore password dialog.
+        val restorePicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
+            }
         }
+        // ScreenLambda2 kind 3, as a Scaffold hands its content the inner padding: the backup button
+        // (ViewModelActions kind 2 opens the password dialog) and the restore button (DialogAction 1
+        // opens the picker). The password dialog's Cancel is ViewModelActions kind 3; its submit,
+        // SearchSubmitHandler, launches SettingsViewModelCoroutine kind 4, which writes the encrypted
+        // file and publishes its Uri.
+        ScreenLambda2(viewModel, restorePicker, settings, 3).invoke(layout.InnerPadding.NONE, composer, 0)
         if (state.showCreatePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
             androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
@@ -1280,18 +1288,6 @@ object MemberScreens {
                 androidx.compose.material3.Text(context.getString(R.string.action_confirm))
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
-        }
-        // ScreenLambda2 kind 3's restore button: a picked file goes through DocumentPickResult to the
-        // view model (onUriSelected), which opens the restore password dialog.
-        val restorePicker = LoanScreens.remembered(composer) {
-            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
-            }
-        }
-        androidx.compose.material3.Button(onClick = {
-            restorePicker.launch(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), null)
-        }, enabled = !state.isLoading) {
-            androidx.compose.material3.Text(context.getString(R.string.action_restore_backup))
         }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }

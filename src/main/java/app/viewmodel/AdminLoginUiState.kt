@@ -4,7 +4,7 @@ import app.data.entities.User
 
 // UI State definition
 data class AdminLoginUiState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val errorMessage: String?,
     val isLoginSuccessful: Boolean,
     val currentAdmin: User?,

@@ -10,7 +10,7 @@ import fd.y0_2;
 /**
  * Holds a SettingsUiState. Every update below is a compare-and-set loop on it.
  */
-public final class AvatarViewModel extends androidx.lifecycle.d1_2 {
+public final class AvatarViewModel extends viewmodel.SettingsViewModel {
     public final BudgetRepository repository;
     public final y0_2 state;
     public final l0_2 stateFlow;

@@ -5,13 +5,23 @@ package app.viewmodel
  */
 data class DebtReconItem(
     @JvmField val memberId: Long,
-    val name: String,
+    @JvmField val name: String,
     val unpaidPrin: Double,
     val unpaidInt: Double,
-    val unpaidFines: Double,
+    @JvmField val unpaidFines: Double,
     val unpaidEFPrin: Double,
     val unpaidEFInt: Double
-)
+) {
+    /** The amounts under the names the Java screens read them by. */
+    @JvmField
+    val unpaidPrincipal = unpaidPrin
+    @JvmField
+    val unpaidInterest = unpaidInt
+    @JvmField
+    val unpaidEarlyFeePrincipal = unpaidEFPrin
+    @JvmField
+    val unpaidEarlyFeeInterest = unpaidEFInt
+}
 
 /** The payout state's name for a member's unpaid amounts (debtReconciliationList). */
 typealias MemberDebtCard = DebtReconItem

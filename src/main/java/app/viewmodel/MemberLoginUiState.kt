@@ -3,9 +3,9 @@ package app.viewmodel
 import app.data.entities.Member
 
 data class MemberLoginUiState(
-    val isLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
     val loadingMessage: String = "",
-    val errorMessage: String? = null,
+    @JvmField val errorMessage: String? = null,
     val isLoginSuccessful: Boolean = false,
     val currentMember: Member? = null,
     val requiresPasswordChange: Boolean = false,
@@ -22,6 +22,9 @@ data class MemberLoginUiState(
     @JvmField val secondaryInput = groupCodeInput
     @JvmField val loginId = usernameInput
     @JvmField val password = passwordInput
+    /** The loading message and the download step under the names ActionContent reads them. */
+    @JvmField val statusMessage = loadingMessage
+    @JvmField val needsDownload = isFirstTimeSetup
 
     /** MemberSetup clears the download step under its own name. */
     fun copy(needsDataDownload: Boolean) = copy(isFirstTimeSetup = needsDataDownload)

@@ -43,10 +43,10 @@ data class PayoutUiState(
     val estimatedEFLoss: Double,
     val basePrecalcEFPool: Double,
     val baseRecoveredEFLoans: Double,
-    val totalGroupEquity: Double,
-    val moneyOnTheStreet: Double,
-    val pendingReceivables: Double,
-    val expectedPhysicalCash: Double,
+    @JvmField val totalGroupEquity: Double,
+    @JvmField val moneyOnTheStreet: Double,
+    @JvmField val pendingReceivables: Double,
+    @JvmField val expectedPhysicalCash: Double,
     val debtReconciliationList: List<MemberDebtCard>,
     val isEfLocked: Boolean,
     val isFinesLocked: Boolean,
@@ -61,6 +61,12 @@ data class PayoutUiState(
     val flaggedMemberIds = waivedEFInterestMemberIds
     @JvmField
     val activeResult = payoutResult
+    @JvmField
+    val waivedInterestIds = waivedInterestMemberIds
+    @JvmField
+    val waivedEarlyFeeInterestIds = waivedEFInterestMemberIds
+    @JvmField
+    val waivedFineIds = waivedFinesMemberIds
 
     /** The payout worked out, as the share-out report (DeleteGroupJob) reads it; null before one is. */
     val report get() = payoutResult?.let { ShareOutReport.of(it.memberPayouts, totalGroupEquity, expectedPhysicalCash) }

@@ -7,7 +7,7 @@ import app.backup.BackupData
  * Every field must be supplied, because none has a default.
  */
 data class SettingsUiState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val backupFileUri: Uri?,
     @JvmField val userMessage: String?,
     val showCreatePasswordDialog: Boolean,

@@ -73,7 +73,7 @@ class LocalRestoreTest {
                 MemberScreens.ImportScreen(navController, phoneViewModel, null, 7, composer, 64)
             }
         }
-        (Screen.find("Create backup") as Screen.Button).onClick()
+        (Screen.find("Create & Share Encrypted Backup") as Screen.Button).onClick()
         awaitIdle()
         (Screen.find("Backup password label") as Screen.Field).onValueChange(password)
         awaitIdle()

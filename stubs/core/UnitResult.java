@@ -1,0 +1,9 @@
+package core;
+
+/** Stands in for kotlin.Unit under the name some files give it: INSTANCE is Kotlin's Unit. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

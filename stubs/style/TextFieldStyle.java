@@ -1,0 +1,10 @@
+package style;
+
+/** Stand-in for Compose's TextAlign (an int value class) under the name some screens give it: nothing is drawn. */
+public final class TextFieldStyle {
+    public final int value;
+
+    public TextFieldStyle(int value) {
+        this.value = value;
+    }
+}
