@@ -48,6 +48,11 @@ public final class y_2 {
         return null;
     }
 
+    /** CardDefaults' elevation with its changed flags and defaults mask: the renderer draws no shadow, so there is none to give. */
+    public static Object r(int changed, int defaults) {
+        return null;
+    }
+
     /** MaterialTheme.colorScheme */
     public static i1_2 u(c1.u_2 composer) {
         return (i1_2) composer.k(j1_2.a);

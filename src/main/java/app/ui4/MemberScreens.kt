@@ -613,23 +613,18 @@ object MemberScreens {
                 }
             }
         }
-        val limitMessage = u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer)
+        // The regular loan as the lending form's confirm gives it (ConfirmDialogAction, which launches
+        // RegularSaveTask): above the member's limit is refused with its toast, else the loan is stored
+        // under the meeting and leaves its cash (recordLoan).
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, maxLoan, member.memberId, details.meetingId, loanViewModel, allocation,
+            androidx.compose.ui.platform.context(composer), "Loan given.", object : rc.a_2<Unit> { override fun invoke() { reload() } }, "The loan was not saved.",
+            u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer), "Invalid interest rate.",
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer),
+            object : rc.a_2<Unit> { override fun invoke() { amount.value = "" } }
+        )
         LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
-            val duration = (months.value as String).toIntOrNull() ?: 1
-            if (value > maxLoan) {
-                message.value = limitMessage
-            } else {
-                amount.value = ""
-                loanViewModel.viewModelScope.launch {
-                    val loan = Loan(
-                        memberId = member.memberId, groupId = groupId, requestDate = now, approvalDate = now, principalAmount = value,
-                        interestRate = group.loanInterestRate, durationMonths = duration,
-                        dueDate = now + duration * 30L * 24 * 60 * 60 * 1000, status = "Active", disbursementMeetingId = details.meetingId, loanType = "REGULAR"
-                    )
-                    withContext(Dispatchers.IO) { loanViewModel.applyForLoan(loan) }
-                    reload()
-                }
-            }
+            confirm.d(value, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)
         }
     }
 
@@ -1119,18 +1114,19 @@ object MemberScreens {
     }
 
     /**
-     * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
-     * kind 0, is not in the build): take a photo, choose one from the gallery, or cancel.
+     * The change-photo dialog (ActionButtonsContent 1 restarts it): its card, ActionButtonsContent 0
+     * (ScreenLambda2 kind 0's title, text and buttons): take a photo, choose one from the gallery, or cancel.
      */
     @JvmStatic
     fun actionButtons(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?, composer: c1.u_2, changed: Int) {
         composer.b0(-1203311543)
-        text(u0.d0_2.t(R.string.dialog_title_change_photo, composer), composer)
-        text(u0.d0_2.t(R.string.dialog_desc_update_profile_picture, composer), composer)
-        LoanScreens.button(u0.d0_2.t(R.string.action_take_photo, composer), composer) { onCamera.invoke() }
-        LoanScreens.button(u0.d0_2.t(R.string.action_choose_from_gallery, composer), composer) { onGallery.invoke() }
-        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+        ActionButtonsContent(PhotoDialogAction(onCamera), PhotoDialogAction(onGallery), PhotoDialogAction(onDismiss)).invoke(composer, 0)
         composer.q(false)
+    }
+
+    /** A photo dialog button's click, as ActionButtonsContent holds it (rc.a_2) and ScreenLambda2 calls it (functions.Callback). */
+    private class PhotoDialogAction(val body: () -> Any?) : rc.a_2<Any?>, functions.Callback {
+        override fun invoke(): Any? = body()
     }
 
 
