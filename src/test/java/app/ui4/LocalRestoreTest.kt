@@ -124,6 +124,24 @@ class LocalRestoreTest {
     }
 
     @Test
+    fun theRestoreButtonOpensAFilePickerWhosePickAsksForThePassword() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to activity)) {
+                MemberScreens.ImportScreen(navController, viewModel, null, 7, composer, 64)
+            }
+        }
+        (Screen.find("Restore backup") as Screen.Button).onClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = Uri.parse("content://downloads/vsla_backup.enc")
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
+        awaitIdle()
+        assertEquals(file, state.selectedFileUriForRestore)
+        assertTrue(Screen.find("Backup password label") != null)
+    }
+
+    @Test
     fun aWrongPasswordIsRefusedAndNothingIsRestored() {
         openWith(backupFile("correct horse"))
         enter("battery staple")
