@@ -1137,18 +1137,19 @@ object MemberScreens {
     }
 
     /**
-     * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
-     * kind 0, is not in the build): take a photo, choose one from the gallery, or cancel.
+     * The change-photo dialog (ActionButtonsContent 1 restarts it): its card, ActionButtonsContent 0
+     * (ScreenLambda2 kind 0's title, text and buttons): take a photo, choose one from the gallery, or cancel.
      */
     @JvmStatic
     fun actionButtons(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?, composer: c1.u_2, changed: Int) {
         composer.b0(-1203311543)
-        text(u0.d0_2.t(R.string.dialog_title_change_photo, composer), composer)
-        text(u0.d0_2.t(R.string.dialog_desc_update_profile_picture, composer), composer)
-        LoanScreens.button(u0.d0_2.t(R.string.action_take_photo, composer), composer) { onCamera.invoke() }
-        LoanScreens.button(u0.d0_2.t(R.string.action_choose_from_gallery, composer), composer) { onGallery.invoke() }
-        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+        ActionButtonsContent(PhotoDialogAction(onCamera), PhotoDialogAction(onGallery), PhotoDialogAction(onDismiss)).invoke(composer, 0)
         composer.q(false)
+    }
+
+    /** A photo dialog button's click, as ActionButtonsContent holds it (rc.a_2) and ScreenLambda2 calls it (functions.Callback). */
+    private class PhotoDialogAction(val body: () -> Any?) : rc.a_2<Any?>, functions.Callback {
+        override fun invoke(): Any? = body()
     }
 
 
@@ -1221,8 +1222,9 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (ScreenLambda2 kind 3)
-     * is not in the build: its backup button, password dialog and share are shown here.
+     * successful restore. The screen's content is the first commit's ScreenLambda2 kind 3 ("Data
+     * Management": the backup and restore buttons); the backup's password dialog (BackupPasswordContent,
+     * not in the build) and the share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -1264,12 +1266,19 @@ object MemberScreens {
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
-        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
-        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
-        // kind 4, which writes the encrypted file and publishes its Uri.
-        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
-            androidx.compose.material3.Text("Create backup")
+        // The restore picker: a picked file goes through DocumentPickResult to the view model
+        // (onUriSelected), which opens the restore password dialog.
+        val restorePicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
+            }
         }
+        // ScreenLambda2 kind 3, as a Scaffold hands its content the inner padding: the backup button
+        // (ViewModelActions kind 2 opens the password dialog) and the restore button (DialogAction 1
+        // opens the picker). The password dialog's Cancel is ViewModelActions kind 3; its submit,
+        // SearchSubmitHandler, launches SettingsViewModelCoroutine kind 4, which writes the encrypted
+        // file and publishes its Uri.
+        ScreenLambda2(viewModel, restorePicker, settings, 3).invoke(layout.InnerPadding.NONE, composer, 0)
         if (state.showCreatePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
             androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
@@ -1279,18 +1288,6 @@ object MemberScreens {
                 androidx.compose.material3.Text(context.getString(R.string.action_confirm))
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
-        }
-        // ScreenLambda2 kind 3's restore button: a picked file goes through DocumentPickResult to the
-        // view model (onUriSelected), which opens the restore password dialog.
-        val restorePicker = LoanScreens.remembered(composer) {
-            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
-            }
-        }
-        androidx.compose.material3.Button(onClick = {
-            restorePicker.launch(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), null)
-        }, enabled = !state.isLoading) {
-            androidx.compose.material3.Text(context.getString(R.string.action_restore_backup))
         }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
