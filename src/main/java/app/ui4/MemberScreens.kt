@@ -91,7 +91,7 @@ object MemberScreens {
      * settings view model's (a restore's loading), with the form's fields kept here. The password
      * must be strong (SecurityHelper.isStrongPassword) and the confirmation match it. Once the admin
      * is created (navigateToLogin), admin_login opens in admin_setup's place and the flag is cleared.
-     * "Restore from backup" picks a file that the settings view model takes (onUriSelected).
+     * The restore block is ScreenLambda2 kind 4: its button picks a file that the settings view model takes (onUriSelected).
      */
     @JvmStatic
     fun ImportSourceScreen(
@@ -110,9 +110,10 @@ object MemberScreens {
         val answer1 = LoanScreens.rememberedState(comp, "")
         val question2 = LoanScreens.rememberedState(comp, "")
         val answer2 = LoanScreens.rememberedState(comp, "")
+        // The restore picker (DialogAction 2 launches it): the pick goes through DocumentPickResult mode 1 to the settings view model.
         val launcher = LoanScreens.remembered(comp) {
-            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
-                if (uri != null) importViewModel.onUriSelected(uri)
+            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(importViewModel, 1).invoke(f.a_2(result))
             }
         }
         val toLogin: suspend CoroutineScope.() -> Unit = {
@@ -135,10 +136,13 @@ object MemberScreens {
             settings as androidx.compose.runtime.MutableState<app.viewmodel.SettingsUiState>, password as androidx.compose.runtime.MutableState<String>,
             confirm as androidx.compose.runtime.MutableState<String>, question1 as androidx.compose.runtime.MutableState<String>,
             answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
-            answer2 as androidx.compose.runtime.MutableState<String>, launcher
+            answer2 as androidx.compose.runtime.MutableState<String>, launcher, true
         ).invoke(androidx.compose.foundation.layout.PaddingValues())
-        // The picked backup's password and final confirmation (ScreenLambda2 kind 4, as on settings);
-        // the restore's message is shown, and a successful one opens admin_setup again (mode 1).
+        // The restore block in the form's alternative option's place: ScreenLambda2 kind 4 ("Already
+        // have admin", the restore button opening the picker, its description).
+        ScreenLambda2(launcher, setup, settings, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, comp, 0)
+        // The picked backup's password and final confirmation (as on settings); the restore's
+        // message is shown, and a successful one opens admin_setup again (mode 1).
         c1.w_2.e(comp, (settings.value as app.viewmodel.SettingsUiState).userMessage, RestoreResultCollector(settings, context, importViewModel, scope, null, 1))
         restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""))
         comp.q(false)
@@ -1312,7 +1316,7 @@ object MemberScreens {
     fun setFlagState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
 
     /**
-     * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
+     * A local backup's restore dialogs, over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
      * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
      * admin_setup's restore from backup picks into the same view model.

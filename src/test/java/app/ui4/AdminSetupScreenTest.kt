@@ -1,6 +1,9 @@
 package app.ui4
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
@@ -8,6 +11,7 @@ import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.AdminSecurityViewModel
 import app.viewmodel.AvatarViewModel
+import app.viewmodel.SettingsUiState
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,12 +19,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
-/** admin_setup's screen (MemberScreens.ImportSourceScreen): the form filled in as a user would, through its own callbacks. */
+/** admin_setup's screen (MemberScreens.ImportSourceScreen): the form filled in as a user would, through its own callbacks, and its restore block (ScreenLambda2 kind 4). */
 @RunWith(RobolectricTestRunner::class)
 class AdminSetupScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -83,5 +88,25 @@ class AdminSetupScreenTest {
         assertEquals("In which town were you born?", admin.securityQuestion1)
         assertEquals("Simba", admin.securityAnswer2)
         assertTrue(SecurityHelper.verifyPassword("Str0ng!pass", admin.passwordHash, admin.salt))
+    }
+
+    @Test
+    fun theRestoreBlocksButtonOpensAFilePickerWhosePickAsksForThePassword() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val settings = AvatarViewModel(repository)
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to activity)) {
+                MemberScreens.ImportSourceScreen(nav, vm, settings, composer, 576)
+            }
+        }
+        assertTrue(Screen.items.any { it.label == "Already have admin" })
+        press("Restore backup")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = Uri.parse("content://downloads/vsla_backup.enc")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        idle()
+        assertEquals(file, (settings.uiState.value as SettingsUiState).selectedFileUriForRestore)
+        assertTrue(Screen.find("Backup password label") != null)
     }
 }

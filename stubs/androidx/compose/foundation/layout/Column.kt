@@ -15,7 +15,8 @@ fun Column(
     renderer.Screen.layout(modifier, content) { ColumnScopeInstance.content() }
 }
 
-interface ColumnScope {
+/** ColumnScope is also its name in the Java screens (app.compose.lambda.LayoutScope). */
+interface ColumnScope : app.compose.lambda.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
