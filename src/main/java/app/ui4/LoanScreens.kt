@@ -737,14 +737,10 @@ object LoanScreens {
             u0.d0_2.t(R.string.error_update_failed_with_message, composer), refresh, processing, processing
         )
         button(repayLabel, composer) {
-            val value = (amount.value as String).toDoubleOrNull()
-            if (value == null || value <= 0.0) {
-                android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
-            } else {
-                repaying.value = null
-                // The dialog's confirm (loan, scheme, amount, interest-only month) launches RepayLoanAction.
-                confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
-            }
+            val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            repaying.value = null
+            // The dialog's confirm (loan, scheme, amount, interest-only month) launches RepayLoanAction.
+            confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
     }
@@ -844,6 +840,11 @@ object LoanScreens {
 
     internal fun text(text: String, composer: c1.u_2) =
         y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+
+    /** A typed amount above zero, or null after the forms' "Invalid amount." toast. */
+    internal fun positiveAmountOrToast(context: android.content.Context, typed: String): Double? =
+        typed.toDoubleOrNull()?.takeUnless { it <= 0.0 }
+            ?: null.also { android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show() }
 
     internal fun button(label: String, composer: c1.u_2, onClick: () -> Unit) =
         y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c as c1.u_2) }, composer, 0, 0)
@@ -1093,12 +1094,7 @@ object LoanScreens {
 
     /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
     @JvmField
-    val restoreButtonContent = k1.d_2(-51, { _: Any?, composer: Any?, _: Any? ->
-        text(u0.d0_2.t(R.string.action_restore_backup, composer as c1.u_2), composer)
-    }, false)
-
-
-
+    val restoreButtonContent = buttonText(-51, R.string.action_restore_backup)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
@@ -1108,19 +1104,13 @@ object LoanScreens {
      * and 26 (app.ui, out of the build); these show the same strings.
      */
     @JvmField
-    val photoDialogFirstButton = k1.d_2(-52, { _: Any?, composer: Any?, _: Any? ->
-        text(u0.d0_2.t(R.string.action_take_photo, composer as c1.u_2), composer)
-    }, false)
+    val photoDialogFirstButton = buttonText(-52, R.string.action_take_photo)
 
     @JvmField
-    val photoDialogSecondButton = k1.d_2(-53, { _: Any?, composer: Any?, _: Any? ->
-        text(u0.d0_2.t(R.string.action_choose_from_gallery, composer as c1.u_2), composer)
-    }, false)
+    val photoDialogSecondButton = buttonText(-53, R.string.action_choose_from_gallery)
 
     @JvmField
-    val photoDialogDismissButton = k1.d_2(-54, { _: Any?, composer: Any?, _: Any? ->
-        text(u0.d0_2.t(R.string.action_cancel, composer as c1.u_2), composer)
-    }, false)
+    val photoDialogDismissButton = buttonText(-54, R.string.action_cancel)
 
     /**
      * A new loan's due date (RegularSaveTask, UpdateRecordTask): its months from now, each counted as

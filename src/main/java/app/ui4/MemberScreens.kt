@@ -1075,11 +1075,7 @@ object MemberScreens {
             LabelContent(26).invoke(composer, 0)
             LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
             LoanScreens.button(u0.d0_2.t(R.string.action_record, composer), composer) {
-                val value = (amount.value as String).toDoubleOrNull()
-                if (value == null || value <= 0.0) {
-                    android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
-                    return@button
-                }
+                val value = LoanScreens.positiveAmountOrToast(context, amount.value as String) ?: return@button
                 amount.value = ""
                 recordSaving.value = null
                 val sharePrice = groupRow?.sharePrice ?: 0.0
@@ -1118,11 +1114,7 @@ object MemberScreens {
                 "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, processing, processing
             )
             LoanScreens.button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
-                val value = (amount.value as String).toDoubleOrNull()
-                if (value == null || value <= 0.0) {
-                    android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
-                    return@button
-                }
+                val value = LoanScreens.positiveAmountOrToast(context, amount.value as String) ?: return@button
                 amount.value = ""
                 repaying.value = null
                 showRepay.value = false
