@@ -78,12 +78,17 @@ class GroupRoutesTest {
     /** Runs the main looper until the screen shows text (within its items' labels read in order), or fails. */
     private fun shows(text: String) {
         val screen = { Screen.items.joinToString(" ") { it.label } }
+        settle { screen().contains(text) }
+        assertTrue("screen shows $text:\n" + Screen.print(), screen().contains(text))
+    }
+
+    /** Runs the main looper until done (background work may take a while on a busy machine), at most 10 s. */
+    private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!screen().contains(text) && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue("screen shows $text:\n" + Screen.print(), screen().contains(text))
     }
 
     private fun press(label: String) {
@@ -264,11 +269,7 @@ class GroupRoutesTest {
         shows("Umoja (UMJ7)")
         val workManager = androidx.work.WorkManager.getInstance(context)
         for (tag in listOf("reminder_24h_7", "reminder_1h_7")) {
-            val end = System.currentTimeMillis() + 10_000
-            while (workManager.getWorkInfosByTag(tag).get().isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            settle { workManager.getWorkInfosByTag(tag).get().isNotEmpty() }
             assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED), workManager.getWorkInfosByTag(tag).get().map { it.state })
         }
     }
@@ -334,8 +335,8 @@ class GroupRoutesTest {
         assertEquals("Noise", db.fineDao().getFinesByGroup(7).single().reason)
     }
 
-    @Test
-    fun aRepaymentOfALoanNoLongerStoredIsNotSavedAndLeavesTheMeetingsCash() {
+    /** Amina saves 1,000 and borrows 1,000 on group_details; the meeting starts and her repayment form opens. */
+    private fun openRepaymentOfAminasLoanAtTheMeeting() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
         press("Amina")
@@ -349,34 +350,23 @@ class GroupRoutesTest {
         press("Start meeting")
         shows("Repay loan: Amina")
         press("Repay loan: Amina")
+    }
+
+    @Test
+    fun aRepaymentOfALoanNoLongerStoredIsNotSavedAndLeavesTheMeetingsCash() {
+        openRepaymentOfAminasLoanAtTheMeeting()
         db.loanDao().deleteLoansByGroup(7)
         ShadowToast.reset()
         type("Amount to pay", "400")
         press("Repay loan")
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("The repayment was not saved.", ShadowToast.getTextOfLatestToast())
         shows("Expected physical cash 200.00")
     }
 
     @Test
     fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Amina")
-        type("Amount", "1000")
-        press("Record saving")
-        shows("Amina: 1000.00")
-        press("Amina")
-        type("Amount", "1000")
-        press("Apply regular loan")
-        shows("Amina: 1000.00 / 1000.00")
-        press("Start meeting")
-        shows("Repay loan: Amina")
-        press("Repay loan: Amina")
+        openRepaymentOfAminasLoanAtTheMeeting()
         press("Repay loan")
         assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
         type("Amount to pay", "400")
