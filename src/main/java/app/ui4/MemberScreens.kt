@@ -622,8 +622,7 @@ object MemberScreens {
         LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
             amount.value = ""
             savingsViewModel.viewModelScope.launch {
-                val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
-                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, details.meetingId)) }
+                storeSaving(savingsViewModel.repository, member.memberId, groupId, now, value, group.sharePrice, details.meetingId)
                 reload()
             }
         }
@@ -1078,12 +1077,8 @@ object MemberScreens {
                 val value = LoanScreens.positiveAmountOrToast(context, amount.value as String) ?: return@button
                 amount.value = ""
                 recordSaving.value = null
-                val sharePrice = groupRow?.sharePrice ?: 0.0
-                val shares = if (sharePrice > 0.0) (value / sharePrice).toInt() else 0
                 recordsViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) {
-                        recordsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, System.currentTimeMillis(), value, shares, meeting?.meetingId ?: 0L))
-                    }
+                    storeSaving(recordsViewModel.repository, member.memberId, groupId, System.currentTimeMillis(), value, groupRow?.sharePrice ?: 0.0, meeting?.meetingId ?: 0L)
                     onRecorded()
                 }
             }
@@ -1365,6 +1360,13 @@ object MemberScreens {
         viewModel._uiState.update { it.copy(errorMessage = error) }
         if (error == null) viewModel.changePassword(password, context)
         return error == null
+    }
+
+    /** A member's saving, its shares at the group's share price (none without one), stored off the main thread. */
+    private suspend fun storeSaving(repository: app.repository.BudgetRepository, memberId: Long, groupId: Long, date: Long, amount: Double,
+        sharePrice: Double, meetingId: Long) {
+        val shares = if (sharePrice > 0.0) (amount / sharePrice).toInt() else 0
+        withContext(Dispatchers.IO) { repository.savingDao.insert(Saving(memberId, groupId, date, amount, shares, meetingId)) }
     }
 
     /** A label and its value in a details card (the group's info and totals, a member's details): LoanScreens.CredentialRow. */
