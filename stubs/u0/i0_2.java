@@ -16,6 +16,11 @@ public final class i0_2 {
         return new e2.f_2("Filled.Share");
     }
 
+    /** Filled.Visibility (the show-password icon). */
+    public static e2.f_2 t() {
+        return new e2.f_2("Filled.Visibility");
+    }
+
     public static e2.f_2 o() {
         return new e2.f_2("Filled.Edit");
     }

@@ -63,4 +63,19 @@ public final class ErrorMessageFormatter {
     public static String stringResource(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
         return u0.d0_2.t(id, (c1.u_2) composer2);
     }
+
+    /** stringResource outlined in its own group under the name ContentRenderer calls it: the string of id. */
+    public static String resolveString(c1.u_2 composer, int key, int id, c1.u_2 composer2, boolean isNode) {
+        return u0.d0_2.t(id, composer2);
+    }
+
+    /**
+     * An info button's click outlined (ContentRenderer 0 to 2, the rules forms' onInfoClick): its
+     * title and text, each checked not null, go into the info dialog's state as a pair.
+     */
+    public static void formatMessage(String title, String text, String checkedTitle, String checkedText, c1.e1_2 infoDialog) {
+        checkedTitle.getClass();
+        checkedText.getClass();
+        infoDialog.setValue(new kotlin.Pair<>(title, text));
+    }
 }

@@ -202,7 +202,7 @@ public final class ContentRenderer implements Function2 {
                     Object nextSlot5 = composer9.Q();
                     c1.e1_2 mutableState6 = this.state;
                     if (nextSlot5 == c1.o_2.a) {
-                        nextSlot5 = new ClickLambda(mutableState6, 5);
+                        nextSlot5 = new FlagUpdateAction(mutableState6, 5);
                         composer9.m0(nextSlot5);
                     }
                     y0.y_2.p((Function0) nextSlot5, null, false, null, null, null, LoanScreens.cachedLambdaQ3, composer9, 805306374, 510);
@@ -218,7 +218,7 @@ public final class ContentRenderer implements Function2 {
                     Object nextSlot6 = composer10.Q();
                     c1.e1_2 mutableState7 = this.state;
                     if (nextSlot6 == c1.o_2.a) {
-                        nextSlot6 = new ClickLambda(mutableState7, 6);
+                        nextSlot6 = new FlagUpdateAction(mutableState7, 6);
                         composer10.m0(nextSlot6);
                     }
                     y0.y_2.p((Function0) nextSlot6, null, false, null, null, null, LoanScreens.composableLambdaX3, composer10, 805306374, 510);
@@ -318,7 +318,7 @@ public final class ContentRenderer implements Function2 {
                     Object nextSlot10 = composer16.Q();
                     c1.e1_2 mutableState11 = this.state;
                     if (nextSlot10 == c1.o_2.a) {
-                        nextSlot10 = new ClickLambda(mutableState11, 14);
+                        nextSlot10 = new FlagUpdateAction(mutableState11, 14);
                         composer16.m0(nextSlot10);
                     }
                     y0.y_2.p((Function0) nextSlot10, null, false, null, null, null, LoanScreens.cachedLambdaA4, composer16, 805306374, 510);
@@ -418,7 +418,7 @@ public final class ContentRenderer implements Function2 {
                     Object nextSlot11 = composer18.Q();
                     c1.e1_2 mutableState13 = this.state;
                     if (nextSlot11 == c1.o_2.a) {
-                        nextSlot11 = new ClickLambda(mutableState13, 13);
+                        nextSlot11 = new FlagUpdateAction(mutableState13, 13);
                         composer18.m0(nextSlot11);
                     }
                     y0.y_2.p((Function0) nextSlot11, null, false, null, null, null, LoanScreens.cachedLambdaC4, composer18, 805306374, 510);
@@ -434,7 +434,7 @@ public final class ContentRenderer implements Function2 {
                     Object nextSlot12 = composer19.Q();
                     c1.e1_2 mutableState14 = this.state;
                     if (nextSlot12 == c1.o_2.a) {
-                        nextSlot12 = new ClickLambda(mutableState14, 15);
+                        nextSlot12 = new FlagUpdateAction(mutableState14, 15);
                         composer19.m0(nextSlot12);
                     }
                     y0.y_2.p((Function0) nextSlot12, null, false, null, null, null, LoanScreens.cachedLambdaE4Upper, composer19, 805306374, 510);
@@ -464,7 +464,7 @@ public final class ContentRenderer implements Function2 {
                     String resolveString4 = ErrorMessageFormatter.resolveString(composer20, groupKey, descriptionRes, composer20, false);
                     Object nextSlot13 = composer20.Q();
                     if (nextSlot13 == c1.o_2.a) {
-                        nextSlot13 = new ClickLambda(mutableState15, 25);
+                        nextSlot13 = new FlagUpdateAction(mutableState15, 25);
                         composer20.m0(nextSlot13);
                     }
                     // The icon and the description chosen above are both handed to the button
@@ -485,7 +485,7 @@ public final class ContentRenderer implements Function2 {
                     e2.f_2 hidePasswordIcon2 = ((Boolean) mutableState16.getValue()).booleanValue() ? u0.e0_2.P() : u0.i0_2.t();
                     Object nextSlot14 = composer21.Q();
                     if (nextSlot14 == c1.o_2.a) {
-                        nextSlot14 = new ClickLambda(mutableState16, 27);
+                        nextSlot14 = new FlagUpdateAction(mutableState16, 27);
                         composer21.m0(nextSlot14);
                     }
                     y0.y_2.e((Function0) nextSlot14, null, false, null, null, k1.i_2.c(1848603701, new IconContent(hidePasswordIcon2, 1), composer21), composer21, 1572870, 62);
@@ -502,7 +502,7 @@ public final class ContentRenderer implements Function2 {
                     e2.f_2 hidePasswordIcon3 = ((Boolean) mutableState17.getValue()).booleanValue() ? u0.e0_2.P() : u0.i0_2.t();
                     Object nextSlot15 = composer22.Q();
                     if (nextSlot15 == c1.o_2.a) {
-                        nextSlot15 = new ClickLambda(mutableState17, 26);
+                        nextSlot15 = new FlagUpdateAction(mutableState17, 26);
                         composer22.m0(nextSlot15);
                     }
                     y0.y_2.e((Function0) nextSlot15, null, false, null, null, k1.i_2.c(-1203692130, new IconContent(hidePasswordIcon3, 0), composer22), composer22, 1572870, 62);
@@ -601,7 +601,7 @@ public final class ContentRenderer implements Function2 {
                     Object nextSlot17 = composer26.Q();
                     c1.e1_2 mutableState19 = this.state;
                     if (nextSlot17 == c1.o_2.a) {
-                        nextSlot17 = new ClickLambda(mutableState19, 28);
+                        nextSlot17 = new FlagUpdateAction(mutableState19, 28);
                         composer26.m0(nextSlot17);
                     }
                     y0.y_2.p((Function0) nextSlot17, null, false, null, null, null, LoanScreens.textButtonContent, composer26, 805306374, 510);

@@ -1275,6 +1275,53 @@ object LoanScreens {
     @JvmField
     val confirmFieldLabel = k1.d_2(-35, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.confirm_password, composer as c1.u_2) }, false)
 
+    /**
+     * The dismiss buttons' contents of ContentRenderer's dialogs (kinds 3, 4, 6, 11 to 13, 15, 16,
+     * 18, 20, 21 and 28: each click closes its dialog, clearing its state); no file gives their
+     * words: "Close".
+     */
+    @JvmField
+    val composableLambdaY2 = buttonText(-60, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val composableLambdaP2 = buttonText(-61, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val contentSlotL2 = buttonText(-62, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val cachedLambdaQ3 = buttonText(-63, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val composableLambdaX3 = buttonText(-64, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val composableLambdaT3 = buttonText(-65, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val composableLambdaB4 = buttonText(-66, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val cachedLambdaE4 = buttonText(-67, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val cachedLambdaA4 = buttonText(-68, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val cachedLambdaC4 = buttonText(-69, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val cachedLambdaE4Upper = buttonText(-70, com.vsla.app.R.string.action_close)
+
+    @JvmField
+    val cachedLambdaA5 = buttonText(-71, com.vsla.app.R.string.action_close)
+
+    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar: it opens the search). */
+    @JvmField
+    val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Search"), u0.d0_2.t(com.vsla.app.R.string.content_desc_search, composer as c1.u_2), null, 0L, composer, 0, 4)
+    }, false)
+
     private fun buttonText(key: Int, id: Int) = k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> showString(id, composer as c1.u_2) }, false)
 
     private fun showString(id: Int, composer: c1.u_2) =

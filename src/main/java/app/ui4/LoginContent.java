@@ -202,7 +202,7 @@ public final class LoginContent implements rc.p_2 {
                 }
                 y0.z4_2.a(password, (rc.l_2) onPasswordChange, fillWidth, passwordEnabled, false, null, LoginSingletons.passwordLabel, null,
                         LoginSingletons.passwordIcon,
-                        k1.i_2.c(335919252, new FlagContent(passwordVisible, 22), composer), null, false, passwordTransformation, passwordKeyboard,
+                        k1.i_2.c(335919252, new ContentRenderer(passwordVisible, 22), composer), null, false, passwordTransformation, passwordKeyboard,
                         null, true, 0, 0, null, null,
                         composer, 907542912, 12779520, 8207536);
                 // The first-time code only counts when the first-time login form is shown

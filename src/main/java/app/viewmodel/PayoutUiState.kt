@@ -14,7 +14,7 @@ import app.sharing.pdf.OrderDetails
  * so marking the same member twice has no extra effect.
  */
 data class PayoutUiState(
-    val group: Group?,
+    @JvmField val group: Group?,
     val members: List<Member>,
     val savings: List<Saving>,
     val loans: List<Loan>,
@@ -69,6 +69,9 @@ data class PayoutUiState(
     val waivedFineIds = waivedFinesMemberIds
 
     /** The payout worked out, as the share-out report (DeleteGroupJob) reads it; null before one is. */
+    /** The group as the Java screens read it: the field (ContentRenderer 26) and its getter (ContentLambda). */
+    fun getGroup(): Group? = group
+
     /** The group under the name the share-out PDF opener (SaveableLambda's last kind) reads it by. */
     val account get() = group
 

@@ -119,6 +119,19 @@ class MemberLoginTest {
         assertEquals("Amina", db.memberDao().getMembersByGroup(7).single().name)
     }
 
+    /** The password field's eye button (ContentRenderer 22) shows the password, then hides it again. */
+    @Test
+    fun theEyeButtonShowsThenHidesThePassword() {
+        member(lastLogin = 1L)
+        screen()
+        (Screen.find("Show password") as Screen.Button).onClick()
+        settle()
+        assertTrue(Screen.print(), Screen.items.none { it.label == "Show password" })
+        (Screen.find("Hide password") as Screen.Button).onClick()
+        settle()
+        assertTrue(Screen.print(), Screen.find("Show password") is Screen.Button)
+    }
+
     private fun settle() {
         Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
