@@ -78,4 +78,14 @@ public final class ErrorMessageFormatter {
         checkedText.getClass();
         infoDialog.setValue(new kotlin.Pair<>(title, text));
     }
+
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value. */
+    public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    /** The same outline with an int height. */
+    public static Object valueAfterSpacer(r1.r_2 modifier, int height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
 }

@@ -1092,6 +1092,36 @@ object LoanScreens {
     /** A stored number as the form shows it: no ".0" on whole numbers. */
     private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
+    /**
+     * A settings row (SettingsRowContent restarts it; its body is held by no file): its title and,
+     * under it, its subtitle. A row that is not enabled shows the same texts.
+     */
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String, enabled: Boolean, composer: app.queries.Composer, changed: Int, defaults: Int) {
+        val c = composer as c1.u_2
+        y0.p7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        y0.p7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }
+
+    /**
+     * The security questions form's field labels (SecurityQuestionsContent: the admin's username,
+     * then the two answers and the new PIN twice).
+     */
+    @JvmField
+    val usernameLabel = stringSlot(-76, R.string.label_username)
+
+    @JvmField
+    val firstAnswerLabel = textSlot(-77, "Answer 1")
+
+    @JvmField
+    val secondAnswerLabel = textSlot(-78, "Answer 2")
+
+    @JvmField
+    val newPinLabel = textSlot(-79, "New PIN")
+
+    @JvmField
+    val confirmPinLabel = textSlot(-80, "Confirm PIN")
+
     /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
     @JvmField
     val restoreButtonContent = buttonText(-51, R.string.action_restore_backup)
@@ -1316,11 +1346,36 @@ object LoanScreens {
     @JvmField
     val cachedLambdaA5 = buttonText(-71, com.vsla.app.R.string.action_close)
 
-    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar: it opens the search). */
+    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar's navigation icon, raising its flag): "Back". */
     @JvmField
     val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
-        y0.e3_2.b(e2.f_2("Filled.Search"), u0.d0_2.t(com.vsla.app.R.string.content_desc_search, composer as c1.u_2), null, 0L, composer, 0, 4)
+        y0.e3_2.b(e2.f_2("Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * A labelled text with its icon (StyledLabel restarts it; its body is held by no file): the icon,
+     * the title, then the subtitle; the three colours and the modifier are not drawn.
+     */
+    @JvmStatic
+    fun showTitledText(title: String, subtitle: String, icon: e2.f_2, iconColor: Long, titleColor: Long, subtitleColor: Long,
+        modifier: r1.r_2?, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.e3_2.b(icon, null, modifier, iconColor, composer, 0, 0)
+        y0.p7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        y0.p7_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    /** ConditionalDialogContent's buttons: the primary button's text ("Confirm") and the icon of the optional one ("Edit"). */
+    @JvmField
+    val primaryButtonContent = buttonText(-73, com.vsla.app.R.string.action_confirm)
+
+    @JvmField
+    val secondaryButtonContent = k1.d_2(-74, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Edit"), u0.d0_2.t(com.vsla.app.R.string.action_edit, composer as c1.u_2), null, 0L, composer, 0, 4)
+    }, false)
+
+    /** ToggleButtonContent 1's text button (the pair's dismiss beside kind 0's action): "Cancel". */
+    @JvmField
+    val secondaryButtonLabel = buttonText(-75, com.vsla.app.R.string.action_cancel)
 
     private fun buttonText(key: Int, id: Int) = k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> showString(id, composer as c1.u_2) }, false)
 
