@@ -26,6 +26,11 @@ public final class d_2 {
     }
 
     /** Outlined from a composable: a Spacer of the given width (it shows nothing), then the string resource id. */
+    /** p with a float width (GroupProfitSettingsContent's header): a Spacer, then the string of id. */
+    public static String p(r1.r_2 modifier, float width, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
+    }
+
     public static String p(r1.r_2 modifier, int width, c1.u_2 composer, int id, c1.u_2 composer2) {
         return u0.d0_2.t(id, composer2);
     }

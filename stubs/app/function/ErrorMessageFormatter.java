@@ -88,4 +88,9 @@ public final class ErrorMessageFormatter {
     public static Object valueAfterSpacer(r1.r_2 modifier, int height, c1.u_2 composer, c1.e1_2 state) {
         return state.getValue();
     }
+
+    /** formatMessage under the name ActionContent3 calls it (an info button's title and text into the info dialog's pair). */
+    public static void format(String title, String text, String checkedTitle, String checkedText, c1.e1_2 infoDialog) {
+        formatMessage(title, text, checkedTitle, checkedText, infoDialog);
+    }
 }

@@ -11,8 +11,9 @@ import kotlinx.coroutines.launch
  * that caller): each field as the rules and emergency fund cards hold it is read back into the
  * group (rates are typed in percent, the grace period in 30-day months), the group is stored through
  * the group view model and the screen goes back. A field that is not a number, or below zero,
- * refuses the save with a message and changes nothing. The profit fields (profitMode,
- * profitShareInput, reserveInput) are kept for the profit card, which is not in the build.
+ * refuses the save with a message and changes nothing. The profit card's fields are profitMode (the
+ * commission rate, in percent), profitShareInput (the borrowers' share of the interest, in percent)
+ * and reserveInput (the minimum profit goal per member, an amount).
  */
 class ActionSheetContent(
     val scope: cd.d0_2,
@@ -49,8 +50,12 @@ class ActionSheetContent(
         val overdue = if (custom) number(overdueRate) else null
         val efOverdueText = (efOverdueRate.value as String).trim()
         val efOverdue = if (efOverdueText.isEmpty()) null else number(efOverdueRate)
+        val commission = number(profitMode)
+        val borrowerShare = number(profitShareInput)
+        val minProfitGoal = number(reserveInput)
         if (share == null || interest == null || ratio == null || contribution == null || grace == null || postGrace == null ||
-            (custom && overdue == null) || (efOverdueText.isNotEmpty() && efOverdue == null)
+            (custom && overdue == null) || (efOverdueText.isNotEmpty() && efOverdue == null) || commission == null ||
+            borrowerShare == null || minProfitGoal == null
         ) {
             Toast.makeText(context, "Please enter valid, non-negative numbers.", Toast.LENGTH_SHORT).show()
             return
@@ -65,7 +70,10 @@ class ActionSheetContent(
             efEnforcementPolicy = enforcementPolicy.value as String,
             emergencyLoanInterestFreePeriodDays = (grace * 30).toInt(),
             emergencyLoanPostGraceInterestRate = postGrace / 100.0,
-            emergencyLoanOverdueInterestRate = efOverdue?.let { it / 100.0 }
+            emergencyLoanOverdueInterestRate = efOverdue?.let { it / 100.0 },
+            commissionRate = commission / 100.0,
+            borrowerLoanProfitSharePercentage = borrowerShare / 100.0,
+            minProfitGoal = minProfitGoal
         )
         isSubmitting.value = true
         scope.launch {

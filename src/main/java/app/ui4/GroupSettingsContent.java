@@ -44,7 +44,7 @@ public final class GroupSettingsContent implements rc.q_2 {
         String helpMessage;
         String helpTitle;
         k1.d_2 text;
-        dc.y_2 queueState = dc.y_2.a;
+        kotlin.Unit queueState = dc.y_2.a;
         b0.y_2 settingsState = (b0.y_2) scopeArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -186,7 +186,7 @@ public final class GroupSettingsContent implements rc.q_2 {
             // The error text slot is filled only when highlighted; otherwise null is passed.
             if (verticalArrangement) {
                 composer.b0(-847788221);
-                text = k1.i_2.c(-1581554323, new MonthDisplay(message, 12), composer);
+                text = k1.i_2.c(-1581554323, new TitledScreenLambda(message, 12), composer);
                 composer.q(false);
             } else {
                 composer.b0(-847664904);
@@ -204,7 +204,7 @@ public final class GroupSettingsContent implements rc.q_2 {
                 // Nothing clamps it here, so shares totalling more than 100 give a negative value.
                 double remaining = 100.0 - (memberShare + borrowerShare);
                 r1.r_2 currentCursorWidth = b0.c_2.z(bottomPadding, 0.0f, messageTextSize, 0.0f, 0.0f, 13);
-                y0.y_2.c(currentCursorWidth, null, y0.y_2.q(y1.s_2.b(0.4f, ((y0.i1_2) composer.k(y0.j1_2.a)).y), 0L, composer, 0, 14), null, null, k1.i_2.c(-504681806, new ParentScreenMonthCallback(this.groupName, this.currencyCode, memberShare, borrowerShare, remaining), composer), composer, 196614, 26);
+                y0.y_2.c(currentCursorWidth, null, y0.y_2.q(y1.s_2.b(0.4f, ((y0.i1_2) composer.k(y0.j1_2.a)).y), 0L, composer, 0, 14), null, null, k1.i_2.c(-504681806, new UnallocatedProfitWarning(this.groupName, this.currencyCode, memberShare, borrowerShare, remaining), composer), composer, 196614, 26);
                 composer.q(false);
             } else {
                 composer.b0(-846399235);

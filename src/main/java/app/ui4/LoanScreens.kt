@@ -1013,7 +1013,8 @@ object LoanScreens {
 
     /**
      * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
-     * the core financial rules card (FinancialRulesContent), "ef" the emergency fund card
+     * the core financial rules card (FinancialRulesContent) and the profit card (GroupProfitSettingsContent:
+     * commission, borrower share, minimum profit goal), "ef" the emergency fund card
      * (EmergencyFundFormContent); both are filled from the group the group view model loads, and
      * the save button (ActionSheetContent) stores what was changed. The risk flags of the cards are
      * worked out by no file, so no value is flagged.
@@ -1041,6 +1042,9 @@ object LoanScreens {
         val efOverdueRate = rememberedState(composer, "")
         val infoDialog = rememberedState(composer, null)
         val isSubmitting = rememberedState(composer, false)
+        val commissionRate = rememberedState(composer, "")
+        val borrowerShare = rememberedState(composer, "")
+        val minProfitGoal = rememberedState(composer, "")
         val loaded = group.value as Group?
         if (loaded != null && loaded.groupId == groupId && !(filled.value as Boolean)) {
             sharePrice.value = plain(loaded.sharePrice)
@@ -1054,6 +1058,9 @@ object LoanScreens {
             gracePeriod.value = plain(loaded.emergencyLoanInterestFreePeriodDays / 30.0)
             postGraceRate.value = plain(loaded.emergencyLoanPostGraceInterestRate * 100.0)
             efOverdueRate.value = loaded.emergencyLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            commissionRate.value = plain(loaded.commissionRate * 100.0)
+            borrowerShare.value = plain(loaded.borrowerLoanProfitSharePercentage * 100.0)
+            minProfitGoal.value = plain(loaded.minProfitGoal)
             filled.value = true
         }
         if (loaded == null || !(filled.value as Boolean)) {
@@ -1068,6 +1075,8 @@ object LoanScreens {
                 FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(rememberedState(composer, false)),
                     state(infoDialog), state(interestRate), state(rememberedState(composer, false)), state(calculationMethod),
                     state(customOverdueRate), state(overdueRate), state(savingsRatio), state(rememberedState(composer, false)))(ColumnScopeInstance)
+                GroupProfitSettingsContent(false, false, 0.0, 0.0, false, false, commissionRate, infoDialog, borrowerShare, minProfitGoal,
+                    rememberedState(composer, false)).d(ColumnScopeInstance, composer, 0)
             }
             (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
                 Text(title as String, fontWeight = FontWeight.Bold)
@@ -1075,9 +1084,9 @@ object LoanScreens {
                 TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
             }
             val coroutineScope = c1.w_2.p(composer)
-            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, rememberedState(composer, ""), rememberedState(composer, ""),
+            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, commissionRate, borrowerShare,
                 savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
-                overdueRate, rememberedState(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
+                overdueRate, minProfitGoal, isSubmitting, viewModel, context, scope, enforcementPolicy)
             Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
         }
         composer.q(false)
@@ -1183,6 +1192,14 @@ object LoanScreens {
             }
         }
     }
+
+    /**
+     * A risky value's warning and its confirm box under the name GroupSettingsContent calls it
+     * (the minimum profit goal's): ConfirmationWarning.
+     */
+    @JvmStatic
+    fun showSettingsRow(message: String, confirmLabel: String, isBoldText: Boolean, checked: Boolean, onCheckedChange: rc.l_2<Any?, Any?>,
+        composer: c1.u_2, changed: Int) = ConfirmationWarning(message, confirmLabel, isBoldText, checked) { onCheckedChange.invoke(it) }
 
     /**
      * The four items of the options menu (ContentLambda case 7, TabSelectAction 0 to 3): their texts

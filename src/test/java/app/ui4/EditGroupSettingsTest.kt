@@ -75,6 +75,22 @@ class EditGroupSettingsTest {
         assertEquals(3.0, stored().loanToSavingsRatio, 1e-9)
     }
 
+    /** The profit card (GroupProfitSettingsContent) under the core rules: its fields are stored as edited. */
+    @Test
+    fun theProfitCardsFieldsAreSaved() {
+        show("core")
+        assertEquals("2", (Screen.find("Group commission rate percent") as Screen.Field).value)
+
+        type("Group commission rate percent", "5")
+        type("Borrower profit share percent", "40")
+        type("Min profit goal per member", "1500")
+        press("Save")
+        idleUntil { stored().minProfitGoal == 1500.0 }
+
+        assertEquals(0.05, stored().commissionRate, 1e-9)
+        assertEquals(0.4, stored().borrowerLoanProfitSharePercentage, 1e-9)
+    }
+
     @Test
     fun aValueThatIsNotANumberIsRefusedAndNothingIsStored() {
         show("ef")
