@@ -1281,6 +1281,10 @@ object LoanScreens {
         state.value = value
     }
 
+    /** A state's flag, outlined from the screens (ValueChangeHandler 14 sets its negation). */
+    @JvmStatic
+    fun memberRemoveSlot(state: app.queries.MutableState): Boolean = state.value as Boolean
+
     /** A state's Int value, outlined from the screens (StateValueSetter 23). */
     @JvmStatic
     fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()

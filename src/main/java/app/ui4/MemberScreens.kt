@@ -301,8 +301,8 @@ object MemberScreens {
     /**
      * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
      * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
-     * through the cards that compile (the rules, FinancialRulesContent2; the recovery emails,
-     * ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
+     * through the cards that compile (the rules, FinancialRulesContent2; the profit card, GroupSettingsContent;
+     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (MemberRowContent) show until
@@ -340,8 +340,10 @@ object MemberScreens {
             Text(text)
             Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
         }
-        OutlinedTextField(current.commissionRate, { DigitsInputHandler2(details, form, 0).invoke(it) }, label = { Text(context.getString(R.string.label_commission_rate)) })
-        OutlinedTextField(current.borrowerProfitShare, { DigitsInputHandler2(details, form, 1).invoke(it) }, label = { Text(context.getString(R.string.label_borrower_share)) })
+        // The profit card (MembersScreen's GroupCreationContent, GroupSettingsContent): commission, borrower share and the
+        // minimum profit goal with their info buttons; the parent's flags are held by no file, so none is raised.
+        GroupSettingsContent(false, details, form as c1.e1_2, false, 0.0, 0.0, false, false, s.infoDialog as c1.e1_2, "", "",
+            s.minProfitConfirmed as c1.e1_2).d(b0.y_2.INSTANCE, composer, 0)
         // The recovery emails' card (MembersScreen's f0.m_2 kind 4).
         app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
 
@@ -449,6 +451,7 @@ object MemberScreens {
         val interestRateConfirmed: MutableState<Boolean> = stateOf(false)
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
+        val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>

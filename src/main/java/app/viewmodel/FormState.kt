@@ -38,15 +38,16 @@ data class FormState(
          * agree with one another about which bit is which field, so the arguments themselves say
          * what changes. Argument order: name, savingRoutine, sharePrice, interestRate,
          * commissionRate, loanSavingsRatio, borrowerProfitShare, efContribution, groupCode, email,
-         * efInterestFreeDays, interestType, efPostGraceRate, efOverdueRate, overdueInterestRate,
-         * minProfitGoal, meetingPassword, primaryEmail, backupEmail.
+         * efInterestFreeDays, interestType, efPostGraceRate, efOverdueRate, minProfitGoal,
+         * overdueInterestRate, meetingPassword, primaryEmail, backupEmail (the minimum profit goal is
+         * the 15th, as DecimalFieldAction 2, the profit card's goal field, writes and reads it).
          */
         @JvmStatic
         fun copy(
             state: FormState, name: String?, savingRoutine: String?, sharePrice: String?, interestRate: String?,
             commissionRate: String?, loanSavingsRatio: String?, borrowerProfitShare: String?, efContribution: String?,
             groupCode: String?, email: String?, efInterestFreeDays: String?, interestType: String?,
-            efPostGraceRate: String?, efOverdueRate: String?, overdueInterestRate: String?, minProfitGoal: String?,
+            efPostGraceRate: String?, efOverdueRate: String?, minProfitGoal: String?, overdueInterestRate: String?,
             meetingPassword: String?, primaryEmail: String?, backupEmail: String?, @Suppress("UNUSED_PARAMETER") mask: Int
         ) = state.copy(
             name = name ?: state.name, savingRoutine = savingRoutine ?: state.savingRoutine,

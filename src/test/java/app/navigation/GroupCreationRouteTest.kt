@@ -38,7 +38,7 @@ class GroupCreationRouteTest {
     @After
     fun close() = db.close()
 
-    private fun open() {
+    private fun open(): DetailsCallback {
         val auth = AdminAuthViewModel(repository)
         auth._uiState.value = AdminLoginUiState(false, null, true, User(userId = 1, username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"), false)
         val details = DetailsCallback(repository)
@@ -51,6 +51,7 @@ class GroupCreationRouteTest {
                 }, composer)
             }
         }
+        return details
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
@@ -94,6 +95,21 @@ class GroupCreationRouteTest {
 
         press("Continue")
         assertEquals("group_details/${group.groupId}", navController.current()!!.route)
+    }
+
+    /** The profit card (GroupSettingsContent): its fields go into the form through the first commit's setters
+     * (digits and one dot; a second dot keeps the field's text); an info button opens its text. */
+    @Test
+    fun theProfitCardFillsTheForm() {
+        val details = open()
+        type("Group commission rate percent", "5a")
+        type("Borrower profit share percent", "40")
+        type("Min profit goal per member", "1500.5")
+        type("Min profit goal per member", "1500.5.")
+        val form = details.formStateFlow.value
+        assertEquals(listOf("5", "40", "1500.5"), listOf(form.commissionRate, form.borrowerProfitShare, form.minProfitGoal))
+        press("Info: Min profit goal per member")
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Info text min profit goal" })
     }
 
     @Test
