@@ -55,7 +55,8 @@ class BudgetCoroutine : jc.i_2, rc.p_2<Any?, Any?, Any?> {
         argument = block as jc.i_2
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.exceptionOrNull()?.let { dc.CoroutineUtils.failure(it) } ?: resumed.getOrNull()
         val unit = dc.y_2.a
         val suspended = ic.a_2.COROUTINE_SUSPENDED
         // In every branch, a label the branch does not know reports "resume before invoke" and
@@ -960,10 +961,10 @@ class BudgetCoroutine : jc.i_2, rc.p_2<Any?, Any?, Any?> {
         return when (variant) {
             // These variants never complete normally.
             7, 8 -> {
-                (create(p1, p2 as hc.c_2) as BudgetCoroutine).invokeSuspend(dc.y_2.a)
+                (create(p1, p2 as hc.c_2) as BudgetCoroutine).invokeSuspend(Result.success(dc.y_2.a))
                 ic.a_2.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as hc.c_2) as BudgetCoroutine).invokeSuspend(dc.y_2.a)
+            else -> (create(p1, p2 as hc.c_2) as BudgetCoroutine).invokeSuspend(Result.success(dc.y_2.a))
         }
     }
 }

@@ -19,6 +19,9 @@ class DetailsCallback(val repository: BudgetRepository) : group.GroupViewModel(r
     /** loadGroupDetails under the name LocalPhotoTask.resetLoans calls it (its id is the group's). */
     fun loadMember(groupId: Long) = loadGroupDetails(groupId)
 
+    /** loadGroupDetails as BudgetCoroutine kind 2 calls it after the group's settings are updated. */
+    fun loadGroup(groupId: Long) = loadGroupDetails(groupId)
+
     /** After the member's cloud sync (DataSyncTask) restored the group: the member's group read again. */
     fun onRefreshed(memberId: Long) {
         viewModelScope.launch { repository.getMemberById(memberId)?.let { loadGroupDetails(it.groupId) } }

@@ -575,6 +575,11 @@ class BudgetRepository {
 
     /** The group and meeting writes under the names the meeting jobs call them by. */
     suspend fun updateGroup(group: Group) = saveGroup(group)
+
+    /** updateGroup and findUser (as getUserByUsername) as BudgetCoroutine's bodies call them, their own continuation last. */
+    fun updateGroup(group: Group, continuation: jc.i_2): Any? =
+        (suspend { updateGroup(group) }).startCoroutineUninterceptedOrReturn(continuation)
+    fun getUserByUsername(username: String, continuation: jc.i_2): Any? = findUser(username, continuation)
     suspend fun updateMeeting(meeting: Meeting) =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (meetings as MeetingDao).update(meeting) }
 

@@ -11,4 +11,7 @@ data class OrderDetails(
     @JvmField val losses: Dimensions,
     @JvmField val undistributedEf: Double,
     @JvmField val undistributedFines: Double
-)
+) {
+    /** memberPayouts under the name BudgetCoroutine kind 4 reads them by. */
+    val payouts get() = memberPayouts
+}
