@@ -12,6 +12,9 @@ data class OrderDetails(
     @JvmField val undistributedEf: Double,
     @JvmField val undistributedFines: Double
 ) {
+    /** The member lines under the name the share-out PDF opener (SaveableLambda's last kind) reads them by. */
+    val items get() = memberPayouts
+
     /** memberPayouts under the name BudgetCoroutine kind 4 reads them by. */
     val payouts get() = memberPayouts
 }
