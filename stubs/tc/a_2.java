@@ -20,6 +20,12 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    /** Room's withTransaction(db, block): the block (a suspend lambda over no value) runs in one transaction. */
+    @SuppressWarnings("unchecked")
+    public static Object c0(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
+
     /** roundToInt(value) */
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);

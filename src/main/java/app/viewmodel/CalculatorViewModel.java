@@ -21,8 +21,13 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
     public final y0_2 payout;
     // The open session, as the screens name sessionState.
     public final y0_2 currentSession;
+    // The open session, its drafts and its payout as BudgetCoroutine kind 0 (removing a session) names them.
+    public final y0_2<CalculatorSession> selectedSession;
+    public final y0_2<java.util.List<Object>> sessionItems;
+    public final y0_2 sessionDetail;
     private kotlinx.coroutines.Job loading;
 
+    @SuppressWarnings("unchecked")
     public CalculatorViewModel(BudgetRepository repository) {
         this.repository = repository;
         DataStore store = (DataStore) this.repository.store;
@@ -46,6 +51,9 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
         this.pendingFlow = new l0_2(this.pendingState);
         this.payout = this.pendingState;
         this.currentSession = this.sessionState;
+        this.selectedSession = (y0_2<CalculatorSession>) this.sessionState;
+        this.sessionItems = (y0_2<java.util.List<Object>>) this.listState;
+        this.sessionDetail = this.pendingState;
     }
 
     // Stamps the current session with the present time and stores it.

@@ -1,0 +1,20 @@
+package app.backup
+
+import app.data.entities.CalculatorSession
+import app.repository.BudgetRepository
+
+/**
+ * The block that BudgetCoroutine kind 0 runs in one database transaction (Room's withTransaction,
+ * tc.a_2.c0) to remove a calculator session: kind 0 deletes the session.
+ */
+class SessionTransaction(
+    private val repository: BudgetRepository,
+    private val session: CalculatorSession,
+    completion: hc.c_2?,
+    private val kind: Int
+) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? {
+        if (kind == 0) repository.calculatorSessionDao.delete(session)
+        return Unit
+    }
+}
