@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last), j is coroutineScope. */
+/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last), j is coroutineScope, I withContext. */
 object g0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -27,5 +27,12 @@ object g0_2 {
     fun j(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         (suspend {
             kotlinx.coroutines.coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, hc.c_2.of(c)) } }
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** withContext(context, block): the block (a suspend lambda over the scope) runs in the context; its result. */
+    @JvmStatic
+    fun I(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            kotlinx.coroutines.withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, hc.c_2.of(c)) } }
         }).startCoroutineUninterceptedOrReturn(continuation)
 }

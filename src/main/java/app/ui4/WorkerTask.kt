@@ -18,11 +18,20 @@ import app.ui2.LayoutSpec
 import app.viewmodel.PayoutUiState
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A payload whose type does not match its taskType fails with a ClassCastException at the cast.
  */
-class WorkerTask(val taskType: Int, val payload: Any?) {
+class WorkerTask(val taskType: Int, val payload: Any?) : Function2<Any?, Any?, Any?> {
+    /** The task as a coroutine block (withContext's), as BudgetCoroutine kind 4 builds it: (payload, completion, taskType). */
+    constructor(payload: Any?, completion: hc.c_2?, taskType: Int) : this(taskType, payload)
+
+    /** The block run with the scope and the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { with(scope as CoroutineScope) { run() } }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     companion object {
         const val TASK_CLEAN_DISK_CACHE = 4
         const val TASK_PAYOUT_DATA = 1

@@ -34,7 +34,8 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
     @JvmField
     val mutableState = fd.AtomicStateFlow(_state as MutableStateFlow<Any?>)
     @JvmField
-    val uiState: fd.y0_2<Any?> = mutableState
+    @Suppress("UNCHECKED_CAST")
+    val uiState: fd.y0_2<PayoutUiState> = mutableState as fd.y0_2<PayoutUiState>
 
     /**
      * The payout (WorkerTask task 1) worked out off the main thread from the state as it was when

@@ -66,6 +66,17 @@ data class PayoutUiState(
     /** The group under the name the share-out PDF opener (SaveableLambda's last kind) reads it by. */
     val account get() = group
 
+    /**
+     * copy under the names BudgetCoroutine kind 4 gives the fields: isLoading is isCalculating, error
+     * errorMessage, orderDetails the payoutResult (individualPayouts are its member lines).
+     */
+    fun copy(
+        isLoading: Boolean = isCalculating,
+        error: String? = errorMessage,
+        individualPayouts: List<Any?>? = payoutResult?.memberPayouts,
+        orderDetails: OrderDetails? = payoutResult
+    ) = copy(isCalculating = isLoading, errorMessage = error, payoutResult = orderDetails)
+
     val report get() = payoutResult?.let { ShareOutReport.of(it.memberPayouts, totalGroupEquity, expectedPhysicalCash) }
 
     companion object {
