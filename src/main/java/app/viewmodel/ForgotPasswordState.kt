@@ -17,6 +17,10 @@ data class ForgotPasswordState(
     /** The account found for the entered username, as the answer check reads it. */
     val user: User? get() = currentUser
 
+    /** copy under the names the username look-up (BudgetCoroutine kind 1) gives step and currentUser. */
+    fun copy(currentStep: RecoveryStep, isLoading: Boolean = this.isLoading, foundUser: User? = currentUser, question1: String = this.question1, question2: String = this.question2) =
+        copy(step = currentStep, isLoading = isLoading, currentUser = foundUser, question1 = question1, question2 = question2)
+
     companion object {
         /**
          * copy as the callers call it: a set bit of mask keeps the state's own value (1 step,

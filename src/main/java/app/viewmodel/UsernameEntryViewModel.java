@@ -13,13 +13,14 @@ import app.security.EncryptedPrefs;
 public final class UsernameEntryViewModel extends ViewModel {
     public final BudgetRepository repository;
     public final AtomicStateFlow<ForgotPasswordState> _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final AtomicStateFlow<ForgotPasswordState> uiState;
 
     public UsernameEntryViewModel(BudgetRepository repository) {
         this.repository = repository;
         // The flow starts at the ENTER_USERNAME step with empty text fields.
         this._uiState = FlowKt.createState(new ForgotPasswordState(RecoveryStep.ENTER_USERNAME, false, null, null, "", "", false));
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        // The state as the look-up (BudgetCoroutine kind 1) updates it: the same flow.
+        this.uiState = this._uiState;
     }
 
     /**
