@@ -332,6 +332,54 @@ object LoanScreens {
     // ---- group_details and meeting ----
 
     /**
+     * The group menu's items (GroupScreenContent): their texts and leading icons. The first three
+     * open dialogs through DialogStateAction 6 to 8; their texts are held by no file, so they carry
+     * the names that the menu gives them. Then the payout (RestoreAction), the group report
+     * (PoolActionTask 0), the visual ledger and the settings.
+     */
+    @JvmField
+    val ownerItemText = textSlot(-80, "Owner")
+
+    @JvmField
+    val ownerItemIcon = iconSlot(-81, "Filled.Person")
+
+    @JvmField
+    val DateContent = textSlot(-82, "Date")
+
+    @JvmField
+    val dateItemIcon = iconSlot(-83, "Filled.DateRange")
+
+    @JvmField
+    val totalItemText = textSlot(-84, "Total")
+
+    @JvmField
+    val emptySlot = k1.d_2(-85, { _: Any?, _: Any? -> }, false)
+
+    @JvmField
+    val restoreItemText = k1.d_2(-86, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.action_calculate_payouts, composer as c1.u_2) }, false)
+
+    @JvmField
+    val restoreItemIcon = iconSlot(-87, "Filled.Payments")
+
+    @JvmField
+    val poolItemText = textSlot(-88, "Group report")
+
+    @JvmField
+    val poolItemIcon = iconSlot(-89, "Filled.Assessment")
+
+    @JvmField
+    val ledgerItemText = textSlot(-90, "Visual ledger")
+
+    @JvmField
+    val ledgerItemIcon = iconSlot(-91, "Filled.TableChart")
+
+    @JvmField
+    val settingsItemText = textSlot(-92, "Settings")
+
+    @JvmField
+    val settingsItemIcon = iconSlot(-93, "Filled.Settings")
+
+    /**
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund
      * contribution), counts the cash and closes the meeting with its totals. A count that differs
@@ -1043,10 +1091,36 @@ object LoanScreens {
     /** A stored number as the form shows it: no ".0" on whole numbers. */
     private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
+    /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
+    @JvmField
+    val restoreButtonContent = k1.d_2(-51, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_restore_backup, composer as c1.u_2), composer)
+    }, false)
+
 
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
+     * choose from the gallery, cancel. The first commit's are ScreenContentLambda kinds 27, default
+     * and 26 (app.ui, out of the build); these show the same strings.
+     */
+    @JvmField
+    val photoDialogFirstButton = k1.d_2(-52, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_take_photo, composer as c1.u_2), composer)
+    }, false)
+
+    @JvmField
+    val photoDialogSecondButton = k1.d_2(-53, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_choose_from_gallery, composer as c1.u_2), composer)
+    }, false)
+
+    @JvmField
+    val photoDialogDismissButton = k1.d_2(-54, { _: Any?, composer: Any?, _: Any? ->
+        text(u0.d0_2.t(R.string.action_cancel, composer as c1.u_2), composer)
+    }, false)
 
     /**
      * A new loan's due date (RegularSaveTask, UpdateRecordTask): its months from now, each counted as

@@ -499,6 +499,11 @@ object MemberScreens {
             }
         }
         LoanScreens.remembered(composer) { reload() }
+        // RepayLoanAction bumps repaid after a stored repayment (and clears processing): the screen reloads.
+        val repaid = LoanScreens.remembered(composer) { c1.e1_2(0) }
+        val seen = LoanScreens.remembered(composer) { intArrayOf(0) }
+        if (seen[0] != repaid.value as Int) { seen[0] = repaid.value as Int; reload() }
+        val processing = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val details = summary.value as GroupSummary? ?: return
         val group = details.group
         LoanScreens.text(group.groupName + " (" + group.groupCode + ")", composer)
@@ -519,10 +524,26 @@ object MemberScreens {
         }
         LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
-        // The group menu's settings item: it closes the menu and opens the group's settings.
-        val menuExpanded = LoanScreens.remembered(composer) { c1.e1_2(false) }
-        val openSettings = OpenSettingsAction(navController, groupId, menuExpanded)
-        LoanScreens.button("Settings", composer) { openSettings.invoke() }
+        // The group's top bar actions, as SettingsScaffoldContent hands them on (RecordExpenseScreen):
+        // cloud sync, the subscription status and the group menu (GroupScreenContent: three dialogs,
+        // the payout, the report and the visual ledger, locked without premium access, and settings).
+        // States: 0 the sync request, 1 busy, 2 the menu open, 3 the group, 4 to 6 the menu's dialogs,
+        // 7 no meeting PIN, 8 the meeting mode, 9 run as admin (no screen in the build reads 4 to 9 yet).
+        val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
+        bar[3].value = group
+        val context = composer.k(LocalContext) as Context
+        if (bar[0].value == true) {
+            bar[0].value = false
+            groupViewModel.syncGroup(context)
+        }
+        // Access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days.
+        val today = System.currentTimeMillis()
+        val premium = (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
+            today < group.registrationDate + 5_184_000_000L
+        RecordExpenseScreen(
+            navController, groupId, bar[0], bar[1], premium, bar[2], bar[3], context, "Generating report...", groupViewModel,
+            bar[4], bar[5], bar[6], bar[7], bar[8], bar[9]
+        ).d(b0.y1_2.INSTANCE, composer, 0)
         // An expense, paid from the fines pool or the emergency fund (the meeting's dialog): while a
         // meeting is open it is that meeting's (its close takes it off the pool), else the pool pays it now.
         val expenseOpen = LoanScreens.remembered(composer) { c1.e1_2(false) }
@@ -602,15 +623,17 @@ object MemberScreens {
                 reload()
             }
         }
-        // A repayment goes to the member's oldest loan still owed, split by the loan view model.
+        // A repayment goes to the member's oldest loan still owed: ConfirmDialogHandler launches
+        // RepayLoanAction (LoanViewModel.repayLoan, the meeting's ledger).
         val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
         if (owedLoan != null) {
+            val confirm = ConfirmDialogHandler(
+                c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",
+                "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), repaid, processing, processing
+            )
             LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
                 amount.value = ""
-                loanViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) { loanViewModel.recordRepayment(owedLoan, AmountType.CUSTOM_AMOUNT, value, details.meetingId, false) }
-                    reload()
-                }
+                confirm.h(owedLoan, AmountType.CUSTOM_AMOUNT, value, false)
             }
         }
         // The regular loan as the lending form's confirm gives it (ConfirmDialogAction, which launches
@@ -1114,18 +1137,19 @@ object MemberScreens {
     }
 
     /**
-     * The change-photo dialog (ActionButtonsContent 1 restarts it; its card body, ScreenLambda2
-     * kind 0, is not in the build): take a photo, choose one from the gallery, or cancel.
+     * The change-photo dialog (ActionButtonsContent 1 restarts it): its card, ActionButtonsContent 0
+     * (ScreenLambda2 kind 0's title, text and buttons): take a photo, choose one from the gallery, or cancel.
      */
     @JvmStatic
     fun actionButtons(onCamera: () -> Any?, onGallery: () -> Any?, onDismiss: () -> Any?, composer: c1.u_2, changed: Int) {
         composer.b0(-1203311543)
-        text(u0.d0_2.t(R.string.dialog_title_change_photo, composer), composer)
-        text(u0.d0_2.t(R.string.dialog_desc_update_profile_picture, composer), composer)
-        LoanScreens.button(u0.d0_2.t(R.string.action_take_photo, composer), composer) { onCamera.invoke() }
-        LoanScreens.button(u0.d0_2.t(R.string.action_choose_from_gallery, composer), composer) { onGallery.invoke() }
-        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+        ActionButtonsContent(PhotoDialogAction(onCamera), PhotoDialogAction(onGallery), PhotoDialogAction(onDismiss)).invoke(composer, 0)
         composer.q(false)
+    }
+
+    /** A photo dialog button's click, as ActionButtonsContent holds it (rc.a_2) and ScreenLambda2 calls it (functions.Callback). */
+    private class PhotoDialogAction(val body: () -> Any?) : rc.a_2<Any?>, functions.Callback {
+        override fun invoke(): Any? = body()
     }
 
 
@@ -1198,8 +1222,9 @@ object MemberScreens {
      * dialog). The restore's dialogs: the password (UsernameEntryHandler decrypts the file; a wrong
      * one gives the view model's message), then the final confirm (ViewModelActions kind 0 restores,
      * kind 1 cancels); RestoreResultCollector toasts the message and opens admin_setup after a
-     * successful restore. The screen's content (ScreenLambda2 kind 3)
-     * is not in the build: its backup button, password dialog and share are shown here.
+     * successful restore. The screen's content is the first commit's ScreenLambda2 kind 3 ("Data
+     * Management": the backup and restore buttons); the backup's password dialog (BackupPasswordContent,
+     * not in the build) and the share are shown here.
      */
     /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
     @JvmField
@@ -1208,22 +1233,6 @@ object MemberScreens {
     @JvmStatic
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
-
-    /**
-     * The group report, as the group menu's report item (PoolActionTask kind 0) starts it: a toast,
-     * then GroupReportGenerator in the group view model's scope (the activity's DetailsCallback).
-     */
-    private fun groupReport(context: Context, groupId: Long) {
-        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
-        android.widget.Toast.makeText(context, "Generating report...", android.widget.Toast.LENGTH_SHORT).show()
-        details.viewModelScope.launch { app.viewmodel.GroupReportGenerator(details, groupId, context).invoke(this) }
-    }
-
-    /** The visual ledger, as the group menu's ledger item (GenerateVisualLedgerAction, which closes the menu) starts it. */
-    private fun visualLedger(context: Context, groupId: Long, menu: c1.e1_2) {
-        val details = androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[DetailsCallback::class.java]
-        GenerateVisualLedgerAction(context, details, groupId, menu).invoke()
-    }
 
     /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
     private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
@@ -1257,15 +1266,19 @@ object MemberScreens {
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
         c1.w_2.e(composer, state.userMessage, RestoreResultCollector(settings, context, viewModel, scope, null, 0))
         if (state.isLoading) y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
-        androidx.compose.material3.Button(onClick = { groupReport(context, groupId) }) { androidx.compose.material3.Text("Group report") }
-        val ledgerMenu = LoanScreens.remembered(composer) { c1.e1_2(false) }
-        androidx.compose.material3.Button(onClick = { visualLedger(context, groupId, ledgerMenu) }) { androidx.compose.material3.Text("Visual ledger") }
-        // The local backup (ScreenLambda2 kind 3's button): ViewModelActions kind 2 opens the password
-        // dialog, kind 3 closes it; its submit, SearchSubmitHandler, launches SettingsViewModelCoroutine
-        // kind 4, which writes the encrypted file and publishes its Uri.
-        androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 2).invoke() }, enabled = !state.isLoading) {
-            androidx.compose.material3.Text("Create backup")
+        // The restore picker: a picked file goes through DocumentPickResult to the view model
+        // (onUriSelected), which opens the restore password dialog.
+        val restorePicker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
+            }
         }
+        // ScreenLambda2 kind 3, as a Scaffold hands its content the inner padding: the backup button
+        // (ViewModelActions kind 2 opens the password dialog) and the restore button (DialogAction 1
+        // opens the picker). The password dialog's Cancel is ViewModelActions kind 3; its submit,
+        // SearchSubmitHandler, launches SettingsViewModelCoroutine kind 4, which writes the encrypted
+        // file and publishes its Uri.
+        ScreenLambda2(viewModel, restorePicker, settings, 3).invoke(layout.InnerPadding.NONE, composer, 0)
         if (state.showCreatePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_set_backup_password))
             androidx.compose.material3.OutlinedTextField(backupPassword.value as String, { backupPassword.value = it },
@@ -1275,18 +1288,6 @@ object MemberScreens {
                 androidx.compose.material3.Text(context.getString(R.string.action_confirm))
             }
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
-        }
-        // ScreenLambda2 kind 3's restore button: a picked file goes through DocumentPickResult to the
-        // view model (onUriSelected), which opens the restore password dialog.
-        val restorePicker = LoanScreens.remembered(composer) {
-            resultLauncher(context, "settings_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
-                DocumentPickResult(viewModel, 0).invoke(f.a_2(result))
-            }
-        }
-        androidx.compose.material3.Button(onClick = {
-            restorePicker.launch(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), null)
-        }, enabled = !state.isLoading) {
-            androidx.compose.material3.Text(context.getString(R.string.action_restore_backup))
         }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }

@@ -73,7 +73,7 @@ class LocalRestoreTest {
                 MemberScreens.ImportScreen(navController, phoneViewModel, null, 7, composer, 64)
             }
         }
-        (Screen.find("Create backup") as Screen.Button).onClick()
+        (Screen.find("Create & Share Encrypted Backup") as Screen.Button).onClick()
         awaitIdle()
         (Screen.find("Backup password label") as Screen.Field).onValueChange(password)
         awaitIdle()
@@ -121,6 +121,24 @@ class LocalRestoreTest {
         val restored = runBlocking { repositoryOf(emptied).loadMemberSnapshot(7) }
         assertEquals(listOf("Umoja"), restored.groups.map { it.groupName })
         assertEquals(listOf("Amina"), restored.members.map { it.name })
+    }
+
+    @Test
+    fun theRestoreButtonOpensAFilePickerWhosePickAsksForThePassword() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to activity)) {
+                MemberScreens.ImportScreen(navController, viewModel, null, 7, composer, 64)
+            }
+        }
+        (Screen.find("Restore backup") as Screen.Button).onClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = Uri.parse("content://downloads/vsla_backup.enc")
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
+        awaitIdle()
+        assertEquals(file, state.selectedFileUriForRestore)
+        assertTrue(Screen.find("Backup password label") != null)
     }
 
     @Test
