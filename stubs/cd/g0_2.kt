@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last), j is coroutineScope, I withContext. */
+/** Stands in for kotlinx-coroutines' builders under their minified name: z is launch (its defaults mask last), j is coroutineScope, I withContext, k delay, g awaitCancellation. */
 object g0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -35,4 +35,14 @@ object g0_2 {
         (suspend {
             kotlinx.coroutines.withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, hc.c_2.of(c)) } }
         }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** delay(timeMillis). */
+    @JvmStatic
+    fun k(timeMillis: Long, continuation: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** awaitCancellation(): suspends until the coroutine is cancelled. */
+    @JvmStatic
+    fun g(continuation: Continuation<Any?>): Any? =
+        (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation)
 }
