@@ -91,7 +91,7 @@ object MemberScreens {
      * settings view model's (a restore's loading), with the form's fields kept here. The password
      * must be strong (SecurityHelper.isStrongPassword) and the confirmation match it. Once the admin
      * is created (navigateToLogin), admin_login opens in admin_setup's place and the flag is cleared.
-     * "Restore from backup" picks a file that the settings view model takes (onUriSelected).
+     * The restore block is ScreenLambda2 kind 4: its button picks a file that the settings view model takes (onUriSelected).
      */
     @JvmStatic
     fun ImportSourceScreen(
@@ -110,9 +110,10 @@ object MemberScreens {
         val answer1 = LoanScreens.rememberedState(comp, "")
         val question2 = LoanScreens.rememberedState(comp, "")
         val answer2 = LoanScreens.rememberedState(comp, "")
+        // The restore picker (DialogAction 2 launches it): the pick goes through DocumentPickResult mode 1 to the settings view model.
         val launcher = LoanScreens.remembered(comp) {
-            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
-                if (uri != null) importViewModel.onUriSelected(uri)
+            resultLauncher(context, "admin_setup_restore", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
+                DocumentPickResult(importViewModel, 1).invoke(f.a_2(result))
             }
         }
         val toLogin: suspend CoroutineScope.() -> Unit = {
@@ -135,10 +136,13 @@ object MemberScreens {
             settings as androidx.compose.runtime.MutableState<app.viewmodel.SettingsUiState>, password as androidx.compose.runtime.MutableState<String>,
             confirm as androidx.compose.runtime.MutableState<String>, question1 as androidx.compose.runtime.MutableState<String>,
             answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
-            answer2 as androidx.compose.runtime.MutableState<String>, launcher
+            answer2 as androidx.compose.runtime.MutableState<String>, launcher, true
         ).invoke(androidx.compose.foundation.layout.PaddingValues())
-        // The picked backup's password and final confirmation (ScreenLambda2 kind 4, as on settings);
-        // the restore's message is shown, and a successful one opens admin_setup again (mode 1).
+        // The restore block in the form's alternative option's place: ScreenLambda2 kind 4 ("Already
+        // have admin", the restore button opening the picker, its description).
+        ScreenLambda2(launcher, setup, settings, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, comp, 0)
+        // The picked backup's password and final confirmation (as on settings); the restore's
+        // message is shown, and a successful one opens admin_setup again (mode 1).
         c1.w_2.e(comp, (settings.value as app.viewmodel.SettingsUiState).userMessage, RestoreResultCollector(settings, context, importViewModel, scope, null, 1))
         restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""))
         comp.q(false)
@@ -618,8 +622,7 @@ object MemberScreens {
         LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
             amount.value = ""
             savingsViewModel.viewModelScope.launch {
-                val shares = if (group.sharePrice > 0.0) (value / group.sharePrice).toInt() else 0
-                withContext(Dispatchers.IO) { savingsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, now, value, shares, details.meetingId)) }
+                storeSaving(savingsViewModel.repository, member.memberId, groupId, now, value, group.sharePrice, details.meetingId)
                 reload()
             }
         }
@@ -1071,19 +1074,11 @@ object MemberScreens {
             LabelContent(26).invoke(composer, 0)
             LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
             LoanScreens.button(u0.d0_2.t(R.string.action_record, composer), composer) {
-                val value = (amount.value as String).toDoubleOrNull()
-                if (value == null || value <= 0.0) {
-                    android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
-                    return@button
-                }
+                val value = LoanScreens.positiveAmountOrToast(context, amount.value as String) ?: return@button
                 amount.value = ""
                 recordSaving.value = null
-                val sharePrice = groupRow?.sharePrice ?: 0.0
-                val shares = if (sharePrice > 0.0) (value / sharePrice).toInt() else 0
                 recordsViewModel.viewModelScope.launch {
-                    withContext(Dispatchers.IO) {
-                        recordsViewModel.repository.savingDao.insert(Saving(member.memberId, groupId, System.currentTimeMillis(), value, shares, meeting?.meetingId ?: 0L))
-                    }
+                    storeSaving(recordsViewModel.repository, member.memberId, groupId, System.currentTimeMillis(), value, groupRow?.sharePrice ?: 0.0, meeting?.meetingId ?: 0L)
                     onRecorded()
                 }
             }
@@ -1114,11 +1109,7 @@ object MemberScreens {
                 "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, processing, processing
             )
             LoanScreens.button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
-                val value = (amount.value as String).toDoubleOrNull()
-                if (value == null || value <= 0.0) {
-                    android.widget.Toast.makeText(context, "Invalid amount.", android.widget.Toast.LENGTH_SHORT).show()
-                    return@button
-                }
+                val value = LoanScreens.positiveAmountOrToast(context, amount.value as String) ?: return@button
                 amount.value = ""
                 repaying.value = null
                 showRepay.value = false
@@ -1312,7 +1303,7 @@ object MemberScreens {
     fun setFlagState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
 
     /**
-     * A local backup's restore dialogs (ScreenLambda2 kind 4), over the settings view model's state:
+     * A local backup's restore dialogs, over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
      * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
      * admin_setup's restore from backup picks into the same view model.
@@ -1369,6 +1360,13 @@ object MemberScreens {
         viewModel._uiState.update { it.copy(errorMessage = error) }
         if (error == null) viewModel.changePassword(password, context)
         return error == null
+    }
+
+    /** A member's saving, its shares at the group's share price (none without one), stored off the main thread. */
+    private suspend fun storeSaving(repository: app.repository.BudgetRepository, memberId: Long, groupId: Long, date: Long, amount: Double,
+        sharePrice: Double, meetingId: Long) {
+        val shares = if (sharePrice > 0.0) (amount / sharePrice).toInt() else 0
+        withContext(Dispatchers.IO) { repository.savingDao.insert(Saving(memberId, groupId, date, amount, shares, meetingId)) }
     }
 
     /** A label and its value in a details card (the group's info and totals, a member's details): LoanScreens.CredentialRow. */
