@@ -56,6 +56,11 @@ public final class w_2 {
         return Effects.collectAsState(composer, flow, initial);
     }
 
+    /** monotonicFrameClock of a coroutine context: the renderer's (FrameClock). */
+    public static FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** rememberCoroutineScope(): a scope on the main looper, kept in the slot; cancelled when its group is forgotten. */
     public static cd.d0_2 p(u_2 composer) {
         return Effects.rememberCoroutineScope(composer);

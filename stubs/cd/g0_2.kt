@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -35,6 +36,10 @@ object g0_2 {
         (suspend {
             kotlinx.coroutines.withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, hc.c_2.of(c)) } }
         }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** isActive of a coroutine context. */
+    @JvmStatic
+    fun v(context: CoroutineContext): Boolean = context.isActive
 
     /** delay(timeMillis). */
     @JvmStatic

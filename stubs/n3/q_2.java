@@ -17,4 +17,11 @@ public final class q_2 {
         float y = Float.intBitsToFloat((int) left) - Float.intBitsToFloat((int) right);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Velocity.times(factor) on a packed value. */
+    public static long f(float factor, long velocity) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) velocity) * factor;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,10 @@ public class c_2 {
     public static Object a(c_2 animatable, Object value) {
         return value;
     }
+
+    /** animateTo(target, spec, initialVelocity, block) with its defaults mask: the renderer runs no animations, so the value goes to the target at once. */
+    public static Object c(c_2 animatable, Object target, j spec, Object initialVelocity, kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        animatable.c.b.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

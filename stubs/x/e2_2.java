@@ -19,6 +19,17 @@ public class e2_2 {
         return 0L;
     }
 
+    /** scroll(priority, block): the block runs in the nested-scroll scope (k). */
+    @SuppressWarnings("unchecked")
+    public Object f(v.x0_2 priority, kotlin.jvm.functions.Function2 block, Continuation<?> completion) {
+        return block.invoke(k, completion);
+    }
+
+    /** The fling after a drag or wheel scroll with this velocity: none runs, as doFlingAnimation (a). */
+    public Object b(long velocity, boolean isMouseWheel, Continuation<?> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** doFlingAnimation: no fling runs, so all of the available velocity is left. */
     public Object a(long available, Continuation<?> completion) {
         return new n3.q_2(available);

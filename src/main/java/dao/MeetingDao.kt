@@ -8,7 +8,7 @@ import androidx.room.Update
 import app.data.entities.Meeting
 
 @Dao
-abstract class MeetingDao(@JvmField val db: RoomDatabase) {
+abstract class MeetingDao(@JvmField val db: RoomDatabase) : app.data.DataHub(db, 11) {
     @Insert
     abstract fun insert(meeting: Meeting): Long
 

@@ -24,7 +24,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val groupState get() = group
 
     /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
-    val meeting = MutableStateFlow<Meeting?>(null)
+    val meeting = fd.p0_2.b<Meeting?>(null)
     val currentMeeting get() = meeting
     val isMeetingEnded = MutableStateFlow(false)
 

@@ -1,0 +1,6 @@
+package ed
+
+import kotlinx.coroutines.channels.Channel
+
+/** Stands in for kotlinx-coroutines' Channel under its minified name: the real one (d is receive, as ReceiveChannel's). */
+interface e_2 : Channel<Any?>, i_2
