@@ -25,6 +25,10 @@ public final class w_2 {
     public static void B(u_2 composer, rc.p_2 block) {
     }
 
+    /** SlotWriter's slot clearing (a removed group's remembered slot): the renderer's slots go with their group. */
+    public static void E(t2 writer, int index, Object slot) {
+    }
+
     /** updateChangedFlags */
     public static int I(int flags) {
         return flags;

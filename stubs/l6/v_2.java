@@ -28,4 +28,8 @@ public final class v_2 {
     public static void h0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A minified composable of an image and a content slot (SwitchLambda 6 restarts it): the renderer draws no image, and its slot's receiver is not known, so nothing shows. */
+    public static void h(o1.d_2 image, k1.d_2 content, c1.u_2 composer, int changed) {
+    }
 }

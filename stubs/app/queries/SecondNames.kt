@@ -6,3 +6,21 @@ package app.queries
  */
 
 typealias u_2 = c1.u_2
+
+typealias w_2 = c1.w_2
+
+typealias o_2 = c1.o_2
+
+typealias m1_2 = c1.m1_2
+
+typealias e3_2 = c1.e3_2
+
+typealias k_2 = c1.k_2
+
+typealias k2_2 = c1.k2_2
+
+typealias a2_2 = c1.a2_2
+
+typealias n2_2 = c1.n2_2
+
+typealias t2 = c1.t2

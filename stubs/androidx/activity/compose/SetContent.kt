@@ -7,10 +7,12 @@ import androidx.activity.OnBackPressedCallback
  * Stand-in for activity-compose's ComponentActivity.setContent: hands the root content to the
  * stand-in renderer (renderer.Screen) with the Activity as LocalContext, LocalActivity and
  * LocalViewModelStoreOwner, and sends the back button to the renderer's back handler (a NavHost's
- * back stack). Nothing is drawn.
+ * back stack). The Activity is registered with the AppCompatDelegate stand-in (i.o_2), whose app
+ * locales apply to it. Nothing is drawn.
  */
 fun ComponentActivity.setContent(content: (c1.u_2) -> Unit) {
     val activity = this
+    i.o_2.register(activity)
     onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (renderer.Screen.back?.invoke() != true) activity.finish()

@@ -51,7 +51,7 @@ class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val extra: Any?,
-) : rc.p_2 {
+) : rc.p_2<Any?, Any?, Any?> {
 
     constructor(owner: Any?, arity: Int, kind: Int, extra: Any?) : this(kind, owner, extra)
 
@@ -102,7 +102,7 @@ class SwitchLambda(
                         effect = b0.n0_2(itemState, 5)
                         composer.m0(effect)
                     }
-                    w_2.d(key, effect as rc.l_2, composer)
+                    w_2.d(key, effect as rc.l_2<*, *>, composer)
                 } else {
                     composer.W()
                 }
@@ -187,7 +187,7 @@ class SwitchLambda(
             }
             11 -> {
                 val result = owner as CalculatorPayoutResult
-                val onDismiss = extra as rc.a_2
+                val onDismiss = extra as rc.a_2<*>
                 val composer = p1 as u_2
                 LoanScreens.PayoutResultCard(result, onDismiss, composer, w_2.I(1))
             }
@@ -299,7 +299,7 @@ class SwitchLambda(
                 }
             }
             16 -> {
-                val onConfirm = owner as rc.l_2
+                val onConfirm = owner as rc.l_2<*, *>
                 val dialogState = extra as e1_2
                 val composer = p1 as u_2
                 val changed = p2 as Int
@@ -311,7 +311,7 @@ class SwitchLambda(
                         composer.m0(onClick)
                     }
                     y0.y_2.b(
-                        onClick as rc.a_2, null, false, null, null, null, null, null, LoanScreens.dialogButtonContent,
+                        onClick as rc.a_2<*>, null, false, null, null, null, null, null, LoanScreens.dialogButtonContent,
                         composer, 805306368, 510
                     )
                 } else {
@@ -430,7 +430,7 @@ class SwitchLambda(
                             onClick = OptionSelectAction(option, selected, 0)
                             composer.m0(onClick)
                         }
-                        val rowModifier = b0.c_2.x(h0.c_2.b(fillWidth, isSelected, false, role, onClick as rc.a_2, 10), 0f, 6f, 1)
+                        val rowModifier = b0.c_2.x(h0.c_2.b(fillWidth, isSelected, false, role, onClick as rc.a_2<*>, 10), 0f, 6f, 1)
                         val center = r1.c_2.o
                         val rowPolicy = b0.v1_2.a(b0.i_2.a, center, composer, 48)
                         val rowKey = composer.T.hashCode()
@@ -546,14 +546,14 @@ class SwitchLambda(
                 LoanScreens.ItemListContent(first, second, composer, w_2.I(1))
             }
             23 -> {
-                val onConfirm = owner as rc.p_2
-                val onDismiss = extra as rc.a_2
+                val onConfirm = owner as rc.p_2<*, *, *>
+                val onDismiss = extra as rc.a_2<*>
                 val composer = p1 as u_2
                 LoanScreens.ActionDialog(onConfirm, onDismiss, composer, w_2.I(49))
             }
             24 -> {
                 val attachment = owner as Attachment
-                val onDone = extra as rc.a_2
+                val onDone = extra as rc.a_2<*>
                 val composer = p1 as u_2
                 val changed = p2 as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
@@ -564,7 +564,7 @@ class SwitchLambda(
                         composer.m0(onClick)
                     }
                     y0.y_2.i(
-                        onClick as rc.a_2, null, false, null, null, null, null, LoanScreens.attachmentButtonContent,
+                        onClick as rc.a_2<*>, null, false, null, null, null, null, LoanScreens.attachmentButtonContent,
                         composer, 805306368, 510
                     )
                 } else {
@@ -573,7 +573,7 @@ class SwitchLambda(
             }
             25 -> {
                 val saving = owner as Saving
-                val onDone = extra as rc.a_2
+                val onDone = extra as rc.a_2<*>
                 val composer = p1 as u_2
                 val changed = p2 as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
@@ -584,7 +584,7 @@ class SwitchLambda(
                         composer.m0(onClick)
                     }
                     y0.y_2.i(
-                        onClick as rc.a_2, null, false, null, null, null, null, LoanScreens.savingButtonContent,
+                        onClick as rc.a_2<*>, null, false, null, null, null, null, LoanScreens.savingButtonContent,
                         composer, 805306368, 510
                     )
                 } else {
@@ -607,7 +607,7 @@ class SwitchLambda(
                             onClick = i5.k_2(navController, 8)
                             composer.m0(onClick)
                         }
-                        y0.y_2.e(onClick as rc.a_2, null, false, null, null, LoanScreens.inactiveButtonContent, composer, 1572864, 62)
+                        y0.y_2.e(onClick as rc.a_2<*>, null, false, null, null, LoanScreens.inactiveButtonContent, composer, 1572864, 62)
                         composer.q(false)
                     } else {
                         composer.b0(-1812379852)
@@ -617,7 +617,7 @@ class SwitchLambda(
                             onClick = i5.k_2(navController, 9)
                             composer.m0(onClick)
                         }
-                        y0.y_2.e(onClick as rc.a_2, null, false, null, null, LoanScreens.activeButtonContent, composer, 1572864, 62)
+                        y0.y_2.e(onClick as rc.a_2<*>, null, false, null, null, LoanScreens.activeButtonContent, composer, 1572864, 62)
                         composer.q(false)
                     }
                 } else {

@@ -1268,6 +1268,40 @@ object LoanScreens {
     @JvmField
     val saveButtonContent = buttonText(-33, com.vsla.app.R.string.action_save)
 
+    /** The confirm button of a text dialog (SwitchLambda 16) and the Cancel buttons of the edit fine and edit saving dialogs (24, 25). */
+    @JvmField
+    val dialogButtonContent = buttonText(-60, com.vsla.app.R.string.action_confirm)
+
+    @JvmField
+    val attachmentButtonContent = buttonText(-61, com.vsla.app.R.string.action_cancel)
+
+    @JvmField
+    val savingButtonContent = buttonText(-62, com.vsla.app.R.string.action_cancel)
+
+    /** The member screens' top bar back buttons (SwitchLambda 26: a member's, an admin's). */
+    @JvmField
+    val inactiveButtonContent = buttonText(-63, com.vsla.app.R.string.content_desc_back)
+
+    @JvmField
+    val activeButtonContent = buttonText(-64, com.vsla.app.R.string.content_desc_back)
+
+    /** Two lists' items, one text each (SwitchLambda 22 restarts it; no file holds its body). */
+    @JvmStatic
+    fun ItemListContent(first: java.util.ArrayList<*>, second: List<*>, composer: c1.u_2, changed: Int) {
+        for (item in first + second) text(item.toString(), composer)
+    }
+
+    /**
+     * A confirm dialog (SwitchLambda 23 restarts it; no file holds its body): Confirm hands the
+     * composer-less pair (null, null) to onConfirm, Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun ActionDialog(onConfirm: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        button(u0.d0_2.t(com.vsla.app.R.string.action_confirm, composer), composer) { (onConfirm as rc.p_2<Any?, Any?, Any?>).invoke(null, null) }
+        button(u0.d0_2.t(com.vsla.app.R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     /** The password fields' labels (the backup password and the new password dialogs). */
     @JvmField
     val passwordFieldLabel = k1.d_2(-34, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.password, composer as c1.u_2) }, false)
