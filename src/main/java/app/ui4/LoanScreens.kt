@@ -90,7 +90,7 @@ object LoanScreens {
     /**
      * forgot_password (SwitchLambda case 13 restarts it), until its body VerificationContent case 1
      * is in the build: the lockout notice, the error, then the step's form. The username step is
-     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14's check, the new
+     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14 itself, the new
      * password's save saveNewPassword (ContextActionLambda 1 is in no file).
      */
     @JvmStatic
@@ -120,7 +120,7 @@ object LoanScreens {
                 input("Answer 1", 1)
                 text(state.question2, composer)
                 input("Answer 2", 2)
-                button("Verify answers", composer) { checkAnswers(viewModel, context, values[1], values[2]) }
+                button("Verify answers", composer) { app.queries.SwitchLambda(14, viewModel, context).invoke(values[1], values[2]) }
             }
             app.viewmodel.RecoveryStep.SET_NEW_PASSWORD -> {
                 input("New Password", 3)
@@ -149,28 +149,6 @@ object LoanScreens {
                 }
             } catch (e: Exception) {
                 state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
-            }
-        }
-    }
-
-    /** SwitchLambda case 14: both answers match (trimmed, any case), else a strike; the third locks the screen. */
-    private fun checkAnswers(viewModel: app.viewmodel.UsernameEntryViewModel, context: Context, answer1: String, answer2: String) {
-        val state = viewModel._uiState
-        val account = state.value.user ?: return
-        val matches = answer1.trim().equals(account.securityAnswer1?.trim(), ignoreCase = true) &&
-            answer2.trim().equals(account.securityAnswer2?.trim(), ignoreCase = true)
-        if (matches) {
-            state.update { app.viewmodel.ForgotPasswordState.copyWith(it, app.viewmodel.RecoveryStep.SET_NEW_PASSWORD, false, null, null, null, null, 122) }
-            return
-        }
-        val prefs = app.viewmodel.UsernameEntryViewModel.securePrefs(context)
-        val strikes = prefs.getInt("forgot_password_strikes", 0) + 1
-        prefs.edit().putInt("forgot_password_strikes", strikes).apply()
-        if (strikes >= 3) {
-            state.update { app.viewmodel.ForgotPasswordState.copyWith(it, null, false, null, null, null, null, 59) }
-        } else {
-            state.update {
-                app.viewmodel.ForgotPasswordState.copyWith(it, null, false, "Incorrect answers. ${3 - strikes} attempts remaining before lockout.", null, null, null, 123)
             }
         }
     }

@@ -1345,21 +1345,16 @@ object MemberScreens {
         composer as c1.u_2, changed)
 
     /**
-     * A member's new password (the first login's, SwitchLambda 27's body while that merged class
-     * can't compile; and the member's own change on member_dashboard): a confirmation that differs
-     * or a weak password is refused with the state's error, else MemberLoginViewModel.changePassword
-     * saves it for the state's current member. Tells whether it was saved.
+     * A member's new password (the first login's, and the member's own change on member_dashboard):
+     * SwitchLambda 27, which refuses a confirmation that differs or a weak password with the state's
+     * error, else launches SetPasswordJob (changePassword for the state's current member). Tells
+     * whether it was accepted.
      */
     @JvmStatic
     fun setMemberPassword(viewModel: app.viewmodel.MemberLoginViewModel, password: String, confirmation: String, context: Context): Boolean {
-        val error = when {
-            password != confirmation -> context.getString(R.string.error_passwords_do_not_match)
-            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-            else -> null
-        }
-        viewModel._uiState.update { it.copy(errorMessage = error) }
-        if (error == null) viewModel.changePassword(password, context)
-        return error == null
+        viewModel._uiState.update { it.copy(errorMessage = null) }
+        app.queries.SwitchLambda(27, viewModel, context).invoke(password, confirmation)
+        return viewModel._uiState.value.errorMessage == null
     }
 
     /** A member's saving, its shares at the group's share price (none without one), stored off the main thread. */
