@@ -23,4 +23,4 @@ class e1_2(initial: Any?) : MutableState<Any?>, e3_2, app.queries.e1_2, runtime.
 }
 
 /** getValue() as the Kotlin files call it on a state (Java's name of the value's getter). */
-fun e1_2.getValue(): Any? = value
+fun e3_2.getValue(): Any? = value

@@ -66,4 +66,9 @@ public final class e0_2 {
     public static float n(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Int.coerceIn(min, max). */
+    public static int o(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -24,4 +24,9 @@ public final class g_2 {
     public static y1.f_2 i(v1.c_2 scope, float radius) {
         return new y1.f_2();
     }
+
+    /** A material-icons getter: an edit icon (nothing is drawn). */
+    public static e2.f_2 o() {
+        return new e2.f_2("Filled.Edit");
+    }
 }

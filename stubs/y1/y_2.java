@@ -11,4 +11,9 @@ public final class y_2 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** Color(argb int) as Compose's toArgb's inverse takes it: the same packing as d. */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
+    }
 }

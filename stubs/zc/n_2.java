@@ -14,4 +14,9 @@ public final class n_2 {
     public static Integer M(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** replace(old, new) of a string, case kept (String.replace's default). */
+    public static String J(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -63,4 +63,18 @@ public final class ErrorMessageFormatter {
     public static String stringResource(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
         return u0.d0_2.t(id, (c1.u_2) composer2);
     }
+
+    /** stringResource in its own group, under the names the payout screen and its cards call it. */
+    public static String format(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
+        return stringResource(composer, key, id, composer2, isNode);
+    }
+
+    public static String groupedString(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
+        return stringResource(composer, key, id, composer2, isNode);
+    }
+
+    /** stringWithSpacer under the name the bad-debt card and the transparency report call it. */
+    public static String spacedString(r1.r_2 modifier, float height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return stringWithSpacer(modifier, height, composer, id, composer2);
+    }
 }

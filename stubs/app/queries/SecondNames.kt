@@ -6,3 +6,4 @@ package app.queries
  */
 
 typealias u_2 = c1.u_2
+typealias f3_2 = c1.f3_2

@@ -23,6 +23,12 @@ public final class CalculatorPayoutResult
         this.totalGroupBadDebt = totalGroupBadDebt;
     }
 
+    // The pools, ratio and bad debt under the names the summary card reads them by (calculation.CalculationSummary).
+    public double getTotalSavings() { return totalSavingsPool; }
+    public double getTotalProfit() { return totalProfitPool; }
+    public double getProfitRatio() { return profitPerSavingRatio; }
+    public double getBadDebt() { return totalGroupBadDebt; }
+
     @Override
     public final boolean equals(Object other)
     {

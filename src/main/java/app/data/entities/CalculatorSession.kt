@@ -15,6 +15,13 @@ data class CalculatorSession(
     @JvmField val totalInterestCollected: Double, @JvmField val minProfitGoal: Double, @JvmField val groupCommissionRate: Double,
     @JvmField val memberCommissionRate: Double, @JvmField val lastEdited: Long
 ) : app.data.DataItem {
+    // The rates and totals under the names the calculator's cards read them by (SummaryRenderer 6 and 7).
+    val groupCommission: Double get() = groupCommissionRate
+    val memberCommission: Double get() = memberCommissionRate
+    val totalCash: Double get() = totalCashInBox
+    val totalInterest: Double get() = totalInterestCollected
+    val totalFines: Double get() = totalFinesCollected
+
     companion object {
         /**
          * copy in the form CalculatorViewModel calls it, with a defaults mask: a set bit (2 to 9)

@@ -28,6 +28,10 @@ data class Fine(
     @JvmField
     val relatedLoanId: Long? = null
 ) {
+    // Its date and type as SummaryRenderer 9's fine row reads them.
+    val timestamp: Long get() = date
+    val type: String get() = fineType
+
     /**
      * The form FineSerializer builds a decoded Fine with: bit i of seen marks element i as read; an
      * optional element not read takes its default, and a required one missing throws.

@@ -29,6 +29,10 @@ data class Transaction(
     val loanId: Long? get() = relatedLoanId
     val principalAmount: Double? get() = principalComponent
     val interestAmount: Double? get() = interestComponent
+
+    // Its date as SummaryRenderer 10's row reads it; a transaction keeps no share count (its saving does).
+    val timestamp: Long get() = date
+    val shares: Int? get() = null
 }
 
 /** The serializer that the plugin makes for Transaction, under the name its Java callers use. */
