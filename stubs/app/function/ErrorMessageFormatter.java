@@ -77,4 +77,9 @@ public final class ErrorMessageFormatter {
     public static String spacedString(r1.r_2 modifier, float height, c1.u_2 composer, int id, c1.u_2 composer2) {
         return stringWithSpacer(modifier, height, composer, id, composer2);
     }
+
+    /** stringWithSpacer under the name the payout summary card calls it (an int height). */
+    public static String formatMessage(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return stringWithSpacer(modifier, height, composer, id, composer2);
+    }
 }

@@ -1390,6 +1390,11 @@ object MemberScreens {
         y0.p7_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 0)
     }
 
+    /** The same row as the payout summary card names it (PayoutSummaryContent). */
+    @JvmStatic
+    fun StyledTextRow(label: String, value: String, valueStyle: b3.n0_2?, valueColor: Long, labelStyle: b3.n0_2?, composer: c1.u_2, changed: Int, defaults: Int) =
+        SummaryRow(label, value, valueStyle, valueColor, labelStyle, composer, changed, defaults)
+
     /** The same row as the bad-debt card names it (SummaryRenderer 13: each deduction). */
     @JvmStatic
     fun StatItem(label: String, value: String, valueStyle: b3.n0_2?, valueColor: Long, labelStyle: b3.n0_2?, composer: c1.u_2, changed: Int, defaults: Int) =

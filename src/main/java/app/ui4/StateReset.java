@@ -16,7 +16,7 @@ public final class StateReset implements rc.a_2 {
    @Override
    public final Object invoke() {
       int caseIndex = this.caseIndex;
-      dc.y_2 unit = dc.y_2.a;
+      kotlin.Unit unit = dc.y_2.a;
       c1.e1_2 state = this.state;
       switch (caseIndex) {
          case 0:

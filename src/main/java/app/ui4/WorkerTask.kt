@@ -123,7 +123,7 @@ class WorkerTask(val taskType: Int, val payload: Any?) {
                 Log.d("CalculationsUtil", "--- Starting Payout Calculation with Debt Recovery ---")
 
                 // --- STEP 1: BASE CONTRIBUTIONS & EMERGENCY FUND CAPITAL ---
-                val myPurchases = mutableListOf<OrderItem>()
+                val myPurchases = arrayListOf<OrderItem>()
                 val contributions = savings.groupBy { it.memberId }
                     .mapValues { (_, memberSavings) -> memberSavings.sumOf { it.amount } }
                 // withDefault only affects getValue, which then returns 0.0 for a member with no

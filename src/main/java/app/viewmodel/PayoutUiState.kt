@@ -25,8 +25,8 @@ data class PayoutUiState(
     val isLoadingData: Boolean,
     val isCalculating: Boolean,
     val errorMessage: String?,
-    val distributeFinesAsProfit: Boolean,
-    val distributeEmergencyFundAsProfit: Boolean,
+    @JvmField val distributeFinesAsProfit: Boolean,
+    @JvmField val distributeEmergencyFundAsProfit: Boolean,
     val commissionDistMethod: PayoutMethod,
     val finesDistMethod: PayoutMethod,
     val efDistMethod: PayoutMethod,
@@ -52,6 +52,10 @@ data class PayoutUiState(
     val isFinesLocked: Boolean,
     val navigateToHomeScreen: Boolean
 ) {
+    /** The two flags as ContentLambda reads them (PayoutSummaryContent reads the fields). */
+    fun getDistributeFinesAsProfit() = distributeFinesAsProfit
+    fun getDistributeEmergencyFundAsProfit() = distributeEmergencyFundAsProfit
+
     /** The waiver sets and the result under the names the Java screens read them by. */
     @JvmField
     val checkedMemberIds = waivedFinesMemberIds

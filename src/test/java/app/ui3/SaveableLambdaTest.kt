@@ -102,7 +102,7 @@ class SaveableLambdaTest {
     @Test
     fun theShareOutPdfIsWrittenFromThePayoutAndItsTitleShown() {
         val line = OrderItem(1, "Amina", 1_000.0, 2.5, 25.0, 0.0, 100.0, 0.0, 0.0, 0.0, 20.0, 0.0, 0.0, 0.0, 1_047.5, 0.0, 0.0, 0.0)
-        val result = OrderDetails(listOf(line), PriceBreakdown(0.0, 0.0, 0.0, 0.0, 0.0, 0.0), Dimensions(0.0, 0.0, 0.0, 0.0), 0.0, 0.0)
+        val result = OrderDetails(arrayListOf(line), PriceBreakdown(0.0, 0.0, 0.0, 0.0, 0.0, 0.0), Dimensions(0.0, 0.0, 0.0, 0.0), 0.0, 0.0)
         val state = PayoutUiState(
             group(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), result, false, false, null,
             true, false, PROPORTIONAL_TO_SAVINGS, EQUAL_SHARES, PROPORTIONAL_TO_SAVINGS, emptySet(), emptySet(), emptySet(),

@@ -6,7 +6,7 @@ package app.sharing.pdf
  * emergency fund and fines left undistributed (carried over).
  */
 data class OrderDetails(
-    @JvmField val memberPayouts: List<OrderItem>,
+    @JvmField val memberPayouts: ArrayList<OrderItem>,
     @JvmField val breakdown: PriceBreakdown,
     @JvmField val losses: Dimensions,
     @JvmField val undistributedEf: Double,

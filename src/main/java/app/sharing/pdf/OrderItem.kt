@@ -25,6 +25,10 @@ data class OrderItem(
     @JvmField val unpaidFines: Double,
     @JvmField val failedToPay: Double
 ) {
+    /** The member and the net payout as the payout dialog's list reads them (PayoutSummaryContent2). */
+    @JvmField val name = memberName
+    @JvmField val amount = netPayout
+
     /** The line under the names the share-out report reads it by (DeleteGroupJob), in PdfPayoutRow's order. */
     val savings get() = savingsContributed
     val shares get() = commissionShare
