@@ -24,3 +24,5 @@ typealias a2_2 = c1.a2_2
 typealias n2_2 = c1.n2_2
 
 typealias t2 = c1.t2
+
+typealias f3_2 = c1.f3_2
