@@ -15,6 +15,9 @@ abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.Contrib
     @Insert
     abstract fun insert(transaction: Transaction): Long
 
+    /** insert under the name the meeting's emergency fund contribution and the loan's transaction call it. */
+    fun insertTransaction(transaction: Transaction) = insert(transaction)
+
     @Delete
     abstract fun delete(transaction: Transaction)
 

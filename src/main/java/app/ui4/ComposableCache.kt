@@ -3,11 +3,28 @@ package app.ui4
 /**
  * The first commit's holder of the screens' cached composable lambdas, under the name that
  * RecordExpenseScreen gives it, with the member it reads: the group's top bar's menu button content
- * (the "More options" icon; StateValueSetter 5 opens the menu).
+ * (the "More options" icon; StateValueSetter 5 opens the menu), and the screen bodies it names.
  */
 object ComposableCache {
     @JvmField
     val cachedLambdaS2 = k1.d_2(-94, { _: Any?, composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.MoreVert"), "More options", null, 0L, composer as c1.u_2, 0, 12)
     }, false)
+
+    /** The emergency loan form's field labels (PoolDepositFormLambda): the amount and the duration. */
+    @JvmField
+    val amountFieldLabel = k1.d_2(-95, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_amount, composer as c1.u_2) }, false)
+
+    @JvmField
+    val durationFieldLabel = k1.d_2(-96, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_duration_months, composer as c1.u_2) }, false)
+
+    private fun label(id: Int, composer: c1.u_2) = LoanScreens.text(u0.d0_2.t(id, composer), composer)
+
+    /** The emergency loan form under the name its restart, MeetingContent, calls it: LoanScreens.EmergencyLoanSheet. */
+    @JvmStatic
+    fun EmergencyLoanSheet(
+        memberId: Long, group: app.data.entities.Group, meetingId: Long, cashAvailable: Double, efAvailable: Double,
+        loanViewModel: app.viewmodel.LoanViewModel, allocation: app.viewmodel.AllocationContext, onDismiss: rc.a_2<*>,
+        onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
+    ) = LoanScreens.EmergencyLoanSheet(memberId, group, meetingId, cashAvailable, efAvailable, loanViewModel, allocation, onDismiss, onDone, composer, flags)
 }

@@ -768,14 +768,43 @@ object LoanScreens {
             }
         }
         val memberId = borrower.value as Long? ?: return
+        val close = object : rc.a_2<Unit> {
+            override fun invoke() {
+                borrower.value = null
+            }
+        }
+        val done = object : rc.a_2<Unit> {
+            override fun invoke() = onChanged()
+        }
+        composer.group("EmergencyLoanSheet$memberId") {
+            EmergencyLoanSheet(memberId, group, meetingId, allocation.expectedCash(), efAvailable, loanViewModel, allocation, close, done, composer, 0)
+        }
+    }
+
+    /**
+     * The emergency loan form of one member (MeetingContent is its restart; the meeting's content,
+     * LoanDetailContent, calls it with the meeting's cash and the emergency fund): the fund's
+     * balance, the amount and the months to repay; ApplyFineAction (kind 0: both numbers above
+     * zero, else its toast) hands them to AmountConfirmLambda, which launches SubmitEmergencyLoan
+     * (more than the fund holds is refused). onDone runs after a stored loan, onDismiss after each
+     * try and on Cancel.
+     */
+    @JvmStatic
+    fun EmergencyLoanSheet(
+        memberId: Long, group: Group, meetingId: Long, cashAvailable: Double, efAvailable: Double, loanViewModel: LoanViewModel,
+        allocation: AllocationContext, onDismiss: rc.a_2<*>, onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
+    ) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = u0.d0_2.t(R.string.action_apply_emergency_loan, composer)
         text(u0.d0_2.t(R.string.label_emergency_fund_balance, composer) + " " + SecurityHelper.formatMoney(efAvailable), composer)
         field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
         field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
         val context = androidx.compose.ui.platform.context(composer)
         val confirm = AmountConfirmLambda(
             c1.w_2.p(composer), efAvailable, group, memberId, meetingId, loanViewModel, allocation, context, "Emergency loan given.",
-            { onChanged() }, "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_ef_pool, composer),
-            u0.d0_2.t(R.string.error_update_failed_with_message, composer), { borrower.value = null }
+            onDone, "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_ef_pool, composer),
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer), onDismiss
         )
         // The form's confirm, as ApplyFineAction calls it (the minified two-argument function).
         val onApply = object : rc.p_2<Any?, Any?, Any?> {
@@ -783,7 +812,7 @@ object LoanScreens {
         }
         val apply = ApplyFineAction(onApply, context, "Invalid amount.", amount, months, 0)
         button(label, composer) { apply.invoke() }
-        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { borrower.value = null }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
     /**

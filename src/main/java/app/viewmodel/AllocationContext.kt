@@ -43,6 +43,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val totalSavingsCollected = MutableStateFlow(0.0)
     val totalEmergencyFundCollected = MutableStateFlow(0.0)
     val totalEfCollected get() = totalEmergencyFundCollected
+    // The two totals under the names EmergencyContributionCoroutine adds to.
+    val emergencyContributionsState get() = totalEmergencyFundCollected
+    val contributionsTotalState get() = totalCollected
     val totalFinesCollected = MutableStateFlow(0.0)
     val totalLoanRepayments = MutableStateFlow(0.0)
     val totalLoansDisbursed = MutableStateFlow(0.0)

@@ -15,10 +15,10 @@ class EmergencyContributionCoroutine(
         val transaction =
             Transaction(
                 groupId = member.groupId,
-                cycleId = groupId,
-                category = "EMERGENCY_FUND_CONTRIBUTION",
+                meetingId = groupId,
+                type = "EMERGENCY_FUND_CONTRIBUTION",
                 amount = amount,
-                transactingMemberId = targetId,
+                memberId = targetId,
                 date = System.currentTimeMillis()
             )
         viewModel.repository.contributionDao.insertTransaction(transaction)
