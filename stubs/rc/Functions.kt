@@ -22,8 +22,8 @@ interface q_2<P1, P2, P3, R> : Function3<P1, P2, P3, R>, functions.ScreenFunctio
     override fun invoke(p1: P1, p2: P2, p3: P3): R = d(p1, p2, p3)
 }
 
-/** As q_2, with h for the four-argument function. */
-interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
+/** As q_2, with h for the four-argument function; also functions.RowContent. */
+interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R>, functions.RowContent<P1, P2, P3, P4, R> {
     fun h(p1: P1, p2: P2, p3: P3, p4: P4): R = invoke(p1, p2, p3, p4)
 
     override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R = h(p1, p2, p3, p4)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import base.Unit;
 import coroutines.CoroutineLauncher;
-import app.ledger.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.entities.Loan;
 import functions.Function0;
 import functions.RowContent;
@@ -16,7 +16,7 @@ import strings.IntParser;
  * Click handler that validates the edited amount and duration, builds an updated copy of the loan
  * and launches ScheduleCalcTask. Invalid input shows the $maxEF text as a toast instead.
  */
-public final class SaveLoanAction implements Function0 {
+public final class SaveLoanAction implements rc.a_2 {
     public final double $baseAmount;
     public final double $penaltyAmount;
     public final Loan $this_with;

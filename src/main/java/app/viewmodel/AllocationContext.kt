@@ -150,6 +150,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     /** recordWithdrawal as RegularSaveTask calls it, after a regular loan is stored. */
     fun recordLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
 
+    /** recordWithdrawal as the loan editor's save (UpdateRecordTask) calls it: what the edit added to the loan (less, if cut) leaves the cash. */
+    fun updateLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
+
     /**
      * A loan repaid at the meeting (RepayLoanAction, after the repayment is stored): it goes into the
      * cash collected and the repayments, and an emergency loan's back into the emergency fund

@@ -43,6 +43,9 @@ class LoanViewModel(
         Log.d("LoanViewModel", "Updating loan: $loan")
         store.getLoanRepository().update(loan)
     }
+
+    /** updateLoan as the loan editor's save (UpdateRecordTask) calls it, from the screen's scope: the update runs off the main thread. */
+    suspend fun requireValue(loan: Loan) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { updateLoan(loan) }
     /**
      * Splits a repayment into principal and interest, then saves the loan update and the repayment
      * record together. Returns the (principal, interest) pair actually applied, or null when the

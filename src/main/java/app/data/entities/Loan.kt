@@ -46,6 +46,28 @@ data class Loan(
     val id: Long get() = loanId
     val localId: Long get() = loanId
     val amountBorrowed: Double get() = principalAmount
+    // The months and the due date under the names the loan editor's save (UpdateRecordTask) reads them by.
+    val periodCount: Int get() = durationMonths
+    val nextDueMillis: Long get() = dueDate
+
+    /** copy as UpdateRecordTask calls it: the edited loan with its due date. */
+    fun copy(nextDueMillis: Long): Loan = copy(dueDate = nextDueMillis)
+
+    companion object {
+        /**
+         * copy's defaults as SaveLoanAction calls it: a set bit of mask keeps the loan's own value (5 the
+         * principal, 7 the months, 8 the due date; its status and amount repaid, 9 and 10, are kept).
+         */
+        @JvmStatic
+        fun copy(loan: Loan, principalAmount: Double?, durationMonths: Int?, dueDate: Long, status: String?, amountRepaid: Double, mask: Int): Loan =
+            loan.copy(
+                principalAmount = if (mask and 32 != 0) loan.principalAmount else principalAmount!!,
+                durationMonths = if (mask and 128 != 0) loan.durationMonths else durationMonths!!,
+                dueDate = if (mask and 256 != 0) loan.dueDate else dueDate,
+                status = if (mask and 512 != 0) loan.status else status!!,
+                amountRepaid = if (mask and 1024 != 0) loan.amountRepaid else amountRepaid
+            )
+    }
 
     /**
      * The form LoanSerializer builds a decoded Loan with: bit i of seen marks element i as read; an

@@ -7,10 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * Passes the loan and both values to the scheduler unchanged and in order.
  */
 class ScheduleCalcTask(
-    private val scheduler: rc.r_2,
+    private val scheduler: functions.RowContent<Any?, Any?, Any?, Any?, Any?>,
     private val loan: Loan,
     private val startValue: Double,
-    private val endValue: Double
+    private val endValue: Double,
+    // The launch's completion, as SaveLoanAction passes it (null): the launch hands its own.
+    completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -23,7 +23,9 @@ class UpdateRecordTask(
     private val successMessage: String,
     private val onSuccess: Function0<Unit>,
     private val errorFormat: String,
-    private val onError: Function0<Unit>
+    private val onError: Function0<Unit>,
+    // The launch's completion, as BackupLaunchAction passes it (null): the launch hands its own.
+    completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

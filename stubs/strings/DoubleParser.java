@@ -1,0 +1,13 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/** Stands in for Kotlin's String.toDoubleOrNull under the name SaveLoanAction gives it: hands on to the real one. */
+public final class DoubleParser {
+    private DoubleParser() {
+    }
+
+    public static Double parseOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}
