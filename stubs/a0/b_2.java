@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for a minified outlined throw: d(message) is Kotlin's checkNotNull failing with message. */
+/** Stands in for an outlined throw helper under its minified name: d throws IllegalStateException with the message. */
 public final class b_2 {
     private b_2() {
     }

@@ -1,11 +1,11 @@
 package a4;
 
-/** Stand-in for a minified outlined helper: b() is the throw that ends a Nothing-returning call (never reached after a throw). */
+/** Stands in for a minified Kotlin helper: b() throws where a call that never returns (an endless collect) was resumed (KotlinNothingValueException, cd.x_2). */
 public final class b_2 {
     private b_2() {
     }
 
     public static void b() {
-        throw new kotlin.KotlinNothingValueException();
+        throw new cd.x_2();
     }
 }

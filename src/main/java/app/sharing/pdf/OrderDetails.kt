@@ -6,7 +6,7 @@ package app.sharing.pdf
  * emergency fund and fines left undistributed (carried over).
  */
 data class OrderDetails(
-    @JvmField val memberPayouts: List<OrderItem>,
+    @JvmField val memberPayouts: ArrayList<OrderItem>,
     @JvmField val breakdown: PriceBreakdown,
     @JvmField val losses: Dimensions,
     @JvmField val undistributedEf: Double,
@@ -14,4 +14,7 @@ data class OrderDetails(
 ) {
     /** The member lines under the name the share-out PDF opener (SaveableLambda's last kind) reads them by. */
     val items get() = memberPayouts
+
+    /** memberPayouts under the name BudgetCoroutine kind 4 reads them by. */
+    val payouts get() = memberPayouts
 }
