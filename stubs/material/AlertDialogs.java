@@ -29,6 +29,11 @@ public final class AlertDialogs {
         return (AppColors) composer.consume(ContentStyleKey.current);
     }
 
+    /** MaterialTheme.colorScheme */
+    public static ThemeValues colors(app.queries.Composer composer) {
+        return (ThemeValues) composer.consume(ColorSchemeLocal.current);
+    }
+
     public static void divider(Object modifier, float thickness, long color, app.queries.Composer composer, int changed, int defaults) {
     }
 }

@@ -6,6 +6,7 @@ public final class AppColors {
     public final styles.TextStyle titleStyle = new styles.TextStyle(22f);
     public final styles.TextStyle headerStyle = new styles.TextStyle(18f);
     public final styles.TextStyle noteStyle = new styles.TextStyle(12f);
+    public final styles.TextStyle headingStyle = new styles.TextStyle(16f);
 
     public AppColors(styles.TextStyle bodyStyle) {
         this.bodyStyle = bodyStyle;

@@ -11,6 +11,13 @@ public final class TextDisplay {
         renderer.Screen.INSTANCE.text(text);
     }
 
+    /** Text, as GroupInfoContent names it. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, app.queries.Composer composer, int changed, int changed1, int defaults) {
+        renderer.Screen.INSTANCE.text(text);
+    }
+
     /** Text, as other screens name it. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

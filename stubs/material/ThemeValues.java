@@ -9,6 +9,8 @@ public final class ThemeValues {
     public final long mainColor = 0xFF1B1B1FL;
     public final long warningColor = 0xFFB3261EL;
     public final long highlightColor = 0xFF7D5260L;
+    /** primary under the name GroupInfoContent reads it. */
+    public final long contentColor = primaryColor;
 
     public ThemeValues(long textColor) {
         this.textColor = textColor;

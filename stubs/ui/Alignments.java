@@ -5,6 +5,8 @@ public final class Alignments {
     public static final Object horizontalCenter = new Object();
     public static final ColorKey centerHorizontally = new ColorKey("centerHorizontally");
     public static final ColorKey start = new ColorKey("start");
+    /** Alignment.Start under the name GroupInfoContent gives it. */
+    public static final ColorKey startAlignment = start;
     public static final ThemeSurface centerVertically = new ThemeSurface("centerVertically");
     public static final ThemeSurface top = new ThemeSurface("top");
 

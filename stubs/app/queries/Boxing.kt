@@ -31,4 +31,14 @@ object Boxing {
 
     @JvmStatic
     fun applyAction(composer: Composer, setter: Any?) {}
+
+    /** set, setKeyHash and applyKeyHash under the names GroupInfoContent gives them. */
+    @JvmStatic
+    fun setSlot(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setIntSlot(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun setBlock(composer: Composer, setter: Any?) {}
 }

@@ -13,4 +13,8 @@ object AlignmentConstants {
 
     @JvmField
     val spaceBetween = Spacing("spaceBetween")
+
+    /** Arrangement.Top under the name GroupInfoContent gives it. */
+    @JvmField
+    val defaultSpacing = top
 }

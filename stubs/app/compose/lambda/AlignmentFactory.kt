@@ -4,4 +4,8 @@ package app.compose.lambda
 object AlignmentFactory {
     @JvmStatic
     fun columnPolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+
+    /** columnPolicy under the name GroupInfoContent gives it. */
+    @JvmStatic
+    fun rememberColumnPolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = columnPolicy(arrangement, alignment, composer, changed)
 }

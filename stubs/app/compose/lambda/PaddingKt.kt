@@ -7,6 +7,10 @@ object PaddingKt {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier
 
+    /** padding(vertical = v) on a modifier under the name GroupInfoContent gives it (nothing is laid out). */
+    @JvmStatic
+    fun paddingSpec(modifier: ui.Modifier, horizontal: Float, vertical: Int, mask: Int): ui.Modifier = modifier
+
     @JvmStatic
     fun Spacer(composer: app.queries.Composer, modifier: Modifier) {}
 }
