@@ -5,7 +5,7 @@ package p;
  * fingerprint sensor is not rebuilt): a (authenticate) shows no prompt, and nothing is
  * recognised, so no login follows.
  */
-public final class r_2 {
+public class r_2 {
     public void a(q_2 promptInfo) {
     }
 }

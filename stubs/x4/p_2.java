@@ -5,5 +5,5 @@ package x4;
  * not rebuilt): the login form only holds it; a screen hands it over when the device can
  * authenticate with biometrics.
  */
-public final class p_2 {
+public class p_2 {
 }

@@ -58,7 +58,7 @@ public final class FormScreenContent implements ScreenFunction {
         // When the flags show nothing changed, the previous output is kept through skipToGroupEnd
         // and nothing is rebuilt.
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
-            Surfaces.Surface(SizeModifiers.FillSize, null, ((ThemeValues) composer2.consume(ColorSchemeLocal.Local)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1615001572, new LoginContent(itemScope2, this.viewModel, this.context, this.preferences, this.navigator, this.launcher, this.amountState, this.nameState, this.noteState, this.dateState), composer2), composer2, 12582918, 122);
+            Surfaces.Surface(SizeModifiers.FillSize, null, ((ThemeValues) composer2.consume(ColorSchemeLocal.Local)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1615001572, new LoginContent(itemScope2, this.viewModel, this.context, this.preferences, this.navigator, this.launcher, (c1.e1_2) this.amountState, (c1.e1_2) this.nameState, (c1.e1_2) this.noteState, (c1.e1_2) this.dateState), composer2), composer2, 12582918, 122);
         } else {
             composer2.skipToGroupEnd();
         }
