@@ -44,7 +44,7 @@ public final class GroupPhotoDialogContent implements rc.q_2 {
 		c1.u_2 c = ( c1.u_2 ) composer;
 		int flags = ( ( Integer ) intFlag );
 		column.getClass();
-		if( app.core.T( flags & 1, ( ( flags & 17 ) != 16 ) ) ) {
+		if( c.T( flags & 1, ( ( flags & 17 ) != 16 ) ) ) {
 
 			// 24 serves both as the outer padding and as the gap below the description. The title
 			// has 16 below it.
@@ -55,7 +55,7 @@ public final class GroupPhotoDialogContent implements rc.q_2 {
 			r1.r_2 modifier = col.c( fillMaxWidth );
 			r1.h_2 centerKey = r1.c_2.r;
 			b0.x_2 remember = b0.v_2.a( b0.i_2.c, centerKey, c, 48 );
-			int keyHash = Long.hashCode( app.core.T );
+			int keyHash = Long.hashCode( c.T );
 
 			k1.h_2 compose = c.m();
 			r1.r_2 materialize = r1.a_2.c( c, modifier );
@@ -63,7 +63,7 @@ public final class GroupPhotoDialogContent implements rc.q_2 {
 			q2.e_2 applier = q2.f_2.b;
 
 			c.f0();
-			if( app.core.S ) {
+			if( c.S ) {
 				c.l( applier );
 			}
 			else {
@@ -89,7 +89,7 @@ public final class GroupPhotoDialogContent implements rc.q_2 {
 			// earlier one reports a change. photoState and errorState are not compared, so the
 			// hook keeps the ones it was built with.
 			boolean changed = c.i( context ) | c.i( onDismiss ) | c.g( groupName ) | c.i( onCameraPick );
-			Object rememberedValue = app.core.Q();
+			Object rememberedValue = c.Q();
 			c1.e1_2 stateRef = photoState;
 			c1.h_2 empty = c1.o_2.a;
 			if( changed || rememberedValue == empty ) {
@@ -104,14 +104,14 @@ public final class GroupPhotoDialogContent implements rc.q_2 {
 			// The second button follows the same rule. Only context, onGalleryPick and
 			// onRemovePhoto trigger a rebuild.
 			boolean changed2 = c.i( context ) | c.i( onGalleryPick ) | c.i( onRemovePhoto );
-			Object rememberedValue2 = app.core.Q();
+			Object rememberedValue2 = c.Q();
 			if( changed2 || rememberedValue2 == empty ) {
 				rememberedValue2 = new ImagePermissionRequester( stateRef, context, onGalleryPick, onRemovePhoto, 0 );
 				c.m0( rememberedValue2 );
 			}
 			y0.y_2.b( ( rc.a_2 ) rememberedValue2, b0.c_2.z( fillMaxWidth, 0.0F, 0.0F, 0.0F, buttonSpacing, 7 ), false, null, null, null, null, null, LoanScreens.cachedLambdaS2, c, 805306416, 508 );
 
-			Object rememberedValue3 = app.core.Q();
+			Object rememberedValue3 = c.Q();
 			// The third action is created once and then reused on every later pass, even if
 			// photoState changes.
 			if( rememberedValue3 == empty ) {
@@ -122,7 +122,7 @@ public final class GroupPhotoDialogContent implements rc.q_2 {
 			c.q( true );
 		}
 		else {
-			app.core.W();
+			c.W();
 		}
 		return dc.y_2.a;
 	}

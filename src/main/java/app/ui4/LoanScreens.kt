@@ -1158,6 +1158,16 @@ object LoanScreens {
     @JvmField
     val photoDialogDismissButton = buttonText(-54, R.string.action_cancel)
 
+    /** The group photo dialog's three button contents (GroupPhotoDialogContent): the same three labels. */
+    @JvmField
+    val cachedLambdaR2 = photoDialogFirstButton
+
+    @JvmField
+    val cachedLambdaS2 = photoDialogSecondButton
+
+    @JvmField
+    val cachedLambdaT2 = photoDialogDismissButton
+
     /**
      * A new loan's due date (RegularSaveTask, UpdateRecordTask): its months from now, each counted as
      * 30 days, as SaveLoanAction works out an edited loan's.
