@@ -63,4 +63,13 @@ public final class ErrorMessageFormatter {
     public static String stringResource(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
         return u0.d0_2.t(id, (c1.u_2) composer2);
     }
+
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value (the password dialog's fields). */
+    public static Object stateText(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    public static Object stateText(r1.r_2 modifier, int height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
 }

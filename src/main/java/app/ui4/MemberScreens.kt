@@ -281,15 +281,20 @@ object MemberScreens {
         val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
         LoginContent(object : b0.p1_2 {}, viewModel, context, null, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
             .invoke(composer, 0)
-        // A first login (the admin-given password) sets the member's own password first
-        // (PasswordDialogContent 0, not in the build): its save finishes the login.
-        if ((state.value as app.viewmodel.MemberLoginUiState).requiresPasswordChange) {
+        // A first login (the admin-given password) sets the member's own password first: the
+        // dialog's fields are PasswordDialogContent 0 (a weak password and a confirmation that
+        // differs flagged under their fields, the state's error below); its save finishes the login.
+        val login = state.value as app.viewmodel.MemberLoginUiState
+        if (login.requiresPasswordChange) {
             val password = LoanScreens.rememberedState(composer, "")
             val confirmation = LoanScreens.rememberedState(composer, "")
+            val passwordShown = LoanScreens.rememberedState(composer, false)
+            val confirmationShown = LoanScreens.rememberedState(composer, false)
+            val typed = password.value as String
+            val retyped = confirmation.value as String
             LoanScreens.text(u0.d0_2.t(R.string.dialog_title_setup_new_password, composer), composer)
-            LoanScreens.text(u0.d0_2.t(R.string.dialog_desc_first_login_password, composer), composer)
-            LoanScreens.field(u0.d0_2.t(R.string.new_password, composer), password.value as String, composer) { password.value = it }
-            LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
+            PasswordDialogContent(typed.isNotEmpty() && !SecurityHelper.isStrongPassword(typed), retyped.isEmpty() || retyped == typed,
+                login.errorMessage, password, passwordShown, confirmation, confirmationShown).invoke(composer, 0)
             LoanScreens.button(u0.d0_2.t(R.string.action_update_password, composer), composer) {
                 setMemberPassword(viewModel, password.value as String, confirmation.value as String, context)
             }

@@ -106,13 +106,13 @@ public final class PasswordDialogContent implements rc.p_2 {
                     b0.f0_2 onNextAction = b0.b2_2.a;
                     Object valueChange = composer.Q();
                     c1.h_2 composerCompanion = c1.o_2.a;
-                    // There is no change check here. A TextStateUpdater is made only when
+                    // There is no change check here. A StateUpdater is made only when
                     // composer.Q() yields c1.o_2.a; otherwise the returned object is used as is.
                     if (valueChange == composerCompanion) {
-                        valueChange = new TextStateUpdater(usernameState, 23);
+                        valueChange = new StateUpdater(usernameState, 23);
                         composer.m0(valueChange);
                     }
-                    y0.z4_2.a(label, (rc.l_2) valueChange, onNextAction, false, false, null, LoanScreens.passwordFieldLabel, null, null, k1.i_2.c(665835799, new VisibilityToggleIcon(passwordState, 23), composer), k1.i_2.c(569111911, new FieldSupportingText(isError, 6), composer), isError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
+                    y0.z4_2.a(label, (rc.l_2) valueChange, onNextAction, false, false, null, LoanScreens.passwordFieldLabel, null, null, k1.i_2.c(665835799, new FlagContent(passwordState, 23), composer), k1.i_2.c(569111911, new PasswordValidationContent(isError, 6), composer), isError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
                     // The same 8 is passed to stateText for the confirm label and used as the
                     // message's top padding, so changing f moves both.
                     float f = 8;
@@ -125,10 +125,10 @@ public final class PasswordDialogContent implements rc.p_2 {
                     boolean notLoading = !this.loading;
                     Object valueChange2 = composer.Q();
                     if (valueChange2 == composerCompanion) {
-                        valueChange2 = new TextStateUpdater(confirmState, 24);
+                        valueChange2 = new StateUpdater(confirmState, 24);
                         composer.m0(valueChange2);
                     }
-                    y0.z4_2.a(label2, (rc.l_2) valueChange2, onNextAction, false, false, null, LoanScreens.confirmFieldLabel, null, null, k1.i_2.c(322687488, new VisibilityToggleIcon(dismissState, 24), composer), k1.i_2.c(1860311632, new FieldSupportingText(isLoading, 7), composer), notLoading, passwordTransformation2, keyboardOptions2, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
+                    y0.z4_2.a(label2, (rc.l_2) valueChange2, onNextAction, false, false, null, LoanScreens.confirmFieldLabel, null, null, k1.i_2.c(322687488, new FlagContent(dismissState, 24), composer), k1.i_2.c(1860311632, new PasswordValidationContent(isLoading, 7), composer), notLoading, passwordTransformation2, keyboardOptions2, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
                     // The message appears under the fields only when title is non-null. Each
                     // branch pairs its own b0 call with q(false), so the calls stay balanced
                     // either way.

@@ -147,7 +147,11 @@ class MemberLoginTest {
         assertEquals(false, first.isLoginSuccessful)
         // The member's own password, set in the first login's dialog, finishes the login.
         settle()
-        (Screen.find("New password") as Screen.Field).onValueChange("Own#Pass22")
+        // The dialog's fields (PasswordDialogContent 0) flag a weak password under it.
+        (Screen.find("Password #2") as Screen.Field).onValueChange("weak")
+        settle()
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Must be 8+ chars with uppercase, lowercase, number, and special char." })
+        (Screen.find("Password #2") as Screen.Field).onValueChange("Own#Pass22")
         (Screen.find("Confirm password") as Screen.Field).onValueChange("Own#Pass22")
         settle()
         (Screen.find("Update password") as Screen.Button).onClick()
