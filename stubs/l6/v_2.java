@@ -7,10 +7,25 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in for a minified class that holds lifecycle-viewmodel-compose's viewModel() (i0) among
- * other top-level functions: hands on to the real ViewModelProvider.
+ * other top-level functions: hands on to the real ViewModelProvider. The minifier moved those
+ * statics into androidx.biometric's BiometricPrompt.AuthenticationCallback, which this class also
+ * is (BiometricLoginHandler extends it): a0 an error, b0 a failed try, c0 a success; each does
+ * nothing unless overridden.
  */
-public final class v_2 {
+public class v_2 {
     private v_2() {
+    }
+
+    protected v_2(int kind) {
+    }
+
+    public void a0(CharSequence errString) {
+    }
+
+    public void b0() {
+    }
+
+    public void c0(p.p_2 result) {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's instance, made by factory once. */

@@ -22,6 +22,10 @@ class o0_2(
     completion: Continuation<*>?,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As BiometricLoginHandler makes it (kind 9): no link callback. */
+    constructor(viewModel: AdminAuthViewModel, username: String, context: Context, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, username, context, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<AdminLoginUiState>

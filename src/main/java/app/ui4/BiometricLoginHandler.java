@@ -73,7 +73,7 @@ public final class BiometricLoginHandler extends l6.v_2 {
                     AdminAuthViewModel authViewModel = (AdminAuthViewModel) model;
                     boolean isBlank = zc.g_2.X(storedUsername);
                     if (isBlank) {
-                        fd.y0_2 uiState = authViewModel.uiState;
+                        fd.y0_2 uiState = authViewModel._uiState;
 
                         Object value;
                         AdminLoginUiState it;

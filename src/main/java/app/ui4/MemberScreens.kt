@@ -277,7 +277,7 @@ object MemberScreens {
         val biometricEnabled = androidx.compose.runtime.remember {
             c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
         }
-        val prompt = androidx.compose.runtime.remember { p.r_2() }
+        val prompt = androidx.compose.runtime.remember { p.r_2(context, null, BiometricLoginHandler(context, viewModel, 1)) }
         val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
         LoginContent(object : b0.p1_2 {}, viewModel, context, null, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
             .invoke(composer, 0)

@@ -161,4 +161,19 @@ class MemberLoginTest {
         val own = db.memberDao().getMembersByGroup(7).single()
         assertEquals(own.passwordHash, SecurityHelper.hashPasswordV2("Own#Pass22", own.salt))
     }
+
+    /** A recognised fingerprint (the prompt's callback, BiometricLoginHandler 1) logs in the member whose name was kept for it. */
+    @Test
+    fun aRecognisedFingerprintLogsInTheKeptMember() {
+        member(lastLogin = 1L)
+        val viewModel = screen()
+        BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
+        settle()
+        assertEquals(Screen.print(), "Username missing. Please log in with your password.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        context.getSharedPreferences("vsla_member_biometric_prefs", 0).edit().putString("member_biometric_username", "amina").apply()
+        BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
+        val until = System.currentTimeMillis() + 10_000
+        do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
+        assertEquals("member_dashboard/${db.memberDao().getMembersByGroup(7).single().memberId}/7", nav.backStack.last().route)
+    }
 }
