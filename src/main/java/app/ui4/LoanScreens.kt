@@ -224,9 +224,10 @@ object LoanScreens {
                 button("Use SMS", composer) { method.value = "SMS" }
                 if (method.value == "Email") field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
                 else field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
-                if (!state.isLoading) button(if (method.value == "Email") "Send recovery link" else "Send SMS code", composer) {
-                    sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String)
-                }
+                // The send button's content is RecoveryLambda 1: a progress mark while loading (the button
+                // is then disabled), else the method's label.
+                val send = { sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String) }
+                y0.y_2.b(send, null, !state.isLoading, null, null, null, null, null, k1.i_2.c(-70, RecoveryLambda(recovery, method, 1), composer), composer, 0, 0)
             }
         }
     }

@@ -140,15 +140,15 @@ class RecoveryScreensTest {
         }
         type("Group code", "UMJ7")
         type("Email", "admin@umoja")
-        pressUntil("Send recovery link", "Please enter a valid email address.")
+        pressUntil("Send Recovery Link", "Please enter a valid email address.")
         type("Email", " admin@umoja.test ")
-        pressUntil("Send recovery link", "Failed to send email: Firebase sign-in is not available on this machine")
+        pressUntil("Send Recovery Link", "Failed to send email: Firebase sign-in is not available on this machine")
         val saved = activity.getSharedPreferences("VSLA_RECOVERY", 0)
         assertEquals("UMJ7" to "admin@umoja.test", saved.getString("saved_group_code", null) to saved.getString("saved_email", null))
 
         (Screen.find("Use SMS") as Screen.Button).onClick()
         settle()
-        pressUntil("Send SMS code", "Please enter a valid phone number.")
+        pressUntil("Send SMS Code", "Please enter a valid phone number.")
     }
 
     @Test
