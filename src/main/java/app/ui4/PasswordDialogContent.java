@@ -112,7 +112,7 @@ public final class PasswordDialogContent implements rc.p_2 {
                         valueChange = new StateUpdater(usernameState, 23);
                         composer.m0(valueChange);
                     }
-                    y0.z4_2.a(label, (rc.l_2) valueChange, onNextAction, false, false, null, LoanScreens.passwordFieldLabel, null, null, k1.i_2.c(665835799, new FlagContent(passwordState, 23), composer), k1.i_2.c(569111911, new PasswordValidationContent(isError, 6), composer), isError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
+                    y0.z4_2.a(label, (rc.l_2) valueChange, onNextAction, false, false, null, LoanScreens.passwordFieldLabel, null, null, k1.i_2.c(665835799, new ContentRenderer(passwordState, 23), composer), k1.i_2.c(569111911, new PasswordValidationContent(isError, 6), composer), isError, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
                     // The same 8 is passed to stateText for the confirm label and used as the
                     // message's top padding, so changing f moves both.
                     float f = 8;
@@ -128,7 +128,7 @@ public final class PasswordDialogContent implements rc.p_2 {
                         valueChange2 = new StateUpdater(confirmState, 24);
                         composer.m0(valueChange2);
                     }
-                    y0.z4_2.a(label2, (rc.l_2) valueChange2, onNextAction, false, false, null, LoanScreens.confirmFieldLabel, null, null, k1.i_2.c(322687488, new FlagContent(dismissState, 24), composer), k1.i_2.c(1860311632, new PasswordValidationContent(isLoading, 7), composer), notLoading, passwordTransformation2, keyboardOptions2, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
+                    y0.z4_2.a(label2, (rc.l_2) valueChange2, onNextAction, false, false, null, LoanScreens.confirmFieldLabel, null, null, k1.i_2.c(322687488, new ContentRenderer(dismissState, 24), composer), k1.i_2.c(1860311632, new PasswordValidationContent(isLoading, 7), composer), notLoading, passwordTransformation2, keyboardOptions2, null, true, 0, 0, null, null, composer, 806879664, 12779904, 8195512);
                     // The message appears under the fields only when title is non-null. Each
                     // branch pairs its own b0 call with q(false), so the calls stay balanced
                     // either way.
