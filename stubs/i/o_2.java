@@ -33,4 +33,13 @@ public final class o_2 {
 
     public static void a() {
     }
+
+    /** getApplicationLocales: the LocaleManager's (SDK 33+, through a registered activity), else those set under c; empty when none. */
+    public static a4.h_2 c() {
+        Object manager = e();
+        if (manager != null) {
+            return a4.h_2.a(((android.app.LocaleManager) manager).getApplicationLocales().toLanguageTags());
+        }
+        return c != null ? c : a4.h_2.a("");
+    }
 }

@@ -29,4 +29,8 @@ public final class g_2 {
     public static e2.f_2 o() {
         return new e2.f_2("Filled.Edit");
     }
+
+    /** A composable of a modifier and a content slot (ScreenLambda 3 restarts it): its slot's receiver is not known, so nothing shows. */
+    public static void e(r1.r_2 modifier, k1.d_2 content, c1.u_2 composer, int changed) {
+    }
 }

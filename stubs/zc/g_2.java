@@ -22,4 +22,9 @@ public final class g_2 {
     public static String n0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

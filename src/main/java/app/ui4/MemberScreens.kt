@@ -1299,6 +1299,25 @@ object MemberScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /**
+     * The language choice (ScreenLambda 1 restarts it; no file holds its body): the "Select Language"
+     * rows, ScreenLambda 0, over the languages the app's resources hold (the default, English); a
+     * row applies its tag as the app's locales (LocaleUpdater 1).
+     */
+    @JvmStatic
+    fun LanguageSettings(navController: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, composer: c1.u_2, changed: Int) {
+        val selected = LoanScreens.rememberedState(composer, true)
+        LoanScreens.text("Select Language", composer)
+        ScreenLambda(0, linkedMapOf("English" to "en"), selected).invoke(composer, 0)
+    }
+
+    /** A confirm dialog (ScreenLambda 2 restarts it; no file holds its body): Confirm runs onConfirm, Cancel onDismiss. */
+    @JvmStatic
+    fun ConfirmDialog(onConfirm: rc.a_2<*>, onDismiss: rc.a_2<*>, composer: c1.u_2, changed: Int) {
+        LoanScreens.button(u0.d0_2.t(R.string.action_confirm, composer), composer) { onConfirm.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     /** A flag state's write under the name the settings links call it (LoanScreens.setFlagThree). */
     @JvmStatic
     fun setVisibleState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)

@@ -10,7 +10,7 @@ import app.viewmodel.OnboardingViewModel;
  * see the same ScreenState.
  */
 public final class ScaffoldContent2 implements rc.p_2 {
-   public final ScreenState host;
+   public final UserContext host;
    public final c1.e1_2 titleState;
    public final c1.e1_2 searchState;
    public final i5.y_2 layoutState;
@@ -24,7 +24,7 @@ public final class ScaffoldContent2 implements rc.p_2 {
    public final c1.e1_2 contentState;
    public final c1.e1_2 footerState;
 
-   public ScaffoldContent2(ScreenState host, c1.e1_2 titleState, c1.e1_2 searchState, i5.y_2 layoutState, rc.a_2 onBack, c1.e1_2 flagState, Context context, OnboardingViewModel settings, long startTime, long endTime, c1.e1_2 headerState, c1.e1_2 contentState, c1.e1_2 footerState) {
+   public ScaffoldContent2(UserContext host, c1.e1_2 titleState, c1.e1_2 searchState, i5.y_2 layoutState, rc.a_2 onBack, c1.e1_2 flagState, Context context, OnboardingViewModel settings, long startTime, long endTime, c1.e1_2 headerState, c1.e1_2 contentState, c1.e1_2 footerState) {
       this.host = host;
       this.titleState = titleState;
       this.searchState = searchState;
@@ -46,7 +46,7 @@ public final class ScaffoldContent2 implements rc.p_2 {
       int changed = (Integer)changedArg;
       // Composes only when inputs changed or skipping is not allowed.
       if (composer.T(changed & 1, (changed & 3) != 2)) {
-         ScreenState host = this.host;
+         UserContext host = this.host;
          // Each numeric key stays paired with the lambda beside it. Moving a lambda without its
          // key changes which key that slot carries. startTime and endTime reach ScreenContent
          // unchanged.
