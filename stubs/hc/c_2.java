@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * is taken as one by {@link #of}, which hands each call on to it. It is also the continuation
  * under the other names some bodies give it (app.coroutines/app.continuation.Continuation2).
  */
-public interface c_2 extends Continuation<Object>, app.coroutines.Continuation2, app.continuation.Continuation2 {
+public interface c_2 extends Continuation<Object>, Continuation2, app.coroutines.Continuation2, app.continuation.Continuation2 {
 
     @SuppressWarnings("unchecked")
     static c_2 of(Continuation<?> continuation) {

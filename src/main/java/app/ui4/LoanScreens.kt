@@ -1236,7 +1236,7 @@ object LoanScreens {
 
     /** A state's Int value, outlined from the screens (StateValueSetter 23). */
     @JvmStatic
-    fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()
+    fun readInt(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
 
     /**
      * A rules form's number field with its info button (GroupSettingsContent's rates and goal;

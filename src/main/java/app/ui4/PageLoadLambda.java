@@ -83,7 +83,7 @@ public final class PageLoadLambda extends jc.i_2 implements rc.q_2<Object, Objec
             Fine fine = (Fine)this.input;
             double scale = this.scale;
             dc.a_2.e(result);
-            FinePageLoadLambda job = new FinePageLoadLambda((ReportsViewModel)this.repository, fine, this.store, this.id, scale, this.context, this.key, this.label, this.state, this.pending, null);
+            RecordPaymentAction job = new RecordPaymentAction((ReportsViewModel)this.repository, fine, this.store, this.id, scale, this.context, this.key, this.label, this.state, this.pending, null);
             cd.g0_2.z(this.scope, null, null, job, 3);
             return dc.y_2.a;
          }
@@ -91,7 +91,7 @@ public final class PageLoadLambda extends jc.i_2 implements rc.q_2<Object, Objec
             Saving saving = (Saving)this.input;
             double scale = this.scale;
             dc.a_2.e(result);
-            SavingPageLoadLambda job = new SavingPageLoadLambda((SavingsViewModel)this.repository, saving, this.store, this.id, scale, this.context, this.key, this.label, this.state, this.pending, null);
+            SaveRecordCoroutine job = new SaveRecordCoroutine((SavingsViewModel)this.repository, saving, this.store, this.id, scale, this.context, this.key, this.label, this.state, this.pending, null);
             cd.g0_2.z(this.scope, null, null, job, 3);
             return dc.y_2.a;
          }

@@ -23,7 +23,7 @@ import java.util.Arrays;
 /**
  * Records a saving in one step. The body has no suspension point.
  */
-public final class SaveRecordCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SavingsViewModel savingsViewModel;
 

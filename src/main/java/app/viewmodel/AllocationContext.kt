@@ -138,6 +138,12 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         totalCollected.update { it + amount }
     }
 
+    /** A saving recorded at the meeting (SaveRecordCoroutine, beside BudgetCoroutine kind 5's insert): it goes into the savings and the cash collected. */
+    fun applyAmount(amount: Double) {
+        totalSavingsCollected.update { it + amount }
+        totalCollected.update { it + amount }
+    }
+
     /**
      * A loan paid out at the meeting (SubmitEmergencyLoan, after the loan is stored): it leaves the
      * meeting's cash, and an emergency loan leaves the emergency fund (emergencyTotal).

@@ -7,7 +7,7 @@ import app.repository.BudgetRepository;
 /**
  * View model that only holds the repository it is given.
  */
-public final class ReportsViewModel extends ViewModel {
+public final class ReportsViewModel extends androidx.lifecycle.d1_2 {
     public final BudgetRepository repository;
 
     public ReportsViewModel(BudgetRepository budgetRepository) {

@@ -15,6 +15,11 @@ data class CalculatorSession(
     @JvmField val totalInterestCollected: Double, @JvmField val minProfitGoal: Double, @JvmField val groupCommissionRate: Double,
     @JvmField val memberCommissionRate: Double, @JvmField val lastEdited: Long
 ) : app.data.DataItem {
+    /** sessionId under the name ViewModelActionLambda reads it by. */
+    @androidx.room.Ignore
+    @JvmField
+    val id: Long = sessionId
+
     companion object {
         /**
          * copy in the form CalculatorViewModel calls it, with a defaults mask: a set bit (2 to 9)

@@ -114,6 +114,41 @@ data class Group(
     val subscriptionExpiry: Long? = null
 )
 {
+    companion object {
+        /**
+         * copy in the form SaveSettingsCoroutine calls it (the rules form's save), with its defaults
+         * masks: the values set are sharePrice to borrowerLoanProfitSharePercentage (parameters 4 to 8)
+         * and emergencyFundContributionAmount to minProfitGoal (20 to 27); a set bit of mask keeps the
+         * group's own value, and the other arguments stand for fields that are always kept.
+         */
+        @JvmStatic
+        fun copy(
+            group: Group, sharePrice: Double, loanInterestRate: Double, commissionRate: Double, loanToSavingsRatio: Double,
+            borrowerLoanProfitSharePercentage: Double, keptDouble: Double, keptInt: Int, keptValue: Any?,
+            emergencyFundContributionAmount: Double, emergencyLoanInterestFreePeriodDays: Int,
+            emergencyLoanPostGraceInterestRate: Double, emergencyLoanOverdueInterestRate: Double?, efEnforcementPolicy: String,
+            regularLoanOverdueInterestRate: Double?, interestCalculationMethod: String, minProfitGoal: Double,
+            keptDouble2: Double, keptDouble3: Double, kept1: Any?, kept2: Any?, kept3: Any?, kept4: Any?, mask: Int, mask2: Int
+        ): Group {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return group.copy(
+                sharePrice = if (keep(4)) group.sharePrice else sharePrice,
+                loanInterestRate = if (keep(5)) group.loanInterestRate else loanInterestRate,
+                commissionRate = if (keep(6)) group.commissionRate else commissionRate,
+                loanToSavingsRatio = if (keep(7)) group.loanToSavingsRatio else loanToSavingsRatio,
+                borrowerLoanProfitSharePercentage = if (keep(8)) group.borrowerLoanProfitSharePercentage else borrowerLoanProfitSharePercentage,
+                emergencyFundContributionAmount = if (keep(20)) group.emergencyFundContributionAmount else emergencyFundContributionAmount,
+                emergencyLoanInterestFreePeriodDays = if (keep(21)) group.emergencyLoanInterestFreePeriodDays else emergencyLoanInterestFreePeriodDays,
+                emergencyLoanPostGraceInterestRate = if (keep(22)) group.emergencyLoanPostGraceInterestRate else emergencyLoanPostGraceInterestRate,
+                emergencyLoanOverdueInterestRate = if (keep(23)) group.emergencyLoanOverdueInterestRate else emergencyLoanOverdueInterestRate,
+                efEnforcementPolicy = if (keep(24)) group.efEnforcementPolicy else efEnforcementPolicy,
+                regularLoanOverdueInterestRate = if (keep(25)) group.regularLoanOverdueInterestRate else regularLoanOverdueInterestRate,
+                interestCalculationMethod = if (keep(26)) group.interestCalculationMethod else interestCalculationMethod,
+                minProfitGoal = if (keep(27)) group.minProfitGoal else minProfitGoal
+            )
+        }
+    }
+
     // The fields under the names the meeting's member card (MemberDetails) reads them by.
     val methodName: String get() = interestCalculationMethod
     /** The cash the group holds for regular loans: the only cash figure of the group's row. */
