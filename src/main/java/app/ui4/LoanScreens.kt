@@ -131,26 +131,9 @@ object LoanScreens {
         }
     }
 
-    /** BudgetCoroutine variant 1: only an "ADMIN" account whose first question and answer are set goes on to the questions. */
+    /** The username step: BudgetCoroutine kind 1 (only an "ADMIN" account whose first question and answer are set goes on to the questions). */
     private fun findAdmin(viewModel: app.viewmodel.UsernameEntryViewModel, username: String) {
-        val state = viewModel._uiState
-        state.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.viewModelScope.launch {
-            try {
-                val user = viewModel.repository.findUser(username)
-                state.update {
-                    when {
-                        user == null || user.role != "ADMIN" -> it.copy(isLoading = false, errorMessage = "Admin username not found.")
-                        user.securityQuestion1.isNullOrBlank() || user.securityAnswer1.isNullOrBlank() ->
-                            it.copy(isLoading = false, errorMessage = "Security questions were never set up for this account. Cannot recover.")
-                        else -> it.copy(step = app.viewmodel.RecoveryStep.ANSWER_QUESTIONS, isLoading = false, currentUser = user,
-                            question1 = user.securityQuestion1, question2 = user.securityQuestion2 ?: "")
-                    }
-                }
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
-            }
-        }
+        cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.BudgetCoroutine(viewModel, username, null, 1), 3)
     }
 
     /** SwitchLambda case 14: both answers match (trimmed, any case), else a strike; the third locks the screen. */

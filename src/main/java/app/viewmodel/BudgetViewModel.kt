@@ -1,18 +1,14 @@
 package app.viewmodel
 
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.BudgetRepository
-import app.sharing.pdf.OrderDetails
-import app.ui4.WorkerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_2() {
     private val _state = MutableStateFlow(
@@ -37,32 +33,14 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
     @Suppress("UNCHECKED_CAST")
     val uiState: fd.y0_2<PayoutUiState> = mutableState as fd.y0_2<PayoutUiState>
 
-    /**
-     * The payout (WorkerTask task 1) worked out off the main thread from the state as it was when
-     * asked; a missing group or no members stop it with an error, as does a failure.
-     */
-    private suspend fun computePayouts(snapshot: PayoutUiState) {
-        if (snapshot.group == null || snapshot.members.isEmpty()) {
-            _state.update { it.copy(isCalculating = false, errorMessage = "Missing group or member data.") }
-            return
-        }
-        try {
-            val details = withContext(Dispatchers.Default) { with(WorkerTask(WorkerTask.TASK_PAYOUT_DATA, snapshot)) { run() } } as OrderDetails
-            _state.update { it.copy(payoutResult = details, isCalculating = false) }
-        } catch (e: Exception) {
-            Log.e("PayoutViewModel", "Error during calculation", e)
-            _state.update { it.copy(isCalculating = false, errorMessage = "Error during calculation: " + e.message) }
-        }
-    }
-
     fun calculatePayouts() {
         // The snapshot is taken before the flags below change, so computePayouts works from the
         // state as it was when this was called.
         val snapshotState = _state.value
         _state.update { it.copy(isCalculating = true, errorMessage = null) }
-        viewModelScope.launch {
-            computePayouts(snapshotState)
-        }
+        // BudgetCoroutine kind 4: the payout (WorkerTask task 1) worked out off the main thread; a
+        // missing group or no members stop it with an error, as does a failure.
+        cd.g0_2.z(viewModelScope, null, null, BudgetCoroutine(snapshotState, this, null, 4), 3)
     }
 
     /** The payout on show worked out again (after a waiver changed), as the screens call it. */
