@@ -19,6 +19,12 @@ data class CalculatorSession(
     @androidx.room.Ignore
     @JvmField
     val id: Long = sessionId
+    // The rates and totals under the names the calculator's cards read them by (SummaryRenderer 6 and 7).
+    val groupCommission: Double get() = groupCommissionRate
+    val memberCommission: Double get() = memberCommissionRate
+    val totalCash: Double get() = totalCashInBox
+    val totalInterest: Double get() = totalInterestCollected
+    val totalFines: Double get() = totalFinesCollected
 
     companion object {
         /**
