@@ -131,26 +131,9 @@ object LoanScreens {
         }
     }
 
-    /** BudgetCoroutine variant 1: only an "ADMIN" account whose first question and answer are set goes on to the questions. */
+    /** The username step: BudgetCoroutine kind 1 (only an "ADMIN" account whose first question and answer are set goes on to the questions). */
     private fun findAdmin(viewModel: app.viewmodel.UsernameEntryViewModel, username: String) {
-        val state = viewModel._uiState
-        state.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.viewModelScope.launch {
-            try {
-                val user = viewModel.repository.findUser(username)
-                state.update {
-                    when {
-                        user == null || user.role != "ADMIN" -> it.copy(isLoading = false, errorMessage = "Admin username not found.")
-                        user.securityQuestion1.isNullOrBlank() || user.securityAnswer1.isNullOrBlank() ->
-                            it.copy(isLoading = false, errorMessage = "Security questions were never set up for this account. Cannot recover.")
-                        else -> it.copy(step = app.viewmodel.RecoveryStep.ANSWER_QUESTIONS, isLoading = false, currentUser = user,
-                            question1 = user.securityQuestion1, question2 = user.securityQuestion2 ?: "")
-                    }
-                }
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
-            }
-        }
+        cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.BudgetCoroutine(viewModel, username, null, 1), 3)
     }
 
     /**
@@ -1244,7 +1227,7 @@ object LoanScreens {
 
     /** A state's Int value, outlined from the screens (StateValueSetter 23). */
     @JvmStatic
-    fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()
+    fun readInt(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
 
     /**
      * A rules form's number field with its info button (GroupSettingsContent's rates and goal;

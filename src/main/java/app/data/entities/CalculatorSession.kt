@@ -15,6 +15,10 @@ data class CalculatorSession(
     @JvmField val totalInterestCollected: Double, @JvmField val minProfitGoal: Double, @JvmField val groupCommissionRate: Double,
     @JvmField val memberCommissionRate: Double, @JvmField val lastEdited: Long
 ) : app.data.DataItem {
+    /** sessionId under the name ViewModelActionLambda reads it by. */
+    @androidx.room.Ignore
+    @JvmField
+    val id: Long = sessionId
     // The rates and totals under the names the calculator's cards read them by (SummaryRenderer 6 and 7).
     val groupCommission: Double get() = groupCommissionRate
     val memberCommission: Double get() = memberCommissionRate
