@@ -64,6 +64,15 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, (c1.u_2) composer2);
     }
 
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value (the password dialog's fields). */
+    public static Object stateText(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    public static Object stateText(r1.r_2 modifier, int height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
     /** stringResource in its own group, under the names the payout screen and its cards call it. */
     public static String format(app.queries.Composer composer, int key, int id, app.queries.Composer composer2, boolean isNode) {
         return stringResource(composer, key, id, composer2, isNode);

@@ -131,26 +131,9 @@ object LoanScreens {
         }
     }
 
-    /** BudgetCoroutine variant 1: only an "ADMIN" account whose first question and answer are set goes on to the questions. */
+    /** The username step: BudgetCoroutine kind 1 (only an "ADMIN" account whose first question and answer are set goes on to the questions). */
     private fun findAdmin(viewModel: app.viewmodel.UsernameEntryViewModel, username: String) {
-        val state = viewModel._uiState
-        state.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.viewModelScope.launch {
-            try {
-                val user = viewModel.repository.findUser(username)
-                state.update {
-                    when {
-                        user == null || user.role != "ADMIN" -> it.copy(isLoading = false, errorMessage = "Admin username not found.")
-                        user.securityQuestion1.isNullOrBlank() || user.securityAnswer1.isNullOrBlank() ->
-                            it.copy(isLoading = false, errorMessage = "Security questions were never set up for this account. Cannot recover.")
-                        else -> it.copy(step = app.viewmodel.RecoveryStep.ANSWER_QUESTIONS, isLoading = false, currentUser = user,
-                            question1 = user.securityQuestion1, question2 = user.securityQuestion2 ?: "")
-                    }
-                }
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
-            }
-        }
+        cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.BudgetCoroutine(viewModel, username, null, 1), 3)
     }
 
     /**
@@ -224,9 +207,10 @@ object LoanScreens {
                 button("Use SMS", composer) { method.value = "SMS" }
                 if (method.value == "Email") field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
                 else field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
-                if (!state.isLoading) button(if (method.value == "Email") "Send recovery link" else "Send SMS code", composer) {
-                    sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String)
-                }
+                // The send button's content is RecoveryLambda 1: a progress mark while loading (the button
+                // is then disabled), else the method's label.
+                val send = { sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String) }
+                y0.y_2.b(send, null, !state.isLoading, null, null, null, null, null, k1.i_2.c(-70, RecoveryLambda(recovery, method, 1), composer), composer, 0, 0)
             }
         }
     }
@@ -1304,7 +1288,7 @@ object LoanScreens {
 
     /** A state's Int value, outlined from the screens (StateValueSetter 23). */
     @JvmStatic
-    fun readInt(state: app.queries.MutableState): Int = (state.value as Number).toInt()
+    fun readInt(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
 
     /**
      * A rules form's number field with its info button (GroupSettingsContent's rates and goal;

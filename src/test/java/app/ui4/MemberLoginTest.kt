@@ -160,7 +160,11 @@ class MemberLoginTest {
         assertEquals(false, first.isLoginSuccessful)
         // The member's own password, set in the first login's dialog, finishes the login.
         settle()
-        (Screen.find("New password") as Screen.Field).onValueChange("Own#Pass22")
+        // The dialog's fields (PasswordDialogContent 0) flag a weak password under it.
+        (Screen.find("Password #2") as Screen.Field).onValueChange("weak")
+        settle()
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Must be 8+ chars with uppercase, lowercase, number, and special char." })
+        (Screen.find("Password #2") as Screen.Field).onValueChange("Own#Pass22")
         (Screen.find("Confirm password") as Screen.Field).onValueChange("Own#Pass22")
         settle()
         (Screen.find("Update password") as Screen.Button).onClick()
@@ -169,5 +173,20 @@ class MemberLoginTest {
         assertEquals("member_dashboard/${first.currentMember!!.memberId}/7", nav.backStack.last().route)
         val own = db.memberDao().getMembersByGroup(7).single()
         assertEquals(own.passwordHash, SecurityHelper.hashPasswordV2("Own#Pass22", own.salt))
+    }
+
+    /** A recognised fingerprint (the prompt's callback, BiometricLoginHandler 1) logs in the member whose name was kept for it. */
+    @Test
+    fun aRecognisedFingerprintLogsInTheKeptMember() {
+        member(lastLogin = 1L)
+        val viewModel = screen()
+        BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
+        settle()
+        assertEquals(Screen.print(), "Username missing. Please log in with your password.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        context.getSharedPreferences("vsla_member_biometric_prefs", 0).edit().putString("member_biometric_username", "amina").apply()
+        BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
+        val until = System.currentTimeMillis() + 10_000
+        do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
+        assertEquals("member_dashboard/${db.memberDao().getMembersByGroup(7).single().memberId}/7", nav.backStack.last().route)
     }
 }
