@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Stand-in for navigation's NavBackStackEntry under its minified name: the route it was opened
- * with, its destination, its arguments (l.a()) and a ViewModelStore of its own.
+ * with, its destination (also b), its arguments (l.a()) and a ViewModelStore of its own.
  */
 class i_2(@JvmField val id: Int, @JvmField val route: String, @JvmField val destination: w_2.Destination, arguments: Bundle?) :
     ViewModelStoreOwner {
@@ -17,6 +17,10 @@ class i_2(@JvmField val id: Int, @JvmField val route: String, @JvmField val dest
 
     @JvmField
     val l = Arguments(arguments)
+
+    /** The destination, as ComposableItemsProvider reads it. */
+    @JvmField
+    val b = destination
 
     private val store = ViewModelStore()
 

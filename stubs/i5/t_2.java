@@ -4,6 +4,9 @@ package i5;
 public class t_2 {
     public final String pattern;
 
+    /** navigatorName: each destination that the renderer's graph holds is a composable one. */
+    public final String a_3 = "composable";
+
     public t_2(String pattern) {
         this.pattern = pattern;
     }

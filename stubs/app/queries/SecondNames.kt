@@ -13,7 +13,9 @@ typealias o_2 = c1.o_2
 
 typealias m1_2 = c1.m1_2
 
-typealias e3_2 = c1.e3_2
+/** Kotlin files name it with a type argument (e3_2<*>), which the renderer's State does not take. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias e3_2<T> = c1.e3_2
 
 typealias k_2 = c1.k_2
 
