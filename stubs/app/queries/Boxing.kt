@@ -12,6 +12,10 @@ object Boxing {
     @JvmStatic
     fun updateChangedFlags(flags: Int) = flags
 
+    /** updateChangedFlags as ScreenLayoutLambda names it. */
+    @JvmStatic
+    fun updateFlags(flags: Int) = flags
+
     /** A node's setters (measure policy, locals, modifier, key hash): the renderer lays nothing out. */
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: Any?) {}

@@ -555,6 +555,37 @@ object LoanScreens {
     }
 
     /**
+     * A loan's editor (ScreenLayoutLambda is its restart): the loan's amount and months. Its save,
+     * ActionButtonContent4 (SaveLoanAction: both above zero, else "Invalid amount."), hands the edited
+     * loan to BackupLaunchAction, whose UpdateRecordTask stores it (new months run from now), takes its
+     * increase over the amount lent off the cash and calls onConfirm; onCancel closes the editor, after
+     * the save too. balance, shares and fines (the member's) are handed on by the restart only.
+     */
+    @JvmStatic
+    fun showLoanEditor(
+        loan: Loan, group: Group, balance: Double, shares: Double, fines: Double, savingsViewModel: SavingsViewModel,
+        loanViewModel: LoanViewModel, allocation: AllocationContext, onCancel: rc.a_2<*>, onConfirm: rc.a_2<*>,
+        composer: app.queries.Composer, flags: Int
+    ) {
+        val c = composer as c1.u_2
+        val amount = remembered(c) { c1.e1_2(SecurityHelper.formatDecimal(2, loan.principalAmount)) }
+        val months = remembered(c) { c1.e1_2(loan.durationMonths.toString()) }
+        val penalty = remembered(c) { c1.e1_2(false) }
+        text(u0.d0_2.t(R.string.action_update_loan, c), c)
+        field(u0.d0_2.t(R.string.label_amount, c), amount.value as String, c) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, c), months.value as String, c) { months.value = it }
+        val context = c.k(LocalContext) as Context
+        val scope = c1.w_2.p(c)
+        val save = BackupLaunchAction(
+            scope, loan, group, loanViewModel, allocation, context, "Loan updated.", onConfirm as rc.a_2,
+            u0.d0_2.t(R.string.error_update_failed_with_message, c), onCancel as rc.a_2, null
+        )
+        ActionButtonContent4(loan.principalAmount, loan.principalAmount, loan, scope, save, context, "Invalid amount.", true, amount, months, penalty)
+            .invoke(c, 0)
+        button(u0.d0_2.t(R.string.action_cancel, c), c) { onCancel.invoke() }
+    }
+
+    /**
      * The record-expense dialog (RecordExpenseDialogRestart is its restart): the pools it may be paid
      * from, the amount, the description and the fund; RecordExpenseClickAction checks them and hands
      * them to onRecord (amount, description, fund).

@@ -616,6 +616,22 @@ object MemberScreens {
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
         (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        // The oldest loan owed opens its editor (LoanScreens.showLoanEditor) by "Update loan".
+        val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
+        val editing = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (owedLoan != null && editing.value == true) {
+            val close = object : rc.a_2<Unit> { override fun invoke() { editing.value = false } }
+            val stored = object : rc.a_2<Unit> { override fun invoke() { reload() } }
+            val fined = details.fines.filter { it.memberId == member.memberId }.sumOf { it.amount }
+            composer.group("LoanEditor" + owedLoan.loanId) {
+                LoanScreens.showLoanEditor(
+                    owedLoan, group, saved, if (group.sharePrice > 0.0) saved / group.sharePrice else 0.0, fined,
+                    savingsViewModel, loanViewModel, allocation, close, stored, composer, 0
+                )
+            }
+        } else if (owedLoan != null) {
+            LoanScreens.button(u0.d0_2.t(R.string.action_update_loan, composer), composer) { editing.value = true }
+        }
         val value = (amount.value as String).toDoubleOrNull()
         if (value == null || value <= 0.0) return
         val now = System.currentTimeMillis()
@@ -628,7 +644,6 @@ object MemberScreens {
         }
         // A repayment goes to the member's oldest loan still owed: ConfirmDialogHandler launches
         // RepayLoanAction (LoanViewModel.repayLoan, the meeting's ledger).
-        val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
         if (owedLoan != null) {
             val confirm = ConfirmDialogHandler(
                 c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",

@@ -244,6 +244,40 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun aLoanEditedOnGroupDetailsIsStoredWithItsNewTermAndItsIncreaseLeavesTheMeetingsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "1000")
+        press("Record saving")
+        shows("Expected physical cash 1300.00")
+        Screen.back!!.invoke()
+        shows("Amina: 1000.00 / 0.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        // The first commit's editor (showLoanEditor's save, ActionButtonContent4 and its tasks): months not above zero are refused.
+        press("Amina")
+        press("Update loan")
+        type("Amount #2", "1500")
+        type("Duration months #2", "0")
+        press("Confirm")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Duration months #2", "3")
+        press("Confirm")
+        shows("Amina: 1000.00 / 1500.00")
+        assertEquals("Loan updated.", ShadowToast.getTextOfLatestToast())
+        val loan = db.loanDao().getLoansByMember(db.memberDao().getMembersByGroup(7).single().memberId).single()
+        assertEquals(90.0 * 86_400_000, (loan.dueDate - System.currentTimeMillis()).toDouble(), 60_000.0)
+        // The 500 added leaves the open meeting's cash with the 1,000 lent.
+        press("Start meeting")
+        shows("Expected physical cash -200.00")
+    }
+
+    @Test
     fun groupDetailsMarksALoanPastItsDueDateOverdueWithItsPenaltyAndLeavesOneNotDue() {
         val day = 86_400_000L
         val now = System.currentTimeMillis()
