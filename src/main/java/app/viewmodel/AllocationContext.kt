@@ -24,7 +24,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val groupState get() = group
 
     /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
-    val meeting = MutableStateFlow<Meeting?>(null)
+    val meeting = fd.p0_2.b<Meeting?>(null)
     val currentMeeting get() = meeting
     val isMeetingEnded = MutableStateFlow(false)
 
@@ -43,6 +43,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val totalSavingsCollected = MutableStateFlow(0.0)
     val totalEmergencyFundCollected = MutableStateFlow(0.0)
     val totalEfCollected get() = totalEmergencyFundCollected
+    // The two totals under the names EmergencyContributionCoroutine adds to.
+    val emergencyContributionsState get() = totalEmergencyFundCollected
+    val contributionsTotalState get() = totalCollected
     val totalFinesCollected = MutableStateFlow(0.0)
     val totalLoanRepayments = MutableStateFlow(0.0)
     val totalLoansDisbursed = MutableStateFlow(0.0)

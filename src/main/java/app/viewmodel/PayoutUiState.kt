@@ -14,7 +14,7 @@ import app.sharing.pdf.OrderDetails
  * so marking the same member twice has no extra effect.
  */
 data class PayoutUiState(
-    val group: Group?,
+    @JvmField val group: Group?,
     val members: List<Member>,
     val savings: List<Saving>,
     val loans: List<Loan>,
@@ -25,8 +25,8 @@ data class PayoutUiState(
     val isLoadingData: Boolean,
     val isCalculating: Boolean,
     val errorMessage: String?,
-    val distributeFinesAsProfit: Boolean,
-    val distributeEmergencyFundAsProfit: Boolean,
+    @JvmField val distributeFinesAsProfit: Boolean,
+    @JvmField val distributeEmergencyFundAsProfit: Boolean,
     val commissionDistMethod: PayoutMethod,
     val finesDistMethod: PayoutMethod,
     val efDistMethod: PayoutMethod,
@@ -52,6 +52,10 @@ data class PayoutUiState(
     val isFinesLocked: Boolean,
     val navigateToHomeScreen: Boolean
 ) {
+    /** The two flags as ContentLambda reads them (PayoutSummaryContent reads the fields). */
+    fun getDistributeFinesAsProfit() = distributeFinesAsProfit
+    fun getDistributeEmergencyFundAsProfit() = distributeEmergencyFundAsProfit
+
     /** The waiver sets and the result under the names the Java screens read them by. */
     @JvmField
     val checkedMemberIds = waivedFinesMemberIds
@@ -69,8 +73,22 @@ data class PayoutUiState(
     val waivedFineIds = waivedFinesMemberIds
 
     /** The payout worked out, as the share-out report (DeleteGroupJob) reads it; null before one is. */
+    /** The group as the Java screens read it: the field (ContentRenderer 26) and its getter (ContentLambda). */
+    fun getGroup(): Group? = group
+
     /** The group under the name the share-out PDF opener (SaveableLambda's last kind) reads it by. */
     val account get() = group
+
+    /**
+     * copy under the names BudgetCoroutine kind 4 gives the fields: isLoading is isCalculating, error
+     * errorMessage, orderDetails the payoutResult (individualPayouts are its member lines).
+     */
+    fun copy(
+        isLoading: Boolean = isCalculating,
+        error: String? = errorMessage,
+        individualPayouts: List<Any?>? = payoutResult?.memberPayouts,
+        orderDetails: OrderDetails? = payoutResult
+    ) = copy(isCalculating = isLoading, errorMessage = error, payoutResult = orderDetails)
 
     val report get() = payoutResult?.let { ShareOutReport.of(it.memberPayouts, totalGroupEquity, expectedPhysicalCash) }
 
