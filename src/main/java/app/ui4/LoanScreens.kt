@@ -1137,6 +1137,19 @@ object LoanScreens {
     // ---- rows, dialogs and lambdas shared by several screens ----
 
     /**
+     * A list's row (LoanListItemContent's member, PayoutListContent's payout): its content, a button
+     * when it has onClick. The renderer sends no long press, so onLongClick is only handed in.
+     */
+    @JvmStatic
+    fun OptionalButtonRow(modifier: Any?, onClick: rc.a_2<*>?, onLongClick: rc.a_2<*>?, content: k1.d_2, composer: c1.u_2, changed: Int, defaults: Int) {
+        if (onClick == null) {
+            content.invoke(composer, 0)
+            return
+        }
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer, 0, 0)
+    }
+
+    /**
      * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
      * choose from the gallery, cancel. The first commit's are ScreenContentLambda kinds 27, default
      * and 26 (app.ui, out of the build); these show the same strings.
