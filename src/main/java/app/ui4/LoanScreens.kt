@@ -532,6 +532,13 @@ object LoanScreens {
         }
     }
 
+    /** The labels of a loan's limit fields (LimitConfirmContent): the amount from the personal limit, then from the primary pool. */
+    @JvmField
+    val inputSlot = textSlot(-201, "Max limit")
+
+    @JvmField
+    val primaryInputSlot = textSlot(-202, "Primary rl pool")
+
     /**
      * A loan's editor (ScreenLayoutLambda is its restart): the loan's amount and months. Its save,
      * ActionButtonContent4 (SaveLoanAction: both above zero, else "Invalid amount."), hands the edited

@@ -372,6 +372,7 @@ object SecurityHelper {
         }
     }
 
+    @JvmStatic
     fun createImageUri(context: Context): Uri? {
         return try {
             val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
