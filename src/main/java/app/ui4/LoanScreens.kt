@@ -1126,6 +1126,11 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** A typed amount (CalculateSubmitAction's fields): a number above zero, or zero too when zeroAllowed; else null. */
+    @JvmStatic
+    fun parsePositiveAmount(text: String, zeroAllowed: Boolean): Double? =
+        text.toDoubleOrNull()?.takeIf { if (zeroAllowed) it >= 0.0 else it > 0.0 }
+
     /**
      * A list's row (LoanListItemContent's member, PayoutListContent's payout): its content, a button
      * when it has onClick. The renderer sends no long press, so onLongClick is only handed in.

@@ -62,6 +62,11 @@ public final class SaveSettingsCoroutine extends SuspendLambdaBase implements Fu
       this.loadingState = loadingState;
    }
 
+   /** As CalculateSubmitAction (Kotlin) builds it: its states typed as Compose's, and no completion (the launch hands its own). */
+   public SaveSettingsCoroutine(Double firstPercent, Double secondPercent, Double thirdPercent, Double fourthPercent, Double threshold, Integer count, Double discountPercent, Double marginPercent, Double taxPercent, Double fee, Group settings, double ratio, DetailsCallback viewModel, Context context, LayoutSpec onDone, androidx.compose.runtime.MutableState<?> nameState, androidx.compose.runtime.MutableState<?> valueState, androidx.compose.runtime.MutableState<?> loadingState) {
+      this(firstPercent, secondPercent, thirdPercent, fourthPercent, threshold, count, discountPercent, marginPercent, taxPercent, fee, settings, ratio, viewModel, context, onDone, (MutableState) nameState, (MutableState) valueState, (MutableState) loadingState, null);
+   }
+
    @Override
    public final Continuation2 create(Object value, Continuation2 completion) {
       // Every captured value is passed to a fresh instance, so each run starts from the values
