@@ -76,7 +76,9 @@ class MemberCloudSyncTest {
                 )
             }
         }
-        settle { texts().contains("Amina") && Screen.find("Sync now") != null }
+        // The sync reads the group's code: wait for the group as well as the member.
+        settle { texts().contains("Amina") && Screen.find("Sync now") != null && (viewModels[4] as DetailsCallback).group.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
