@@ -9,4 +9,8 @@ public final class HashCombiner {
     public static int combine(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** The node's key hash set (Updater.set of compositeKeyHash), outlined, as the debt card calls it: the renderer keeps no nodes. */
+    public static void combine(int hash, app.queries.Composer composer, node.NodeSetter setter, app.queries.Composer composer2, node.NodeAction apply) {
+    }
 }

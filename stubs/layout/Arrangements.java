@@ -6,4 +6,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top, Start and SpaceBetween, as the debt card names them. */
+    public static final Object top = new Object();
+    public static final Object start = new Object();
+    public static final Object spaceBetween = new Object();
 }

@@ -8,4 +8,11 @@ public final class Sizes {
     public static ui.Modifier height(ui.Modifier modifier, float height) {
         return modifier;
     }
+
+    /** fillMaxWidth() and width(dp), as the debt card names them. */
+    public static final FillModifier fillMaxWidth = new FillModifier(1f);
+
+    public static ui.Modifier width(ui.Modifier modifier, float width) {
+        return modifier;
+    }
 }

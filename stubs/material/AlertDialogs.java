@@ -31,4 +31,25 @@ public final class AlertDialogs {
 
     public static void divider(Object modifier, float thickness, long color, app.queries.Composer composer, int changed, int defaults) {
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content), as the debt card names it: its content runs. */
+    public static void Divider(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            app.queries.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 1);
+    }
+
+    /** CardDefaults.cardColors(containerColor, ...): colours are only passed on. */
+    public static Object colorOf(long containerColor, long contentColor, app.queries.Composer composer, int changed, int defaults) {
+        return null;
+    }
+
+    /** HorizontalDivider (nothing is drawn). */
+    public static void VerticalSpacer(Object modifier, float thickness, long color, app.queries.Composer composer, int changed, int defaults) {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content), as the debt card names it. */
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, app.queries.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

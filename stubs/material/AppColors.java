@@ -6,6 +6,8 @@ public final class AppColors {
     public final styles.TextStyle titleStyle = new styles.TextStyle(22f);
     public final styles.TextStyle headerStyle = new styles.TextStyle(18f);
     public final styles.TextStyle noteStyle = new styles.TextStyle(12f);
+    /** bodySmall, as the debt card reads it. */
+    public final styles.TextStyle descriptionStyle = new styles.TextStyle(12f);
 
     public AppColors(styles.TextStyle bodyStyle) {
         this.bodyStyle = bodyStyle;

@@ -9,6 +9,8 @@ public final class ThemeValues {
     public final long mainColor = 0xFF1B1B1FL;
     public final long warningColor = 0xFFB3261EL;
     public final long highlightColor = 0xFF7D5260L;
+    /** secondary, as the debt card reads it. */
+    public final long secondaryColor = 0xFF625B71L;
 
     public ThemeValues(long textColor) {
         this.textColor = textColor;

@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for compose-ui's Modifier companion (the empty Modifier) under the name PasswordValidationContent gives it. */
-public final class ModifierCompanion implements r_2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -10,4 +10,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start and CenterVertically, as the debt card names them. */
+    public static final Object horizontalStart = new Object();
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment();
 }

@@ -82,4 +82,9 @@ public final class ErrorMessageFormatter {
     public static String formatMessage(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
         return stringWithSpacer(modifier, height, composer, id, composer2);
     }
+
+    /** Outlined from the backup password dialog: a Spacer (it shows nothing), then the state's value. */
+    public static Object format(r1.r_2 modifier, float height, app.queries.Composer composer, androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
 }

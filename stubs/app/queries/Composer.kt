@@ -102,6 +102,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
     /** CompositionLocal.current: the value provided above, else the local's default. */
     fun consume(local: ValueFactory): Any? = composer.k(local)
 
+    /** consume, for a local typed as runtime.LocalKey (the debt card). */
+    fun consume(local: runtime.LocalKey): Any? = composer.k(local)
+
     /** consume, as some screens name it. */
     fun readLocal(local: ValueFactory): Any? = consume(local)
 }

@@ -13,4 +13,8 @@ object AlignmentConstants {
 
     @JvmField
     val spaceBetween = Spacing("spaceBetween")
+
+    /** Alignment.CenterHorizontally, as the backup password dialog names it. */
+    @JvmField
+    val CENTER_ALIGNMENT = Spacing("centerHorizontally")
 }

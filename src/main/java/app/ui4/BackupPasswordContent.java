@@ -55,7 +55,7 @@ public final class BackupPasswordContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposableMarker empty = ComposerCompanion.EMPTY;
         State messageState = this.showPasswordState;
         MutableState confirmState = this.confirmState;

@@ -872,6 +872,10 @@ object LoanScreens {
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
 
+    /** The payout debt card's collapse button content (DebtReconciliationContent). */
+    @JvmField
+    val collapseLabel = buttonText(-40, com.vsla.app.R.string.action_show_less)
+
     /** calculator (ScreenContent case 4): the calculator screen, with the calculator's view model. */
     @JvmStatic
     fun LanguageSettings(navController: i5.y_2, viewModel: CalculatorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -1261,6 +1265,10 @@ object LoanScreens {
 
     @JvmField
     val textButtonContent = buttonText(-31, com.vsla.app.R.string.action_cancel)
+
+    /** The payout warning's confirm button content (BackupPasswordContent 1). */
+    @JvmField
+    val primaryButtonContent = buttonLabel("Continue")
 
     @JvmField
     val recordButtonContent = buttonText(-32, com.vsla.app.R.string.action_record)

@@ -47,7 +47,7 @@ data class PayoutUiState(
     @JvmField val moneyOnTheStreet: Double,
     @JvmField val pendingReceivables: Double,
     @JvmField val expectedPhysicalCash: Double,
-    val debtReconciliationList: List<MemberDebtCard>,
+    @JvmField val debtReconciliationList: List<MemberDebtCard>,
     val isEfLocked: Boolean,
     val isFinesLocked: Boolean,
     val navigateToHomeScreen: Boolean

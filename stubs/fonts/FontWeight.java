@@ -1,0 +1,12 @@
+package fonts;
+
+/** Stand-in for compose-ui-text's FontWeight under the name the debt card gives it (nothing is drawn). */
+public final class FontWeight {
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+
+    public final int weight;
+
+    private FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,10 @@
+package graphics;
+
+/** Stand-in for compose-ui's ImageVector under the name the debt card gives it: its name (nothing is drawn). */
+public final class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+}

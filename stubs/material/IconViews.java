@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in for Material's Icon under the name the debt card gives it: nothing is drawn or recorded. */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(graphics.ImageVector icon, String contentDescription, Object modifier, long tint, app.queries.Composer composer,
+            int changed, int defaults) {
+    }
+}
