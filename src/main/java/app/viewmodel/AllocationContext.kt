@@ -24,7 +24,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val groupState get() = group
 
     /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
-    val meeting = MutableStateFlow<Meeting?>(null)
+    val meeting = fd.p0_2.b<Meeting?>(null)
     val currentMeeting get() = meeting
     val isMeetingEnded = MutableStateFlow(false)
 
@@ -43,6 +43,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val totalSavingsCollected = MutableStateFlow(0.0)
     val totalEmergencyFundCollected = MutableStateFlow(0.0)
     val totalEfCollected get() = totalEmergencyFundCollected
+    // The two totals under the names EmergencyContributionCoroutine adds to.
+    val emergencyContributionsState get() = totalEmergencyFundCollected
+    val contributionsTotalState get() = totalCollected
     val totalFinesCollected = MutableStateFlow(0.0)
     val totalLoanRepayments = MutableStateFlow(0.0)
     val totalLoansDisbursed = MutableStateFlow(0.0)
@@ -149,6 +152,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
 
     /** recordWithdrawal as RegularSaveTask calls it, after a regular loan is stored. */
     fun recordLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
+
+    /** recordWithdrawal as the loan editor's save (UpdateRecordTask) calls it: what the edit added to the loan (less, if cut) leaves the cash. */
+    fun updateLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
 
     /**
      * A loan repaid at the meeting (RepayLoanAction, after the repayment is stored): it goes into the

@@ -14,4 +14,7 @@ data class OrderDetails(
 ) {
     /** The member lines under the name the share-out PDF opener (SaveableLambda's last kind) reads them by. */
     val items get() = memberPayouts
+
+    /** memberPayouts under the name BudgetCoroutine kind 4 reads them by. */
+    val payouts get() = memberPayouts
 }
