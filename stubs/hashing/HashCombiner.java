@@ -13,4 +13,8 @@ public final class HashCombiner {
     /** The node's key hash set (Updater.set of compositeKeyHash), outlined, as the debt card calls it: the renderer keeps no nodes. */
     public static void combine(int hash, app.queries.Composer composer, node.NodeSetter setter, app.queries.Composer composer2, node.NodeAction apply) {
     }
+
+    /** The key hash set and applied, outlined, as the transparency card calls it (no nodes are kept). */
+    public static void setKeyAndApply(int hash, app.queries.Composer composer, Object setter, app.queries.Composer composer2, Object apply) {
+    }
 }

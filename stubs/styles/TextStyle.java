@@ -7,4 +7,10 @@ public final class TextStyle extends text.TextAppearance {
     public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
+
+    /** copy(color, fontSize, fontWeight, ...) with a defaults mask: nothing is drawn, so the style as it is. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
 }

@@ -46,4 +46,9 @@ public final class o_2 {
     public static r1.r_2 r(r1.r_2 modifier, Object state) {
         return modifier;
     }
+
+    /** BorderStroke(width, color): a border is only handed on (nothing is drawn). */
+    public static Object a(int width, long color) {
+        return null;
+    }
 }

@@ -14,4 +14,9 @@ public final class m5_2 {
             c1.u_2 composer, int changed, int defaults) {
         renderer.Screen.INSTANCE.text("(loading)");
     }
+
+    /** CircularProgressIndicator(strokeWidth, ...) with no progress, as the payout screen calls it: recorded as "(loading)". */
+    public static void d(float strokeWidth, int strokeCap, int changed, long color, long trackColor, c1.u_2 composer, r1.r_2 modifier) {
+        renderer.Screen.INSTANCE.text("(loading)");
+    }
 }

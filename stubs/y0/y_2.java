@@ -82,4 +82,20 @@ public final class y_2 {
             Object border, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults >> 2);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours,
+     * tonalElevation, properties): shown in place, its title, text, then the confirm and dismiss buttons
+     * (nothing is drawn; onDismissRequest is for a tap outside, which the renderer has none of).
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Object modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, c1.u_2 composer, int changed, int changed1) {
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {icon, title, text, confirmButton, dismissButton}) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+    }
 }

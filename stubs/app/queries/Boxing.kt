@@ -31,4 +31,14 @@ object Boxing {
 
     @JvmStatic
     fun applyAction(composer: Composer, setter: Any?) {}
+
+    /** The node updaters under the names the transparency card calls them (the renderer keeps no nodes). */
+    @JvmStatic
+    fun setValue(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setKey(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun apply(composer: Composer, setter: Any?) {}
 }

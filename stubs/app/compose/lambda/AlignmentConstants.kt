@@ -17,4 +17,11 @@ object AlignmentConstants {
     /** Alignment.CenterHorizontally, as the backup password dialog names it. */
     @JvmField
     val CENTER_ALIGNMENT = Spacing("centerHorizontally")
+
+    /** A column's (Top) and a row's (Start) arrangements, as the transparency card names them. */
+    @JvmField
+    val columnDefault = Spacing("top")
+
+    @JvmField
+    val rowDefault = Spacing("start")
 }

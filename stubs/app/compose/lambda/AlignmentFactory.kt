@@ -4,4 +4,8 @@ package app.compose.lambda
 object AlignmentFactory {
     @JvmStatic
     fun columnPolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+
+    /** columnPolicy under the name the transparency card calls it. */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
 }

@@ -8,4 +8,9 @@ public final class AlignmentFactoryTwo {
     public static layout.RowPolicy rowPolicy(Object arrangement, Object alignment, app.queries.Composer composer, int changed) {
         return new layout.RowPolicy(arrangement, alignment);
     }
+
+    /** The row's measure policy under the name the transparency card calls it. */
+    public static BiasAlignment rowMeasurePolicy(Object arrangement, Object alignment, app.queries.Composer composer, int changed) {
+        return new BiasAlignment(arrangement, alignment);
+    }
 }

@@ -9,4 +9,15 @@ object PaddingKt {
 
     @JvmStatic
     fun Spacer(composer: app.queries.Composer, modifier: Modifier) {}
+
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) with a defaults mask. */
+    @JvmStatic
+    fun paddingEdges(modifier: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = modifier
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier = modifier
+
+    /** padding(all) for the transparency card's modifier type. */
+    @JvmStatic
+    fun padding(modifier: ui.Modifier, all: Float): ui.Modifier = modifier
 }

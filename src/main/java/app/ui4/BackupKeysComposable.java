@@ -24,7 +24,7 @@ public final class BackupKeysComposable implements rc.p_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       r1.o_2 modifier = r1.o_2.a;
-      dc.y_2 unit = dc.y_2.a;
+      kotlin.Unit unit = dc.y_2.a;
       c1.h_2 empty = c1.o_2.a;
       c1.e1_2 secondState = this.secondState;
       c1.e1_2 firstState = this.firstState;

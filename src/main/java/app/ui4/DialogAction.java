@@ -10,7 +10,7 @@ import functions.Callback;
  * picked backup comes back through the launcher's result (DocumentPickResult). Kinds 15 and 17 are
  * the payout's dialog buttons (BackupPasswordContent's calls).
  */
-public final class DialogAction implements Callback {
+public final class DialogAction implements Callback, rc.Function0 {
     public final Lambda launcher;
     public final int kind;
 

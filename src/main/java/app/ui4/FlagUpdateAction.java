@@ -7,7 +7,7 @@ import app.queries.MutableState;
 /**
  * One class serves many small handlers. Several kinds share the same effect on the state.
  */
-public final class FlagUpdateAction implements Function0 {
+public final class FlagUpdateAction implements rc.a_2 {
     // Each kind clears, increments, sets or toggles the state.
     public final int kind;
     public final MutableState state;

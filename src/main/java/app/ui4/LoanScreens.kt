@@ -879,6 +879,32 @@ object LoanScreens {
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
 
+    /**
+     * PayoutScreen's contents whose words no file gives: the header card shown for a member's exit payout
+     * (N5), the calculate (P5) and record (Q5) buttons, and the titles of the cash (T5), warning (W5) and
+     * typed-name (Y5) dialogs.
+     */
+    @JvmField
+    val contentSlotN5 = buttonLabel("Member exit: this payout does not end the cycle.")
+    @JvmField
+    val contentSlotP5 = buttonText(-46, com.vsla.app.R.string.action_calculate_payouts)
+    @JvmField
+    val contentSlotQ5 = buttonText(-47, com.vsla.app.R.string.action_record_payout)
+    @JvmField
+    val contentSlotT5 = titleLabel(-48, "Cash after the payout")
+    @JvmField
+    val contentSlotW5 = titleLabel(-49, "End cycle")
+    @JvmField
+    val contentSlotY5 = titleLabel(-50, "Delete the group")
+
+    private fun titleLabel(key: Int, text: String) = k1.d_2(key, { _: Any?, _: Any? -> renderer.Screen.text(text) }, false)
+
+    /** The end-cycle dialogs' buttons (BackupKeysComposable 3, the warning's dismiss; 4, the cash dialog's confirm). */
+    @JvmField
+    val dismissButtonContent = buttonLabel("Cancel")
+    @JvmField
+    val confirmButtonContent = buttonLabel("Next: End Cycle & Delete")
+
     /** The payout debt card's collapse button content (DebtReconciliationContent). */
     @JvmField
     val collapseLabel = buttonText(-40, com.vsla.app.R.string.action_show_less)
@@ -1272,6 +1298,23 @@ object LoanScreens {
 
     @JvmField
     val textButtonContent = buttonText(-31, com.vsla.app.R.string.action_cancel)
+
+    /**
+     * BackupKeysComposable's other contents, which no file shows yet (their labels are given by no file): the
+     * keys dialog's close (0), its two key fields (2), the backup password field (5).
+     */
+    @JvmField
+    val keysDialogButtonContent = buttonLabel("Close")
+    @JvmField
+    val firstFieldLabel = k1.d_2(-42, { _: Any?, _: Any? -> renderer.Screen.text("Key 1") }, false)
+    @JvmField
+    val secondFieldLabel = k1.d_2(-44, { _: Any?, _: Any? -> renderer.Screen.text("Key 2") }, false)
+    @JvmField
+    val backupPasswordFieldLabel = k1.d_2(-45, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.backup_password_label, composer as c1.u_2) }, false)
+
+    /** A Boolean state's value, as ValueChangeHandler 14 and 16 read it before flipping it. */
+    @JvmStatic
+    fun memberRemoveSlot(state: androidx.compose.runtime.MutableState<Any?>) = state.value as Boolean
 
     /** The payout warning's confirm button content (BackupPasswordContent 1). */
     @JvmField

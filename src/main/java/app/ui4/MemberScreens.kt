@@ -3,6 +3,7 @@ package app.ui4
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.PaddingValues
 import app.viewmodel.DetailsCallback
 
 import androidx.lifecycle.ViewModel
@@ -703,10 +704,11 @@ object MemberScreens {
     // ---- payout, calculator and subscription_screen ----
 
     /**
-     * payout (ScreenContent case 2), until PayoutScreen (its full content) is in the build: the
-     * group's records loaded on entering (LoanSuspendLambda kind 1's work: loading marked, then
-     * RecoveryRoutine), each member's unpaid fines and interest with their waiver switches
-     * (ToggleSelectionLambda), and the payout (calculatePayouts) as each member's net payout.
+     * payout (ScreenContent case 2): the group's records loaded on entering (LoanSuspendLambda kind 1's
+     * work: loading marked, then RecoveryRoutine), then PayoutScreen (the first commit's content, held
+     * by no wrapper file) over the view model's state, with the states of its cards and dialogs: the
+     * debt rows shown (five), the cash dialog, the warning, its tick, the typed-name dialog, the erase
+     * running, the typed name. No file passes a leaving member's reason, so the exit header is off.
      */
     @JvmStatic
     fun GroupSettingsScreen(navController: i5.y_2, groupId: Long, viewModel: app.viewmodel.BudgetViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -718,56 +720,15 @@ object MemberScreens {
             }
         }
         val uiState = c1.w_2.m(viewModel.state, viewModel.state.value, null, c, 0, 0)
-        val state = uiState.value as app.viewmodel.PayoutUiState
-        state.group?.let { LoanScreens.text(it.groupName, c) }
-        if (state.isLoadingData) return
-        for (debt in state.debtReconciliationList) {
-            LoanScreens.text(debt.name + ": " + SecurityHelper.formatDecimal(2, debt.unpaidFines) + " / " + SecurityHelper.formatDecimal(2, debt.unpaidInt + debt.unpaidEFInt), c)
-            LoanScreens.button(u0.d0_2.t(R.string.action_waive_fines, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 2).invoke(true) }
-            LoanScreens.button(u0.d0_2.t(R.string.action_waive_interest, c) + ": " + debt.name, c) { ToggleSelectionLambda(viewModel, debt, 0).invoke(true) }
-        }
-        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, c), c) { viewModel.calculatePayouts() }
-        state.errorMessage?.let { LoanScreens.text(it, c) }
-        val result = state.payoutResult ?: return
-        LoanScreens.text(u0.d0_2.u(R.string.title_calculated_payouts, arrayOf(result.memberPayouts.size), c), c)
-        for (payout in result.memberPayouts) {
-            LoanScreens.text(u0.d0_2.u(R.string.label_member_payout_item, arrayOf(payout.memberName, SecurityHelper.formatDecimal(2, payout.netPayout)), c), c)
-        }
-        recordPayoutDialogs(groupId, viewModel, uiState, c)
-    }
-
-    /**
-     * The payout recorded as PayoutScreen's dialogs do it, until that screen is in the build: the
-     * cash left after the payouts, then the warning that ending the cycle erases the group's data
-     * (confirmed by a tick), then the group's name typed to confirm: ActionDialogContent's button
-     * starts the cloud erase (CloudEraseGuard: the share-out PDF, the cloud backup deleted, then the
-     * group's data here).
-     */
-    private fun recordPayoutDialogs(groupId: Long, viewModel: app.viewmodel.BudgetViewModel, uiState: c1.e1_2, c: c1.u_2) {
-        val state = uiState.value as app.viewmodel.PayoutUiState
-        val group = state.group ?: return
+        val debtRowsShown = LoanScreens.remembered(c) { c1.m1_2(5) }
         val showDetails = LoanScreens.rememberedState(c, false)
         val isSummaryShown = LoanScreens.rememberedState(c, false)
         val understood = LoanScreens.rememberedState(c, false)
         val showActions = LoanScreens.rememberedState(c, false)
-        val typedName = LoanScreens.rememberedState(c, "")
         val erasing = LoanScreens.rememberedState(c, false)
-        LoanScreens.button(u0.d0_2.t(R.string.action_record_payout, c), c) { showDetails.value = true }
-        if (showDetails.value == true) {
-            val paidOut = state.payoutResult!!.memberPayouts.sumOf { it.netPayout }
-            LoanScreens.text("Cash in hand: " + SecurityHelper.formatDecimal(2, state.expectedPhysicalCash) + ", paid out: " + SecurityHelper.formatDecimal(2, paidOut), c)
-            LoanScreens.button("Next: End Cycle & Delete", c) { showDetails.value = false; isSummaryShown.value = true }
-        }
-        if (isSummaryShown.value == true) {
-            LoanScreens.text("Ending a cycle will permanently erase all members, savings, loans, and transaction data for this group. VSLAs usually do this after a successful Share Out.", c)
-            LoanScreens.button((if (understood.value == true) "[x] " else "[ ] ") + "I understand, proceed to delete group.", c) { understood.value = understood.value != true }
-            Button(onClick = { isSummaryShown.value = false; showActions.value = true }, enabled = understood.value == true) { Text("Continue") }
-        }
-        if (showActions.value == true) {
-            LoanScreens.field("Type the group name to confirm", typedName.value as String, c) { typedName.value = it }
-            ActionDialogContent(c.k(LocalContext) as Context, c1.w_2.p(c), uiState, group.groupCode, viewModel, groupId, group.groupName,
-                erasing, showActions, typedName, understood).invoke(c, 0)
-        }
+        val typedName = LoanScreens.rememberedState(c, "")
+        PayoutScreen(false, viewModel, uiState, debtRowsShown, c1.w_2.p(c), c.k(LocalContext) as Context, "Share-out PDF saved", "Share-out PDF",
+            true, showDetails, isSummaryShown, understood, showActions, erasing, typedName, groupId).d(PaddingValues(), c, 0)
     }
 
     /** subscription_screen (ScreenContent case 6): the license status screen. */
@@ -1384,6 +1345,11 @@ object MemberScreens {
         y0.p7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0)
         y0.p7_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 0)
     }
+
+    /** The same row as the transparency card names it, with its styles typed as that card's (nothing is drawn). */
+    @JvmStatic
+    fun amountRow(label: String, value: String, valueStyle: Any?, valueColor: Long, labelStyle: Any?, composer: app.queries.Composer, changed: Int, defaults: Int) =
+        SummaryRow(label, value, null, valueColor, null, composer as c1.u_2, changed, defaults)
 
     /** The same row as the payout summary card names it (PayoutSummaryContent). */
     @JvmStatic

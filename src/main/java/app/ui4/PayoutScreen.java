@@ -456,7 +456,7 @@ public final class PayoutScreen implements rc.q_2 {
                             null,
                             v.o_2.a(1, ((y0.i1_2) composer.k(localColorScheme)).j),
                             k1.i_2.c(674444745,
-                                    new PayoutSummaryContent2(payoutDetails, sumOfDouble4), composer), composer, 196614, 10);
+                                    new TransparencyReportScreen(payoutDetails, sumOfDouble4), composer), composer, 196614, 10);
 
                     composer.q(false);
                 } else {
@@ -634,7 +634,7 @@ public final class PayoutScreen implements rc.q_2 {
                         null,
                         LoanScreens.contentSlotT5,
                         k1.i_2.c(-604994080,
-                                new CashRemainderContent(sumOfDouble5, cashRemainder, finalDetails, finalRemainder), composer),
+                                new PayoutSummaryContent2(sumOfDouble5, cashRemainder, finalDetails, finalRemainder), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276
                 );

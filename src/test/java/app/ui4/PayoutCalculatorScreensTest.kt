@@ -74,11 +74,12 @@ class PayoutCalculatorScreensTest {
         awaitText("Baraka: 50.00 / 0.00")
         press("Calculate payouts")
         // The fine comes off Baraka's savings into the pool (40 + 50), which goes out by savings, 1:3.
-        val paid = awaitText("Baraka 3017.50")
-        assertTrue(paid, paid.contains("Amina 1022.50") && paid.contains("Calculated payouts: 2"))
+        // Each member's card shows the name, then "Final net payout" and the amount.
+        val paid = awaitText("Calculated payouts: 2")
+        assertTrue(paid, paid.contains("Amina\n  Final net payout\n  1022.50") && paid.contains("Baraka\n  Final net payout\n  3017.50"))
         press("Waive fines: Baraka")
-        val waived = awaitText("Baraka 3030.00")
-        assertTrue(waived, waived.contains("Amina 1010.00"))
+        val waived = awaitText("3030.00")
+        assertTrue(waived, waived.contains("Amina\n  Final net payout\n  1010.00"))
     }
 
     @Test
@@ -100,14 +101,14 @@ class PayoutCalculatorScreensTest {
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
         awaitText("[Calculate payouts]")
         press("Calculate payouts")
-        val paid = awaitText("Baraka 3030.00")
-        assertTrue(paid, paid.contains("Amina 1010.00"))
+        val paid = awaitText("Calculated payouts: 2")
+        assertTrue(paid, paid.contains("Baraka\n  Final net payout\n  3030.00") && paid.contains("Amina\n  Final net payout\n  1010.00"))
         press("Record payout")
         awaitText("[Next: End Cycle & Delete]")
         press("Next: End Cycle & Delete")
         // Continue waits for the tick, and End cycle for the group's name as it is.
         assertTrue(!awaitText("I understand, proceed").contains("[Continue]"))
-        press("I understand, proceed")
+        press("[ ]") // the tick beside "I understand, proceed to delete group."
         awaitText("[Continue]")
         press("Continue")
         awaitText("Type the group name to confirm")

@@ -29,6 +29,16 @@ data class OrderItem(
     @JvmField val name = memberName
     @JvmField val amount = netPayout
 
+    /**
+     * The line under the names PayoutScreen sums it by: the commission, fines and emergency fund shares, the
+     * member's profit (the rest of the payout above the savings), and the cash paid out to the member.
+     */
+    @JvmField val grossLoanBalance = commissionShare
+    @JvmField val grossInterest = finesPoolShare
+    @JvmField val groupFinesAppliedToCycle = emergencyFundShare
+    @JvmField val grossEF = netPayout - savingsContributed - commissionShare - finesPoolShare - emergencyFundShare
+    @JvmField val totalGroupEconomicLoss = netPayout
+
     /** The line under the names the share-out report reads it by (DeleteGroupJob), in PdfPayoutRow's order. */
     val savings get() = savingsContributed
     val shares get() = commissionShare

@@ -12,4 +12,7 @@ data class PriceBreakdown(
     @JvmField val deductedCommission: Double,
     @JvmField val deductedMemberProfit: Double,
     @JvmField val absorbedCapital: Double
-)
+) {
+    /** The missing total as PayoutScreen reads it (the bad-debt card shows while it is above zero). */
+    @JvmField val totalCollected = totalAmount
+}
