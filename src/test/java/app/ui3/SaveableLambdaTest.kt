@@ -98,21 +98,4 @@ class SaveableLambdaTest {
         assertEquals(memberId.map { it.toString() }.toSet(), saved.value)
         assertEquals(setOf(memberId[0].toString()), paidFund.value)
     }
-
-    @Test
-    fun theShareOutPdfIsWrittenFromThePayoutAndItsTitleShown() {
-        val line = OrderItem(1, "Amina", 1_000.0, 2.5, 25.0, 0.0, 100.0, 0.0, 0.0, 0.0, 20.0, 0.0, 0.0, 0.0, 1_047.5, 0.0, 0.0, 0.0)
-        val result = OrderDetails(arrayListOf(line), PriceBreakdown(0.0, 0.0, 0.0, 0.0, 0.0, 0.0), Dimensions(0.0, 0.0, 0.0, 0.0), 0.0, 0.0)
-        val state = PayoutUiState(
-            group(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), result, false, false, null,
-            true, false, PROPORTIONAL_TO_SAVINGS, EQUAL_SHARES, PROPORTIONAL_TO_SAVINGS, emptySet(), emptySet(), emptySet(),
-            0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, emptyList(), false, false, false
-        ).copy(totalGroupEquity = 1_100.0, expectedPhysicalCash = 1_100.0)
-        val files = { context.filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }.orEmpty() }
-        @Suppress("UNCHECKED_CAST")
-        SaveableLambda(c1.e1_2(state) as MutableState<PayoutUiState>, result, MainScope(), context, "PDF saved", "VSLA").invoke()
-        settle { files().isNotEmpty() && ShadowToast.showedToast("PDF saved") }
-        assertTrue(files().single().length() > 0)
-        assertTrue(ShadowToast.showedToast("PDF saved"))
-    }
 }

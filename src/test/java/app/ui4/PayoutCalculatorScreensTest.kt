@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
 /** The payout and calculator routes as a user works them: the screen's fields and buttons through their own callbacks. */
@@ -80,6 +81,15 @@ class PayoutCalculatorScreensTest {
         press("Waive fines: Baraka")
         val waived = awaitText("3030.00")
         assertTrue(waived, waived.contains("Amina\n  Final net payout\n  1010.00"))
+        // The share-out PDF button (SaveableLambda's last kind) writes the shown payout and says so.
+        press("PDF Save pdf")
+        val files = { RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }.orEmpty() }
+        val end = System.currentTimeMillis() + 10_000
+        while (!ShadowToast.showedToast("Share-out PDF saved") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(files().single().length() > 0 && ShadowToast.showedToast("Share-out PDF saved"))
     }
 
     @Test
