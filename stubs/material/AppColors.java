@@ -8,6 +8,9 @@ public final class AppColors {
     public final styles.TextStyle noteStyle = new styles.TextStyle(12f);
     public final styles.TextStyle headingStyle = new styles.TextStyle(16f);
 
+    /** bodySmall, as the debt card reads it. */
+    public final styles.TextStyle descriptionStyle = new styles.TextStyle(12f);
+
     public AppColors(styles.TextStyle bodyStyle) {
         this.bodyStyle = bodyStyle;
     }

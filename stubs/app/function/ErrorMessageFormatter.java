@@ -92,6 +92,11 @@ public final class ErrorMessageFormatter {
         return stringWithSpacer(modifier, height, composer, id, composer2);
     }
 
+    /** Outlined from the backup password dialog: a Spacer (it shows nothing), then the state's value. */
+    public static Object format(r1.r_2 modifier, float height, app.queries.Composer composer, androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
+
     /** stringResource outlined in its own group under the name ContentRenderer calls it: the string of id. */
     public static String resolveString(c1.u_2 composer, int key, int id, c1.u_2 composer2, boolean isNode) {
         return u0.d0_2.t(id, composer2);
