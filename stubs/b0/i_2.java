@@ -5,7 +5,8 @@ package b0;
  * arrangement, c the vertical Top, a the horizontal Start, f SpaceBetween and g SpaceEvenly; h is spacedBy.
  */
 public final class i_2 {
-    public static final Object a = new Object();
+    public static final u_2 a = new u_2() {
+    };
     public static final Object e = new Object();
     public static final d_2 c = new d_2() {
     };

@@ -15,6 +15,9 @@ public final class e0_2 {
 
     private static e2.f_2 icon;
 
+    /** The Filled.FlashOn icon's cache, which SmartCollectContent fills on first use. */
+    public static e2.f_2 d;
+
     /** The pager's fling moves forward (PagerState). */
     public static boolean S(app.ui.content.g0_2 pagerState, float velocity) {
         return pagerState.isForward(velocity);

@@ -46,4 +46,9 @@ public final class o_2 {
     public static r1.r_2 r(r1.r_2 modifier, Object state) {
         return modifier;
     }
+
+    /** BorderStroke(width, color): only handed on (nothing is drawn). */
+    public static u_2 a(int width, long color) {
+        return new u_2();
+    }
 }

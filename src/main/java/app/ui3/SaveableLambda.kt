@@ -32,7 +32,7 @@ class SaveableLambda(
     val fifth: Any?,
     val sixth: Any?,
     val id: Int
-) : Function0<Unit> {
+) : rc.a_2<Unit> {
     /**
      * Context and template are stored swapped on purpose: the final branch reads the template from
      * fourth and the context from fifth. An id of 6 has no branch of its own, so it lands in else.

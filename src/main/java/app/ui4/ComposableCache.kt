@@ -18,6 +18,16 @@ object ComposableCache {
     @JvmField
     val durationFieldLabel = k1.d_2(-96, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_duration_months, composer as c1.u_2) }, false)
 
+    /**
+     * The meeting header's contents (MembersInMeetingContent), held by no file: its first button's label
+     * (the button opens the meeting's record-expense dialog) and the banner of a meeting that can't be changed.
+     */
+    @JvmField
+    val headerActionContent = k1.d_2(-97, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.content_desc_record_expense, composer as c1.u_2) }, false)
+
+    @JvmField
+    val readOnlyBannerContent = k1.d_2(-98, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.status_meeting_ended, composer as c1.u_2) }, false)
+
     private fun label(id: Int, composer: c1.u_2) = LoanScreens.text(u0.d0_2.t(id, composer), composer)
 
     /** The emergency loan form under the name its restart, MeetingContent, calls it: LoanScreens.EmergencyLoanSheet. */

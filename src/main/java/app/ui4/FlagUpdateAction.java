@@ -1,7 +1,7 @@
 package app.ui4;
 
 import core.Unit;
-import functions.Function0;
+import app.functions.Function0;
 import app.queries.MutableState;
 
 /**

@@ -429,8 +429,16 @@ object LoanScreens {
         }
         val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value - viewModel.emergencyTotal.value
         val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
-        MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
-        text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
+        // The meeting's header (MembersInMeetingContent): the record-expense button, Smart Collect (locked
+        // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
+        // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
+        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        smartCollect[0].value = meeting.meetingId
+        MembersInMeetingContent(
+            true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
+            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+        ).d(null, composer, 0)
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -504,8 +512,7 @@ object LoanScreens {
         composer.group("EmergencyLoanSection") {
             EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
         }
-        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
-        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool; the header's button opens it.
         if (expenseOpen.value == true) {
             val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
                 override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -522,8 +529,6 @@ object LoanScreens {
             }
             // Its own group, so the dialog's remembered values keep their place whether it shows or not.
             composer.group("RecordExpenseDialog") { RecordExpenseDialog(finesPool, efPool, onRecord, onDismiss, composer, 0) }
-        } else {
-            button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
         }
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
@@ -552,6 +557,14 @@ object LoanScreens {
                 if (abs(cash - expected) > 0.005) warning.value = true else close()
             }
         }
+    }
+
+    /** A group's premium access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days. */
+    @JvmStatic
+    fun premiumAccess(group: Group): Boolean {
+        val today = System.currentTimeMillis()
+        return (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
+            today < group.registrationDate + 5_184_000_000L
     }
 
     /**

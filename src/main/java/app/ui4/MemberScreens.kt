@@ -540,10 +540,7 @@ object MemberScreens {
             bar[0].value = false
             groupViewModel.syncGroup(context)
         }
-        // Access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days.
-        val today = System.currentTimeMillis()
-        val premium = (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
-            today < group.registrationDate + 5_184_000_000L
+        val premium = LoanScreens.premiumAccess(group)
         RecordExpenseScreen(
             navController, groupId, bar[0], bar[1], premium, bar[2], bar[3], context, "Generating report...", groupViewModel,
             bar[4], bar[5], bar[6], bar[7], bar[8], bar[9]

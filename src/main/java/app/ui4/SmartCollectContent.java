@@ -40,7 +40,7 @@ public final class SmartCollectContent implements rc.q_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changed) {
         int mode = this.mode;
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         r1.o_2 companion = r1.o_2.a;
         boolean enabled = this.enabled;
         Object capturedValue = this.captured;

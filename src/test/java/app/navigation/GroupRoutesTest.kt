@@ -222,6 +222,27 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun smartCollectLoadsWhatTheMeetingHoldsAndShowsItRecorded() {
+        open("meeting/7")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "500")
+        press("Record saving")
+        shows("Expected physical cash 800.00")
+        press("Smart Collect")
+        shows("Smart Collections Recorded")
+        // Recorded, its button takes no more presses.
+        assertTrue(Screen.find("Smart Collections Recorded") !is Screen.Button)
+    }
+
+    @Test
+    fun smartCollectIsLockedForAGroupWithoutPremiumAccess() {
+        open("meeting/7", registered = 0L)
+        shows("Smart Collect (Premium Only)")
+        assertTrue(Screen.find("Smart Collect (Premium Only)") !is Screen.Button)
+    }
+
+    @Test
     fun aMeetingLeftOpenIsResumedWithWhatWasRecordedInIt_aLoanGivenMeanwhileIncluded() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
