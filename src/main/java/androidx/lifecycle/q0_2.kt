@@ -18,10 +18,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (AuthActionRunner kind 0): looks the admin up by username and checks the password against its
  * stored hash and salt; a match clears the login strikes, stamps the last login and marks the login
  * successful; an unknown username or a wrong password counts a strike (recordAdminLoginStrike sets
- * the screen's message, and the fifth locks the login). Kinds 6 and 7 are held by no file yet.
+ * the screen's message, and the fifth locks the login). Kind 7, launched by the meeting's load
+ * (LoadMeetingCoroutine, with a fourth payload): opens the group's meeting (AllocationContext.openMeeting);
+ * a failure shows the fourth (a format) with its message, the third being read by no body held. Kind 6 is
+ * held by no file yet.
  */
 class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, val completion: Continuation<Any?>?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
+    var fourth: Any? = null
+        private set
+
+    /** As LoadMeetingCoroutine builds kind 7: four payloads. */
+    constructor(owner: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(owner, first, second, third, completion, kind) {
+        this.fourth = fourth
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run() }
         @Suppress("UNCHECKED_CAST")
@@ -29,6 +41,7 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
     }
 
     private suspend fun run(): Any? {
+        if (kind == 7) return openMeeting()
         check(kind == 8) { "q0_2 kind $kind is held by no file" }
         val viewModel = owner as AdminAuthViewModel
         val username = first as String
@@ -52,6 +65,16 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
             state.value = AdminLoginUiState.copyDefault(
                 state.value as AdminLoginUiState, false, context.getString(R.string.error_general_with_message, e.message), false, null, false, 28
             )
+        }
+        return Unit
+    }
+
+    private suspend fun openMeeting(): Any? {
+        val context = second as Context
+        try {
+            (owner as app.viewmodel.AllocationContext).openMeeting((first as app.data.entities.Group).groupId)
+        } catch (e: Exception) {
+            android.widget.Toast.makeText(context, (fourth as String).format(e.message), android.widget.Toast.LENGTH_LONG).show()
         }
         return Unit
     }

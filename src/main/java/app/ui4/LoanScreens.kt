@@ -392,7 +392,17 @@ object LoanScreens {
         savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, reportsViewModel: ReportsViewModel,
         groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
     ) {
-        remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
+        // The meeting's load: the group read, LoadMeetingCoroutine (an effect on it) launches q0_2 kind 7,
+        // which opens the group's meeting. States: the group, a pending meeting id, loading, the loaded meeting.
+        val load = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(null), c1.e1_2(false), c1.e1_2(null)) }
+        remembered(composer) {
+            viewModel.viewModelScope.launch { load[0].value = withContext(Dispatchers.IO) { viewModel.repository.groupDao.getGroupById(groupId) } }
+        }
+        val context = androidx.compose.ui.platform.context(composer)
+        c1.w_2.e(composer, load[0].value, LoadMeetingCoroutine(
+            groupId, c1.w_2.p(composer), load[0], load[1], load[2], load[3], viewModel, context, "",
+            u0.d0_2.t(R.string.error_general_with_message, composer), null
+        ))
         val groupState = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0)
         val meetingState = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0)
         val endedState = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0)

@@ -82,6 +82,8 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             }
             Triple(group, open, recorded(open))
         } ?: return
+        // A meeting closed while it was read again (the close runs beside a reload) stays closed.
+        if (isMeetingEnded.value && meeting.value?.meetingId == loaded.second.meetingId) return
         group.value = loaded.first
         meeting.value = loaded.second
         isMeetingEnded.value = false
