@@ -10,6 +10,17 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** A Spacer of the given height (it shows nothing), then the state's value (ka.d_2.g under the name FineVerificationContent calls it). */
+    public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
+        return ka.d_2.g(modifier, height, composer, state);
+    }
+
+    /** MutableStateFlow.compareAndSet(expected, update) for a Double total, as the minifier outlined it. */
+    @SuppressWarnings("unchecked")
+    public static boolean compareAndSetDouble(double update, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
+        return flow.compareAndSet(expected, update);
+    }
+
     /** The same concatenation under the name the subscription screen calls it. */
     public static String join(String prefix, int value, String suffix) {
         return format(prefix, value, suffix);

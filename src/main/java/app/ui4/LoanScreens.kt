@@ -379,6 +379,10 @@ object LoanScreens {
     @JvmField
     val settingsItemIcon = iconSlot(-93, "Filled.Settings")
 
+    /** The fine field's label of the high-fine check (FineVerificationContent). */
+    @JvmField
+    val fineAmountLabel = k1.d_2(-99, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_fine_amount, composer as c1.u_2), composer) }, false)
+
     /**
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund

@@ -46,6 +46,12 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     // The two totals under the names EmergencyContributionCoroutine adds to.
     val emergencyContributionsState get() = totalEmergencyFundCollected
     val contributionsTotalState get() = totalCollected
+    // The savings, profit and fund totals as IncrementTotalsLambda adds to them (compare-and-set); the
+    // profit total is read by no screen held.
+    val totalProfit = MutableStateFlow(0.0)
+    @JvmField val totalSavingsFlow = fd.AtomicStateFlow(totalSavingsCollected)
+    @JvmField val totalProfitFlow = fd.AtomicStateFlow(totalProfit)
+    @JvmField val totalEmergencyFlow = fd.AtomicStateFlow(totalEmergencyFundCollected)
     val totalFinesCollected = MutableStateFlow(0.0)
     val totalLoanRepayments = MutableStateFlow(0.0)
     val totalLoansDisbursed = MutableStateFlow(0.0)

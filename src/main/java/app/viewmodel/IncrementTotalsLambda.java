@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import app.ledger.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dc.CoroutineUtils;
 import dc.Unit;
 import fd.AtomicStateFlow;
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 import jc.SuspendLambdaBase;
 import app.function.ErrorMessageFormatter;
 import rc.Function2;
@@ -15,10 +15,10 @@ import rc.Function2;
  */
 public final class IncrementTotalsLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
-    public final MeetingViewModel owner;
+    public final AllocationContext owner;
     public final double parameter;
 
-    public IncrementTotalsLambda(MeetingViewModel owner, double parameter, Continuation continuation, int variant) {
+    public IncrementTotalsLambda(AllocationContext owner, double parameter, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -60,7 +60,7 @@ public final class IncrementTotalsLambda extends SuspendLambdaBase implements Fu
             case 0: {
                 // Rethrows a failed resume result before any total changes.
                 CoroutineUtils.throwOnFailure(obj);
-                MeetingViewModel meetingViewModel = owner;
+                AllocationContext meetingViewModel = owner;
                 AtomicStateFlow atomicStateFlow = meetingViewModel.totalSavingsFlow;
                 Object expected;
                 // Retries until compare-and-set succeeds, so concurrent additions are never lost;
@@ -79,7 +79,7 @@ public final class IncrementTotalsLambda extends SuspendLambdaBase implements Fu
             }
             case 1: {
                 CoroutineUtils.throwOnFailure(obj);
-                MeetingViewModel meetingViewModel = owner;
+                AllocationContext meetingViewModel = owner;
                 AtomicStateFlow atomicStateFlow = meetingViewModel.totalSavingsFlow;
                 Object expected;
                 do {
@@ -96,7 +96,7 @@ public final class IncrementTotalsLambda extends SuspendLambdaBase implements Fu
             // Variant 2, and any other variant, does the same as variant 0.
             default: {
                 CoroutineUtils.throwOnFailure(obj);
-                MeetingViewModel meetingViewModel = owner;
+                AllocationContext meetingViewModel = owner;
                 AtomicStateFlow atomicStateFlow = meetingViewModel.totalSavingsFlow;
                 Object expected;
                 do {
