@@ -1,7 +1,10 @@
 package y0;
 
-/** Stand-in for material3's ButtonDefaults under its minified name: a (buttonColors) gives colours nothing draws. */
+/** Stand-in for material3's ButtonDefaults under its minified name: a (buttonColors) gives colours nothing draws; the field a is its content padding. */
 public final class f0_2 {
+    public static final b0.r1_2 a = new b0.r1_2() {
+    };
+
     private f0_2() {
     }
 

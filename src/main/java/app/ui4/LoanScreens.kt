@@ -379,6 +379,16 @@ object LoanScreens {
     @JvmField
     val settingsItemIcon = iconSlot(-93, "Filled.Settings")
 
+    /**
+     * MeetingFinesContent's two buttons' labels (held by no file): the repayment form's confirm (kind 0, whose
+     * action repays a loan, hence its text) and the edited fine's save (kind 1).
+     */
+    @JvmField
+    val applyFineButtonLabel = k1.d_2(-100, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_repay_loan, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
+
     /** The fine field's label of the high-fine check (FineVerificationContent). */
     @JvmField
     val fineAmountLabel = k1.d_2(-99, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_fine_amount, composer as c1.u_2), composer) }, false)
@@ -709,20 +719,29 @@ object LoanScreens {
         }
         val fine = editing.value as Fine?
         if (fine != null) {
-            val onSave = object : rc.q_2<Any?, Any?, Any?, Any?> {
-                // A suspending function of the edited fine and the change of its amount, as UpdateFineCoroutine calls it.
-                private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
-                    withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
-                    allocation.applyFine(difference)
-                    editing.value = null
-                    onChanged()
-                }
-
-                @Suppress("UNCHECKED_CAST")
-                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            val onSave = fineSaver(reportsViewModel, allocation) {
+                editing.value = null
+                onChanged()
             }
             composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
         }
+    }
+
+    /**
+     * The edited fine's save, a suspending function of the fine and the change of its amount as
+     * UpdateFineCoroutine calls it: the fine stored, the change applied to the meeting (or the fines
+     * pool), then onSaved.
+     */
+    @JvmStatic
+    fun fineSaver(reportsViewModel: ReportsViewModel, allocation: AllocationContext, onSaved: () -> Unit) = object : rc.q_2<Any?, Any?, Any?, Any?> {
+        private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
+            withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
+            allocation.applyFine(difference)
+            onSaved()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
     }
 
     /**
@@ -763,11 +782,14 @@ object LoanScreens {
             c1.w_2.p(composer), loanViewModel, meetingId, allocation, context, "Repayment recorded.", "The repayment was not saved.",
             u0.d0_2.t(R.string.error_update_failed_with_message, composer), refresh, processing, processing
         )
+        // The form's submit (FormSubmitAction 0, the repayment form's confirm): a custom amount above zero goes to
+        // the dialog's confirm (loan, scheme, amount, interest-only month), which launches RepayLoanAction.
+        val form = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(AmountType.CUSTOM_AMOUNT), c1.e1_2(0.0), c1.e1_2(null), c1.e1_2(false)) }
+        form[0].value = loan
+        val submit = FormSubmitAction(context, form[0], form[1], amount, form[2], form[3], form[4], "Invalid amount.", confirm)
         button(repayLabel, composer) {
-            val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
-            repaying.value = null
-            // The dialog's confirm (loan, scheme, amount, interest-only month) launches RepayLoanAction.
-            confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
+            if ((amount.value as String).toDoubleOrNull()?.let { it > 0.0 } == true) repaying.value = null
+            submit.invoke()
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
     }
