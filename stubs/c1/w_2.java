@@ -25,6 +25,10 @@ public final class w_2 {
     public static void B(u_2 composer, rc.p_2 block) {
     }
 
+    /** SlotWriter's slot clearing (a removed group's remembered slot): the renderer's slots go with their group. */
+    public static void E(t2 writer, int index, Object slot) {
+    }
+
     /** updateChangedFlags */
     public static int I(int flags) {
         return flags;
@@ -54,6 +58,11 @@ public final class w_2 {
     public static e1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, u_2 composer,
             int changed, int defaults) {
         return Effects.collectAsState(composer, flow, initial);
+    }
+
+    /** monotonicFrameClock of a coroutine context: the renderer's (FrameClock). */
+    public static FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 
     /** rememberCoroutineScope(): a scope on the main looper, kept in the slot; cancelled when its group is forgotten. */

@@ -24,7 +24,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val groupState get() = group
 
     /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
-    val meeting = MutableStateFlow<Meeting?>(null)
+    val meeting = fd.p0_2.b<Meeting?>(null)
     val currentMeeting get() = meeting
     val isMeetingEnded = MutableStateFlow(false)
 
@@ -149,6 +149,12 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         totalCollected.update { it + amount }
     }
 
+    /** A saving recorded at the meeting (SaveRecordCoroutine, beside BudgetCoroutine kind 5's insert): it goes into the savings and the cash collected. */
+    fun applyAmount(amount: Double) {
+        totalSavingsCollected.update { it + amount }
+        totalCollected.update { it + amount }
+    }
+
     /**
      * A loan paid out at the meeting (SubmitEmergencyLoan, after the loan is stored): it leaves the
      * meeting's cash, and an emergency loan leaves the emergency fund (emergencyTotal).
@@ -160,6 +166,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
 
     /** recordWithdrawal as RegularSaveTask calls it, after a regular loan is stored. */
     fun recordLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
+
+    /** recordWithdrawal as the loan editor's save (UpdateRecordTask) calls it: what the edit added to the loan (less, if cut) leaves the cash. */
+    fun updateLoan(type: String, amount: Double) = recordWithdrawal(type, amount)
 
     /**
      * A loan repaid at the meeting (RepayLoanAction, after the repayment is stored): it goes into the
