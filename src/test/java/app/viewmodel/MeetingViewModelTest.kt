@@ -98,4 +98,25 @@ class MeetingViewModelTest {
         assertEquals(900.0, viewModel.meeting.value!!.cashInHandBefore, 0.0)
         assertEquals(2, db.meetingDao().getMeetingsByGroup(7).size)
     }
+
+    @Test
+    fun theMeetingsLoadOpensItOnlyWhenTheGroupIsReadAndNoMeetingIsPendingOrLoaded() {
+        db.groupDao().insert(group)
+        // The route's states: the group, a pending meeting id, loading, the loaded meeting.
+        val states = arrayOf(c1.e1_2(null), c1.e1_2(5L), c1.e1_2(false), c1.e1_2(null))
+        val load = {
+            runBlocking {
+                val scope = object : cd.d0_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+                app.ui4.LoadMeetingCoroutine(7, scope, states[0], states[1], states[2], states[3], viewModel, context, "", "%s", null).invoke(scope, null)
+            }
+        }
+        load()
+        states[0].value = group
+        load()
+        assertTrue(db.meetingDao().getMeetingsByGroup(7).isEmpty())
+        states[1].value = null
+        load()
+        assertEquals(7L, viewModel.meeting.value!!.groupId)
+        assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+    }
 }
