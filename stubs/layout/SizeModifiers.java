@@ -6,6 +6,7 @@ import ui.UiModifier;
 public final class SizeModifiers {
     public static final FillModifier fillWidth = new FillModifier(1f);
     public static final FillModifier fillHeight = new FillModifier(1f);
+    public static final FillModifier fillMaxSize = new FillModifier(1f);
 
     private SizeModifiers() {
     }

@@ -8,6 +8,13 @@ public final class ChartKeys {
     public static final Object setKeyHash = NodeProperties.setCompositeKeyHash;
     public static final Object applyKeyHash = NodeProperties.onAttach;
     public static final Object setModifier = NodeProperties.setModifier;
+    /** The same under the names MemberFilterContent gives them. */
+    public static final ComposeApplier applier = nodeFactory;
+    public static final Object policyKey = setPolicy;
+    public static final Object keyHolderKey = setLocals;
+    public static final Object hashKey = setKeyHash;
+    public static final Object blockKey = applyKeyHash;
+    public static final Object modifierKey = setModifier;
 
     private ChartKeys() {
     }

@@ -7,6 +7,7 @@ public final class Alignments {
     public static final ColorKey start = new ColorKey("start");
     public static final ThemeSurface centerVertically = new ThemeSurface("centerVertically");
     public static final ThemeSurface top = new ThemeSurface("top");
+    public static final Object centerAlignment = new Object();
 
     private Alignments() {
     }

@@ -31,4 +31,14 @@ object Boxing {
 
     @JvmStatic
     fun applyAction(composer: Composer, setter: Any?) {}
+
+    /** The same under the names MemberFilterContent gives them. */
+    @JvmStatic
+    fun setSlot(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setIntSlot(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun setBlock(composer: Composer, setter: Any?) {}
 }

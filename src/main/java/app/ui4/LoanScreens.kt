@@ -350,6 +350,76 @@ object LoanScreens {
     @JvmField
     val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
 
+    /**
+     * group_details' ledger pages (the pager whose page content is MemberFilterContent; the pager itself is
+     * held by no file): a tab per page (members, expenses, loans, payment progress) shows it, or hides it
+     * again, with its search field; MemberFilterContent filters the three lists by the query for the page.
+     */
+    @JvmStatic
+    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, repository: app.repository.BudgetRepository, composer: c1.u_2) {
+        val page = remembered(composer) { c1.e1_2(null) }
+        val query = remembered(composer) { c1.e1_2("") }
+        val expenses = remembered(composer) { c1.e1_2(emptyList<Any?>()) }
+        val scope = c1.w_2.p(composer)
+        for ((index, name) in listOf("Members", "Expenses", "Loans", "Payment progress").withIndex()) {
+            button("Ledger: $name", composer) {
+                page.value = if (page.value == index) null else index
+                scope.launch { expenses.value = withContext(Dispatchers.IO) { repository.expenseDao.getExpensesByGroup(group.groupId) } }
+            }
+        }
+        val shown = page.value as Int? ?: return
+        field("Search", query.value as String, composer) { query.value = it }
+        val close = object : app.functions.Function0<Unit> {
+            override fun invoke() {
+                page.value = null
+            }
+        }
+        // group_details holds no member view model, which the members' page reads none of.
+        MemberFilterContent(members, expenses.value as List<*>, loans, navController, group.groupId, close, null, group, null, query).invoke(null, shown, composer, 0)
+    }
+
+    /**
+     * The pages of the group's ledger pager (MemberFilterContent; their bodies are held by no file): the
+     * members found by the search (each opens member_details), the expenses, the loans with their borrowers,
+     * and each loan's repayment progress.
+     */
+    @JvmStatic
+    fun showMembers(navController: navigation.LayoutSpec, groupId: Long, members: List<*>, onClick: functions.Function0<*>, memberViewModel: OnboardingViewModel?, composer: app.queries.Composer, flags: Int) {
+        for (member in members) {
+            member as Member
+            button(member.name, composer as c1.u_2) {
+                navigation.LayoutSpec.navigate(navController, "member_details/${member.memberId}/$groupId")
+                onClick.invoke()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun ExpenseListScreen(expenses: List<*>, composer: app.queries.Composer, flags: Int) {
+        for (expense in expenses) {
+            expense as app.data.entities.Expense
+            text(expense.description + " " + SecurityHelper.formatMoney(expense.amount) + " (" + expense.fundingSource + ")", composer as c1.u_2)
+        }
+    }
+
+    @JvmStatic
+    fun showLoanList(loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        val names = members.associate { (it as Member).memberId to it.name }
+        for (loan in loans) {
+            loan as Loan
+            text("#${loan.loanId} ${names[loan.memberId] ?: ""} ${SecurityHelper.formatMoney(loan.principalAmount)} ${loan.status}", composer as c1.u_2)
+        }
+    }
+
+    @JvmStatic
+    fun showPaymentProgress(group: Group, summary: app.viewmodel.FinancialSummaryState?, loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        val names = members.associate { (it as Member).memberId to it.name }
+        for (loan in loans) {
+            loan as Loan
+            text("${names[loan.memberId] ?: ""}: ${SecurityHelper.formatMoney(loan.amountRepaid)} / ${SecurityHelper.formatMoney(loan.principalAmount)}", composer as c1.u_2)
+        }
+    }
+
     /** The fine field's label of the high-fine check (FineVerificationContent). */
     @JvmField
     val fineAmountLabel = k1.d_2(-99, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_fine_amount, composer as c1.u_2), composer) }, false)

@@ -517,6 +517,7 @@ object MemberScreens {
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.MeetingReminders(group, composer)
         LoanScreens.GroupSync(groupId, groupViewModel, composer)
+        LoanScreens.LedgerPages(navController, group, details.members, details.loans, savingsViewModel.repository, composer)
 
         LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
         // The last closed meeting's totals, as its close stored them.

@@ -145,6 +145,27 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun theLedgerPagesFindTheGroupsLoansBySearch() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "500")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 500.00")
+        press("Ledger: Loans")
+        shows("Amina 500.00 Active")
+        // A loan is found by its borrower's name (any case) or its number.
+        type("Search", "juma")
+        assertTrue(Screen.items.none { it.label.endsWith("500.00 Active") })
+        type("Search", "AMI")
+        shows("Amina 500.00 Active")
+    }
+
+    @Test
     fun theGroupMenuStartsTheReportWithinTheGroupsFirstSixtyDaysAndLocksItAfter() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
