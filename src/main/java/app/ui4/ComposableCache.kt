@@ -37,4 +37,12 @@ object ComposableCache {
         loanViewModel: app.viewmodel.LoanViewModel, allocation: app.viewmodel.AllocationContext, onDismiss: rc.a_2<*>,
         onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
     ) = LoanScreens.EmergencyLoanSheet(memberId, group, meetingId, cashAvailable, efAvailable, loanViewModel, allocation, onDismiss, onDone, composer, flags)
+
+    /** The ledger pager under the name its caller PoolScreenLambda gives it: LoanScreens.PaperLedgerTabs. */
+    @JvmStatic
+    fun PaperLedgerTabs(
+        firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
+        memberViewModel: app.viewmodel.OnboardingViewModel?, group: app.data.entities.Group?, summary: app.viewmodel.FinancialSummaryState?,
+        composer: c1.u_2, flags: Int
+    ) = LoanScreens.PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
 }

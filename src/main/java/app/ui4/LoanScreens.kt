@@ -351,31 +351,44 @@ object LoanScreens {
     val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
 
     /**
-     * group_details' ledger pages (the pager whose page content is MemberFilterContent; the pager itself is
-     * held by no file): a tab per page (members, expenses, loans, payment progress) shows it, or hides it
-     * again, with its search field; MemberFilterContent filters the three lists by the query for the page.
+     * group_details' ledger: its members and loans as loaded, and its expenses, read again with each load,
+     * in the ledger pager (PaperLedgerTabs), no page shown at first.
      */
     @JvmStatic
     fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, repository: app.repository.BudgetRepository, composer: c1.u_2) {
-        val page = remembered(composer) { c1.e1_2(null) }
-        val query = remembered(composer) { c1.e1_2("") }
         val expenses = remembered(composer) { c1.e1_2(emptyList<Any?>()) }
-        val scope = c1.w_2.p(composer)
+        val load: suspend CoroutineScope.() -> Unit = { expenses.value = withContext(Dispatchers.IO) { repository.expenseDao.getExpensesByGroup(group.groupId) } }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, loans, load as Function2<Any?, Any?, Any?>)
+        // group_details holds no member view model, which the members' page reads none of.
+        PaperLedgerTabs(-1, navController, group.groupId, members, expenses.value as List<*>, loans, null, null, group, null, composer, 0)
+    }
+
+    /**
+     * The ledger pager (PoolScreenLambda's and ScreenWrapper's body, held by no file): a tab per page
+     * (members, expenses, loans, payment progress) shows it, or hides it again, with its "Search" field;
+     * the page is MemberFilterContent, which filters the members, expenses and loans by the query. A
+     * member picked on the members' page closes the pager, then onClick runs.
+     */
+    @JvmStatic
+    fun PaperLedgerTabs(
+        firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
+        memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
+    ) {
+        val page = remembered(composer) { c1.e1_2(if (firstPage >= 0) firstPage else null) }
+        val query = remembered(composer) { c1.e1_2("") }
         for ((index, name) in listOf("Members", "Expenses", "Loans", "Payment progress").withIndex()) {
-            button("Ledger: $name", composer) {
-                page.value = if (page.value == index) null else index
-                scope.launch { expenses.value = withContext(Dispatchers.IO) { repository.expenseDao.getExpensesByGroup(group.groupId) } }
-            }
+            button("Ledger: $name", composer) { page.value = if (page.value == index) null else index }
         }
         val shown = page.value as Int? ?: return
         field("Search", query.value as String, composer) { query.value = it }
         val close = object : app.functions.Function0<Unit> {
             override fun invoke() {
                 page.value = null
+                onClick?.invoke()
             }
         }
-        // group_details holds no member view model, which the members' page reads none of.
-        MemberFilterContent(members, expenses.value as List<*>, loans, navController, group.groupId, close, null, group, null, query).invoke(null, shown, composer, 0)
+        MemberFilterContent(members, expenses, loans, navController, groupId, close, memberViewModel, group, summary, query).invoke(null, shown, composer, 0)
     }
 
     /**
