@@ -11,6 +11,12 @@ object ComposableCache {
         y0.e3_2.b(e2.f_2("Filled.MoreVert"), "More options", null, 0L, composer as c1.u_2, 0, 12)
     }, false)
 
+    /** An amount chip's icon (RecoveryLambda 0): a close mark. */
+    @JvmField
+    val itemSlot = k1.d_2(-97, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Close"), null, null, 0L, composer as c1.u_2, 0, 12)
+    }, false)
+
     /** The emergency loan form's field labels (PoolDepositFormLambda): the amount and the duration. */
     @JvmField
     val amountFieldLabel = k1.d_2(-95, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_amount, composer as c1.u_2) }, false)
@@ -23,7 +29,7 @@ object ComposableCache {
      * (the button opens the meeting's record-expense dialog) and the banner of a meeting that can't be changed.
      */
     @JvmField
-    val headerActionContent = k1.d_2(-97, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.content_desc_record_expense, composer as c1.u_2) }, false)
+    val headerActionContent = k1.d_2(-102, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.content_desc_record_expense, composer as c1.u_2) }, false)
 
     @JvmField
     val readOnlyBannerContent = k1.d_2(-98, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.status_meeting_ended, composer as c1.u_2) }, false)
