@@ -636,6 +636,44 @@ object LoanScreens {
             today < group.registrationDate + 5_184_000_000L
     }
 
+    /** The labels of a loan's limit fields (LimitConfirmContent): the amount from the personal limit, then from the primary pool. */
+    @JvmField
+    val inputSlot = textSlot(-201, "Max limit")
+
+    @JvmField
+    val primaryInputSlot = textSlot(-202, "Primary rl pool")
+
+    /**
+     * A loan's editor (ScreenLayoutLambda is its restart): the loan's amount and months. Its save,
+     * ActionButtonContent4 (SaveLoanAction: both above zero, else "Invalid amount."), hands the edited
+     * loan to BackupLaunchAction, whose UpdateRecordTask stores it (new months run from now), takes its
+     * increase over the amount lent off the cash and calls onConfirm; onCancel closes the editor, after
+     * the save too. balance, shares and fines (the member's) are handed on by the restart only.
+     */
+    @JvmStatic
+    fun showLoanEditor(
+        loan: Loan, group: Group, balance: Double, shares: Double, fines: Double, savingsViewModel: SavingsViewModel,
+        loanViewModel: LoanViewModel, allocation: AllocationContext, onCancel: rc.a_2<*>, onConfirm: rc.a_2<*>,
+        composer: app.queries.Composer, flags: Int
+    ) {
+        val c = composer as c1.u_2
+        val amount = remembered(c) { c1.e1_2(SecurityHelper.formatDecimal(2, loan.principalAmount)) }
+        val months = remembered(c) { c1.e1_2(loan.durationMonths.toString()) }
+        val penalty = remembered(c) { c1.e1_2(false) }
+        text(u0.d0_2.t(R.string.action_update_loan, c), c)
+        field(u0.d0_2.t(R.string.label_amount, c), amount.value as String, c) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, c), months.value as String, c) { months.value = it }
+        val context = c.k(LocalContext) as Context
+        val scope = c1.w_2.p(c)
+        val save = BackupLaunchAction(
+            scope, loan, group, loanViewModel, allocation, context, "Loan updated.", onConfirm as rc.a_2,
+            u0.d0_2.t(R.string.error_update_failed_with_message, c), onCancel as rc.a_2, null
+        )
+        ActionButtonContent4(loan.principalAmount, loan.principalAmount, loan, scope, save, context, "Invalid amount.", true, amount, months, penalty)
+            .invoke(c, 0)
+        button(u0.d0_2.t(R.string.action_cancel, c), c) { onCancel.invoke() }
+    }
+
     /**
      * The record-expense dialog (RecordExpenseDialogRestart is its restart): the pools it may be paid
      * from, the amount, the description and the fund; RecordExpenseClickAction checks them and hands
@@ -1289,6 +1327,24 @@ object LoanScreens {
     val restoreButtonContent = buttonText(-51, R.string.action_restore_backup)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** A typed amount (CalculateSubmitAction's fields): a number above zero, or zero too when zeroAllowed; else null. */
+    @JvmStatic
+    fun parsePositiveAmount(text: String, zeroAllowed: Boolean): Double? =
+        text.toDoubleOrNull()?.takeIf { if (zeroAllowed) it >= 0.0 else it > 0.0 }
+
+    /**
+     * A list's row (LoanListItemContent's member, PayoutListContent's payout): its content, a button
+     * when it has onClick. The renderer sends no long press, so onLongClick is only handed in.
+     */
+    @JvmStatic
+    fun OptionalButtonRow(modifier: Any?, onClick: rc.a_2<*>?, onLongClick: rc.a_2<*>?, content: k1.d_2, composer: c1.u_2, changed: Int, defaults: Int) {
+        if (onClick == null) {
+            content.invoke(composer, 0)
+            return
+        }
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer, 0, 0)
+    }
 
     /**
      * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
