@@ -1549,7 +1549,7 @@ object LoanScreens {
     @JvmStatic
     fun memberRemoveSlot(state: androidx.compose.runtime.MutableState<Any?>) = state.value as Boolean
 
-    /** The payout warning's confirm button content (BackupPasswordContent 1). */
+    /** The payout warning's confirm button content (BackupPasswordContent 1; also ConditionalDialogContent's primary button). */
     @JvmField
     val primaryButtonContent = buttonLabel("Continue")
 
@@ -1659,10 +1659,7 @@ object LoanScreens {
         y0.p7_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    /** ConditionalDialogContent's buttons: the primary button's text ("Confirm") and the icon of the optional one ("Edit"). */
-    @JvmField
-    val primaryButtonContent = buttonText(-73, com.vsla.app.R.string.action_confirm)
-
+    /** ConditionalDialogContent's buttons: the primary button's is primaryButtonContent (above), the optional one's an "Edit" icon. */
     @JvmField
     val secondaryButtonContent = k1.d_2(-74, { composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.Edit"), u0.d0_2.t(com.vsla.app.R.string.action_edit, composer as c1.u_2), null, 0L, composer, 0, 4)
