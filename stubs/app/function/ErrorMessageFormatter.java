@@ -10,6 +10,17 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** A Spacer of the given height (it shows nothing), then the state's value (ka.d_2.g under the name FineVerificationContent calls it). */
+    public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
+        return ka.d_2.g(modifier, height, composer, state);
+    }
+
+    /** MutableStateFlow.compareAndSet(expected, update) for a Double total, as the minifier outlined it. */
+    @SuppressWarnings("unchecked")
+    public static boolean compareAndSetDouble(double update, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
+        return flow.compareAndSet(expected, update);
+    }
+
     /** Outlined from a composable (LimitConfirmContent's fields): a Spacer of the given height (it shows nothing), then the state's text. */
     public static Object formatText(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
         return state.getValue();
@@ -97,6 +108,11 @@ public final class ErrorMessageFormatter {
         return stringWithSpacer(modifier, height, composer, id, composer2);
     }
 
+    /** Outlined from the backup password dialog: a Spacer (it shows nothing), then the state's value. */
+    public static Object format(r1.r_2 modifier, float height, app.queries.Composer composer, androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
+
     /** stringResource outlined in its own group under the name ContentRenderer calls it: the string of id. */
     public static String resolveString(c1.u_2 composer, int key, int id, c1.u_2 composer2, boolean isNode) {
         return u0.d0_2.t(id, composer2);
@@ -110,5 +126,20 @@ public final class ErrorMessageFormatter {
         checkedTitle.getClass();
         checkedText.getClass();
         infoDialog.setValue(new kotlin.Pair<>(title, text));
+    }
+
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value. */
+    public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    /** The same outline with an int height. */
+    public static Object valueAfterSpacer(r1.r_2 modifier, int height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    /** formatMessage under the name ActionContent3 calls it (an info button's title and text into the info dialog's pair). */
+    public static void format(String title, String text, String checkedTitle, String checkedText, c1.e1_2 infoDialog) {
+        formatMessage(title, text, checkedTitle, checkedText, infoDialog);
     }
 }

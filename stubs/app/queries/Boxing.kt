@@ -35,4 +35,24 @@ object Boxing {
 
     @JvmStatic
     fun applyAction(composer: Composer, setter: Any?) {}
+
+    /** set, setKeyHash and applyKeyHash under the names GroupInfoContent gives them. */
+    @JvmStatic
+    fun setSlot(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setIntSlot(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun setBlock(composer: Composer, setter: Any?) {}
+
+    /** The node updaters under the names the transparency card calls them (the renderer keeps no nodes). */
+    @JvmStatic
+    fun setValue(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setKey(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun apply(composer: Composer, setter: Any?) {}
 }

@@ -7,6 +7,21 @@ object PaddingKt {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier
 
+    /** padding(vertical = v) on a modifier under the name GroupInfoContent gives it (nothing is laid out). */
+    @JvmStatic
+    fun paddingSpec(modifier: ui.Modifier, horizontal: Float, vertical: Int, mask: Int): ui.Modifier = modifier
+
     @JvmStatic
     fun Spacer(composer: app.queries.Composer, modifier: Modifier) {}
+
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) with a defaults mask. */
+    @JvmStatic
+    fun paddingEdges(modifier: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = modifier
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier = modifier
+
+    /** padding(all) for the transparency card's modifier type. */
+    @JvmStatic
+    fun padding(modifier: ui.Modifier, all: Float): ui.Modifier = modifier
 }

@@ -145,6 +145,27 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun theLedgerPagesFindTheGroupsLoansBySearch() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "500")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 500.00")
+        press("Ledger: Loans")
+        shows("Amina 500.00 Active")
+        // A loan is found by its borrower's name (any case) or its number.
+        type("Search", "juma")
+        assertTrue(Screen.items.none { it.label.endsWith("500.00 Active") })
+        type("Search", "AMI")
+        shows("Amina 500.00 Active")
+    }
+
+    @Test
     fun theGroupMenuStartsTheReportWithinTheGroupsFirstSixtyDaysAndLocksItAfter() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
@@ -219,6 +240,27 @@ class GroupRoutesTest {
         val meeting = db.meetingDao().getMeetingsByGroup(7).single()
         assertEquals(700.0, meeting.cashInHandAfter, 0.0)
         assertEquals(0.0, meeting.totalEfCollectedThisMeeting, 0.0)
+    }
+
+    @Test
+    fun smartCollectLoadsWhatTheMeetingHoldsAndShowsItRecorded() {
+        open("meeting/7")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "500")
+        press("Record saving")
+        shows("Expected physical cash 800.00")
+        press("Smart Collect")
+        shows("Smart Collections Recorded")
+        // Recorded, its button takes no more presses.
+        assertTrue(Screen.find("Smart Collections Recorded") !is Screen.Button)
+    }
+
+    @Test
+    fun smartCollectIsLockedForAGroupWithoutPremiumAccess() {
+        open("meeting/7", registered = 0L)
+        shows("Smart Collect (Premium Only)")
+        assertTrue(Screen.find("Smart Collect (Premium Only)") !is Screen.Button)
     }
 
     @Test

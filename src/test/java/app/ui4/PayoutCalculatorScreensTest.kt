@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
 /** The payout and calculator routes as a user works them: the screen's fields and buttons through their own callbacks. */
@@ -74,11 +75,21 @@ class PayoutCalculatorScreensTest {
         awaitText("Baraka: 50.00 / 0.00")
         press("Calculate payouts")
         // The fine comes off Baraka's savings into the pool (40 + 50), which goes out by savings, 1:3.
-        val paid = awaitText("Baraka 3017.50")
-        assertTrue(paid, paid.contains("Amina 1022.50") && paid.contains("Calculated payouts: 2"))
+        // Each member's card shows the name, then "Final net payout" and the amount.
+        val paid = awaitText("Calculated payouts: 2")
+        assertTrue(paid, paid.contains("Amina\n  Final net payout\n  1022.50") && paid.contains("Baraka\n  Final net payout\n  3017.50"))
         press("Waive fines: Baraka")
-        val waived = awaitText("Baraka 3030.00")
-        assertTrue(waived, waived.contains("Amina 1010.00"))
+        val waived = awaitText("3030.00")
+        assertTrue(waived, waived.contains("Amina\n  Final net payout\n  1010.00"))
+        // The share-out PDF button (SaveableLambda's last kind) writes the shown payout and says so.
+        press("PDF Save pdf")
+        val files = { RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }.orEmpty() }
+        val end = System.currentTimeMillis() + 10_000
+        while (!ShadowToast.showedToast("Share-out PDF saved") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(files().single().length() > 0 && ShadowToast.showedToast("Share-out PDF saved"))
     }
 
     @Test
@@ -100,14 +111,14 @@ class PayoutCalculatorScreensTest {
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
         awaitText("[Calculate payouts]")
         press("Calculate payouts")
-        val paid = awaitText("Baraka 3030.00")
-        assertTrue(paid, paid.contains("Amina 1010.00"))
+        val paid = awaitText("Calculated payouts: 2")
+        assertTrue(paid, paid.contains("Baraka\n  Final net payout\n  3030.00") && paid.contains("Amina\n  Final net payout\n  1010.00"))
         press("Record payout")
         awaitText("[Next: End Cycle & Delete]")
         press("Next: End Cycle & Delete")
         // Continue waits for the tick, and End cycle for the group's name as it is.
         assertTrue(!awaitText("I understand, proceed").contains("[Continue]"))
-        press("I understand, proceed")
+        press("[ ]") // the tick beside "I understand, proceed to delete group."
         awaitText("[Continue]")
         press("Continue")
         awaitText("Type the group name to confirm")
