@@ -14,6 +14,8 @@ import work.WorkState;
 public class WorkSpec {
     public final androidx.work.impl.model.WorkSpec real;
     public final Boolean backoffOnSystemInterruptions;
+    /** Its state, as the foreground updater (t6.m_2) reads it. */
+    public final WorkState b;
 
     public WorkSpec(String id, WorkState state, String workerClassName, String inputMergerClassName, Data input, Data output,
             long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount,
@@ -26,5 +28,6 @@ public class WorkSpec {
                 lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, expedited, outOfQuotaPolicy.real, periodCount, generation,
                 nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag);
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+        this.b = state;
     }
 }

@@ -2,8 +2,8 @@ package t;
 
 /**
  * Stand-in for compose-animation-core's InfiniteTransition.TransitionAnimationState under its
- * minified name: c its value, d its animation, l its transition (whose b says it is running),
- * e finished, f to restart, k its start offset.
+ * minified name: c its value, a and b its initial and target values, d its animation, l its
+ * transition (whose b says it is running), e finished, f to restart, k its start offset.
  */
 public class d0_2 {
     /** The animation: c its target value, b(playTime) its value then, g(playTime) whether it is finished. */
@@ -16,7 +16,9 @@ public class d0_2 {
     }
 
     public final Value c;
-    public final Animation d;
+    public Object a;
+    public Object b;
+    public Animation d;
     public final f0_2 l;
     public boolean e;
     public boolean f;

@@ -22,6 +22,14 @@ data class RecoveryState(
     @JvmField val secondKey = key2Input
     @JvmField val smsCode = otpInput
 
+    /** The inputs as AuthActionRunner kind 2 (the recovery link or SMS code's sending) reads them. */
+    val email get() = emailInput
+    val groupCode get() = groupCodeInput
+    val phoneNumber get() = phoneNumberInput
+
+    /** copy as AuthActionRunner kind 2 calls it: isSending is isLoading, errorMessageUser the error. */
+    fun copy(isSending: Boolean = isLoading, errorMessageUser: String? = errorMessage) = copy(isLoading = isSending, errorMessage = errorMessageUser)
+
     companion object {
         /**
          * copy as the Java callers call it (also as copy$default): a set bit of mask keeps the

@@ -99,7 +99,7 @@ class AuthActionRunner private constructor(
                 }
             }
             1 -> {
-                val callback = primary as rc.q_2
+                val callback = primary as rc.q_2<Any?, Any?, Any?, Any?>
                 val firstValue = quaternary as State<String>
                 val secondValue = tertiary as State<String>
                 val thirdValue = secondary as State<String>
@@ -221,7 +221,7 @@ class AuthActionRunner private constructor(
                 }
             }
             7 -> {
-                val viewModel = primary as GroupViewModel
+                val viewModel = primary as app.viewmodel.MeetingViewModel
                 val context = secondary as Context
                 val confirmationText = tertiary as String
                 val dialogVisible = quaternary as MutableState<Boolean>
@@ -232,7 +232,7 @@ class AuthActionRunner private constructor(
                 Toast.makeText(context, confirmationText, 0).show()
             }
             8 -> {
-                val viewModel = primary as GroupViewModel
+                val viewModel = primary as app.viewmodel.MeetingViewModel
                 val handler = tertiary as SessionHandler
                 val context = secondary as Context
                 val dialogVisible = quaternary as MutableState<Boolean>

@@ -208,45 +208,11 @@ object LoanScreens {
                 if (method.value == "Email") field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
                 else field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
                 if (!state.isLoading) button(if (method.value == "Email") "Send recovery link" else "Send SMS code", composer) {
-                    sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String)
+                    AuthActionRunner(viewModel, context, context as? android.app.Activity, method, 2).invoke()
                 }
             }
         }
     }
-
-    /**
-     * Phase 1's sending, AuthActionRunner kind 2's body while that merged class is out of the build:
-     * by e-mail, a valid address (the group code and address kept in VSLA_RECOVERY first) is sent the
-     * sign-in link, which SmsTaskListener 1 answers; by SMS, a phone number is verified, which
-     * PhoneAuthCallbacks answers (a sent code moves to phase 2).
-     */
-    private fun sendRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, context: android.content.Context, activity: android.app.Activity?, method: String) {
-        val state = viewModel.state.value as app.viewmodel.RecoveryState
-        if (method == "Email") {
-            val email = state.emailInput.trim()
-            if (email.isBlank() || !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                return updateRecovery(viewModel) { it.copy(errorMessage = "Please enter a valid email address.") }
-            }
-            updateRecovery(viewModel) { it.copy(isLoading = true) }
-            context.getSharedPreferences("VSLA_RECOVERY", 0).edit()
-                .putString("saved_email", email).putString("saved_group_code", state.groupCodeInput.trim()).apply()
-            viewModel.auth.sendSignInLinkToEmail(email, "https://auth.recovery.example/recovery?groupCode=" + state.groupCodeInput.trim())
-                .addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 1))
-        } else if (activity != null) {
-            val phone = state.phoneNumberInput.trim()
-            if (phone.isBlank()) return updateRecovery(viewModel) { it.copy(errorMessage = "Please enter a valid phone number.") }
-            updateRecovery(viewModel) { it.copy(isLoading = true) }
-            viewModel.auth.verifyPhoneNumber(phone, activity, app.viewmodel.PhoneAuthCallbacks(viewModel))
-        } else {
-            android.widget.Toast.makeText(context, "Context error. Cannot launch SMS.", 0).show()
-        }
-    }
-
-    private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) =
-        viewModel.state.update { change(it as app.viewmodel.RecoveryState) }
-
-
-
 
     // ---- group_creation ----
 

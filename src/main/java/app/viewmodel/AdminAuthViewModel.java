@@ -18,15 +18,16 @@ import app.security.EncryptedPrefs;
  */
 public final class AdminAuthViewModel extends ViewModel {
     public final BudgetRepository repository;
-    public final AtomicStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final AtomicStateFlow<AdminLoginUiState> _uiState;
+    /** The mutable state, as the login button (AuthActionRunner 0) and BiometricLoginHandler write it. */
+    public final AtomicStateFlow<AdminLoginUiState> uiState;
     /** The mutable state under the name the login's effect writes it by. */
-    public final AtomicStateFlow stateFlow;
+    public final AtomicStateFlow<AdminLoginUiState> stateFlow;
 
     public AdminAuthViewModel(BudgetRepository budgetRepository) {
         this.repository = budgetRepository;
         this._uiState = FlowKt.createState(new AdminLoginUiState(false, null, false, null, false));
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.uiState = this._uiState;
         this.stateFlow = this._uiState;
     }
 

@@ -10,6 +10,9 @@ data class AdminLoginUiState(
     val currentAdmin: User?,
     val isAdminLockedOut: Boolean
 ) {
+    /** copy with the error under the name the login button (AuthActionRunner 0) gives it. */
+    fun copy(errorMessageUser: String?) = copy(errorMessage = errorMessageUser)
+
     companion object {
         /** The same copy under the name AuthActionContinuation calls it by. */
         @JvmStatic

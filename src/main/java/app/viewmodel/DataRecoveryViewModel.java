@@ -23,7 +23,7 @@ public final class DataRecoveryViewModel extends androidx.lifecycle.d1_2 {
     public final com.google.firebase.storage.e_2 storage;
     public final app.flow.AtomicStateFlow state;
     /** The same state as FieldUpdater names it. */
-    public final y0_2 uiState;
+    public final y0_2<RecoveryState> uiState;
     public final l0_2 stateFlow;
     public final FirebaseAuth auth;
 
@@ -32,7 +32,7 @@ public final class DataRecoveryViewModel extends androidx.lifecycle.d1_2 {
 
         // Recovery starts at step 1 with every text field empty.
         this.state = new app.flow.AtomicStateFlow(p0_2.b(new RecoveryState(1, "", "", "", "", "", "", false, null, false, false, "", "")));
-        this.uiState = this.state;
+        this.uiState = (y0_2) this.state;
         this.stateFlow = new l0_2(this.state);
 
         this.auth = FirebaseAuth.getInstance();

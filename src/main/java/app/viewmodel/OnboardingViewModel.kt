@@ -103,6 +103,10 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
             
             Please log in and change your password immediately.
         """.trimIndent()
+
+        /** The same text under the name the credentials' share and copy (AuthActionRunner 3, p1.a_2 26) give it. */
+        @JvmStatic
+        fun credentialText(member: MemberCredentials) = buildWelcomeMessage(member)
     }
 }
 

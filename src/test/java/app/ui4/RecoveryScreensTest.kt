@@ -149,6 +149,8 @@ class RecoveryScreensTest {
         (Screen.find("Use SMS") as Screen.Button).onClick()
         settle()
         pressUntil("Send SMS code", "Please enter a valid phone number.")
+        type("Registered Phone Number", "+256700000001")
+        pressUntil("Send SMS code", "Verification failed: Firebase sign-in is not available on this machine")
     }
 
     @Test

@@ -20,8 +20,19 @@ class FirebaseAuth private constructor() {
     fun verifyPhoneNumber(phoneNumber: String, activity: android.app.Activity, callbacks: v9.w_2) =
         callbacks.onVerificationFailed(p9.h_2("Firebase sign-in is not available on this machine"))
 
+    /** The tenant and the reCAPTCHA config that a link's sending hands on (v9.l0_2.s): none here. */
+    @JvmField val j: Any? = null
+    @JvmField val l: Any? = null
+
+    /** The executor that phone verification callbacks run on (PhoneAuthOptions): the calling thread. */
+    @JvmField val x: java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
+
     companion object {
         private val instance = FirebaseAuth()
+
+        /** verifyPhoneNumber(options) */
+        @JvmStatic
+        fun g(options: v9.u_2) = options.auth.verifyPhoneNumber(options.phoneNumber, options.activity, options.callbacks)
 
         @JvmStatic
         fun getInstance(): FirebaseAuth = instance
