@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for androidx.biometric's BiometricPrompt.PromptInfo under its minified name: the prompt's title and subtitle. */
-public final class q_2 {
+public final class q_2 implements callbacks.ResultValue {
     public final String title;
     public final String subtitle;
 

@@ -10,6 +10,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value (admin login's state and password). */
+    public static Object spacerAndValue(r1.r_2 modifier, float height, c1.u_2 composer, androidx.compose.runtime.State<?> state) {
+        return state.getValue();
+    }
+
     /** The same concatenation under the name the subscription screen calls it. */
     public static String join(String prefix, int value, String suffix) {
         return format(prefix, value, suffix);

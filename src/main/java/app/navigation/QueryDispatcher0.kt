@@ -7,8 +7,8 @@ import app.viewmodel.DetailsCallback
 /**
  * The route bodies of admin_login (case 0) and admin_dashboard (case 1), as the graph (ActionLambda
  * case 2) registers them with the activity's admin and group view models: p2 is the back stack
- * entry, p3 the composer. admin_login's screen is MemberScreens.AdminLoginScreen while LoginContent2
- * is out of the build (README).
+ * entry, p3 the composer. admin_login's screen is MemberScreens.AdminLoginScreen (held by no file),
+ * whose content is LoginContent2.
  */
 class QueryDispatcher0(
     val navController: i5.y_2,

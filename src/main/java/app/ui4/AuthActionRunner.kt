@@ -37,7 +37,7 @@ class AuthActionRunner private constructor(
     private val secondary: Any?,
     private val tertiary: Any?,
     private val quaternary: Any?,
-) : () -> Any? {
+) : rc.a_2<Any?> {
     /**
      * Kind 4 stores secondSelection in primary, selectedIndex in secondary, firstSelection in
      * tertiary and dialogVisible in quaternary, which is the order case 4 reads.

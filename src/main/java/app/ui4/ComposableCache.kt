@@ -18,6 +18,26 @@ object ComposableCache {
     @JvmField
     val durationFieldLabel = k1.d_2(-96, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_duration_months, composer as c1.u_2) }, false)
 
+    /** Admin login's (LoginContent2) field labels, Username and Password. */
+    @JvmField
+    val usernameLabel = k1.d_2(-97, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.username, composer as c1.u_2) }, false)
+
+    @JvmField
+    val passwordLabel = k1.d_2(-98, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.password, composer as c1.u_2) }, false)
+
+    /**
+     * Admin login's button contents, ScreenContentLambda 1 to 3's bodies (that file is out of the
+     * build): the lock notice's button, the biometric login button and the forgot-password link.
+     */
+    @JvmField
+    val lockedButtonContent = k1.d_2(-99, { _: Any?, composer: Any?, _: Any? -> LoanScreens.text("Proceed to Password Reset", composer as c1.u_2) }, false)
+
+    @JvmField
+    val biometricButtonContent = k1.d_2(-100, { _: Any?, composer: Any?, _: Any? -> LoanScreens.text("Log in with Biometrics", composer as c1.u_2) }, false)
+
+    @JvmField
+    val footerButtonContent = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.forgot_password, composer as c1.u_2) }, false)
+
     private fun label(id: Int, composer: c1.u_2) = LoanScreens.text(u0.d0_2.t(id, composer), composer)
 
     /** The emergency loan form under the name its restart, MeetingContent, calls it: LoanScreens.EmergencyLoanSheet. */

@@ -172,7 +172,7 @@ public final class LoginContent2 implements rc.p_2 {
                 // The login action captures both field states and is rebuilt only when
                 // loginViewModel or context changes.
                 if (loginKeysChanged || rememberedLogin == empty) {
-                    rememberedLogin = new AuthActionRunner(loginViewModel, context, usernameState, passwordState, 0);
+                    rememberedLogin = new AuthActionRunner((Object) loginViewModel, context, usernameState, passwordState, 0);
                     composer.m0(rememberedLogin);
                 }
                 // Login is enabled only when idle and both fields are filled.

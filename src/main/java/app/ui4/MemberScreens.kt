@@ -171,14 +171,12 @@ object MemberScreens {
     }
 
     /**
-     * admin_login (QueryDispatcher0 case 0), over the auth view model's state, in LoginContent2's
-     * place (README): the title, the error line, Username and Password, and Login, enabled when idle
-     * and both are filled, which launches the login job (q0_2 kind 8, as AuthActionRunner kind 0
-     * does). Once the login succeeds, AuthActionContinuation kind 3 leads on to the first group's
-     * details, or to group_creation with no group yet. Locked out, the lock notice replaces the form;
-     * both "Forgot password" under the form and "Proceed to Password Reset" under the notice open
-     * forgot_password (as LoginContent2's ResultCallback tags 2 and 3 do, over ScreenContentLambda's
-     * labels 3 and 1).
+     * admin_login (QueryDispatcher0 case 0), over the auth view model's state (README): its content is
+     * LoginContent2 (the title, the error line, Username and Password, and Login, enabled when idle
+     * and both are filled, which runs AuthActionRunner kind 0; locked out, the lock notice; "Forgot
+     * password" and "Proceed to Password Reset" open forgot_password). The screen around it, held by
+     * no file, keeps the fields' states and, once the login succeeds, AuthActionContinuation kind 3
+     * leads on to the first group's details, or to group_creation with no group yet.
      */
     @JvmStatic
     fun AdminLoginScreen(navController: i5.y_2, authViewModel: app.viewmodel.AdminAuthViewModel, composer: c1.u_2, changed: Int) {
@@ -196,29 +194,10 @@ object MemberScreens {
         if (groups.value != null) {
             c1.w_2.e(composer, listOf(pending.value, groups.value), app.ui.AuthActionContinuation(authViewModel, navController, pending, groups, null, 3))
         }
-        if (state.isAdminLockedOut) {
-            androidx.compose.material3.Text("LOGIN DISABLED")
-            androidx.compose.material3.Text("Multiple failed login attempts detected. To protect your account, password and biometric login have been temporarily disabled.")
-            androidx.compose.material3.Button(onClick = { i5.y_2.b(navController, "forgot_password") }) {
-                androidx.compose.material3.Text("Proceed to Password Reset")
-            }
-        } else {
-            androidx.compose.material3.Text(context.getString(R.string.admin_login_title))
-            state.errorMessage?.let { androidx.compose.material3.Text(it) }
-            androidx.compose.material3.OutlinedTextField(username.value as String, { username.value = it },
-                label = { androidx.compose.material3.Text(context.getString(R.string.username)) })
-            androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
-                label = { androidx.compose.material3.Text(context.getString(R.string.password)) })
-            val typedName = username.value as String
-            val typedPassword = password.value as String
-            androidx.compose.material3.Button(
-                onClick = { cd.g0_2.z(authViewModel.viewModelScope, null, null, androidx.lifecycle.q0_2(authViewModel, typedName, context, typedPassword, null, 8), 3) },
-                enabled = !state.isLoading && typedName.isNotBlank() && typedPassword.isNotBlank()
-            ) { androidx.compose.material3.Text(context.getString(R.string.action_login)) }
-            androidx.compose.material3.TextButton(onClick = { i5.y_2.b(navController, "forgot_password") }) {
-                androidx.compose.material3.Text(context.getString(R.string.forgot_password))
-            }
-        }
+        // The form (or, locked out, the lock notice) is the first commit's LoginContent2; no biometric
+        // manager is handed over (the sensor is not rebuilt), so its biometric row stays hidden.
+        LoginContent2(navController, authViewModel, context, null, null, null, login, username, password,
+            LoanScreens.rememberedState(composer, false), LoanScreens.rememberedState(composer, false), null).invoke(composer, 0)
         composer.q(false)
     }
 

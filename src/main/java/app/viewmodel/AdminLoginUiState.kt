@@ -5,11 +5,14 @@ import app.data.entities.User
 // UI State definition
 data class AdminLoginUiState(
     @JvmField val isLoading: Boolean,
-    val errorMessage: String?,
+    @JvmField val errorMessage: String?,
     val isLoginSuccessful: Boolean,
     val currentAdmin: User?,
     val isAdminLockedOut: Boolean
 ) {
+    /** isAdminLockedOut under the name admin login's content (LoginContent2) reads it. */
+    @JvmField val isLocked = isAdminLockedOut
+
     /** copy with the error under the name the login button (AuthActionRunner 0) gives it. */
     fun copy(errorMessageUser: String?) = copy(errorMessage = errorMessageUser)
 
