@@ -11,6 +11,12 @@ object ComposableCache {
         y0.e3_2.b(e2.f_2("Filled.MoreVert"), "More options", null, 0L, composer as c1.u_2, 0, 12)
     }, false)
 
+    /** An amount chip's icon (RecoveryLambda 0): a close mark. */
+    @JvmField
+    val itemSlot = k1.d_2(-97, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Close"), null, null, 0L, composer as c1.u_2, 0, 12)
+    }, false)
+
     /** The emergency loan form's field labels (PoolDepositFormLambda): the amount and the duration. */
     @JvmField
     val amountFieldLabel = k1.d_2(-95, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_amount, composer as c1.u_2) }, false)

@@ -207,9 +207,10 @@ object LoanScreens {
                 button("Use SMS", composer) { method.value = "SMS" }
                 if (method.value == "Email") field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
                 else field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
-                if (!state.isLoading) button(if (method.value == "Email") "Send recovery link" else "Send SMS code", composer) {
-                    AuthActionRunner(viewModel, context, context as? android.app.Activity, method, 2).invoke()
-                }
+                // The send button's content is RecoveryLambda 1: a progress mark while loading (the button
+                // is then disabled), else the method's label; its click is AuthActionRunner kind 2.
+                val send = { AuthActionRunner(viewModel, context, context as? android.app.Activity, method, 2).invoke(); Unit }
+                y0.y_2.b(send, null, !state.isLoading, null, null, null, null, null, k1.i_2.c(-70, RecoveryLambda(recovery, method, 1), composer), composer, 0, 0)
             }
         }
     }
@@ -969,7 +970,8 @@ object LoanScreens {
 
     /**
      * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
-     * the core financial rules card (FinancialRulesContent), "ef" the emergency fund card
+     * the core financial rules card (FinancialRulesContent) and the profit card (GroupProfitSettingsContent:
+     * commission, borrower share, minimum profit goal), "ef" the emergency fund card
      * (EmergencyFundFormContent); both are filled from the group the group view model loads, and
      * the save button (ActionSheetContent) stores what was changed. The risk flags of the cards are
      * worked out by no file, so no value is flagged.
@@ -997,6 +999,9 @@ object LoanScreens {
         val efOverdueRate = rememberedState(composer, "")
         val infoDialog = rememberedState(composer, null)
         val isSubmitting = rememberedState(composer, false)
+        val commissionRate = rememberedState(composer, "")
+        val borrowerShare = rememberedState(composer, "")
+        val minProfitGoal = rememberedState(composer, "")
         val loaded = group.value as Group?
         if (loaded != null && loaded.groupId == groupId && !(filled.value as Boolean)) {
             sharePrice.value = plain(loaded.sharePrice)
@@ -1010,6 +1015,9 @@ object LoanScreens {
             gracePeriod.value = plain(loaded.emergencyLoanInterestFreePeriodDays / 30.0)
             postGraceRate.value = plain(loaded.emergencyLoanPostGraceInterestRate * 100.0)
             efOverdueRate.value = loaded.emergencyLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            commissionRate.value = plain(loaded.commissionRate * 100.0)
+            borrowerShare.value = plain(loaded.borrowerLoanProfitSharePercentage * 100.0)
+            minProfitGoal.value = plain(loaded.minProfitGoal)
             filled.value = true
         }
         if (loaded == null || !(filled.value as Boolean)) {
@@ -1024,6 +1032,8 @@ object LoanScreens {
                 FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(rememberedState(composer, false)),
                     state(infoDialog), state(interestRate), state(rememberedState(composer, false)), state(calculationMethod),
                     state(customOverdueRate), state(overdueRate), state(savingsRatio), state(rememberedState(composer, false)))(ColumnScopeInstance)
+                GroupProfitSettingsContent(false, false, 0.0, 0.0, false, false, commissionRate, infoDialog, borrowerShare, minProfitGoal,
+                    rememberedState(composer, false)).d(ColumnScopeInstance, composer, 0)
             }
             (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
                 Text(title as String, fontWeight = FontWeight.Bold)
@@ -1031,9 +1041,9 @@ object LoanScreens {
                 TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
             }
             val coroutineScope = c1.w_2.p(composer)
-            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, rememberedState(composer, ""), rememberedState(composer, ""),
+            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, commissionRate, borrowerShare,
                 savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
-                overdueRate, rememberedState(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
+                overdueRate, minProfitGoal, isSubmitting, viewModel, context, scope, enforcementPolicy)
             Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
         }
         composer.q(false)
@@ -1047,6 +1057,36 @@ object LoanScreens {
 
     /** A stored number as the form shows it: no ".0" on whole numbers. */
     private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
+
+    /**
+     * A settings row (SettingsRowContent restarts it; its body is held by no file): its title and,
+     * under it, its subtitle. A row that is not enabled shows the same texts.
+     */
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String, enabled: Boolean, composer: app.queries.Composer, changed: Int, defaults: Int) {
+        val c = composer as c1.u_2
+        y0.p7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        y0.p7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }
+
+    /**
+     * The security questions form's field labels (SecurityQuestionsContent: the admin's username,
+     * then the two answers and the new PIN twice).
+     */
+    @JvmField
+    val usernameLabel = stringSlot(-76, R.string.label_username)
+
+    @JvmField
+    val firstAnswerLabel = textSlot(-77, "Answer 1")
+
+    @JvmField
+    val secondAnswerLabel = textSlot(-78, "Answer 2")
+
+    @JvmField
+    val newPinLabel = textSlot(-79, "New PIN")
+
+    @JvmField
+    val confirmPinLabel = textSlot(-80, "Confirm PIN")
 
     /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
     @JvmField
@@ -1067,6 +1107,16 @@ object LoanScreens {
 
     @JvmField
     val photoDialogDismissButton = buttonText(-54, R.string.action_cancel)
+
+    /** The group photo dialog's three button contents (GroupPhotoDialogContent): the same three labels. */
+    @JvmField
+    val cachedLambdaR2 = photoDialogFirstButton
+
+    @JvmField
+    val cachedLambdaS2 = photoDialogSecondButton
+
+    @JvmField
+    val cachedLambdaT2 = photoDialogDismissButton
 
     /**
      * A new loan's due date (RegularSaveTask, UpdateRecordTask): its months from now, each counted as
@@ -1109,6 +1159,14 @@ object LoanScreens {
             }
         }
     }
+
+    /**
+     * A risky value's warning and its confirm box under the name GroupSettingsContent calls it
+     * (the minimum profit goal's): ConfirmationWarning.
+     */
+    @JvmStatic
+    fun showSettingsRow(message: String, confirmLabel: String, isBoldText: Boolean, checked: Boolean, onCheckedChange: rc.l_2<Any?, Any?>,
+        composer: c1.u_2, changed: Int) = ConfirmationWarning(message, confirmLabel, isBoldText, checked) { onCheckedChange.invoke(it) }
 
     /**
      * The four items of the options menu (ContentLambda case 7, TabSelectAction 0 to 3): their texts
@@ -1189,6 +1247,10 @@ object LoanScreens {
     fun setFlagThree(state: app.queries.MutableState, value: Boolean) {
         state.value = value
     }
+
+    /** A state's flag, outlined from the screens (ValueChangeHandler 14 sets its negation). */
+    @JvmStatic
+    fun memberRemoveSlot(state: app.queries.MutableState): Boolean = state.value as Boolean
 
     /** A state's Int value, outlined from the screens (StateValueSetter 23). */
     @JvmStatic
@@ -1306,11 +1368,36 @@ object LoanScreens {
     @JvmField
     val cachedLambdaA5 = buttonText(-71, com.vsla.app.R.string.action_close)
 
-    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar: it opens the search). */
+    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar's navigation icon, raising its flag): "Back". */
     @JvmField
     val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
-        y0.e3_2.b(e2.f_2("Filled.Search"), u0.d0_2.t(com.vsla.app.R.string.content_desc_search, composer as c1.u_2), null, 0L, composer, 0, 4)
+        y0.e3_2.b(e2.f_2("Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * A labelled text with its icon (StyledLabel restarts it; its body is held by no file): the icon,
+     * the title, then the subtitle; the three colours and the modifier are not drawn.
+     */
+    @JvmStatic
+    fun showTitledText(title: String, subtitle: String, icon: e2.f_2, iconColor: Long, titleColor: Long, subtitleColor: Long,
+        modifier: r1.r_2?, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.e3_2.b(icon, null, modifier, iconColor, composer, 0, 0)
+        y0.p7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        y0.p7_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    /** ConditionalDialogContent's buttons: the primary button's text ("Confirm") and the icon of the optional one ("Edit"). */
+    @JvmField
+    val primaryButtonContent = buttonText(-73, com.vsla.app.R.string.action_confirm)
+
+    @JvmField
+    val secondaryButtonContent = k1.d_2(-74, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Edit"), u0.d0_2.t(com.vsla.app.R.string.action_edit, composer as c1.u_2), null, 0L, composer, 0, 4)
+    }, false)
+
+    /** ToggleButtonContent 1's text button (the pair's dismiss beside kind 0's action): "Cancel". */
+    @JvmField
+    val secondaryButtonLabel = buttonText(-75, com.vsla.app.R.string.action_cancel)
 
     private fun buttonText(key: Int, id: Int) = k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> showString(id, composer as c1.u_2) }, false)
 

@@ -256,19 +256,24 @@ object MemberScreens {
         val biometricEnabled = androidx.compose.runtime.remember {
             c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
         }
-        val prompt = androidx.compose.runtime.remember { p.r_2() }
+        val prompt = androidx.compose.runtime.remember { p.r_2(context, null, BiometricLoginHandler(context, viewModel, 1)) }
         val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
         LoginContent(object : b0.p1_2 {}, viewModel, context, null, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
             .invoke(composer, 0)
-        // A first login (the admin-given password) sets the member's own password first
-        // (PasswordDialogContent 0, not in the build): its save finishes the login.
-        if ((state.value as app.viewmodel.MemberLoginUiState).requiresPasswordChange) {
+        // A first login (the admin-given password) sets the member's own password first: the
+        // dialog's fields are PasswordDialogContent 0 (a weak password and a confirmation that
+        // differs flagged under their fields, the state's error below); its save finishes the login.
+        val login = state.value as app.viewmodel.MemberLoginUiState
+        if (login.requiresPasswordChange) {
             val password = LoanScreens.rememberedState(composer, "")
             val confirmation = LoanScreens.rememberedState(composer, "")
+            val passwordShown = LoanScreens.rememberedState(composer, false)
+            val confirmationShown = LoanScreens.rememberedState(composer, false)
+            val typed = password.value as String
+            val retyped = confirmation.value as String
             LoanScreens.text(u0.d0_2.t(R.string.dialog_title_setup_new_password, composer), composer)
-            LoanScreens.text(u0.d0_2.t(R.string.dialog_desc_first_login_password, composer), composer)
-            LoanScreens.field(u0.d0_2.t(R.string.new_password, composer), password.value as String, composer) { password.value = it }
-            LoanScreens.field(u0.d0_2.t(R.string.confirm_password, composer), confirmation.value as String, composer) { confirmation.value = it }
+            PasswordDialogContent(typed.isNotEmpty() && !SecurityHelper.isStrongPassword(typed), retyped.isEmpty() || retyped == typed,
+                login.errorMessage, password, passwordShown, confirmation, confirmationShown).invoke(composer, 0)
             LoanScreens.button(u0.d0_2.t(R.string.action_update_password, composer), composer) {
                 setMemberPassword(viewModel, password.value as String, confirmation.value as String, context)
             }
@@ -280,8 +285,8 @@ object MemberScreens {
     /**
      * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
      * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
-     * through the cards that compile (the rules, FinancialRulesContent2; the recovery emails,
-     * ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
+     * through the cards that compile (the rules, FinancialRulesContent2; the profit card, GroupSettingsContent;
+     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (MemberRowContent) show until
@@ -319,8 +324,10 @@ object MemberScreens {
             Text(text)
             Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
         }
-        OutlinedTextField(current.commissionRate, { DigitsInputHandler2(details, form, 0).invoke(it) }, label = { Text(context.getString(R.string.label_commission_rate)) })
-        OutlinedTextField(current.borrowerProfitShare, { DigitsInputHandler2(details, form, 1).invoke(it) }, label = { Text(context.getString(R.string.label_borrower_share)) })
+        // The profit card (MembersScreen's GroupCreationContent, GroupSettingsContent): commission, borrower share and the
+        // minimum profit goal with their info buttons; the parent's flags are held by no file, so none is raised.
+        GroupSettingsContent(false, details, form as c1.e1_2, false, 0.0, 0.0, false, false, s.infoDialog as c1.e1_2, "", "",
+            s.minProfitConfirmed as c1.e1_2).d(b0.y_2.INSTANCE, composer, 0)
         // The recovery emails' card (MembersScreen's f0.m_2 kind 4).
         app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
 
@@ -428,6 +435,7 @@ object MemberScreens {
         val interestRateConfirmed: MutableState<Boolean> = stateOf(false)
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
+        val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>
@@ -1272,6 +1280,25 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * The language choice (ScreenLambda 1 restarts it; no file holds its body): the "Select Language"
+     * rows, ScreenLambda 0, over the languages the app's resources hold (the default, English); a
+     * row applies its tag as the app's locales (LocaleUpdater 1).
+     */
+    @JvmStatic
+    fun LanguageSettings(navController: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, composer: c1.u_2, changed: Int) {
+        val selected = LoanScreens.rememberedState(composer, true)
+        LoanScreens.text("Select Language", composer)
+        ScreenLambda(0, linkedMapOf("English" to "en"), selected).invoke(composer, 0)
+    }
+
+    /** A confirm dialog (ScreenLambda 2 restarts it; no file holds its body): Confirm runs onConfirm, Cancel onDismiss. */
+    @JvmStatic
+    fun ConfirmDialog(onConfirm: rc.a_2<*>, onDismiss: rc.a_2<*>, composer: c1.u_2, changed: Int) {
+        LoanScreens.button(u0.d0_2.t(R.string.action_confirm, composer), composer) { onConfirm.invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
 
     /** A flag state's write under the name the settings links call it (LoanScreens.setFlagThree). */
     @JvmStatic
