@@ -36,7 +36,7 @@ object ComposableCache {
 
     /** Admin login's (LoginContent2) field labels, Username and Password. */
     @JvmField
-    val usernameLabel = k1.d_2(-97, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.username, composer as c1.u_2) }, false)
+    val usernameLabel = k1.d_2(-104, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.username, composer as c1.u_2) }, false)
 
     @JvmField
     val passwordLabel = k1.d_2(-103, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.password, composer as c1.u_2) }, false)
