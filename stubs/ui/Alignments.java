@@ -9,7 +9,12 @@ public final class Alignments {
     public static final ColorKey startAlignment = start;
     public static final ThemeSurface centerVertically = new ThemeSurface("centerVertically");
     public static final ThemeSurface top = new ThemeSurface("top");
+    public static final Object centerAlignment = new Object();
 
     private Alignments() {
     }
+
+    /** Alignment.Start and CenterVertically, as the debt card names them. */
+    public static final Object horizontalStart = new Object();
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment();
 }

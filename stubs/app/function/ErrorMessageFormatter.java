@@ -10,6 +10,27 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** A Spacer of the given height (it shows nothing), then the state's value (ka.d_2.g under the name FineVerificationContent calls it). */
+    public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
+        return ka.d_2.g(modifier, height, composer, state);
+    }
+
+    /** MutableStateFlow.compareAndSet(expected, update) for a Double total, as the minifier outlined it. */
+    @SuppressWarnings("unchecked")
+    public static boolean compareAndSetDouble(double update, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
+        return flow.compareAndSet(expected, update);
+    }
+
+    /** Outlined from a composable (LimitConfirmContent's fields): a Spacer of the given height (it shows nothing), then the state's text. */
+    public static Object formatText(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value (admin login's state and password). */
+    public static Object spacerAndValue(r1.r_2 modifier, float height, c1.u_2 composer, androidx.compose.runtime.State<?> state) {
+        return state.getValue();
+    }
+
     /** The same concatenation under the name the subscription screen calls it. */
     public static String join(String prefix, int value, String suffix) {
         return format(prefix, value, suffix);
@@ -90,6 +111,11 @@ public final class ErrorMessageFormatter {
     /** stringWithSpacer under the name the payout summary card calls it (an int height). */
     public static String formatMessage(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
         return stringWithSpacer(modifier, height, composer, id, composer2);
+    }
+
+    /** Outlined from the backup password dialog: a Spacer (it shows nothing), then the state's value. */
+    public static Object format(r1.r_2 modifier, float height, app.queries.Composer composer, androidx.compose.runtime.State state) {
+        return state.getValue();
     }
 
     /** stringResource outlined in its own group under the name ContentRenderer calls it: the string of id. */

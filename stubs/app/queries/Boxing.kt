@@ -12,6 +12,10 @@ object Boxing {
     @JvmStatic
     fun updateChangedFlags(flags: Int) = flags
 
+    /** updateChangedFlags as ScreenLayoutLambda names it. */
+    @JvmStatic
+    fun updateFlags(flags: Int) = flags
+
     /** A node's setters (measure policy, locals, modifier, key hash): the renderer lays nothing out. */
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: Any?) {}
@@ -41,4 +45,14 @@ object Boxing {
 
     @JvmStatic
     fun setBlock(composer: Composer, setter: Any?) {}
+
+    /** The node updaters under the names the transparency card calls them (the renderer keeps no nodes). */
+    @JvmStatic
+    fun setValue(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setKey(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun apply(composer: Composer, setter: Any?) {}
 }

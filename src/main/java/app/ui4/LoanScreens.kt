@@ -208,46 +208,12 @@ object LoanScreens {
                 if (method.value == "Email") field("Email", state.emailInput, composer) { FieldUpdater(viewModel, 2).invoke(it) }
                 else field("Registered Phone Number", state.phoneNumberInput, composer) { FieldUpdater(viewModel, 3).invoke(it) }
                 // The send button's content is RecoveryLambda 1: a progress mark while loading (the button
-                // is then disabled), else the method's label.
-                val send = { sendRecovery(viewModel, context, context as? android.app.Activity, method.value as String) }
+                // is then disabled), else the method's label; its click is AuthActionRunner kind 2.
+                val send = { AuthActionRunner(viewModel, context, context as? android.app.Activity, method, 2).invoke(); Unit }
                 y0.y_2.b(send, null, !state.isLoading, null, null, null, null, null, k1.i_2.c(-70, RecoveryLambda(recovery, method, 1), composer), composer, 0, 0)
             }
         }
     }
-
-    /**
-     * Phase 1's sending, AuthActionRunner kind 2's body while that merged class is out of the build:
-     * by e-mail, a valid address (the group code and address kept in VSLA_RECOVERY first) is sent the
-     * sign-in link, which SmsTaskListener 1 answers; by SMS, a phone number is verified, which
-     * PhoneAuthCallbacks answers (a sent code moves to phase 2).
-     */
-    private fun sendRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, context: android.content.Context, activity: android.app.Activity?, method: String) {
-        val state = viewModel.state.value as app.viewmodel.RecoveryState
-        if (method == "Email") {
-            val email = state.emailInput.trim()
-            if (email.isBlank() || !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                return updateRecovery(viewModel) { it.copy(errorMessage = "Please enter a valid email address.") }
-            }
-            updateRecovery(viewModel) { it.copy(isLoading = true) }
-            context.getSharedPreferences("VSLA_RECOVERY", 0).edit()
-                .putString("saved_email", email).putString("saved_group_code", state.groupCodeInput.trim()).apply()
-            viewModel.auth.sendSignInLinkToEmail(email, "https://auth.recovery.example/recovery?groupCode=" + state.groupCodeInput.trim())
-                .addOnCompleteListener(app.viewmodel.SmsTaskListener(viewModel, 1))
-        } else if (activity != null) {
-            val phone = state.phoneNumberInput.trim()
-            if (phone.isBlank()) return updateRecovery(viewModel) { it.copy(errorMessage = "Please enter a valid phone number.") }
-            updateRecovery(viewModel) { it.copy(isLoading = true) }
-            viewModel.auth.verifyPhoneNumber(phone, activity, app.viewmodel.PhoneAuthCallbacks(viewModel))
-        } else {
-            android.widget.Toast.makeText(context, "Context error. Cannot launch SMS.", 0).show()
-        }
-    }
-
-    private fun updateRecovery(viewModel: app.viewmodel.DataRecoveryViewModel, change: (app.viewmodel.RecoveryState) -> app.viewmodel.RecoveryState) =
-        viewModel.state.update { change(it as app.viewmodel.RecoveryState) }
-
-
-
 
     // ---- group_creation ----
 
@@ -342,6 +308,103 @@ object LoanScreens {
     val settingsItemIcon = iconSlot(-93, "Filled.Settings")
 
     /**
+     * MeetingFinesContent's two buttons' labels (held by no file): the repayment form's confirm (kind 0, whose
+     * action repays a loan, hence its text) and the edited fine's save (kind 1).
+     */
+    @JvmField
+    val applyFineButtonLabel = k1.d_2(-100, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_repay_loan, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
+
+    /**
+     * group_details' ledger: its members and loans as loaded, and its expenses, read again with each load,
+     * in the ledger pager (PaperLedgerTabs), no page shown at first.
+     */
+    @JvmStatic
+    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, repository: app.repository.BudgetRepository, composer: c1.u_2) {
+        val expenses = remembered(composer) { c1.e1_2(emptyList<Any?>()) }
+        val load: suspend CoroutineScope.() -> Unit = { expenses.value = withContext(Dispatchers.IO) { repository.expenseDao.getExpensesByGroup(group.groupId) } }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, loans, load as Function2<Any?, Any?, Any?>)
+        // group_details holds no member view model, which the members' page reads none of.
+        PaperLedgerTabs(-1, navController, group.groupId, members, expenses.value as List<*>, loans, null, null, group, null, composer, 0)
+    }
+
+    /**
+     * The ledger pager (PoolScreenLambda's and ScreenWrapper's body, held by no file): a tab per page
+     * (members, expenses, loans, payment progress) shows it, or hides it again, with its "Search" field;
+     * the page is MemberFilterContent, which filters the members, expenses and loans by the query. A
+     * member picked on the members' page closes the pager, then onClick runs.
+     */
+    @JvmStatic
+    fun PaperLedgerTabs(
+        firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
+        memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
+    ) {
+        val page = remembered(composer) { c1.e1_2(if (firstPage >= 0) firstPage else null) }
+        val query = remembered(composer) { c1.e1_2("") }
+        for ((index, name) in listOf("Members", "Expenses", "Loans", "Payment progress").withIndex()) {
+            button("Ledger: $name", composer) { page.value = if (page.value == index) null else index }
+        }
+        val shown = page.value as Int? ?: return
+        field("Search", query.value as String, composer) { query.value = it }
+        val close = object : app.functions.Function0<Unit> {
+            override fun invoke() {
+                page.value = null
+                onClick?.invoke()
+            }
+        }
+        MemberFilterContent(members, expenses, loans, navController, groupId, close, memberViewModel, group, summary, query).invoke(null, shown, composer, 0)
+    }
+
+    /**
+     * The pages of the group's ledger pager (MemberFilterContent; their bodies are held by no file): the
+     * members found by the search (each opens member_details), the expenses, the loans with their borrowers,
+     * and each loan's repayment progress.
+     */
+    @JvmStatic
+    fun showMembers(navController: navigation.LayoutSpec, groupId: Long, members: List<*>, onClick: functions.Function0<*>, memberViewModel: OnboardingViewModel?, composer: app.queries.Composer, flags: Int) {
+        for (member in members) {
+            member as Member
+            button(member.name, composer as c1.u_2) {
+                navigation.LayoutSpec.navigate(navController, "member_details/${member.memberId}/$groupId")
+                onClick.invoke()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun ExpenseListScreen(expenses: List<*>, composer: app.queries.Composer, flags: Int) {
+        for (expense in expenses) {
+            expense as app.data.entities.Expense
+            text(expense.description + " " + SecurityHelper.formatMoney(expense.amount) + " (" + expense.fundingSource + ")", composer as c1.u_2)
+        }
+    }
+
+    @JvmStatic
+    fun showLoanList(loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        val names = members.associate { (it as Member).memberId to it.name }
+        for (loan in loans) {
+            loan as Loan
+            text("#${loan.loanId} ${names[loan.memberId] ?: ""} ${SecurityHelper.formatMoney(loan.principalAmount)} ${loan.status}", composer as c1.u_2)
+        }
+    }
+
+    @JvmStatic
+    fun showPaymentProgress(group: Group, summary: app.viewmodel.FinancialSummaryState?, loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        val names = members.associate { (it as Member).memberId to it.name }
+        for (loan in loans) {
+            loan as Loan
+            text("${names[loan.memberId] ?: ""}: ${SecurityHelper.formatMoney(loan.amountRepaid)} / ${SecurityHelper.formatMoney(loan.principalAmount)}", composer as c1.u_2)
+        }
+    }
+
+    /** The fine field's label of the high-fine check (FineVerificationContent). */
+    @JvmField
+    val fineAmountLabel = k1.d_2(-99, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_fine_amount, composer as c1.u_2), composer) }, false)
+
+    /**
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund
      * contribution), counts the cash and closes the meeting with its totals. A count that differs
@@ -354,7 +417,17 @@ object LoanScreens {
         savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, reportsViewModel: ReportsViewModel,
         groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
     ) {
-        remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
+        // The meeting's load: the group read, LoadMeetingCoroutine (an effect on it) launches q0_2 kind 7,
+        // which opens the group's meeting. States: the group, a pending meeting id, loading, the loaded meeting.
+        val load = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(null), c1.e1_2(false), c1.e1_2(null)) }
+        remembered(composer) {
+            viewModel.viewModelScope.launch { load[0].value = withContext(Dispatchers.IO) { viewModel.repository.groupDao.getGroupById(groupId) } }
+        }
+        val context = androidx.compose.ui.platform.context(composer)
+        c1.w_2.e(composer, load[0].value, LoadMeetingCoroutine(
+            groupId, c1.w_2.p(composer), load[0], load[1], load[2], load[3], viewModel, context, "",
+            u0.d0_2.t(R.string.error_general_with_message, composer), null
+        ))
         val groupState = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0)
         val meetingState = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0)
         val endedState = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0)
@@ -391,8 +464,16 @@ object LoanScreens {
         }
         val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value - viewModel.emergencyTotal.value
         val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
-        MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
-        text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
+        // The meeting's header (MembersInMeetingContent): the record-expense button, Smart Collect (locked
+        // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
+        // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
+        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        smartCollect[0].value = meeting.meetingId
+        MembersInMeetingContent(
+            true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
+            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+        ).d(null, composer, 0)
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -466,8 +547,7 @@ object LoanScreens {
         composer.group("EmergencyLoanSection") {
             EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
         }
-        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
-        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool; the header's button opens it.
         if (expenseOpen.value == true) {
             val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
                 override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -484,8 +564,6 @@ object LoanScreens {
             }
             // Its own group, so the dialog's remembered values keep their place whether it shows or not.
             composer.group("RecordExpenseDialog") { RecordExpenseDialog(finesPool, efPool, onRecord, onDismiss, composer, 0) }
-        } else {
-            button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
         }
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
@@ -514,6 +592,52 @@ object LoanScreens {
                 if (abs(cash - expected) > 0.005) warning.value = true else close()
             }
         }
+    }
+
+    /** A group's premium access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days. */
+    @JvmStatic
+    fun premiumAccess(group: Group): Boolean {
+        val today = System.currentTimeMillis()
+        return (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
+            today < group.registrationDate + 5_184_000_000L
+    }
+
+    /** The labels of a loan's limit fields (LimitConfirmContent): the amount from the personal limit, then from the primary pool. */
+    @JvmField
+    val inputSlot = textSlot(-201, "Max limit")
+
+    @JvmField
+    val primaryInputSlot = textSlot(-202, "Primary rl pool")
+
+    /**
+     * A loan's editor (ScreenLayoutLambda is its restart): the loan's amount and months. Its save,
+     * ActionButtonContent4 (SaveLoanAction: both above zero, else "Invalid amount."), hands the edited
+     * loan to BackupLaunchAction, whose UpdateRecordTask stores it (new months run from now), takes its
+     * increase over the amount lent off the cash and calls onConfirm; onCancel closes the editor, after
+     * the save too. balance, shares and fines (the member's) are handed on by the restart only.
+     */
+    @JvmStatic
+    fun showLoanEditor(
+        loan: Loan, group: Group, balance: Double, shares: Double, fines: Double, savingsViewModel: SavingsViewModel,
+        loanViewModel: LoanViewModel, allocation: AllocationContext, onCancel: rc.a_2<*>, onConfirm: rc.a_2<*>,
+        composer: app.queries.Composer, flags: Int
+    ) {
+        val c = composer as c1.u_2
+        val amount = remembered(c) { c1.e1_2(SecurityHelper.formatDecimal(2, loan.principalAmount)) }
+        val months = remembered(c) { c1.e1_2(loan.durationMonths.toString()) }
+        val penalty = remembered(c) { c1.e1_2(false) }
+        text(u0.d0_2.t(R.string.action_update_loan, c), c)
+        field(u0.d0_2.t(R.string.label_amount, c), amount.value as String, c) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, c), months.value as String, c) { months.value = it }
+        val context = c.k(LocalContext) as Context
+        val scope = c1.w_2.p(c)
+        val save = BackupLaunchAction(
+            scope, loan, group, loanViewModel, allocation, context, "Loan updated.", onConfirm as rc.a_2,
+            u0.d0_2.t(R.string.error_update_failed_with_message, c), onCancel as rc.a_2, null
+        )
+        ActionButtonContent4(loan.principalAmount, loan.principalAmount, loan, scope, save, context, "Invalid amount.", true, amount, months, penalty)
+            .invoke(c, 0)
+        button(u0.d0_2.t(R.string.action_cancel, c), c) { onCancel.invoke() }
     }
 
     /**
@@ -644,20 +768,29 @@ object LoanScreens {
         }
         val fine = editing.value as Fine?
         if (fine != null) {
-            val onSave = object : rc.q_2<Any?, Any?, Any?, Any?> {
-                // A suspending function of the edited fine and the change of its amount, as UpdateFineCoroutine calls it.
-                private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
-                    withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
-                    allocation.applyFine(difference)
-                    editing.value = null
-                    onChanged()
-                }
-
-                @Suppress("UNCHECKED_CAST")
-                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            val onSave = fineSaver(reportsViewModel, allocation) {
+                editing.value = null
+                onChanged()
             }
             composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
         }
+    }
+
+    /**
+     * The edited fine's save, a suspending function of the fine and the change of its amount as
+     * UpdateFineCoroutine calls it: the fine stored, the change applied to the meeting (or the fines
+     * pool), then onSaved.
+     */
+    @JvmStatic
+    fun fineSaver(reportsViewModel: ReportsViewModel, allocation: AllocationContext, onSaved: () -> Unit) = object : rc.q_2<Any?, Any?, Any?, Any?> {
+        private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
+            withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
+            allocation.applyFine(difference)
+            onSaved()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
     }
 
     /**
@@ -698,11 +831,14 @@ object LoanScreens {
             c1.w_2.p(composer), loanViewModel, meetingId, allocation, context, "Repayment recorded.", "The repayment was not saved.",
             u0.d0_2.t(R.string.error_update_failed_with_message, composer), refresh, processing, processing
         )
+        // The form's submit (FormSubmitAction 0, the repayment form's confirm): a custom amount above zero goes to
+        // the dialog's confirm (loan, scheme, amount, interest-only month), which launches RepayLoanAction.
+        val form = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(AmountType.CUSTOM_AMOUNT), c1.e1_2(0.0), c1.e1_2(null), c1.e1_2(false)) }
+        form[0].value = loan
+        val submit = FormSubmitAction(context, form[0], form[1], amount, form[2], form[3], form[4], "Invalid amount.", confirm)
         button(repayLabel, composer) {
-            val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
-            repaying.value = null
-            // The dialog's confirm (loan, scheme, amount, interest-only month) launches RepayLoanAction.
-            confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
+            if ((amount.value as String).toDoubleOrNull()?.let { it > 0.0 } == true) repaying.value = null
+            submit.invoke()
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
     }
@@ -862,6 +998,36 @@ object LoanScreens {
     val expiredSecondaryLabel = buttonLabel("Check again")
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
+
+    /**
+     * PayoutScreen's contents whose words no file gives: the header card shown for a member's exit payout
+     * (N5), the calculate (P5) and record (Q5) buttons, and the titles of the cash (T5), warning (W5) and
+     * typed-name (Y5) dialogs.
+     */
+    @JvmField
+    val contentSlotN5 = buttonLabel("Member exit: this payout does not end the cycle.")
+    @JvmField
+    val contentSlotP5 = buttonText(-46, com.vsla.app.R.string.action_calculate_payouts)
+    @JvmField
+    val contentSlotQ5 = buttonText(-47, com.vsla.app.R.string.action_record_payout)
+    @JvmField
+    val contentSlotT5 = titleLabel(-48, "Cash after the payout")
+    @JvmField
+    val contentSlotW5 = titleLabel(-49, "End cycle")
+    @JvmField
+    val contentSlotY5 = titleLabel(-50, "Delete the group")
+
+    private fun titleLabel(key: Int, text: String) = k1.d_2(key, { _: Any?, _: Any? -> renderer.Screen.text(text) }, false)
+
+    /** The end-cycle dialogs' buttons (BackupKeysComposable 3, the warning's dismiss; 4, the cash dialog's confirm). */
+    @JvmField
+    val dismissButtonContent = buttonLabel("Cancel")
+    @JvmField
+    val confirmButtonContent = buttonLabel("Next: End Cycle & Delete")
+
+    /** The payout debt card's collapse button content (DebtReconciliationContent). */
+    @JvmField
+    val collapseLabel = buttonText(-40, com.vsla.app.R.string.action_show_less)
 
     /** calculator (ScreenContent case 4): the calculator screen, with the calculator's view model. */
     @JvmStatic
@@ -1128,6 +1294,24 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** A typed amount (CalculateSubmitAction's fields): a number above zero, or zero too when zeroAllowed; else null. */
+    @JvmStatic
+    fun parsePositiveAmount(text: String, zeroAllowed: Boolean): Double? =
+        text.toDoubleOrNull()?.takeIf { if (zeroAllowed) it >= 0.0 else it > 0.0 }
+
+    /**
+     * A list's row (LoanListItemContent's member, PayoutListContent's payout): its content, a button
+     * when it has onClick. The renderer sends no long press, so onLongClick is only handed in.
+     */
+    @JvmStatic
+    fun OptionalButtonRow(modifier: Any?, onClick: rc.a_2<*>?, onLongClick: rc.a_2<*>?, content: k1.d_2, composer: c1.u_2, changed: Int, defaults: Int) {
+        if (onClick == null) {
+            content.invoke(composer, 0)
+            return
+        }
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer, 0, 0)
+    }
+
     /**
      * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
      * choose from the gallery, cancel. The first commit's are ScreenContentLambda kinds 27, default
@@ -1314,6 +1498,27 @@ object LoanScreens {
     @JvmField
     val textButtonContent = buttonText(-31, com.vsla.app.R.string.action_cancel)
 
+    /**
+     * BackupKeysComposable's other contents, which no file shows yet (their labels are given by no file): the
+     * keys dialog's close (0), its two key fields (2), the backup password field (5).
+     */
+    @JvmField
+    val keysDialogButtonContent = buttonLabel("Close")
+    @JvmField
+    val firstFieldLabel = k1.d_2(-42, { _: Any?, _: Any? -> renderer.Screen.text("Key 1") }, false)
+    @JvmField
+    val secondFieldLabel = k1.d_2(-44, { _: Any?, _: Any? -> renderer.Screen.text("Key 2") }, false)
+    @JvmField
+    val backupPasswordFieldLabel = k1.d_2(-45, { composer: Any?, _: Any? -> showString(com.vsla.app.R.string.backup_password_label, composer as c1.u_2) }, false)
+
+    /** A Boolean state's value, as ValueChangeHandler 14 and 16 read it before flipping it. */
+    @JvmStatic
+    fun memberRemoveSlot(state: androidx.compose.runtime.MutableState<Any?>) = state.value as Boolean
+
+    /** The payout warning's confirm button content (BackupPasswordContent 1; also ConditionalDialogContent's primary button). */
+    @JvmField
+    val primaryButtonContent = buttonLabel("Continue")
+
     @JvmField
     val recordButtonContent = buttonText(-32, com.vsla.app.R.string.action_record)
 
@@ -1420,10 +1625,7 @@ object LoanScreens {
         y0.p7_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
 
-    /** ConditionalDialogContent's buttons: the primary button's text ("Confirm") and the icon of the optional one ("Edit"). */
-    @JvmField
-    val primaryButtonContent = buttonText(-73, com.vsla.app.R.string.action_confirm)
-
+    /** ConditionalDialogContent's buttons: the primary button's is primaryButtonContent (above), the optional one's an "Edit" icon. */
     @JvmField
     val secondaryButtonContent = k1.d_2(-74, { composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.Edit"), u0.d0_2.t(com.vsla.app.R.string.action_edit, composer as c1.u_2), null, 0L, composer, 0, 4)

@@ -145,6 +145,27 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun theLedgerPagesFindTheGroupsLoansBySearch() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "500")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 500.00")
+        press("Ledger: Loans")
+        shows("Amina 500.00 Active")
+        // A loan is found by its borrower's name (any case) or its number.
+        type("Search", "juma")
+        assertTrue(Screen.items.none { it.label.endsWith("500.00 Active") })
+        type("Search", "AMI")
+        shows("Amina 500.00 Active")
+    }
+
+    @Test
     fun theGroupMenuStartsTheReportWithinTheGroupsFirstSixtyDaysAndLocksItAfter() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
@@ -222,6 +243,27 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun smartCollectLoadsWhatTheMeetingHoldsAndShowsItRecorded() {
+        open("meeting/7")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "500")
+        press("Record saving")
+        shows("Expected physical cash 800.00")
+        press("Smart Collect")
+        shows("Smart Collections Recorded")
+        // Recorded, its button takes no more presses.
+        assertTrue(Screen.find("Smart Collections Recorded") !is Screen.Button)
+    }
+
+    @Test
+    fun smartCollectIsLockedForAGroupWithoutPremiumAccess() {
+        open("meeting/7", registered = 0L)
+        shows("Smart Collect (Premium Only)")
+        assertTrue(Screen.find("Smart Collect (Premium Only)") !is Screen.Button)
+    }
+
+    @Test
     fun aMeetingLeftOpenIsResumedWithWhatWasRecordedInIt_aLoanGivenMeanwhileIncluded() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
@@ -241,6 +283,40 @@ class GroupRoutesTest {
         press("Start meeting")
         shows("Expected physical cash 300.00")
         assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+    }
+
+    @Test
+    fun aLoanEditedOnGroupDetailsIsStoredWithItsNewTermAndItsIncreaseLeavesTheMeetingsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Start meeting")
+        shows("Absent: Amina")
+        press("Absent: Amina")
+        type("Amount: Amina", "1000")
+        press("Record saving")
+        shows("Expected physical cash 1300.00")
+        Screen.back!!.invoke()
+        shows("Amina: 1000.00 / 0.00")
+        press("Amina")
+        type("Amount", "1000")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        // The first commit's editor (showLoanEditor's save, ActionButtonContent4 and its tasks): months not above zero are refused.
+        press("Amina")
+        press("Update loan")
+        type("Amount #2", "1500")
+        type("Duration months #2", "0")
+        press("Confirm")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Duration months #2", "3")
+        press("Confirm")
+        shows("Amina: 1000.00 / 1500.00")
+        assertEquals("Loan updated.", ShadowToast.getTextOfLatestToast())
+        val loan = db.loanDao().getLoansByMember(db.memberDao().getMembersByGroup(7).single().memberId).single()
+        assertEquals(90.0 * 86_400_000, (loan.dueDate - System.currentTimeMillis()).toDouble(), 60_000.0)
+        // The 500 added leaves the open meeting's cash with the 1,000 lent.
+        press("Start meeting")
+        shows("Expected physical cash -200.00")
     }
 
     @Test
