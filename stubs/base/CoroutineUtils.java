@@ -1,8 +1,13 @@
 package base;
 
-/** Stands in for Kotlin's lazy() and Result's createFailure under the name some files give them: hands on to kotlin.LazyKt and dc.CoroutineUtils. */
+/** Stands in for Kotlin's lazy() and Result's createFailure and throwOnFailure under the name some files give them: hands on to kotlin.LazyKt and dc.CoroutineUtils. */
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    /** Result.throwOnFailure: a coroutine body's check of the value it is resumed with. */
+    public static void checkResult(Object result) {
+        dc.CoroutineUtils.throwOnFailure(result);
     }
 
     /** The failure as a continuation's raw result holds it. */

@@ -1,11 +1,11 @@
 package base;
 
-/** Stands in for kotlin.Unit under the name some files give it: INSTANCE (also VALUE) is Kotlin's Unit. */
+/** Stands in for kotlin.Unit under the name some files give it: INSTANCE is Kotlin's Unit. */
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    /** The same Unit under the name CallbackAction and ForwardingAction give it. */
-    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+    /** Unit as CallbackAction and ForwardingAction type it (base.Unit): a value of its own, since kotlin.Unit is final; they only return it or resume with it. */
+    public static final Unit VALUE = new Unit();
 
     private Unit() {
     }
