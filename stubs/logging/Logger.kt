@@ -9,6 +9,14 @@ object Logger {
         Log.println(if (level == 1) Log.DEBUG else Log.WARN, tag, String.format(format, *args))
     }
 
+    /** Kotlin's check() failure as app.queries.ComponentIterator names it: throws. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** An iterator read past its end, as app.queries.ComponentIterator names it: throws. */
+    @JvmStatic
+    fun noSuchElement(): Nothing = throw NoSuchElementException()
+
     /** A merged coroutine resumed in a state it doesn't know: logged, the caller returns. */
     @JvmStatic
     fun warn(message: String) {
