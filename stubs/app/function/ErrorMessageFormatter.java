@@ -10,6 +10,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** The same with an int height, as AmountSummaryContent calls it. */
+    public static Object spacerThenValue(r1.r_2 modifier, int height, c1.u_2 composer, c1.e3_2 state) {
+        return ka.d_2.g(modifier, height, composer, state);
+    }
+
     /** A Spacer of the given height (it shows nothing), then the state's value (ka.d_2.g under the name FineVerificationContent calls it). */
     public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
         return ka.d_2.g(modifier, height, composer, state);

@@ -434,6 +434,13 @@ object LoanScreens {
         }
     }
 
+    /** The emergency loan form's field labels (AmountSummaryContent): the amount and the duration. */
+    @JvmField
+    val amountLabel = k1.d_2(-103, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_amount, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val noteLabel = k1.d_2(-104, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_duration_months, composer as c1.u_2), composer) }, false)
+
     /** The fine field's label of the high-fine check (FineVerificationContent). */
     @JvmField
     val fineAmountLabel = k1.d_2(-99, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_fine_amount, composer as c1.u_2), composer) }, false)
