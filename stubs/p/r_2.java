@@ -6,7 +6,7 @@ package p;
  * AuthenticationCallback), and a (authenticate) shows no prompt, so nothing is recognised and the
  * callback is not called.
  */
-public final class r_2 {
+public class r_2 {
     public final l6.v_2 callback;
 
     public r_2() {

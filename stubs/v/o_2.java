@@ -47,8 +47,8 @@ public final class o_2 {
         return modifier;
     }
 
-    /** BorderStroke(width, color): a border is only handed on (nothing is drawn). */
-    public static Object a(int width, long color) {
-        return null;
+    /** BorderStroke(width, color): only handed on (nothing is drawn). */
+    public static u_2 a(int width, long color) {
+        return new u_2();
     }
 }

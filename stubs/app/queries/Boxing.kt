@@ -12,6 +12,10 @@ object Boxing {
     @JvmStatic
     fun updateChangedFlags(flags: Int) = flags
 
+    /** updateChangedFlags as ScreenLayoutLambda names it. */
+    @JvmStatic
+    fun updateFlags(flags: Int) = flags
+
     /** A node's setters (measure policy, locals, modifier, key hash): the renderer lays nothing out. */
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: Any?) {}
@@ -31,6 +35,16 @@ object Boxing {
 
     @JvmStatic
     fun applyAction(composer: Composer, setter: Any?) {}
+
+    /** set, setKeyHash and applyKeyHash under the names GroupInfoContent gives them. */
+    @JvmStatic
+    fun setSlot(composer: Composer, value: Any?, setter: Any?) {}
+
+    @JvmStatic
+    fun setIntSlot(composer: Composer, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun setBlock(composer: Composer, setter: Any?) {}
 
     /** The node updaters under the names the transparency card calls them (the renderer keeps no nodes). */
     @JvmStatic

@@ -14,6 +14,10 @@ object AlignmentConstants {
     @JvmField
     val spaceBetween = Spacing("spaceBetween")
 
+    /** Arrangement.Top under the name GroupInfoContent gives it. */
+    @JvmField
+    val defaultSpacing = top
+
     /** Alignment.CenterHorizontally, as the backup password dialog names it. */
     @JvmField
     val CENTER_ALIGNMENT = Spacing("centerHorizontally")

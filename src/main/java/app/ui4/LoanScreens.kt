@@ -342,6 +342,103 @@ object LoanScreens {
     val settingsItemIcon = iconSlot(-93, "Filled.Settings")
 
     /**
+     * MeetingFinesContent's two buttons' labels (held by no file): the repayment form's confirm (kind 0, whose
+     * action repays a loan, hence its text) and the edited fine's save (kind 1).
+     */
+    @JvmField
+    val applyFineButtonLabel = k1.d_2(-100, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_repay_loan, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
+
+    /**
+     * group_details' ledger: its members and loans as loaded, and its expenses, read again with each load,
+     * in the ledger pager (PaperLedgerTabs), no page shown at first.
+     */
+    @JvmStatic
+    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, repository: app.repository.BudgetRepository, composer: c1.u_2) {
+        val expenses = remembered(composer) { c1.e1_2(emptyList<Any?>()) }
+        val load: suspend CoroutineScope.() -> Unit = { expenses.value = withContext(Dispatchers.IO) { repository.expenseDao.getExpensesByGroup(group.groupId) } }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, loans, load as Function2<Any?, Any?, Any?>)
+        // group_details holds no member view model, which the members' page reads none of.
+        PaperLedgerTabs(-1, navController, group.groupId, members, expenses.value as List<*>, loans, null, null, group, null, composer, 0)
+    }
+
+    /**
+     * The ledger pager (PoolScreenLambda's and ScreenWrapper's body, held by no file): a tab per page
+     * (members, expenses, loans, payment progress) shows it, or hides it again, with its "Search" field;
+     * the page is MemberFilterContent, which filters the members, expenses and loans by the query. A
+     * member picked on the members' page closes the pager, then onClick runs.
+     */
+    @JvmStatic
+    fun PaperLedgerTabs(
+        firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
+        memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
+    ) {
+        val page = remembered(composer) { c1.e1_2(if (firstPage >= 0) firstPage else null) }
+        val query = remembered(composer) { c1.e1_2("") }
+        for ((index, name) in listOf("Members", "Expenses", "Loans", "Payment progress").withIndex()) {
+            button("Ledger: $name", composer) { page.value = if (page.value == index) null else index }
+        }
+        val shown = page.value as Int? ?: return
+        field("Search", query.value as String, composer) { query.value = it }
+        val close = object : app.functions.Function0<Unit> {
+            override fun invoke() {
+                page.value = null
+                onClick?.invoke()
+            }
+        }
+        MemberFilterContent(members, expenses, loans, navController, groupId, close, memberViewModel, group, summary, query).invoke(null, shown, composer, 0)
+    }
+
+    /**
+     * The pages of the group's ledger pager (MemberFilterContent; their bodies are held by no file): the
+     * members found by the search (each opens member_details), the expenses, the loans with their borrowers,
+     * and each loan's repayment progress.
+     */
+    @JvmStatic
+    fun showMembers(navController: navigation.LayoutSpec, groupId: Long, members: List<*>, onClick: functions.Function0<*>, memberViewModel: OnboardingViewModel?, composer: app.queries.Composer, flags: Int) {
+        for (member in members) {
+            member as Member
+            button(member.name, composer as c1.u_2) {
+                navigation.LayoutSpec.navigate(navController, "member_details/${member.memberId}/$groupId")
+                onClick.invoke()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun ExpenseListScreen(expenses: List<*>, composer: app.queries.Composer, flags: Int) {
+        for (expense in expenses) {
+            expense as app.data.entities.Expense
+            text(expense.description + " " + SecurityHelper.formatMoney(expense.amount) + " (" + expense.fundingSource + ")", composer as c1.u_2)
+        }
+    }
+
+    @JvmStatic
+    fun showLoanList(loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        val names = members.associate { (it as Member).memberId to it.name }
+        for (loan in loans) {
+            loan as Loan
+            text("#${loan.loanId} ${names[loan.memberId] ?: ""} ${SecurityHelper.formatMoney(loan.principalAmount)} ${loan.status}", composer as c1.u_2)
+        }
+    }
+
+    @JvmStatic
+    fun showPaymentProgress(group: Group, summary: app.viewmodel.FinancialSummaryState?, loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        val names = members.associate { (it as Member).memberId to it.name }
+        for (loan in loans) {
+            loan as Loan
+            text("${names[loan.memberId] ?: ""}: ${SecurityHelper.formatMoney(loan.amountRepaid)} / ${SecurityHelper.formatMoney(loan.principalAmount)}", composer as c1.u_2)
+        }
+    }
+
+    /** The fine field's label of the high-fine check (FineVerificationContent). */
+    @JvmField
+    val fineAmountLabel = k1.d_2(-99, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_fine_amount, composer as c1.u_2), composer) }, false)
+
+    /**
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
      * group's meeting, takes each present member's saving (and the group's emergency fund
      * contribution), counts the cash and closes the meeting with its totals. A count that differs
@@ -354,7 +451,17 @@ object LoanScreens {
         savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, reportsViewModel: ReportsViewModel,
         groupViewModel: DetailsCallback, composer: c1.u_2, flags: Int
     ) {
-        remembered(composer) { viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) } }
+        // The meeting's load: the group read, LoadMeetingCoroutine (an effect on it) launches q0_2 kind 7,
+        // which opens the group's meeting. States: the group, a pending meeting id, loading, the loaded meeting.
+        val load = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(null), c1.e1_2(false), c1.e1_2(null)) }
+        remembered(composer) {
+            viewModel.viewModelScope.launch { load[0].value = withContext(Dispatchers.IO) { viewModel.repository.groupDao.getGroupById(groupId) } }
+        }
+        val context = androidx.compose.ui.platform.context(composer)
+        c1.w_2.e(composer, load[0].value, LoadMeetingCoroutine(
+            groupId, c1.w_2.p(composer), load[0], load[1], load[2], load[3], viewModel, context, "",
+            u0.d0_2.t(R.string.error_general_with_message, composer), null
+        ))
         val groupState = c1.w_2.m(viewModel.group, viewModel.group.value, null, composer, 0, 0)
         val meetingState = c1.w_2.m(viewModel.meeting, viewModel.meeting.value, null, composer, 0, 0)
         val endedState = c1.w_2.m(viewModel.isMeetingEnded, false, null, composer, 0, 0)
@@ -391,8 +498,16 @@ object LoanScreens {
         }
         val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value - viewModel.emergencyTotal.value
         val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
-        MeetingCashSummary(efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState).d(b0.y_2.INSTANCE, composer, 0)
-        text(u0.d0_2.t(R.string.header_members_in_meeting, composer), composer)
+        // The meeting's header (MembersInMeetingContent): the record-expense button, Smart Collect (locked
+        // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
+        // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
+        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        smartCollect[0].value = meeting.meetingId
+        MembersInMeetingContent(
+            true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
+            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+        ).d(null, composer, 0)
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -466,8 +581,7 @@ object LoanScreens {
         composer.group("EmergencyLoanSection") {
             EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
         }
-        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool.
-        val expenseOpen = remembered(composer) { c1.e1_2(false) }
+        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool; the header's button opens it.
         if (expenseOpen.value == true) {
             val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
                 override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -484,8 +598,6 @@ object LoanScreens {
             }
             // Its own group, so the dialog's remembered values keep their place whether it shows or not.
             composer.group("RecordExpenseDialog") { RecordExpenseDialog(finesPool, efPool, onRecord, onDismiss, composer, 0) }
-        } else {
-            button(u0.d0_2.t(R.string.content_desc_record_expense, composer), composer) { expenseOpen.value = true }
         }
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
@@ -514,6 +626,52 @@ object LoanScreens {
                 if (abs(cash - expected) > 0.005) warning.value = true else close()
             }
         }
+    }
+
+    /** A group's premium access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days. */
+    @JvmStatic
+    fun premiumAccess(group: Group): Boolean {
+        val today = System.currentTimeMillis()
+        return (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
+            today < group.registrationDate + 5_184_000_000L
+    }
+
+    /** The labels of a loan's limit fields (LimitConfirmContent): the amount from the personal limit, then from the primary pool. */
+    @JvmField
+    val inputSlot = textSlot(-201, "Max limit")
+
+    @JvmField
+    val primaryInputSlot = textSlot(-202, "Primary rl pool")
+
+    /**
+     * A loan's editor (ScreenLayoutLambda is its restart): the loan's amount and months. Its save,
+     * ActionButtonContent4 (SaveLoanAction: both above zero, else "Invalid amount."), hands the edited
+     * loan to BackupLaunchAction, whose UpdateRecordTask stores it (new months run from now), takes its
+     * increase over the amount lent off the cash and calls onConfirm; onCancel closes the editor, after
+     * the save too. balance, shares and fines (the member's) are handed on by the restart only.
+     */
+    @JvmStatic
+    fun showLoanEditor(
+        loan: Loan, group: Group, balance: Double, shares: Double, fines: Double, savingsViewModel: SavingsViewModel,
+        loanViewModel: LoanViewModel, allocation: AllocationContext, onCancel: rc.a_2<*>, onConfirm: rc.a_2<*>,
+        composer: app.queries.Composer, flags: Int
+    ) {
+        val c = composer as c1.u_2
+        val amount = remembered(c) { c1.e1_2(SecurityHelper.formatDecimal(2, loan.principalAmount)) }
+        val months = remembered(c) { c1.e1_2(loan.durationMonths.toString()) }
+        val penalty = remembered(c) { c1.e1_2(false) }
+        text(u0.d0_2.t(R.string.action_update_loan, c), c)
+        field(u0.d0_2.t(R.string.label_amount, c), amount.value as String, c) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, c), months.value as String, c) { months.value = it }
+        val context = c.k(LocalContext) as Context
+        val scope = c1.w_2.p(c)
+        val save = BackupLaunchAction(
+            scope, loan, group, loanViewModel, allocation, context, "Loan updated.", onConfirm as rc.a_2,
+            u0.d0_2.t(R.string.error_update_failed_with_message, c), onCancel as rc.a_2, null
+        )
+        ActionButtonContent4(loan.principalAmount, loan.principalAmount, loan, scope, save, context, "Invalid amount.", true, amount, months, penalty)
+            .invoke(c, 0)
+        button(u0.d0_2.t(R.string.action_cancel, c), c) { onCancel.invoke() }
     }
 
     /**
@@ -644,20 +802,29 @@ object LoanScreens {
         }
         val fine = editing.value as Fine?
         if (fine != null) {
-            val onSave = object : rc.q_2<Any?, Any?, Any?, Any?> {
-                // A suspending function of the edited fine and the change of its amount, as UpdateFineCoroutine calls it.
-                private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
-                    withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
-                    allocation.applyFine(difference)
-                    editing.value = null
-                    onChanged()
-                }
-
-                @Suppress("UNCHECKED_CAST")
-                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+            val onSave = fineSaver(reportsViewModel, allocation) {
+                editing.value = null
+                onChanged()
             }
             composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
         }
+    }
+
+    /**
+     * The edited fine's save, a suspending function of the fine and the change of its amount as
+     * UpdateFineCoroutine calls it: the fine stored, the change applied to the meeting (or the fines
+     * pool), then onSaved.
+     */
+    @JvmStatic
+    fun fineSaver(reportsViewModel: ReportsViewModel, allocation: AllocationContext, onSaved: () -> Unit) = object : rc.q_2<Any?, Any?, Any?, Any?> {
+        private val save: suspend (Fine, Double) -> Unit = { updated, difference ->
+            withContext(Dispatchers.IO) { reportsViewModel.repository.fineDao.update(updated) }
+            allocation.applyFine(difference)
+            onSaved()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = (save as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
     }
 
     /**
@@ -698,11 +865,14 @@ object LoanScreens {
             c1.w_2.p(composer), loanViewModel, meetingId, allocation, context, "Repayment recorded.", "The repayment was not saved.",
             u0.d0_2.t(R.string.error_update_failed_with_message, composer), refresh, processing, processing
         )
+        // The form's submit (FormSubmitAction 0, the repayment form's confirm): a custom amount above zero goes to
+        // the dialog's confirm (loan, scheme, amount, interest-only month), which launches RepayLoanAction.
+        val form = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(AmountType.CUSTOM_AMOUNT), c1.e1_2(0.0), c1.e1_2(null), c1.e1_2(false)) }
+        form[0].value = loan
+        val submit = FormSubmitAction(context, form[0], form[1], amount, form[2], form[3], form[4], "Invalid amount.", confirm)
         button(repayLabel, composer) {
-            val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
-            repaying.value = null
-            // The dialog's confirm (loan, scheme, amount, interest-only month) launches RepayLoanAction.
-            confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
+            if ((amount.value as String).toDoubleOrNull()?.let { it > 0.0 } == true) repaying.value = null
+            submit.invoke()
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
     }
@@ -1034,7 +1204,8 @@ object LoanScreens {
 
     /**
      * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
-     * the core financial rules card (FinancialRulesContent), "ef" the emergency fund card
+     * the core financial rules card (FinancialRulesContent) and the profit card (GroupProfitSettingsContent:
+     * commission, borrower share, minimum profit goal), "ef" the emergency fund card
      * (EmergencyFundFormContent); both are filled from the group the group view model loads, and
      * the save button (ActionSheetContent) stores what was changed. The risk flags of the cards are
      * worked out by no file, so no value is flagged.
@@ -1062,6 +1233,9 @@ object LoanScreens {
         val efOverdueRate = rememberedState(composer, "")
         val infoDialog = rememberedState(composer, null)
         val isSubmitting = rememberedState(composer, false)
+        val commissionRate = rememberedState(composer, "")
+        val borrowerShare = rememberedState(composer, "")
+        val minProfitGoal = rememberedState(composer, "")
         val loaded = group.value as Group?
         if (loaded != null && loaded.groupId == groupId && !(filled.value as Boolean)) {
             sharePrice.value = plain(loaded.sharePrice)
@@ -1075,6 +1249,9 @@ object LoanScreens {
             gracePeriod.value = plain(loaded.emergencyLoanInterestFreePeriodDays / 30.0)
             postGraceRate.value = plain(loaded.emergencyLoanPostGraceInterestRate * 100.0)
             efOverdueRate.value = loaded.emergencyLoanOverdueInterestRate?.let { plain(it * 100.0) } ?: ""
+            commissionRate.value = plain(loaded.commissionRate * 100.0)
+            borrowerShare.value = plain(loaded.borrowerLoanProfitSharePercentage * 100.0)
+            minProfitGoal.value = plain(loaded.minProfitGoal)
             filled.value = true
         }
         if (loaded == null || !(filled.value as Boolean)) {
@@ -1089,6 +1266,8 @@ object LoanScreens {
                 FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(rememberedState(composer, false)),
                     state(infoDialog), state(interestRate), state(rememberedState(composer, false)), state(calculationMethod),
                     state(customOverdueRate), state(overdueRate), state(savingsRatio), state(rememberedState(composer, false)))(ColumnScopeInstance)
+                GroupProfitSettingsContent(false, false, 0.0, 0.0, false, false, commissionRate, infoDialog, borrowerShare, minProfitGoal,
+                    rememberedState(composer, false)).d(ColumnScopeInstance, composer, 0)
             }
             (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
                 Text(title as String, fontWeight = FontWeight.Bold)
@@ -1096,9 +1275,9 @@ object LoanScreens {
                 TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
             }
             val coroutineScope = c1.w_2.p(composer)
-            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, rememberedState(composer, ""), rememberedState(composer, ""),
+            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, commissionRate, borrowerShare,
                 savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
-                overdueRate, rememberedState(composer, ""), isSubmitting, viewModel, context, scope, enforcementPolicy)
+                overdueRate, minProfitGoal, isSubmitting, viewModel, context, scope, enforcementPolicy)
             Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
         }
         composer.q(false)
@@ -1113,11 +1292,59 @@ object LoanScreens {
     /** A stored number as the form shows it: no ".0" on whole numbers. */
     private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
+    /**
+     * A settings row (SettingsRowContent restarts it; its body is held by no file): its title and,
+     * under it, its subtitle. A row that is not enabled shows the same texts.
+     */
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String, enabled: Boolean, composer: app.queries.Composer, changed: Int, defaults: Int) {
+        val c = composer as c1.u_2
+        y0.p7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        y0.p7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    }
+
+    /**
+     * The security questions form's field labels (SecurityQuestionsContent: the admin's username,
+     * then the two answers and the new PIN twice).
+     */
+    @JvmField
+    val usernameLabel = stringSlot(-76, R.string.label_username)
+
+    @JvmField
+    val firstAnswerLabel = textSlot(-77, "Answer 1")
+
+    @JvmField
+    val secondAnswerLabel = textSlot(-78, "Answer 2")
+
+    @JvmField
+    val newPinLabel = textSlot(-79, "New PIN")
+
+    @JvmField
+    val confirmPinLabel = textSlot(-80, "Confirm PIN")
+
     /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
     @JvmField
     val restoreButtonContent = buttonText(-51, R.string.action_restore_backup)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** A typed amount (CalculateSubmitAction's fields): a number above zero, or zero too when zeroAllowed; else null. */
+    @JvmStatic
+    fun parsePositiveAmount(text: String, zeroAllowed: Boolean): Double? =
+        text.toDoubleOrNull()?.takeIf { if (zeroAllowed) it >= 0.0 else it > 0.0 }
+
+    /**
+     * A list's row (LoanListItemContent's member, PayoutListContent's payout): its content, a button
+     * when it has onClick. The renderer sends no long press, so onLongClick is only handed in.
+     */
+    @JvmStatic
+    fun OptionalButtonRow(modifier: Any?, onClick: rc.a_2<*>?, onLongClick: rc.a_2<*>?, content: k1.d_2, composer: c1.u_2, changed: Int, defaults: Int) {
+        if (onClick == null) {
+            content.invoke(composer, 0)
+            return
+        }
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer, 0, 0)
+    }
 
     /**
      * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
@@ -1132,6 +1359,16 @@ object LoanScreens {
 
     @JvmField
     val photoDialogDismissButton = buttonText(-54, R.string.action_cancel)
+
+    /** The group photo dialog's three button contents (GroupPhotoDialogContent): the same three labels. */
+    @JvmField
+    val cachedLambdaR2 = photoDialogFirstButton
+
+    @JvmField
+    val cachedLambdaS2 = photoDialogSecondButton
+
+    @JvmField
+    val cachedLambdaT2 = photoDialogDismissButton
 
     /**
      * A new loan's due date (RegularSaveTask, UpdateRecordTask): its months from now, each counted as
@@ -1174,6 +1411,14 @@ object LoanScreens {
             }
         }
     }
+
+    /**
+     * A risky value's warning and its confirm box under the name GroupSettingsContent calls it
+     * (the minimum profit goal's): ConfirmationWarning.
+     */
+    @JvmStatic
+    fun showSettingsRow(message: String, confirmLabel: String, isBoldText: Boolean, checked: Boolean, onCheckedChange: rc.l_2<Any?, Any?>,
+        composer: c1.u_2, changed: Int) = ConfirmationWarning(message, confirmLabel, isBoldText, checked) { onCheckedChange.invoke(it) }
 
     /**
      * The four items of the options menu (ContentLambda case 7, TabSelectAction 0 to 3): their texts
@@ -1255,6 +1500,10 @@ object LoanScreens {
         state.value = value
     }
 
+    /** A state's flag, outlined from the screens (ValueChangeHandler 14 sets its negation). */
+    @JvmStatic
+    fun memberRemoveSlot(state: app.queries.MutableState): Boolean = state.value as Boolean
+
     /** A state's Int value, outlined from the screens (StateValueSetter 23). */
     @JvmStatic
     fun readInt(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
@@ -1300,7 +1549,7 @@ object LoanScreens {
     @JvmStatic
     fun memberRemoveSlot(state: androidx.compose.runtime.MutableState<Any?>) = state.value as Boolean
 
-    /** The payout warning's confirm button content (BackupPasswordContent 1). */
+    /** The payout warning's confirm button content (BackupPasswordContent 1; also ConditionalDialogContent's primary button). */
     @JvmField
     val primaryButtonContent = buttonLabel("Continue")
 
@@ -1392,11 +1641,33 @@ object LoanScreens {
     @JvmField
     val cachedLambdaA5 = buttonText(-71, com.vsla.app.R.string.action_close)
 
-    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar: it opens the search). */
+    /** ContentRenderer 7's icon button (SettingsScaffoldContent's top bar's navigation icon, raising its flag): "Back". */
     @JvmField
     val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
-        y0.e3_2.b(e2.f_2("Filled.Search"), u0.d0_2.t(com.vsla.app.R.string.content_desc_search, composer as c1.u_2), null, 0L, composer, 0, 4)
+        y0.e3_2.b(e2.f_2("Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * A labelled text with its icon (StyledLabel restarts it; its body is held by no file): the icon,
+     * the title, then the subtitle; the three colours and the modifier are not drawn.
+     */
+    @JvmStatic
+    fun showTitledText(title: String, subtitle: String, icon: e2.f_2, iconColor: Long, titleColor: Long, subtitleColor: Long,
+        modifier: r1.r_2?, composer: c1.u_2, changed: Int, defaults: Int) {
+        y0.e3_2.b(icon, null, modifier, iconColor, composer, 0, 0)
+        y0.p7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        y0.p7_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    }
+
+    /** ConditionalDialogContent's buttons: the primary button's is primaryButtonContent (above), the optional one's an "Edit" icon. */
+    @JvmField
+    val secondaryButtonContent = k1.d_2(-74, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Edit"), u0.d0_2.t(com.vsla.app.R.string.action_edit, composer as c1.u_2), null, 0L, composer, 0, 4)
+    }, false)
+
+    /** ToggleButtonContent 1's text button (the pair's dismiss beside kind 0's action): "Cancel". */
+    @JvmField
+    val secondaryButtonLabel = buttonText(-75, com.vsla.app.R.string.action_cancel)
 
     private fun buttonText(key: Int, id: Int) = k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> showString(id, composer as c1.u_2) }, false)
 

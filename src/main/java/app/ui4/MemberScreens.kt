@@ -307,8 +307,8 @@ object MemberScreens {
     /**
      * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
      * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
-     * through the cards that compile (the rules, FinancialRulesContent2; the recovery emails,
-     * ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
+     * through the cards that compile (the rules, FinancialRulesContent2; the profit card, GroupSettingsContent;
+     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (MemberRowContent) show until
@@ -346,8 +346,10 @@ object MemberScreens {
             Text(text)
             Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
         }
-        OutlinedTextField(current.commissionRate, { DigitsInputHandler2(details, form, 0).invoke(it) }, label = { Text(context.getString(R.string.label_commission_rate)) })
-        OutlinedTextField(current.borrowerProfitShare, { DigitsInputHandler2(details, form, 1).invoke(it) }, label = { Text(context.getString(R.string.label_borrower_share)) })
+        // The profit card (MembersScreen's GroupCreationContent, GroupSettingsContent): commission, borrower share and the
+        // minimum profit goal with their info buttons; the parent's flags are held by no file, so none is raised.
+        GroupSettingsContent(false, details, form as c1.e1_2, false, 0.0, 0.0, false, false, s.infoDialog as c1.e1_2, "", "",
+            s.minProfitConfirmed as c1.e1_2).d(b0.y_2.INSTANCE, composer, 0)
         // The recovery emails' card (MembersScreen's f0.m_2 kind 4).
         app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
 
@@ -455,6 +457,7 @@ object MemberScreens {
         val interestRateConfirmed: MutableState<Boolean> = stateOf(false)
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
+        val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>
@@ -523,6 +526,7 @@ object MemberScreens {
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.MeetingReminders(group, composer)
         LoanScreens.GroupSync(groupId, groupViewModel, composer)
+        LoanScreens.LedgerPages(navController, group, details.members, details.loans, savingsViewModel.repository, composer)
 
         LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
         // The last closed meeting's totals, as its close stored them.
@@ -546,10 +550,7 @@ object MemberScreens {
             bar[0].value = false
             groupViewModel.syncGroup(context)
         }
-        // Access as GroupSubscriptionCheck works it out: paid premium, the trial, or the group's first 60 days.
-        val today = System.currentTimeMillis()
-        val premium = (group.appTier == "Premium" && (group.subscriptionExpiry ?: 0L) > today) || today < app.util.Trial.end() ||
-            today < group.registrationDate + 5_184_000_000L
+        val premium = LoanScreens.premiumAccess(group)
         RecordExpenseScreen(
             navController, groupId, bar[0], bar[1], premium, bar[2], bar[3], context, "Generating report...", groupViewModel,
             bar[4], bar[5], bar[6], bar[7], bar[8], bar[9]
@@ -622,6 +623,22 @@ object MemberScreens {
         LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it; message.value = null }
         LoanScreens.field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
         (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        // The oldest loan owed opens its editor (LoanScreens.showLoanEditor) by "Update loan".
+        val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
+        val editing = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (owedLoan != null && editing.value == true) {
+            val close = object : rc.a_2<Unit> { override fun invoke() { editing.value = false } }
+            val stored = object : rc.a_2<Unit> { override fun invoke() { reload() } }
+            val fined = details.fines.filter { it.memberId == member.memberId }.sumOf { it.amount }
+            composer.group("LoanEditor" + owedLoan.loanId) {
+                LoanScreens.showLoanEditor(
+                    owedLoan, group, saved, if (group.sharePrice > 0.0) saved / group.sharePrice else 0.0, fined,
+                    savingsViewModel, loanViewModel, allocation, close, stored, composer, 0
+                )
+            }
+        } else if (owedLoan != null) {
+            LoanScreens.button(u0.d0_2.t(R.string.action_update_loan, composer), composer) { editing.value = true }
+        }
         val value = (amount.value as String).toDoubleOrNull()
         if (value == null || value <= 0.0) return
         val now = System.currentTimeMillis()
@@ -634,7 +651,6 @@ object MemberScreens {
         }
         // A repayment goes to the member's oldest loan still owed: ConfirmDialogHandler launches
         // RepayLoanAction (LoanViewModel.repayLoan, the meeting's ledger).
-        val owedLoan = owing[member.memberId].orEmpty().minByOrNull { it.requestDate }
         if (owedLoan != null) {
             val confirm = ConfirmDialogHandler(
                 c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",

@@ -46,6 +46,12 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     // The two totals under the names EmergencyContributionCoroutine adds to.
     val emergencyContributionsState get() = totalEmergencyFundCollected
     val contributionsTotalState get() = totalCollected
+    // The savings, profit and fund totals as IncrementTotalsLambda adds to them (compare-and-set); the
+    // profit total is read by no screen held.
+    val totalProfit = MutableStateFlow(0.0)
+    @JvmField val totalSavingsFlow = fd.AtomicStateFlow(totalSavingsCollected)
+    @JvmField val totalProfitFlow = fd.AtomicStateFlow(totalProfit)
+    @JvmField val totalEmergencyFlow = fd.AtomicStateFlow(totalEmergencyFundCollected)
     val totalFinesCollected = MutableStateFlow(0.0)
     val totalLoanRepayments = MutableStateFlow(0.0)
     val totalLoansDisbursed = MutableStateFlow(0.0)
@@ -82,6 +88,8 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             }
             Triple(group, open, recorded(open))
         } ?: return
+        // A meeting closed while it was read again (the close runs beside a reload) stays closed.
+        if (isMeetingEnded.value && meeting.value?.meetingId == loaded.second.meetingId) return
         group.value = loaded.first
         meeting.value = loaded.second
         isMeetingEnded.value = false
