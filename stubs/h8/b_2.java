@@ -3,7 +3,7 @@ package h8;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for kotlinx-serialization's built-in serializer helpers (and the Json builder, g) under their minified name. */
+/** Stand-in for kotlinx-serialization's built-in serializer helpers (and the Json builder, g; and, under the same name, text selection's B) under their minified name. */
 public final class b_2 {
     private b_2() {
     }
@@ -26,6 +26,13 @@ public final class b_2 {
             json.setPrettyPrint(flags.prettyPrint);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    public static b3.AnnotatedText B(g3.w_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new b3.AnnotatedText(value.a.b.substring(Math.min(start, end), Math.max(start, end)));
     }
 
     /** n.sp, a text size (the renderer draws nothing, so the number itself stands for it). */

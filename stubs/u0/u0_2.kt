@@ -3,8 +3,9 @@ package u0
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager under its minified name, as a text
  * field's context menu reads it (ScreenLambda 4): j() editable, m() the text, w the selection, b the
- * offset mapping, j the text classifier's state. The renderer makes no text selection, so nothing
- * creates one.
+ * offset mapping, j the text classifier's state; for copy (BackgroundJob's else case) n() the field's
+ * value, f its visual transformation, c its onValueChange, h the clipboard, q sets the handle state and
+ * e makes a value. The renderer makes no text selection, so nothing creates one.
  */
 class u0_2(
     @JvmField val b: OffsetMapping,
@@ -16,6 +17,24 @@ class u0_2(
     fun j(): Boolean = editable
 
     fun m(): b3.AnnotatedText? = text
+
+    @JvmField var value: g3.w_2 = g3.w_2(text?.b ?: "")
+    @JvmField var f: g3.f0_2? = null
+    @JvmField var c: (g3.w_2) -> Unit = { value = it }
+    @JvmField var h: r2.g_2? = null
+    @JvmField var handleState: j0.i0_2 = j0.i0_2.None
+
+    fun n(): g3.w_2 = value
+
+    fun q(state: j0.i0_2) {
+        handleState = state
+    }
+
+    companion object {
+        /** createTextFieldValue(text, selection). */
+        @JvmStatic
+        fun e(text: b3.AnnotatedText, selection: Long): g3.w_2 = g3.w_2(text, selection, null)
+    }
 
     /** The selection: a its packed start and end. */
     class Selection(@JvmField val a: Long)

@@ -254,7 +254,8 @@ object MemberScreens {
      * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
      * device has none). After a login with a current member the effect opens
      * member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction 29), then clears
-     * isLoginSuccessful: VslaActionContinuation kind 7's body, written here while that file doesn't compile.
+     * isLoginSuccessful: VslaActionContinuation kind 7's body (and kind 6's, below), written here while that file
+     * doesn't compile (it needs BackupCoroutine, which needs LambdaDispatcher).
      */
     @JvmStatic
     fun MemberLoginScreen(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) {
@@ -268,6 +269,18 @@ object MemberScreens {
                 viewModel._uiState.update { it.copy(isLoginSuccessful = false) }
             }
         }
+        // VslaActionContinuation kind 6's body, likewise: once opened, BackgroundJob 0 decides the
+        // first-time setup (group code asked) from the members on the device and the has_member_setup
+        // flag, and five recorded strikes flag the lockout. (Its member count's state is read by no file.)
+        val opened: suspend CoroutineScope.() -> Unit = {
+            val hasMemberSetup = context.getSharedPreferences("vsla_member_app_prefs", 0).getBoolean("has_member_setup", false)
+            viewModel.viewModelScope.launch(block = app.viewmodel.BackgroundJob(viewModel, hasMemberSetup, 0))
+            if (app.viewmodel.MemberLoginViewModel.memberLockoutPrefs(context).getInt("member_login_strikes", 0) >= 5) {
+                viewModel._uiState.update { it.copy(isMemberLockedOut = true) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, Unit, opened as Function2<Any?, Any?, Any?>)
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful, loggedIn as Function2<Any?, Any?, Any?>)
         val form = androidx.compose.runtime.remember { c1.e1_2(null) }

@@ -63,13 +63,15 @@ class MemberLoginTest {
 
     /** The login screen; setUp: a member already set up on this device (no group code asked). */
     private fun screen(setUp: Boolean = true): MemberLoginViewModel {
+        context.getSharedPreferences("vsla_member_app_prefs", 0).edit().putBoolean("has_member_setup", setUp).commit()
         val viewModel = MemberLoginViewModel(repository)
-        viewModel.uiState.value = viewModel.uiState.value.copy(isFirstTimeSetup = !setUp)
         nav.backStack.clear()
         nav.navigate("member_login")
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
             MemberScreens.BiometricLoginSection(nav, viewModel, composer, 0)
         }
+        val until = System.currentTimeMillis() + 5_000
+        do settle() while (viewModel.uiState.value.isFirstTimeSetup == setUp && System.currentTimeMillis() < until)
         return viewModel
     }
 
@@ -117,6 +119,26 @@ class MemberLoginTest {
 
         assertEquals(first.errorMessage, true, first.requiresPasswordChange)
         assertEquals("Amina", db.memberDao().getMembersByGroup(7).single().name)
+    }
+
+    /**
+     * On opening (VslaActionContinuation kind 6's body), BackgroundJob 0: a device marked set up with members on it
+     * asks no group code; one with no member asks it even when marked; five kept strikes lock the login (the form shows it).
+     */
+    @Test
+    fun theFirstTimeCheckReadsTheDevicesMembersAndStrikes() {
+        member(lastLogin = 1L)
+        assertEquals(false, screen(setUp = true).uiState.value.isFirstTimeSetup)
+        assertTrue(Screen.print(), Screen.items.none { it.label == "Group code" })
+        db.memberDao().deleteMembersByGroup(7)
+        MemberLoginViewModel.memberLockoutPrefs(context).edit().putInt("member_login_strikes", 5).apply()
+        val empty = MemberLoginViewModel(repository)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
+            MemberScreens.BiometricLoginSection(nav, empty, composer, 0)
+        }
+        settle()
+        assertTrue(empty.uiState.value.isFirstTimeSetup && empty.uiState.value.isMemberLockedOut)
+        assertTrue(Screen.print(), Screen.items.any { it.label.contains("LOGIN DISABLED") })
     }
 
     /** The password field's eye button (ContentRenderer 22) shows the password, then hides it again. */

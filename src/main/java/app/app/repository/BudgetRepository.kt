@@ -634,6 +634,11 @@ class BudgetRepository {
     @Suppress("UNCHECKED_CAST")
     fun getFines(memberId: Long) = observeFines(memberId) as kotlinx.coroutines.flow.Flow<List<Fine>>
 
+    /** Every member on this device (member_login's first-time check, BackgroundJob 0, reads it once). */
+    fun getAllMembers() = kotlinx.coroutines.flow.flow {
+        emit(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { memberDao.getAllMembers() })
+    }
+
     // The group report's names (GroupReportGenerator): the group, and the flows it reads once each.
     suspend fun getGroup(groupId: Long) = getGroupById(groupId)
     @Suppress("UNCHECKED_CAST")
