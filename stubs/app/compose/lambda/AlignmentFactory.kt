@@ -8,4 +8,8 @@ object AlignmentFactory {
     /** columnPolicy under the name GroupInfoContent gives it. */
     @JvmStatic
     fun rememberColumnPolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = columnPolicy(arrangement, alignment, composer, changed)
+
+    /** columnPolicy under the name the transparency card calls it. */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
 }
