@@ -6,7 +6,7 @@ package p;
  * AuthenticationCallback), and a (authenticate) shows no prompt, so nothing is recognised and the
  * callback is not called.
  */
-public class r_2 {
+public class r_2 implements callbacks.Callback {
     public final l6.v_2 callback;
 
     public r_2() {
@@ -18,5 +18,11 @@ public class r_2 {
     }
 
     public void a(q_2 promptInfo) {
+    }
+
+    /** authenticate under the name CallbackInvoker calls it. */
+    @Override
+    public void accept(callbacks.ResultValue promptInfo) {
+        a((q_2) promptInfo);
     }
 }

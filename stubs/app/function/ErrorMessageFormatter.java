@@ -10,6 +10,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** The same with an int height, as AmountSummaryContent calls it. */
+    public static Object spacerThenValue(r1.r_2 modifier, int height, c1.u_2 composer, c1.e3_2 state) {
+        return ka.d_2.g(modifier, height, composer, state);
+    }
+
     /** A Spacer of the given height (it shows nothing), then the state's value (ka.d_2.g under the name FineVerificationContent calls it). */
     public static Object valueAfterSpacer(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
         return ka.d_2.g(modifier, height, composer, state);
@@ -23,6 +28,11 @@ public final class ErrorMessageFormatter {
 
     /** Outlined from a composable (LimitConfirmContent's fields): a Spacer of the given height (it shows nothing), then the state's text. */
     public static Object formatText(r1.r_2 modifier, float height, c1.u_2 composer, c1.e1_2 state) {
+        return state.getValue();
+    }
+
+    /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value (admin login's state and password). */
+    public static Object spacerAndValue(r1.r_2 modifier, float height, c1.u_2 composer, androidx.compose.runtime.State<?> state) {
         return state.getValue();
     }
 

@@ -149,6 +149,8 @@ class RecoveryScreensTest {
         (Screen.find("Use SMS") as Screen.Button).onClick()
         settle()
         pressUntil("Send SMS Code", "Please enter a valid phone number.")
+        type("Registered Phone Number", "+256700000001")
+        pressUntil("Send SMS Code", "Verification failed: Firebase sign-in is not available on this machine")
     }
 
     @Test
