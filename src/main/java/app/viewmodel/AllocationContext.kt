@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -69,6 +70,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     internal val _otherTotal = MutableStateFlow(0.0)
     val emergencyTotal = MutableStateFlow(0.0)
 
+    /** Held while a meeting is opened (openMeeting). */
+    private val opening = kotlinx.coroutines.sync.Mutex()
+
     /**
      * Opens the group's meeting (the load the meeting screen launches, which no file holds): the
      * group's last meeting while it has no end, else a new one whose cash before is the last
@@ -76,7 +80,8 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
      * group's pools.
      */
     suspend fun openMeeting(groupId: Long) {
-        val loaded = withContext(Dispatchers.IO) {
+        // One open at a time: two loads that both find no open meeting would each start one.
+        val loaded = opening.withLock { withContext(Dispatchers.IO) {
             val group = repository.groupDao.getGroupById(groupId) ?: return@withContext null
             val meetings = repository.taskScheduler
             val last = meetings.getMeetingsByGroup(groupId).firstOrNull()
@@ -87,7 +92,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
                 meetings.getMeetingById(id)!!
             }
             Triple(group, open, recorded(open))
-        } ?: return
+        } } ?: return
         // A meeting closed while it was read again (the close runs beside a reload) stays closed.
         if (isMeetingEnded.value && meeting.value?.meetingId == loaded.second.meetingId) return
         group.value = loaded.first
