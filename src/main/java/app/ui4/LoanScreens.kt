@@ -1292,6 +1292,16 @@ object LoanScreens {
     @JvmField
     val restoreButtonContent = buttonText(-51, R.string.action_restore_backup)
 
+    /**
+     * SettingsButtonContent's two buttons (each tap counts toward unlocking settings:
+     * SettingsUnlockTapHandler); no file gives their words.
+     */
+    @JvmField
+    val primarySettingsLabel = k1.d_2(-203, { _: Any?, composer: Any?, _: Any? -> text("Settings", composer as c1.u_2) }, false)
+
+    @JvmField
+    val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
+
     // ---- rows, dialogs and lambdas shared by several screens ----
 
     /** A typed amount (CalculateSubmitAction's fields): a number above zero, or zero too when zeroAllowed; else null. */

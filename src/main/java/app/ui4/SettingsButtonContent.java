@@ -46,7 +46,7 @@ public final class SettingsButtonContent implements Function2 {
                     boolean zChanged = composer.changed(context) | composer.changedInstance(this.onClick);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.empty) {
-                        objRememberedValue = new SettingsTapHandler(context, this.onClick, this.stateHolder, 1);
+                        objRememberedValue = new SettingsUnlockTapHandler(context, this.onClick, (c1.m1_2) this.stateHolder, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     AlertDialogs.button((Function0) objRememberedValue, null, false, null, null, null, null, null, LoanScreens.primarySettingsLabel, composer, 805306368, 510);
@@ -62,7 +62,7 @@ public final class SettingsButtonContent implements Function2 {
                     boolean zChanged2 = composer.changed(context2) | composer.changedInstance(this.onClick);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.empty) {
-                        objRememberedValue2 = new SettingsTapHandler(context2, this.onClick, this.stateHolder, 0);
+                        objRememberedValue2 = new SettingsUnlockTapHandler(context2, this.onClick, (c1.m1_2) this.stateHolder, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     AlertDialogs.button((Function0) objRememberedValue2, null, false, null, null, null, null, null, LoanScreens.secondarySettingsLabel, composer, 805306368, 510);

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Both variants behave the same. Taps 1 to 3 show nothing, tap 4 shows a hint, and tap 5 or later
  * unlocks.
  */
-public final class SettingsUnlockTapHandler implements rc.a_2 {
+public final class SettingsUnlockTapHandler implements app.functions.Function0 {
    public final int variant;
    public final Context context;
    public final rc.a_2 onUnlock;
