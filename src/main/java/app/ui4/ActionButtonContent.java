@@ -3,7 +3,7 @@ package app.ui4;
 import app.viewmodel.AvatarViewModel;
 
 /**
- * Two button contents for one AvatarViewModel. Variant 0 builds AvatarDialogAction with flag 0 and
+ * Two button contents for one AvatarViewModel. Variant 0 builds ViewModelActions with flag 0 and
  * shows buttonContent. Any other variant uses flag 1 and textButtonContent.
  */
 public final class ActionButtonContent implements rc.p_2 {
@@ -18,7 +18,7 @@ public final class ActionButtonContent implements rc.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        dc.y_2 unit = dc.y_2.a;
+        kotlin.Unit unit = dc.y_2.a;
         c1.h_2 empty = c1.o_2.a;
         AvatarViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements rc.p_2 {
                         // The click action is rebuilt when composer.i reports a different view
                         // model or nothing is cached. Otherwise the stored instance is reused.
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new AvatarDialogAction(viewModel, 0);
+                            onClick = new ViewModelActions(viewModel, 0);
                             composer.m0(onClick);
                         }
                         rc.a_2 action = (rc.a_2) onClick;
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements rc.p_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onClick = composer.Q();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new AvatarDialogAction(viewModel, 1);
+                            onClick = new ViewModelActions(viewModel, 1);
                             composer.m0(onClick);
                         }
                         y0.y_2.p((rc.a_2) onClick, null, false, null, null, null, LoanScreens.textButtonContent,
