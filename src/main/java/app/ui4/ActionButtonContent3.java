@@ -4,7 +4,7 @@ import android.content.Context;
 import app.queries.Composer;
 import app.queries.ComposerCompanion;
 import app.queries.MutableState;
-import app.ledger.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dc.Unit;
 import app.data.entities.Fine;
 import rc.Function0;
@@ -61,7 +61,7 @@ public final class ActionButtonContent3 implements Function2 {
          Object action = currentComposer.rememberedValue();
          // Recreate the click action only when one of its inputs changed.
          if (invalid || action == ComposerCompanion.Empty) {
-            EditFineUpdateAction created = new EditFineUpdateAction(amount, context, this.enabledState, this.errorState, scope, label, item, onClick);
+            EditFineUpdateAction created = new EditFineUpdateAction(amount, context, (c1.e1_2) this.enabledState, (c1.e1_2) this.errorState, (cd.d0_2) scope, label, item, onClick);
             currentComposer.updateRememberedValue(created);
             action = created;
          }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 import app.data.entities.Fine;
 
-public final class EditFineUpdateAction implements rc.a_2 {
+public final class EditFineUpdateAction implements rc.Function0 {
     public final Fine fine;
     public final double originalAmount;
     public final cd.d0_2 scope;
