@@ -5,4 +5,9 @@ public interface LayoutSpec extends app.navigation.LayoutSpec {
     static void navigate(LayoutSpec controller, String route) {
         app.navigation.LayoutSpec.Companion.navigate(controller, route);
     }
+
+    /** navigate(route), as MeetingLambda calls it. */
+    static void navigateTo(LayoutSpec controller, String route) {
+        navigate(controller, route);
+    }
 }

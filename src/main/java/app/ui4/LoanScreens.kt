@@ -1483,6 +1483,12 @@ object LoanScreens {
         state.value = value
     }
 
+    /** A state's write of a flag, as MeetingLambda sets the meeting to launch once its PIN is given. */
+    @JvmStatic
+    fun setFlagOne(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+        state.value = value
+    }
+
     /** A state's flag, outlined from the screens (ValueChangeHandler 14 sets its negation). */
     @JvmStatic
     fun memberRemoveSlot(state: app.queries.MutableState): Boolean = state.value as Boolean

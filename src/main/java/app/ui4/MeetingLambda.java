@@ -6,7 +6,7 @@ import app.data.entities.Group;
 import app.ledger.CoroutineScopes;
 import app.viewmodel.AllocationContext;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.LayoutSpec;
 import text.StringChecks;
