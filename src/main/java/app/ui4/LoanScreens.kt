@@ -1311,6 +1311,32 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /**
+     * The ledger pager under the name its restart ui4/ScreenContentLambda gives it, with the caller's
+     * action first: PaperLedgerTabs, which calls no such action.
+     */
+    @JvmStatic
+    fun GroupOverviewScreen(
+        onAction: rc.a_2<*>?, firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
+        memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
+    ) = PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
+
+    /** An amount's row (ComposableCallWrapper's body, held by no file): its label and the amount as money. */
+    @JvmStatic
+    fun showAmountRow(id: Long, label: String, amount: Double, composer: c1.u_2, flags: Int) =
+        MemberScreens.AmountRow(label, SecurityHelper.formatMoney(amount), composer, flags)
+
+    /**
+     * A page's summary (ComposableDelegate's body, held by no file): its title, pressed runs onAction,
+     * and its four amounts; content's five arguments no file names, so it is only handed in.
+     */
+    @JvmStatic
+    fun showPageSummary(title: String, first: Double, second: Double, third: Double, fourth: Double, onAction: rc.a_2<*>?, content: rc.s_2<*, *, *, *, *, *>?,
+        composer: c1.u_2, changed: Int, defaults: Int) {
+        if (onAction != null) button(title, composer) { onAction.invoke() } else text(title, composer)
+        text(listOf(first, second, third, fourth).joinToString(" / ") { SecurityHelper.formatMoney(it) }, composer)
+    }
+
     /** A typed amount (CalculateSubmitAction's fields): a number above zero, or zero too when zeroAllowed; else null. */
     @JvmStatic
     fun parsePositiveAmount(text: String, zeroAllowed: Boolean): Double? =

@@ -1397,6 +1397,11 @@ object MemberScreens {
      * A pool's distribution method (ContentLambda case 9): equal shares or by savings, and by EF
      * contributions where withEfContributions; pressing one hands it to onChange while enabled.
      */
+    /** The distribution method's options under the name their restart ForwardingComposable gives them. */
+    @JvmStatic
+    fun DistributionMethodOptions(selected: app.viewmodel.PayoutMethod, onChange: rc.l_2<Any?, Any?>, enabled: Boolean, withEfContributions: Boolean,
+        composer: c1.u_2, changed: Int, defaults: Int) = DistributionSelector(selected, onChange, enabled, withEfContributions, composer, changed, defaults)
+
     @JvmStatic
     fun DistributionSelector(selected: app.viewmodel.PayoutMethod, onChange: rc.l_2<Any?, Any?>, enabled: Boolean, withEfContributions: Boolean,
         composer: c1.u_2, changed: Int, defaults: Int) {
