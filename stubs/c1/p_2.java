@@ -3,15 +3,16 @@ package c1;
 /**
  * Stand-in for a minified merged click lambda; kind 13 (ContactFieldsContent's photo box on a member
  * row): the row whose photo is to be picked goes into the first state, and the second (the photo
- * picker's flag) is raised.
+ * picker's flag) is raised. Kind 10 (LabeledContentLambda's button): its two strings go to the
+ * two-argument function it holds first.
  */
 public final class p_2 implements rc.a_2 {
     public final Object first;
-    public final e1_2 second;
-    public final e1_2 third;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public p_2(Object first, e1_2 second, e1_2 third, int kind) {
+    public p_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,8 +21,11 @@ public final class p_2 implements rc.a_2 {
 
     @Override
     public Object invoke() {
-        second.setValue(first);
-        third.setValue(Boolean.TRUE);
+        if (kind == 10) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(second, third);
+        }
+        ((e1_2) second).setValue(first);
+        ((e1_2) third).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1321,6 +1321,39 @@ object LoanScreens {
         memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
     ) = PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
 
+    /**
+     * A labelled entry of the security answers (LabeledContentLambda kind 0's body, held by no file):
+     * its label and description, then the button of kind 1, which hands both to content.
+     */
+    @JvmStatic
+    fun showSecurityAnswers(label: String, description: String, content: rc.p_2<*, *, *>, composer: c1.u_2, flags: Int) {
+        text(label, composer)
+        text(description, composer)
+        LabeledContentLambda(content, label, description).invoke(composer, 3)
+    }
+
+    /**
+     * A one-loan repayment form (LendingFormContent's body, held by no file): the loan's balance and its
+     * five amounts as the caller hands them, an amount typed; a number above zero goes to onSubmit as
+     * group_details' repayment takes it (loan, custom amount, the amount, not only interest), else the
+     * toast; Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun showRepaymentForm(loan: Loan, first: Double, second: Double, third: Double, fourth: Double, fifth: Double,
+        onSubmit: functions.RowContent<Any?, Any?, Any?, Any?, Any?>, onDismiss: functions.Function0<*>, composer: app.queries.Composer, flags: Int) {
+        composer as c1.u_2
+        val amount = remembered(composer) { c1.e1_2("") }
+        text("#${loan.loanId} ${SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid)}", composer)
+        text(listOf(first, second, third, fourth, fifth).joinToString(" / ") { SecurityHelper.formatMoney(it) }, composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            onSubmit.invoke(loan, AmountType.CUSTOM_AMOUNT, typed, false)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     /** An amount's row (ComposableCallWrapper's body, held by no file): its label and the amount as money. */
     @JvmStatic
     fun showAmountRow(id: Long, label: String, amount: Double, composer: c1.u_2, flags: Int) =
