@@ -1,6 +1,9 @@
 package runtime;
 
-/** Stand-in for Compose's node updaters (Updater.set, compositeKeyHash, reconcile) under the names TitledScreenLambda gives them: the renderer keeps no nodes. */
+/**
+ * Stand-in for Compose's node updaters (Updater.set, compositeKeyHash, reconcile) under the names TitledScreenLambda gives them: the renderer keeps no nodes.
+ * updateChangedFlags (RulesScreenLambda's) is app.queries.Updater's.
+ */
 public final class ComposerHelpers {
     private ComposerHelpers() {
     }
@@ -12,5 +15,9 @@ public final class ComposerHelpers {
     }
 
     public static void applyAction(app.queries.Composer composer, Object action) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return app.queries.Updater.updateChangedFlags(flags);
     }
 }

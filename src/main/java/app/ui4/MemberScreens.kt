@@ -1397,6 +1397,17 @@ object MemberScreens {
      * A pool's distribution method (ContentLambda case 9): equal shares or by savings, and by EF
      * contributions where withEfContributions; pressing one hands it to onChange while enabled.
      */
+    /**
+     * A member's loan summary card (RulesScreenLambda's body, held by no file): the member's name and the
+     * card's three amounts as money; its two lists no file names, so they are only handed in.
+     */
+    @JvmStatic
+    fun LoanSummaryCard(member: Member, first: Double, rules: List<*>, labels: List<*>, second: Double, third: Double, group: Group,
+        modifier: ui.Modifier?, composer: app.queries.Composer, changed: Int) {
+        LoanScreens.text(member.name, composer as c1.u_2)
+        LoanScreens.text(listOf(first, second, third).joinToString(" / ") { SecurityHelper.formatMoney(it) }, composer)
+    }
+
     /** The distribution method's options under the name their restart ForwardingComposable gives them. */
     @JvmStatic
     fun DistributionMethodOptions(selected: app.viewmodel.PayoutMethod, onChange: rc.l_2<Any?, Any?>, enabled: Boolean, withEfContributions: Boolean,
