@@ -1354,6 +1354,34 @@ object LoanScreens {
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
+    /**
+     * A regular loan's application (AmountScreenLambda's body, held by no file), its values read in the
+     * order ConfirmDialogAction takes them: the amount and the months typed, "Apply regular loan" hands them
+     * with the interest rate to ConfirmDialogAction as group_details' form does (RegularSaveTask: above the
+     * member's limit refused, else stored under the meeting), which runs onRefresh once stored and onDismiss
+     * after; a number not above zero gets the toast; Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun LoanApplicationSection(meetingId: Long, group: Group, memberId: Long, maxLoan: Double, second: Double, interestRate: Double,
+        savingsViewModel: app.viewmodel.SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext,
+        onRefresh: rc.a_2<*>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, maxLoan, memberId, meetingId, loanViewModel, allocation, context, "Loan given.", onRefresh,
+            "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer), "Invalid interest rate.",
+            u0.d0_2.t(R.string.error_update_failed_with_message, composer), onDismiss
+        )
+        button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
+            val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            confirm.d(value, (months.value as String).toIntOrNull() ?: 1, interestRate)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     /** An amount's row (ComposableCallWrapper's body, held by no file): its label and the amount as money. */
     @JvmStatic
     fun showAmountRow(id: Long, label: String, amount: Double, composer: c1.u_2, flags: Int) =
