@@ -2,8 +2,11 @@ package app.icons
 
 import app.vector.ImageVector
 
-/** Stand-in for the material icon of a badge under the name the Java screens give it. */
+/** Stand-in for the material icons of a badge and a lock under the name the Java screens give it. */
 object AppServices {
     @JvmStatic
     fun badge() = ImageVector("Badge")
+
+    @JvmStatic
+    fun lockIcon() = app.vector.VectorImage("Lock")
 }

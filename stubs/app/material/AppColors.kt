@@ -3,4 +3,5 @@ package app.material
 import app.textstyle.TextStyle
 
 /** Stand-in for Material's Typography under the name the Java screens give it: the styles they read. */
-class AppColors(@JvmField val headlineStyle: TextStyle, @JvmField val bodyStyle: TextStyle, @JvmField val detailStyle: TextStyle)
+class AppColors(@JvmField val headlineStyle: TextStyle, @JvmField val bodyStyle: TextStyle, @JvmField val detailStyle: TextStyle) :
+    TypeScale(headlineStyle, bodyStyle)

@@ -10,4 +10,8 @@ object ColorSchemeLocal {
     /** The same local, as BalanceExceededError names it. */
     @JvmField
     val current = local
+
+    /** The same local, as VerificationContent names it. */
+    @JvmField
+    val CURRENT = local
 }

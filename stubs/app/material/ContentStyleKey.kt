@@ -7,4 +7,8 @@ import app.textstyle.TextStyle
 object ContentStyleKey {
     @JvmField
     val local = ValueFactory(functions.Function0 { AppColors(TextStyle(24f, null), TextStyle(16f, null), TextStyle(14f, null)) })
+
+    /** The same local, as VerificationContent names it. */
+    @JvmField
+    val CURRENT = local
 }

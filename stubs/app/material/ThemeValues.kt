@@ -5,4 +5,8 @@ class ThemeValues(@JvmField val accent: Long, @JvmField val titleColor: Long, @J
     /** The warning colour, as BalanceExceededError names it (the scheme's error colour). */
     @JvmField
     val errorColor = warningColor
+
+    /** The accent colour, as VerificationContent names it. */
+    @JvmField
+    val accentColor = accent
 }

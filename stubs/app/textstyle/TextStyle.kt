@@ -3,7 +3,7 @@ package app.textstyle
 import app.font.FontWeight
 
 /** Stand-in for Compose's TextStyle: its size and weight (nothing is drawn). */
-class TextStyle(@JvmField val fontSize: Float, @JvmField val fontWeight: FontWeight?) {
+class TextStyle(@JvmField val fontSize: Float, @JvmField val fontWeight: FontWeight?) : TypeStyle() {
     companion object {
         /** copy(...) with a defaults mask: only the weight is kept by the stand-in. */
         @JvmStatic

@@ -4,4 +4,8 @@ package app.ui
 object ModifierUtils {
     @JvmStatic
     fun materialize(composer: app.queries.Composer, modifier: Modifier): Modifier = modifier
+
+    /** materialize, for a modifier typed as ElementModifier. */
+    @JvmStatic
+    fun materialize(composer: app.queries.Composer, modifier: ElementModifier): ElementModifier = modifier
 }

@@ -1,8 +1,20 @@
 package app.compose.lambda;
 
-/** Foundation-layout's fillMaxSize() under the name FormScreenContent gives it: the renderer lays nothing out. */
+/** Foundation-layout's size modifiers under the names FormScreenContent and VerificationContent give them: the renderer lays nothing out. */
 public final class SizeModifiers {
     public static final layout.FillModifier FillSize = new layout.FillModifier(1f);
+
+    /** fillMaxSize() and fillMaxWidth(), as VerificationContent names them. */
+    public static final app.ui.ElementModifier FILL = new app.ui.ElementModifier();
+    public static final app.ui.ElementModifier FILL_WIDTH = new app.ui.ElementModifier();
+
+    public static app.ui.ElementModifier size(app.ui.ElementModifier modifier, float size) {
+        return modifier;
+    }
+
+    public static app.ui.ElementModifier height(app.ui.ElementModifier modifier, float height) {
+        return modifier;
+    }
 
     private SizeModifiers() {
     }
