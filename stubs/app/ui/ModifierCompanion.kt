@@ -5,5 +5,9 @@ class ModifierCompanion private constructor() : Modifier() {
     companion object {
         @JvmField
         val instance = ModifierCompanion()
+
+        /** The same modifier, as VerificationContent and IconRenderer name it. */
+        @JvmField
+        val INSTANCE = instance
     }
 }

@@ -8,6 +8,10 @@ object AlignmentConstants {
     @JvmField
     val top = Spacing("top")
 
+    /** Arrangement.Top, as VerificationContent names it. */
+    @JvmField
+    val TOP = top
+
     @JvmField
     val start = Spacing("start")
 

@@ -6,16 +6,23 @@ import app.data.entities.User
  * An immutable snapshot of the forgot-password screen; change it by copying.
  */
 data class ForgotPasswordState(
-    val step: RecoveryStep,
+    @JvmField val step: RecoveryStep,
     val isLoading: Boolean,
-    val errorMessage: String?,
+    @JvmField val errorMessage: String?,
     val currentUser: User?,
-    val question1: String,
-    val question2: String,
+    @JvmField val question1: String,
+    @JvmField val question2: String,
     val isLockedOut: Boolean
 ) {
     /** The account found for the entered username, as the answer check reads it. */
     val user: User? get() = currentUser
+
+    /** isLockedOut and isLoading as VerificationContent reads them (Java fields). */
+    @JvmField
+    val lockedOut = isLockedOut
+
+    @JvmField
+    val loading = isLoading
 
     /** copy under the names the username look-up (BudgetCoroutine kind 1) gives step and currentUser. */
     fun copy(currentStep: RecoveryStep, isLoading: Boolean = this.isLoading, foundUser: User? = currentUser, question1: String = this.question1, question2: String = this.question2) =
