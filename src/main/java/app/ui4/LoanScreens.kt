@@ -1370,17 +1370,24 @@ object LoanScreens {
         field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
         field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
         val context = androidx.compose.ui.platform.context(composer)
-        val confirm = ConfirmDialogAction(
-            c1.w_2.p(composer), group, maxLoan, memberId, meetingId, loanViewModel, allocation, context, "Loan given.", onRefresh,
-            "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer), "Invalid interest rate.",
-            u0.d0_2.t(R.string.error_update_failed_with_message, composer), onDismiss
-        )
+        val confirm = regularLoanAction(group, maxLoan, memberId, meetingId, loanViewModel, allocation, onRefresh, onDismiss, composer)
         button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
             val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
             confirm.d(value, (months.value as String).toIntOrNull() ?: 1, interestRate)
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
+
+    /**
+     * A regular loan's confirm (ConfirmDialogAction, which launches RegularSaveTask) with its messages: above the
+     * member's limit refused with its toast, else the loan stored under the meeting; onRefresh once stored, onDismiss after.
+     */
+    internal fun regularLoanAction(group: Group, maxLoan: Double, memberId: Long, meetingId: Long, loanViewModel: LoanViewModel,
+        allocation: AllocationContext, onRefresh: rc.a_2<*>, onDismiss: rc.a_2<*>, composer: c1.u_2) = ConfirmDialogAction(
+        c1.w_2.p(composer), group, maxLoan, memberId, meetingId, loanViewModel, allocation, androidx.compose.ui.platform.context(composer),
+        "Loan given.", onRefresh, "The loan was not saved.", u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer),
+        "Invalid interest rate.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), onDismiss
+    )
 
     /** An amount's row (ComposableCallWrapper's body, held by no file): its label and the amount as money. */
     @JvmStatic

@@ -656,12 +656,9 @@ object MemberScreens {
         // The regular loan as the lending form's confirm gives it (ConfirmDialogAction, which launches
         // RegularSaveTask): above the member's limit is refused with its toast, else the loan is stored
         // under the meeting and leaves its cash (recordLoan).
-        val confirm = ConfirmDialogAction(
-            c1.w_2.p(composer), group, maxLoan, member.memberId, details.meetingId, loanViewModel, allocation,
-            androidx.compose.ui.platform.context(composer), "Loan given.", object : rc.a_2<Unit> { override fun invoke() { reload() } }, "The loan was not saved.",
-            u0.d0_2.t(R.string.error_amount_exceeds_personal_limit, composer), "Invalid interest rate.",
-            u0.d0_2.t(R.string.error_update_failed_with_message, composer),
-            object : rc.a_2<Unit> { override fun invoke() { amount.value = "" } }
+        val confirm = LoanScreens.regularLoanAction(
+            group, maxLoan, member.memberId, details.meetingId, loanViewModel, allocation,
+            object : rc.a_2<Unit> { override fun invoke() { reload() } }, object : rc.a_2<Unit> { override fun invoke() { amount.value = "" } }, composer
         )
         LoanScreens.button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
             confirm.d(value, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)

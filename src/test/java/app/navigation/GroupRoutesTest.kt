@@ -263,8 +263,8 @@ class GroupRoutesTest {
         assertTrue(Screen.find("Smart Collect (Premium Only)") !is Screen.Button)
     }
 
-    @Test
-    fun aMeetingLeftOpenIsResumedWithWhatWasRecordedInIt_aLoanGivenMeanwhileIncluded() {
+    /** A meeting started from group_details takes Amina's saving of 1,000; back on the group while it is open, a loan of 1,000 goes out of its cash. */
+    private fun aLoanGivenOnGroupDetailsWhileAMeetingIsOpen() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
         press("Start meeting")
@@ -280,6 +280,11 @@ class GroupRoutesTest {
         type("Amount", "1000")
         press("Apply regular loan")
         shows("Amina: 1000.00 / 1000.00")
+    }
+
+    @Test
+    fun aMeetingLeftOpenIsResumedWithWhatWasRecordedInIt_aLoanGivenMeanwhileIncluded() {
+        aLoanGivenOnGroupDetailsWhileAMeetingIsOpen()
         press("Start meeting")
         shows("Expected physical cash 300.00")
         assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
@@ -287,20 +292,7 @@ class GroupRoutesTest {
 
     @Test
     fun aLoanEditedOnGroupDetailsIsStoredWithItsNewTermAndItsIncreaseLeavesTheMeetingsCash() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Start meeting")
-        shows("Absent: Amina")
-        press("Absent: Amina")
-        type("Amount: Amina", "1000")
-        press("Record saving")
-        shows("Expected physical cash 1300.00")
-        Screen.back!!.invoke()
-        shows("Amina: 1000.00 / 0.00")
-        press("Amina")
-        type("Amount", "1000")
-        press("Apply regular loan")
-        shows("Amina: 1000.00 / 1000.00")
+        aLoanGivenOnGroupDetailsWhileAMeetingIsOpen()
         // The first commit's editor (showLoanEditor's save, ActionButtonContent4 and its tasks): months not above zero are refused.
         press("Amina")
         press("Update loan")
