@@ -5,7 +5,7 @@ import app.viewmodel.AllocationContext;
 
 /**
  * Two button contents for one AvatarViewModel. Variant 0 builds ViewModelActions with flag 0 and
- * shows buttonContent. Variant 1 uses flag 1 and textButtonContent.
+ * shows yesRestoreButtonContent. Variant 1 uses flag 1 and textButtonContent.
  * Variants 2 and 3 (a second file's two, whose constructors fix the variant: 2 for the navigator
  * form, 3 for the view-model form) build MeetingLambda; primary, secondary and extra hold different
  * types in each form and are cast back in invoke.
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements rc.p_2 {
                         b0.r1_2 buttonPadding = y0.f0_2.a;
                         y0.y_2.b(action, null, false, null,
                                 y0.f0_2.a(((y0.i1_2) composer.k(y0.j1_2.a)).w, 0L, 0L, composer, 14), null, null, null,
-                                LoanScreens.buttonContent, composer, 805306368, 494);
+                                LoanScreens.yesRestoreButtonContent, composer, 805306368, 494);
                     } else {
                         composer.W();
                     }

@@ -1176,6 +1176,13 @@ object LoanScreens {
     // ---- settings and edit_group_settings ----
 
     /**
+     * The restore's final confirm button content (ActionButtonContent 0): DialogActionLambda kind 16, "Yes restore".
+     * ActionButtonContent named it buttonContent, as the forms' Confirm is named: one name for two contents.
+     */
+    @JvmField
+    val yesRestoreButtonContent = k1.d_2(16, DialogActionLambda(16), false)
+
+    /**
      * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
      * the core financial rules card (FinancialRulesContent) and the profit card (GroupProfitSettingsContent:
      * commission, borrower share, minimum profit goal), "ef" the emergency fund card
@@ -1612,8 +1619,9 @@ object LoanScreens {
     @JvmField
     val buttonContent = buttonText(-30, com.vsla.app.R.string.action_confirm)
 
+    /** The dialogs' Cancel (also the restore's final Cancel, ActionButtonContent 1): DialogActionLambda kind 15. */
     @JvmField
-    val textButtonContent = buttonText(-31, com.vsla.app.R.string.action_cancel)
+    val textButtonContent = k1.d_2(15, DialogActionLambda(15), false)
 
     /**
      * BackupKeysComposable's other contents, which no file shows yet (their labels are given by no file): the

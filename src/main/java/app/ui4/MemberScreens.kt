@@ -145,7 +145,7 @@ object MemberScreens {
         // The picked backup's password and final confirmation (as on settings); the restore's
         // message is shown, and a successful one opens admin_setup again (mode 1).
         c1.w_2.e(comp, (settings.value as app.viewmodel.SettingsUiState).userMessage, RestoreResultCollector(settings, context, importViewModel, scope, null, 1))
-        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""))
+        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""), comp)
         comp.q(false)
     }
 
@@ -1255,7 +1255,7 @@ object MemberScreens {
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
-        restoreDialogs(viewModel, context, state, password)
+        restoreDialogs(viewModel, context, state, password, composer)
         composer.q(false)
     }
 
@@ -1295,11 +1295,12 @@ object MemberScreens {
     /**
      * A local backup's restore dialogs, over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
-     * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
+     * then the final confirm (ActionButtonContent 0 "Yes restore" restores, 1 cancels). settings shows them;
      * admin_setup's restore from backup picks into the same view model.
      */
     @JvmStatic
-    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>) {
+    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>,
+        composer: c1.u_2) {
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
@@ -1313,10 +1314,10 @@ object MemberScreens {
         if (state.showFinalConfirmDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_confirm_restore))
             androidx.compose.material3.Text(context.getString(R.string.dialog_desc_confirm_restore))
-            androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 0).invoke() }) {
-                androidx.compose.material3.Text(context.getString(R.string.action_yes_restore))
+            composer.group("restoreConfirm") {
+                ActionButtonContent(viewModel, 0).invoke(composer, 0)
+                ActionButtonContent(viewModel, 1).invoke(composer, 0)
             }
-            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
     }
 
