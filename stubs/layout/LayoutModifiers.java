@@ -25,6 +25,15 @@ public final class LayoutModifiers {
         return modifier;
     }
 
+    /** padding, and padding(horizontal, vertical) with its defaults mask, over a plain Modifier, as the pools card keeps them. */
+    public static ui.Modifier padding(ui.Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static ui.Modifier columnPadding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     /** Spacer: it shows nothing. */
     public static void spacer(app.queries.Composer composer, UiModifier modifier) {
     }

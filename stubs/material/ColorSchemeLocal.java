@@ -7,6 +7,9 @@ public final class ColorSchemeLocal {
     /** KEY under the name other screens read it. */
     public static final app.queries.ValueFactory current = KEY;
 
+    /** KEY under the name the pools card reads it. */
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(KEY);
+
     private ColorSchemeLocal() {
     }
 }

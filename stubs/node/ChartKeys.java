@@ -16,6 +16,13 @@ public final class ChartKeys {
     public static final Object blockKey = applyKeyHash;
     public static final Object modifierKey = setModifier;
 
+    /** The same under the names the pools card gives them. */
+    public static final ComposeApplier applierFactory = nodeFactory;
+    public static final Object setMeasurePolicy = setPolicy;
+    public static final Object setLocalMap = setLocals;
+    public static final Object setCompositeKeyHash = setKeyHash;
+    public static final Object resolveCompositeKey = applyKeyHash;
+
     private ChartKeys() {
     }
 }

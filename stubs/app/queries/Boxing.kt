@@ -26,6 +26,10 @@ object Boxing {
     @JvmStatic
     fun applyKeyHash(composer: Composer, setter: Any?) {}
 
+    /** setKeyHash with the hash boxed, as the pools card calls it. */
+    @JvmStatic
+    fun setHash(composer: Composer, hash: Int?, setter: Any?) {}
+
     /** set, setKeyHash and applyKeyHash under the names other screens give them. */
     @JvmStatic
     fun update(composer: Composer, value: Any?, setter: Any?) {}

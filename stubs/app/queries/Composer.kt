@@ -105,6 +105,18 @@ abstract class Composer : androidx.compose.runtime.Composer {
     /** consume, for a local typed as runtime.LocalKey (the debt card). */
     fun consume(local: runtime.LocalKey): Any? = composer.k(local)
 
+    /** consume, for a local typed as runtime.CompositionLocal (the pools card). */
+    fun consume(local: runtime.CompositionLocal): Any? = composer.k(local.key)
+
+    /** The pools card's names for a node's start (startReusableNode), createNode, useNode and the locals map. */
+    fun cleanupForBranch() = composer.f0()
+
+    fun updateNode(factory: Any?) = composer.l(factory)
+
+    fun forceUpdatePlaceholder() = composer.p0()
+
+    fun <T> getApplier(): T = keyHolder()
+
     /** consume, as some screens name it. */
     fun readLocal(local: ValueFactory): Any? = consume(local)
 }

@@ -15,6 +15,10 @@ object AlignmentConstants {
     @JvmField
     val start = Spacing("start")
 
+    /** Arrangement.Start, as the pools card names it. */
+    @JvmField
+    val START = start
+
     @JvmField
     val spaceBetween = Spacing("spaceBetween")
 

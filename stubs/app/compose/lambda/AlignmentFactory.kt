@@ -9,6 +9,10 @@ object AlignmentFactory {
     @JvmStatic
     fun rememberColumnPolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = columnPolicy(arrangement, alignment, composer, changed)
 
+    /** columnPolicy under the name the pools card calls it. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+
     /** columnPolicy under the name the transparency card calls it. */
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)

@@ -259,6 +259,11 @@ object LoanScreens {
 
     // ---- group_details and meeting ----
 
+    /** One legend row of the pools card (PoolsScreenContent; held by no file): the pool's name and amount (its swatch is not drawn). */
+    @JvmStatic
+    fun poolSummaryRow(color: Long, label: String, amount: Double, composer: app.queries.Composer, changed: Int) =
+        text(label + " " + SecurityHelper.formatMoney(amount), composer as c1.u_2)
+
     /**
      * The group menu's items (GroupScreenContent): their texts and leading icons. The first three
      * open dialogs through DialogStateAction 6 to 8; their texts are held by no file, so they carry

@@ -515,6 +515,13 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        // The pools card (PoolsScreenContent): the group's physical cash as GroupDetailsLoader counts it, split into
+        // the emergency fund, the fines pool and the rest, which regular loans are lent from.
+        val totalCash = allocation.totalCashState.value
+        val emergencyFund = allocation.emergencyFundState.value
+        val finesPool = allocation.finesPoolState.value
+        PoolsScreenContent(totalCash, totalCash - emergencyFund - finesPool, emergencyFund, finesPool, 0xFF2E7D32, 0xFF1565C0, 0xFFEF6C00)
+            .invoke(b0.y_2.INSTANCE, composer, 0)
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.MeetingReminders(group, composer)
         LoanScreens.GroupSync(groupId, groupViewModel, composer)

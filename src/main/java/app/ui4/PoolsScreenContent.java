@@ -147,7 +147,7 @@ public final class PoolsScreenContent implements ScreenFunction {
             // EMPTY means this slot has no remembered value yet, which is the case on the first
             // composition.
             if (changed5 || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new DonutChartLambda(total, regular, emergency, fines, regularColor, emergencyColor, finesColor);
+                rememberedValue = new DonutChartDrawer(total, regular, emergency, fines, regularColor, emergencyColor, finesColor);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The chart fills the 100-size box around it.

@@ -471,6 +471,17 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun groupDetailsShowsThePoolsCardOverTheGroupsCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "60")
+        press("Apply fine")
+        shows("Sacred Cash Pools Current distribution of physical liquidity Regular Lending 0.00 Emergency Fund 0.00 Fines Pool 60.00")
+    }
+
+    @Test
     fun groupDetailsMovesMoneyBetweenPoolsUpToWhatThePoolHolds() {
         open("group_details/7")
         shows("Umoja (UMJ7)")

@@ -1,0 +1,12 @@
+package font;
+
+/** Stand-in for Compose's FontWeight under the name the pools card gives it: its title's weight (nothing is drawn). */
+public final class FontWeight {
+    public static final FontWeight titleWeight = new FontWeight(700);
+
+    public final int weight;
+
+    private FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
