@@ -5,58 +5,61 @@ package app.queries
  * lazyOf is MutableStateFlow(value); updateChangedFlags is Compose runtime's, for a composable
  * called again with its caller's flags: the stand-in renderer runs every body, so they pass as they are.
  */
-object Boxing {
-    @JvmStatic
-    fun lazyOf(value: Any?) = Lazy(value)
+open class Boxing {
+    /** Boxing is also the type ComponentIterator's slot-table mode takes for a group's path (GroupRange is one). */
+    companion object {
+        @JvmStatic
+        fun lazyOf(value: Any?) = Lazy(value)
 
-    @JvmStatic
-    fun updateChangedFlags(flags: Int) = flags
+        @JvmStatic
+        fun updateChangedFlags(flags: Int) = flags
 
-    /** updateChangedFlags as ScreenLayoutLambda names it. */
-    @JvmStatic
-    fun updateFlags(flags: Int) = flags
+        /** updateChangedFlags as ScreenLayoutLambda names it. */
+        @JvmStatic
+        fun updateFlags(flags: Int) = flags
 
-    /** A node's setters (measure policy, locals, modifier, key hash): the renderer lays nothing out. */
-    @JvmStatic
-    fun set(composer: Composer, value: Any?, setter: Any?) {}
+        /** A node's setters (measure policy, locals, modifier, key hash): the renderer lays nothing out. */
+        @JvmStatic
+        fun set(composer: Composer, value: Any?, setter: Any?) {}
 
-    @JvmStatic
-    fun setKeyHash(composer: Composer, hash: Int, setter: Any?) {}
+        @JvmStatic
+        fun setKeyHash(composer: Composer, hash: Int, setter: Any?) {}
 
-    @JvmStatic
-    fun applyKeyHash(composer: Composer, setter: Any?) {}
+        @JvmStatic
+        fun applyKeyHash(composer: Composer, setter: Any?) {}
 
-    /** setKeyHash with the hash boxed, as the pools card calls it. */
-    @JvmStatic
-    fun setHash(composer: Composer, hash: Int?, setter: Any?) {}
+        /** setKeyHash with the hash boxed, as the pools card calls it. */
+        @JvmStatic
+        fun setHash(composer: Composer, hash: Int?, setter: Any?) {}
 
-    /** set, setKeyHash and applyKeyHash under the names other screens give them. */
-    @JvmStatic
-    fun update(composer: Composer, value: Any?, setter: Any?) {}
+        /** set, setKeyHash and applyKeyHash under the names other screens give them. */
+        @JvmStatic
+        fun update(composer: Composer, value: Any?, setter: Any?) {}
 
-    @JvmStatic
-    fun updateHash(composer: Composer, hash: Any?, setter: Any?) {}
+        @JvmStatic
+        fun updateHash(composer: Composer, hash: Any?, setter: Any?) {}
 
-    @JvmStatic
-    fun applyAction(composer: Composer, setter: Any?) {}
+        @JvmStatic
+        fun applyAction(composer: Composer, setter: Any?) {}
 
-    /** set, setKeyHash and applyKeyHash under the names GroupInfoContent gives them. */
-    @JvmStatic
-    fun setSlot(composer: Composer, value: Any?, setter: Any?) {}
+        /** set, setKeyHash and applyKeyHash under the names GroupInfoContent gives them. */
+        @JvmStatic
+        fun setSlot(composer: Composer, value: Any?, setter: Any?) {}
 
-    @JvmStatic
-    fun setIntSlot(composer: Composer, hash: Int, setter: Any?) {}
+        @JvmStatic
+        fun setIntSlot(composer: Composer, hash: Int, setter: Any?) {}
 
-    @JvmStatic
-    fun setBlock(composer: Composer, setter: Any?) {}
+        @JvmStatic
+        fun setBlock(composer: Composer, setter: Any?) {}
 
-    /** The node updaters under the names the transparency card calls them (the renderer keeps no nodes). */
-    @JvmStatic
-    fun setValue(composer: Composer, value: Any?, setter: Any?) {}
+        /** The node updaters under the names the transparency card calls them (the renderer keeps no nodes). */
+        @JvmStatic
+        fun setValue(composer: Composer, value: Any?, setter: Any?) {}
 
-    @JvmStatic
-    fun setKey(composer: Composer, hash: Int, setter: Any?) {}
+        @JvmStatic
+        fun setKey(composer: Composer, hash: Int, setter: Any?) {}
 
-    @JvmStatic
-    fun apply(composer: Composer, setter: Any?) {}
+        @JvmStatic
+        fun apply(composer: Composer, setter: Any?) {}
+    }
 }

@@ -8,6 +8,15 @@ abstract class ComposeContext : Composer() {
     /** The composition locals map under this name. */
     fun <T> localMap(): T = keyHolder()
 
+    /** startRestartGroup: a group of its own (the renderer recomposes from the root, so it keeps no restart scopes). */
+    fun startRestartGroup(key: Int) = (this as c1.u_2).startGroup(key)
+
+    /** endRestartGroup: the group ends; no scope is given back to restart it on its own (null). */
+    fun endRestartGroup(): SlotScope? {
+        (this as c1.u_2).endGroup()
+        return null
+    }
+
     /** CompositionLocal.current for a local typed as LocalKey. */
     fun consume(local: LocalKey): Any? = (this as c1.u_2).k(local)
 }

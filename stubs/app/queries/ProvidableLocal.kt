@@ -3,4 +3,7 @@ package app.queries
 /** Stand-in for Compose runtime's ProvidableCompositionLocal under the name the Java files give it: calculation gives the default. */
 abstract class ProvidableLocal(calculation: functions.Function0<*>) : c1.f3_2({ calculation.invoke() }), LocalKey {
     abstract fun provide(value: Any?): ProvidedValue
+
+    /** The holder of the default value (ConfigurableFactory mode 1 keeps it). */
+    open fun holder(): ValueHolder = ValueHolder { a.invoke() }
 }

@@ -12,7 +12,7 @@ import kotlin.math.max
 
 // The repository's stores under the names penaltyAccrual reads them by.
 private val BudgetRepository.loanRepository get() = loans as dao.LoanDao
-private val BudgetRepository.queryContext get() = fines as app.data.FineDao
+internal val BudgetRepository.queryContext get() = fines as app.data.FineDao
 private val BudgetRepository.contributionDao get() = transactions as dao.TransactionDao
 
 /** penaltyAccrual as BudgetRepository.issuePenalty builds it, to run in one transaction. */
