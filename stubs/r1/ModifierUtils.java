@@ -8,4 +8,9 @@ public final class ModifierUtils {
     public static Modifier composed(app.queries.Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** materializeModifier under the name SavedAmountSummary gives it: the modifier as it is. */
+    public static Modifier materialize(app.queries.Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

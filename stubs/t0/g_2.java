@@ -38,4 +38,11 @@ public final class g_2 {
     public static c1.y1_2 c(long value, c1.g0_2 local) {
         return new c1.y1_2(local, value);
     }
+
+    /** Outlined from an icon's path: a new PathBuilder (e2.g_2) that starts with moveTo(x, y), as BytesValueSource builds its icons. */
+    public static e2.g_2 d(float x, float y) {
+        e2.g_2 path = new e2.g_2(0);
+        path.i(x, y);
+        return path;
+    }
 }

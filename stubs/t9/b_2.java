@@ -22,4 +22,12 @@ public final class b_2 {
     public static e2.f_2 e() {
         return new e2.f_2("Filled.Close");
     }
+
+    /** The cache field ContentSwitchLambda builds its SMS icon into. */
+    public static e2.f_2 h;
+
+    /** A material-icons getter that ContentSwitchLambda 7 and 9 show; which icon no caller tells (nothing is drawn). */
+    public static e2.f_2 j() {
+        return new e2.f_2("Filled.Icon");
+    }
 }

@@ -74,4 +74,7 @@ public final class e0_2 {
     public static int o(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The cache field BytesValueSource builds its language icon into. */
+    public static e2.f_2 e;
 }

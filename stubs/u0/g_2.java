@@ -33,4 +33,11 @@ public final class g_2 {
     /** A composable of a modifier and a content slot (ScreenLambda 3 restarts it): its slot's receiver is not known, so nothing shows. */
     public static void e(r1.r_2 modifier, k1.d_2 content, c1.u_2 composer, int changed) {
     }
+
+    /** The cache field BytesValueSource builds its star icon into. */
+    public static e2.f_2 h;
+
+    /** The cache fields ContentSwitchLambda builds two of its icons into. */
+    public static e2.f_2 f;
+    public static e2.f_2 g;
 }

@@ -35,4 +35,10 @@ public final class x_2 {
     public static e2.f_2 l() {
         return new e2.f_2("Filled.Warning");
     }
+
+    /** The cache field BytesValueSource builds its privacy icon into. */
+    public static e2.f_2 f;
+
+    /** The cache field ContentSwitchLambda builds one of its icons into. */
+    public static e2.f_2 a;
 }

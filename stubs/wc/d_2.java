@@ -6,7 +6,13 @@ import kotlin.ranges.IntProgression;
 public class d_2 {
     public final IntProgression progression;
 
+    /** Its last value and its step. */
+    public final int b;
+    public final int c;
+
     public d_2(IntProgression progression) {
         this.progression = progression;
+        this.b = progression.getLast();
+        this.c = progression.getStep();
     }
 }

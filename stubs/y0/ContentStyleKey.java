@@ -4,6 +4,9 @@ package y0;
 public final class ContentStyleKey {
     public static final app.queries.ValueFactory LOCAL = new app.queries.ValueFactory(TextStyles::new);
 
+    /** LocalTypography as SavedAmountSummary reads it (its Typography is AppColors). */
+    public static final app.queries.ValueFactory Key = new app.queries.ValueFactory(AppColors::new);
+
     private ContentStyleKey() {
     }
 }

@@ -2,7 +2,7 @@ package zc;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence), X isBlank, l0 substringAfterLast("/") (a path's last part), n0 substringBefore. */
+/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence), X isBlank, l0 substringAfterLast("/") (a path's last part), n0 substringBefore, V indexOf, d0 regionMatches. */
 public final class g_2 {
     private g_2() {
     }
@@ -26,5 +26,23 @@ public final class g_2 {
     /** contains(text, other, ignoreCase) */
     public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with its defaults mask, as GroupMembersContent calls it. */
+    public static int V(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** regionMatches of two char sequences: length chars of text from offset against other from otherOffset. */
+    public static boolean d0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(offset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -105,6 +105,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
     /** consume, for a local typed as runtime.LocalKey (the debt card). */
     fun consume(local: runtime.LocalKey): Any? = composer.k(local)
 
+    /** consume(local), as SavedAmountSummary reads a CompositionKey. */
+    fun consume(local: CompositionKey): Any? = composer.k(local)
+
     /** consume, as some screens name it. */
     fun readLocal(local: ValueFactory): Any? = consume(local)
 }

@@ -1,6 +1,6 @@
 package app.queries
 
 /** Stand-in for Compose runtime's ProvidableCompositionLocal under the name the Java files give it: calculation gives the default. */
-abstract class ProvidableLocal(calculation: functions.Function0<*>) : c1.f3_2({ calculation.invoke() }), LocalKey {
+abstract class ProvidableLocal(calculation: functions.Function0<*>) : c1.f3_2({ calculation.invoke() }), LocalKey, CompositionKey {
     abstract fun provide(value: Any?): ProvidedValue
 }

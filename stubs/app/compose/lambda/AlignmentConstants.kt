@@ -32,4 +32,11 @@ object AlignmentConstants {
 
     @JvmField
     val rowDefault = Spacing("start")
+
+    /** Arrangement.Top and Arrangement.Center, as SavedAmountSummary names them. */
+    @JvmField
+    val Top = top
+
+    @JvmField
+    val Center = center
 }

@@ -12,4 +12,8 @@ object AlignmentFactory {
     /** columnPolicy under the name the transparency card calls it. */
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+
+    /** columnPolicy under the name SavedAmountSummary gives it. */
+    @JvmStatic
+    fun rememberColumnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = columnPolicy(arrangement, alignment, composer, changed)
 }

@@ -24,4 +24,8 @@ object PaddingKt {
     /** padding(all) for the transparency card's modifier type. */
     @JvmStatic
     fun padding(modifier: ui.Modifier, all: Float): ui.Modifier = modifier
+
+    /** padding(all) on an r1 modifier, as SavedAmountSummary calls it (nothing is laid out). */
+    @JvmStatic
+    fun padding(modifier: r1.Modifier, all: Float): r1.Modifier = modifier
 }

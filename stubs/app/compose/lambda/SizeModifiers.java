@@ -18,4 +18,7 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** fillMaxWidth() as an r1 modifier, as SavedAmountSummary names it. */
+    public static final r1.Modifier FillWidth = r1.ModifierCompanion.INSTANCE;
 }

@@ -48,7 +48,7 @@ public final class ItemListContent implements rc.r_2 {
                     CalculatorMemberDraft item = (CalculatorMemberDraft) this.items.get(intValue);
                     composer.b0(-1333025993);
                     // Sum of the three amounts, e.g. 100.0 + 50.0 + 5.0 = 155.0.
-                    double total = item.savingsAmount + item.sharesAmount + item.interestAmount;
+                    double total = item.unpaidPrincipal + item.unpaidInterest + item.unpaidFines;
                     b0.f0_2 alignment = b0.b2_2.a;
                     boolean changed = composer.g(item);
                     Object onClick = composer.Q();

@@ -83,7 +83,7 @@ public final class LastEditedRow implements rc.q_2 {
             boolean changed = composer.g(onEdit2) | composer.g(entry2);
             Object slot = composer.Q();
             if (changed || slot == c1.o_2.a) {
-                slot = new EditLambda(onEdit2, entry2, 1);
+                slot = new DelegatingAction(onEdit2, entry2, 1);
                 composer.m0(slot);
             }
             y0.y_2.e((rc.a_2) slot, null, false, null, null, LoanScreens.editIconContent, composer, 1572864, 62);

@@ -339,9 +339,10 @@ object LoanScreens {
      */
     @JvmStatic
     fun PaperLedgerTabs(
-        firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
-        memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
+        firstPage: Int, navController: i5.LayoutSpec, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
+        memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: app.queries.Composer, flags: Int
     ) {
+        composer as c1.u_2
         val page = remembered(composer) { c1.e1_2(if (firstPage >= 0) firstPage else null) }
         val query = remembered(composer) { c1.e1_2("") }
         for ((index, name) in listOf("Members", "Expenses", "Loans", "Payment progress").withIndex()) {
@@ -1044,7 +1045,7 @@ object LoanScreens {
     /**
      * The calculator (SwitchLambda case 10 restarts it), until its body ComposeSectionContent is in
      * the build: back (PoolActionRunner); the payout card while one is shown; the open session's
-     * drafts and settings form (LoanActionLambda kind 1); else the sessions, each opened by a press,
+     * drafts (ItemListContent 0, each with its delete) and settings form (LoanActionLambda kind 1); else the sessions, each opened by a press,
      * and the new-session form (LoanActionLambda kind 0).
      */
     @JvmStatic
@@ -1058,15 +1059,16 @@ object LoanScreens {
         val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
         val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
         val pendingRequest = remembered(composer) { c1.e1_2(null) }
+        val selectedDraft = remembered(composer) { c1.e1_2(null) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
         val result = payout.value as CalculatorPayoutResult?
         val open = session.value as CalculatorSession?
         if (result != null) return PayoutResultCard(result, { viewModel.payout.value = null }, composer, 0)
         if (open != null) {
             text(open.sessionName, composer)
-            for (draft in drafts.value as List<CalculatorMemberDraft>) {
-                text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
-            }
+            // Each draft's row is the first commit's (ItemListContent 0: SavedAmountSummary, with its delete).
+            val rows = app.ui4.ItemListContent(drafts.value as List<*>, selectedDraft, viewModel, 0)
+            (drafts.value as List<CalculatorMemberDraft>).forEachIndexed { index, draft -> composer.group(draft.id) { rows.h(null, index, composer, 0) } }
             calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
         } else {
             for (saved in sessions.value as List<CalculatorSession>) {
@@ -1320,6 +1322,22 @@ object LoanScreens {
         onAction: rc.a_2<*>?, firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
         memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
     ) = PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
+
+    /** The calculator sessions' edit icon button's content (LastEditedRow; no file gives it): an edit icon, "Edit". */
+    @JvmField
+    val editIconContent = k1.d_2(-140, { composer: Any?, _: Any? ->
+        y0.e3_2.b(u0.i0_2.o(), "Edit", null, 0L, composer as c1.u_2, 0, 4)
+    }, false)
+
+    /** A calculator draft's delete icon button's content (SavedAmountSummary; no file gives it): a delete icon, "Delete". */
+    @JvmField
+    val ErrorContent = k1.d_2(-142, { composer: Any?, _: Any? ->
+        y0.e3_2.b(app.icons.IconRegistry.deleteIcon(), "Delete", null, 0L, composer as c1.u_2, 0, 4)
+    }, false)
+
+    /** BytesValueSource 20's top bar title, which no file gives: a placeholder "Title". */
+    @JvmField
+    val lambdaF6 = k1.d_2(-141, { _: Any?, _: Any? -> renderer.Screen.text("Title") }, false)
 
     /**
      * A labelled entry of the security answers (LabeledContentLambda kind 0's body, held by no file):

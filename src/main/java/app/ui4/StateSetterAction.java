@@ -9,7 +9,7 @@ import app.viewmodel.CalculatorViewModel;
  * A no-argument action. Mode 0 stores a draft, mode 1 launches a view-model update, mode 2 stores
  * a loan, and any other mode stores a saving.
  */
-public final class StateSetterAction implements rc.a_2 {
+public final class StateSetterAction implements rc.Function0 {
 
     public final Object state;
 

@@ -164,10 +164,10 @@ class PayoutCalculatorScreensTest {
             sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 6_000.0, totalShares = 12.0,
             tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
         )))
-        awaitText("Amina: 6000.00 (12.00)")
+        awaitText("Saved: 6000.00 (12.0 Shs)")
         type("1000", "Share price")
         press("Save settings")
-        awaitText("Amina: 6000.00 (6.00)")
+        awaitText("Saved: 6000.00 (6.0 Shs)")
         // Back closes the session, and the list holds it; back again leaves the calculator.
         press("Back")
         awaitText("[Cycle 2026]")
@@ -190,11 +190,11 @@ class PayoutCalculatorScreensTest {
         type("1000", "Member savings")
         type("300", "Interest paid")
         press("Add member")
-        awaitText("Amina: 1000.00 (2.00)")
+        awaitText("Saved: 1000.00 (2.0 Shs)")
         type("Baraka", "Member name")
         type("3000", "Member savings")
         press("Add member")
-        awaitText("Baraka: 3000.00 (6.00)")
+        awaitText("Saved: 3000.00 (6.0 Shs)")
         type("4500", "Cash in box")
         type("400", "Interest collected")
         type("100", "Fines collected")
