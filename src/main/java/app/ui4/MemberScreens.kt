@@ -303,7 +303,7 @@ object MemberScreens {
      * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
-     * members, and the recovery keys and the members' credentials (MemberRowContent) show until
+     * members, and the recovery keys and the members' credentials (GroupMembersContent 0) show until
      * Continue opens group_details, as ActionLambda's kinds 1 and 2 do.
      */
     @JvmStatic
@@ -397,7 +397,8 @@ object MemberScreens {
         if (s.created.value) {
             Text(context.getString(R.string.dialog_title_member_creds_generated))
             s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
-            (summary.value as? app.viewmodel.SuccessState)?.credentials?.forEachIndexed { i, issued -> MemberRowContent(issued, i, 1).d(b0.y_2.INSTANCE, composer, 0) }
+            // The members' credentials: the first commit's GroupMembersContent 0 (how many, a row each, the note).
+            (summary.value as? app.viewmodel.SuccessState)?.credentials?.let { GroupMembersContent(0, it).invoke(composer, 0) }
             Button({
                 s.created.value = false
                 onboarding.resetState()
