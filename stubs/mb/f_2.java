@@ -23,4 +23,25 @@ public final class f_2 {
     public int o() {
         return 12;
     }
+
+    /**
+     * Also compose-ui's DrawContext, as AnimationStepAction kind 0 draws through it: w its size, t its
+     * canvas (o is save), a its transform (za.c_2). The renderer draws nothing.
+     */
+    public static final class Canvas {
+        public void o() {
+        }
+    }
+
+    public Object a = new za.c_2();
+    public long size;
+    private final Canvas canvas = new Canvas();
+
+    public long w() {
+        return size;
+    }
+
+    public Canvas t() {
+        return canvas;
+    }
 }

@@ -14,6 +14,11 @@ public class c_2 {
     }
 
     /** clampToBounds */
+    /** value: the state's value. */
+    public Object d() {
+        return c.b.getValue();
+    }
+
     public static Object a(c_2 animatable, Object value) {
         return value;
     }

@@ -45,4 +45,9 @@ public final class g_2 {
         path.i(x, y);
         return path;
     }
+
+    /** The end of a draw transform (withTransform's finally): the canvas restored (nothing is drawn) and the size set back. */
+    public static void l(mb.f_2 drawContext, long size) {
+        drawContext.size = size;
+    }
 }

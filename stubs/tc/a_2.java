@@ -31,6 +31,11 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToLong() of a Float. */
+    public static long V(float value) {
+        return Math.round((double) value);
+    }
+
     /** A preference's value, or defaultValue when it has none. */
     public static Object A(r4.b_2 prefs, r4.d_2 key, Object defaultValue) {
         Object value = prefs.a().get(key);
