@@ -36,6 +36,9 @@ open class y0_2<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
         value = update
     }
 
+    /** setValue, as ActionLambda names it. */
+    fun set(update: T) = j(update)
+
     /** updateState, as some Java files name k. */
     fun updateState(expect: T?, update: T): Boolean = k(expect, update)
 }

@@ -6,6 +6,11 @@ public interface LayoutSpec extends app.navigation.LayoutSpec {
         app.navigation.LayoutSpec.Companion.navigate(controller, route);
     }
 
+    /** popBackStack, as ActionLambda calls it. */
+    default Object popBack() {
+        return popBackStack();
+    }
+
     /** navigate(route), as MeetingLambda calls it. */
     static void navigateTo(LayoutSpec controller, String route) {
         navigate(controller, route);

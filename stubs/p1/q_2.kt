@@ -1,6 +1,4 @@
 package p1
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
-/* Stand-in for Compose runtime's SnapshotStateList under its minified name (the Java screens' member rows). */
-class q_2<T> : SnapshotStateList<T>()
+/* Stand-in for Compose runtime's SnapshotStateList under its minified name (the Java screens' member rows); items.ItemList is the same list. */
+class q_2<T> : items.ItemList<T>()

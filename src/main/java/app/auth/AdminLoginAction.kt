@@ -7,7 +7,7 @@ package app.auth
  * member's login on to member_dashboard) member_login, kind 10 (a data recovery on to admin_setup)
  * data_recovery.
  */
-class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
+open class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(options: Any?): Any? {
         val router = options as i5.Router
         if (kind == 7) {

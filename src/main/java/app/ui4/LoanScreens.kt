@@ -1573,7 +1573,7 @@ object LoanScreens {
 
     /** A state's write of a flag, outlined from the screens (StateValueSetter 5 and 6). */
     @JvmStatic
-    fun setFlagThree(state: app.queries.MutableState, value: Boolean) {
+    fun setFlagThree(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 

@@ -22,6 +22,12 @@ class DetailsCallback(val repository: BudgetRepository) : group.GroupViewModel(r
     /** loadGroupDetails as BudgetCoroutine kind 2 calls it after the group's settings are updated. */
     fun loadGroup(groupId: Long) = loadGroupDetails(groupId)
 
+    /** resetUiState as ActionLambda kinds 1 and 2 call it once the new group's details are opened. */
+    fun onComplete() = resetUiState()
+
+    /** syncGroup as ActionLambda kind 7 calls it after the meeting's balance update (no group code given). */
+    fun onRefresh(context: android.content.Context, groupCodeOverride: String?) = syncGroup(context, groupCodeOverride)
+
     /** After the member's cloud sync (DataSyncTask) restored the group: the member's group read again. */
     fun onRefreshed(memberId: Long) {
         viewModelScope.launch { repository.getMemberById(memberId)?.let { loadGroupDetails(it.groupId) } }

@@ -21,6 +21,10 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
     private val _credentialsResult = MutableStateFlow<MemberCredentials?>(null)
     val credentialsResult: StateFlow<MemberCredentials?> = _credentialsResult.asStateFlow()
 
+    /** The credentials result under the name ActionLambda kind 1 clears it by. */
+    @JvmField
+    val resultState = fd.y0_2(_credentialsResult)
+
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
@@ -92,6 +96,7 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
          * trimIndent removes the shared leading indentation and the blank first and last lines.
          * Blank lines inside the message stay.
          */
+        @JvmStatic
         fun buildWelcomeMessage(member: MemberCredentials) = """
             Welcome to ${member.groupName}!
             Here are your login credentials:

@@ -9,5 +9,6 @@ open class SnapshotStateList<T> : java.util.ArrayList<T>() {
     override fun add(index: Int, element: T) = super.add(index, element).also { renderer.Screen.invalidate() }
     override fun set(index: Int, element: T): T = super.set(index, element).also { renderer.Screen.invalidate() }
     override fun removeAt(index: Int): T = super.removeAt(index).also { renderer.Screen.invalidate() }
+    override fun listIterator(): MutableListIterator<T> = collections.ListCursor(super.listIterator())
     override fun remove(element: T): Boolean = super.remove(element).also { if (it) renderer.Screen.invalidate() }
 }

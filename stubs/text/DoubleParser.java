@@ -1,0 +1,13 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/** Stands in for Kotlin's String.toDoubleOrNull under the name ActionLambda gives it: hands on to the real one. */
+public final class DoubleParser {
+    private DoubleParser() {
+    }
+
+    public static Double parseOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}
