@@ -51,7 +51,7 @@ class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val extra: Any?,
-) : rc.p_2<Any?, Any?, Any?> {
+) : app.functions.Callback2<Any?, Any?, Any?> {
 
     constructor(owner: Any?, arity: Int, kind: Int, extra: Any?) : this(kind, owner, extra)
 

@@ -175,7 +175,7 @@ public final class VerificationContent implements Callback2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ComposableMarker marker = ComposerCompanion.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ElementModifier modifier = (ElementModifier) this.first;

@@ -88,78 +88,69 @@ object LoanScreens {
         ForgotPasswordScreen(scope, viewModel, composer as c1.u_2, changed)
 
     /**
-     * forgot_password (SwitchLambda case 13 restarts it), until its body VerificationContent case 1
-     * is in the build: the lockout notice, the error, then the step's form. The username step is
-     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14 itself, the new
-     * password's save saveNewPassword (ContextActionLambda 1 is in no file).
+     * forgot_password (SwitchLambda case 13 restarts it): its title, then its body, VerificationContent
+     * case 1 (the lockout notice, the error, then the step's form) over the collected state; the
+     * scaffold that hands it its insets is in no file.
      */
     @JvmStatic
     fun ForgotPasswordScreen(navController: i5.y_2, viewModel: app.viewmodel.UsernameEntryViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val uiState = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
-        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
-        val state = uiState.value as app.viewmodel.ForgotPasswordState
-        @Suppress("UNCHECKED_CAST")
-        val values = form.value as List<String>
-        fun input(label: String, i: Int) = field(label, values[i], composer) { form.value = values.toMutableList().also { list -> list[i] = it } }
         text("Recover Password", composer)
-        if (state.isLockedOut) {
-            text("VERIFICATION DISABLED", composer)
-            text("Multiple incorrect security answers detected. For your protection, password reset has been disabled. You must recover the group using the physical committee keys.", composer)
-            button("Back to login", composer) { navController.navigate("admin_login") }
-            return
-        }
-        state.errorMessage?.let { text(it, composer) }
-        when (state.step) {
-            app.viewmodel.RecoveryStep.ENTER_USERNAME -> {
-                input("Username", 0)
-                if (!state.isLoading) button("Find account", composer) { findAdmin(viewModel, values[0]) }
-            }
-            app.viewmodel.RecoveryStep.ANSWER_QUESTIONS -> {
-                text(state.question1, composer)
-                input("Answer 1", 1)
-                text(state.question2, composer)
-                input("Answer 2", 2)
-                button("Verify answers", composer) { app.queries.SwitchLambda(14, viewModel, context).invoke(values[1], values[2]) }
-            }
-            app.viewmodel.RecoveryStep.SET_NEW_PASSWORD -> {
-                input("New Password", 3)
-                input("Confirm New Password", 4)
-                if (!state.isLoading) button("Reset password", composer) { saveNewPassword(viewModel, values[3], values[4]) }
-            }
-            app.viewmodel.RecoveryStep.SUCCESS -> button("Back to login", composer) { navController.navigate("admin_login") }
-        }
+        app.ui2.VerificationContent(app.compose.lambda.InsetValues(), navController, viewModel, context, uiState, 1).invoke(composer, 0)
     }
 
-    /** The username step: BudgetCoroutine kind 1 (only an "ADMIN" account whose first question and answer are set goes on to the questions). */
-    private fun findAdmin(viewModel: app.viewmodel.UsernameEntryViewModel, username: String) {
-        cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.BudgetCoroutine(viewModel, username, null, 1), 3)
+    /** forgot_password's first step (held by no file): the username, and while not loading "Find account", which hands it to onFind (IndexedLambda 29). */
+    @JvmStatic
+    fun usernameStep(loading: Boolean, onFind: app.functions.Callback1<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        val c = composer as c1.u_2
+        val username = remembered(c) { c1.e1_2("") }
+        field("Username", username.value as String, c) { username.value = it }
+        if (!loading) button("Find account", c) { onFind.invoke(username.value) }
+    }
+
+    /** forgot_password's second step (held by no file): the two questions, their answers, and "Verify Answers", which hands both to onVerify (SwitchLambda 14). */
+    @JvmStatic
+    fun questionsStep(question1: String, question2: String, onVerify: app.functions.Callback2<Any?, Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        val c = composer as c1.u_2
+        val answers = remembered(c) { c1.e1_2(listOf("", "")) }
+        @Suppress("UNCHECKED_CAST")
+        val values = answers.value as List<String>
+        text(question1, c)
+        field("Answer 1", values[0], c) { answers.value = listOf(it, values[1]) }
+        text(question2, c)
+        field("Answer 2", values[1], c) { answers.value = listOf(values[0], it) }
+        button("Verify Answers", c) { onVerify.invoke(values[0], values[1]) }
     }
 
     /**
-     * ContextActionLambda 1 (no file holds it): the new password, checked as the app's other
-     * password forms check theirs, replaces the account's hash (hashed as admin setup hashes, with
-     * the account's salt); then SUCCESS.
+     * forgot_password's third step (held by no file): the new password and its confirmation; while not
+     * loading "Reset password" hands the password to onSave (ContextActionLambda 1), or, when the two
+     * differ, shows "Passwords do not match".
      */
-    private fun saveNewPassword(viewModel: app.viewmodel.UsernameEntryViewModel, password: String, confirmation: String) {
-        val state = viewModel._uiState
-        val account = state.value.user ?: return
-        val refusal = when {
-            password != confirmation -> "Passwords do not match"
-            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-            else -> null
-        }
-        if (refusal != null) return state.update { it.copy(errorMessage = refusal) }
-        state.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.viewModelScope.launch {
-            try {
-                viewModel.repository.updatePassword(account.userId, SecurityHelper.hashPasswordV2(password, account.salt))
-                state.update { it.copy(step = app.viewmodel.RecoveryStep.SUCCESS, isLoading = false) }
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
-            }
+    @JvmStatic
+    fun newPasswordStep(loading: Boolean, onSave: app.functions.Callback1<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        val c = composer as c1.u_2
+        val form = remembered(c) { c1.e1_2(listOf("", "", "")) }
+        @Suppress("UNCHECKED_CAST")
+        val values = form.value as List<String>
+        field("New Password", values[0], c) { form.value = listOf(it, values[1], "") }
+        field("Confirm New Password", values[1], c) { form.value = listOf(values[0], it, "") }
+        if (values[2].isNotEmpty()) text(values[2], c)
+        if (!loading) button(u0.d0_2.t(R.string.action_reset_password, c), c) {
+            if (values[0] != values[1]) form.value = listOf(values[0], values[1], "Passwords do not match") else onSave.invoke(values[0])
         }
     }
+
+    /** forgot_password's last step (held by no file): "Back to Login" runs onBack (NavLambda 5). */
+    @JvmStatic
+    fun successStep(onBack: app.functions.Callback0<Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        y0.y_2.b(onBack, null, true, null, null, null, null, null, backButtonLabel, composer as c1.u_2, 0, 0)
+    }
+
+    /** The lockout notice's and the success step's button content: ScreenContentLambda 24's words (that file being out). */
+    @JvmField
+    val backButtonLabel = k1.d_2(-105, { _: Any?, composer: Any?, _: Any? -> text("Back to Login", composer as c1.u_2) }, false)
 
     /** data_recovery as the graph (ScreenContent kind 7) calls it: DataRecoveryScreen. */
     @JvmStatic
@@ -1658,6 +1649,25 @@ object LoanScreens {
 
     @JvmField
     val activeButtonContent = buttonText(-64, com.vsla.app.R.string.content_desc_back)
+
+    /** A dialog's content (VerificationContent case 2 restarts it; no file holds its body, nor makes the restart): its text. */
+    @JvmStatic
+    fun dialogContent(first: app.functions.Callback0<*>, second: app.functions.Callback1<*, *>, third: app.functions.Callback0<*>, message: String,
+                      fourth: app.functions.Callback0<*>, composer: app.queries.ComposeContext, changed: Int) = text(message, composer as c1.u_2)
+
+    /** The projected loans (VerificationContent case 4 restarts it; no file holds its body, nor makes the restart): one text each. */
+    @JvmStatic
+    fun projectedLoans(loans: List<*>, members: List<*>, group: Group, row: app.functions.RowContent<*, *, *, *, *>, onApproveLeave: app.functions.Callback0<*>,
+                       composer: app.queries.ComposeContext, changed: Int) {
+        for (loan in loans) text(loan.toString(), composer as c1.u_2)
+    }
+
+    /** VerificationContent case 3's and case 5's button contents (ActionLambda 5, a member's update; 7, the meeting's balance update): words no file gives. */
+    @JvmField
+    val memberActionLabel = k1.d_2(-106, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_save, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val allocationActionLabel = k1.d_2(-107, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_confirm, composer as c1.u_2), composer) }, false)
 
     /** Two lists' items, one text each (SwitchLambda 22 restarts it; no file holds its body). */
     @JvmStatic

@@ -60,9 +60,16 @@ class RecoveryScreensTest {
         assertTrue(Screen.print(), Screen.items.any { it.label == text })
     }
 
+    /** admin_login, then forgot_password (which admin_login's "Forgot password" opens). */
+    private val nav = i5.y_2().apply {
+        graph = i5.w_2().apply { for (route in listOf("admin_login", "forgot_password")) destinations.add(i5.w_2.Destination(route, emptyList(), null)) }
+        navigate("admin_login")
+        navigate("forgot_password")
+    }
+
     private fun forgotPassword(viewModel: UsernameEntryViewModel) =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
-            LoanScreens.ProfileScreen(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 64)
+            LoanScreens.ProfileScreen(nav, viewModel, composer, 64)
         }
 
     private fun findAccount(viewModel: UsernameEntryViewModel) {
@@ -85,15 +92,15 @@ class RecoveryScreensTest {
         pressUntil("Find account", "First pet?")
         type("Answer 1", " simba ")
         type("Answer 2", "Kampala")
-        pressUntil("Verify answers", "Incorrect answers. 2 attempts remaining before lockout.")
+        pressUntil("Verify Answers", "Incorrect answers. 2 attempts remaining before lockout.")
         type("Answer 2", "gulu")
-        pressUntil("Verify answers", "New Password")
+        pressUntil("Verify Answers", "New Password")
         assertEquals(RecoveryStep.SET_NEW_PASSWORD, viewModel._uiState.value.step)
 
         // The strikes are kept on the device: two more wrong tries, even on a new screen, lock the reset.
         findAccount(UsernameEntryViewModel(repository))
-        pressUntil("Verify answers", "Incorrect answers. 1 attempts remaining before lockout.")
-        pressUntil("Verify answers", "VERIFICATION DISABLED")
+        pressUntil("Verify Answers", "Incorrect answers. 1 attempts remaining before lockout.")
+        pressUntil("Verify Answers", "VERIFICATION DISABLED")
     }
 
     @Test
@@ -103,14 +110,18 @@ class RecoveryScreensTest {
         findAccount(UsernameEntryViewModel(repositoryOf(db)))
         type("Answer 1", "simba")
         type("Answer 2", "gulu")
-        pressUntil("Verify answers", "New Password")
+        pressUntil("Verify Answers", "New Password")
         type("New Password", "N3w-Secret")
         type("Confirm New Password", "N3w-Secrets")
         pressUntil("Reset password", "Passwords do not match")
         type("Confirm New Password", "N3w-Secret")
-        pressUntil("Reset password", "Back to login")
+        pressUntil("Reset password", "Back to Login")
         val user = db.userDao().getAllUsers().single()
         assertTrue(SecurityHelper.verifyPassword("N3w-Secret", user.passwordHash, user.salt))
+        // Back to Login returns to the admin_login that opened forgot_password.
+        (Screen.find("Back to Login") as Screen.Button).onClick()
+        settle()
+        assertEquals(listOf("admin_login"), nav.backStack.map { it.route })
     }
 
     @Test
