@@ -1562,6 +1562,13 @@ object LoanScreens {
         y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, false)
 
+    /** ActionRowContent's other button contents (words no file gives): mode 1's fine (ApplyFineAction 0), mode 2's saving (ActionLambda 6). */
+    @JvmField
+    val alternateActionButtonContent = k1.d_2(-108, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_apply_fine, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val scopedActionButtonContent = k1.d_2(-109, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_save, composer as c1.u_2), composer) }, false)
+
     /** A state's write of a flag, outlined from the screens (StateValueSetter 5 and 6). */
     @JvmStatic
     fun setFlagThree(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
