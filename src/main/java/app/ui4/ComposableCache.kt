@@ -54,6 +54,12 @@ object ComposableCache {
     @JvmField
     val footerButtonContent = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.forgot_password, composer as c1.u_2) }, false)
 
+    /** A state's write of a flag, as PinEntryHandler asks for identity verification after three wrong PINs. */
+    @JvmStatic
+    fun writeFlag(state: c1.e1_2, value: Boolean) {
+        state.value = value
+    }
+
     private fun label(id: Int, composer: c1.u_2) = LoanScreens.text(u0.d0_2.t(id, composer), composer)
 
     /** The emergency loan form under the name its restart, MeetingContent, calls it: LoanScreens.EmergencyLoanSheet. */

@@ -13,19 +13,34 @@ import app.sharing.pdf.FirebaseBackupManager
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.DetailsCallback
 import app.viewmodel.OnboardingViewModel
-import app.queries.e1_2
+import androidx.compose.runtime.MutableState as e1_2
 import app.queries.m1_2
 import app.ledger.g0_2
 import i5.y_2
 import zc.g_2
 import java.net.URLDecoder
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Screen tasks for member details, which report the outcome through the passed state holders and
  * toasts instead of return values.
  */
-object MemberDetailsTask {
+class MemberDetailsTask(
+    private val context: Context, private val imageUri: Uri, private val memberId: Long, private val viewModel: OnboardingViewModel,
+    private val detailsViewModel: app.viewmodel.ViewModel?, private val customPhotoResString: String, private val memberState: Any?,
+    private val localImageUriState: Any?, private val photoVersionState: Any?, private val groupState: Any?,
+    private val pickedPhotoUriState: Any?, completion: Any?
+) : Function2<Any?, Any?, Any?> {
+    /** The photo dialog's confirm (PinEntryHandler 1) launches this block: uploadPhoto with what it was built with. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        uploadPhoto(context, imageUri, memberId, viewModel, detailsViewModel as DetailsCallback?, customPhotoResString,
+            memberState as e1_2<Member?>, localImageUriState as e1_2<String?>, photoVersionState as e1_2<String?>,
+            groupState as e1_2<Group?>, pickedPhotoUriState as e1_2<Uri?>)
+    }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+companion object {
     suspend fun resetMeetingPin(
         viewModel: DetailsCallback,
         memberId: Long,
@@ -161,4 +176,5 @@ object MemberDetailsTask {
         }
 
     }
+}
 }

@@ -528,16 +528,21 @@ object MemberScreens {
                 SecurityHelper.formatMoney(last.totalFinesCollected) + ", " + u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " +
                 SecurityHelper.formatMoney(last.cashInHandAfter), composer)
         }
-        LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
-        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         // The group's top bar actions, as SettingsScaffoldContent hands them on (RecordExpenseScreen):
         // cloud sync, the subscription status and the group menu (GroupScreenContent: three dialogs,
         // the payout, the report and the visual ledger, locked without premium access, and settings).
         // States: 0 the sync request, 1 busy, 2 the menu open, 3 the group, 4 to 6 the menu's dialogs,
-        // 7 no meeting PIN, 8 the meeting mode, 9 run as admin (no screen in the build reads 4 to 9 yet).
+        // 7 no meeting PIN, 8 the meeting mode, 9 run as admin (the PIN dialog below reads 8 and 9).
         val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
         bar[3].value = group
         val context = composer.k(LocalContext) as Context
+        // "Start meeting", the first commit's ActionButtonContent 2 (MeetingLambda 0; its label is the slot it names,
+        // saveButtonContent): a group without a meeting PIN opens the meeting, one with a PIN sets the mode MEETING and
+        // asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown by no screen in the build.
+        val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        composer.group("StartMeeting") { ActionButtonContent(groupId, bar[3], offScheduleWarning, bar[8], bar[9], navController).invoke(composer, 0) }
+        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], context, composer) }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         if (bar[0].value == true) {
             bar[0].value = false
             groupViewModel.syncGroup(context)
@@ -667,6 +672,32 @@ object MemberScreens {
 
 
 
+
+    /**
+     * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
+     * file): the meeting PIN goes by "Unlock" (ActionButtons 20's label) to the first commit's check, PinEntryHandler 0,
+     * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT the
+     * payout), a wrong one shows the attempts left, the third closes the dialog. Cancel closes it.
+     */
+    private fun MeetingPinDialog(
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, context: Context, composer: c1.u_2
+    ) {
+        val pin = LoanScreens.remembered(composer) { c1.e1_2("") }
+        val attempts = LoanScreens.remembered(composer) { c1.m1_2(0) }
+        val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val payout = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        val editMode = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val verification = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (payout.value == true) {
+            payout.value = false
+            navController.navigate("payout/$groupId")
+        }
+        LoanScreens.field("Meeting PIN", pin.value as String, composer) { pin.value = it }
+        (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        val check = PinEntryHandler(groupViewModel, navController, groupId, context, attempts, mode, open, message, payout, editMode, verification)
+        LoanScreens.button("Unlock", composer) { check.invoke(pin.value as String) }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { open.value = false; message.value = null }
+    }
 
     /**
      * Moving money between the pools (the group's cash, the emergency fund, the fines pool):

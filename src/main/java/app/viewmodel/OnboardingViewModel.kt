@@ -87,6 +87,9 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
         registerAndNotify(context, groupId)
     }
 
+    /** registerMember under the name MemberDetailsTask calls it: the member's photo set (the repository's registerMember). */
+    suspend fun updateMemberPhoto(context: Context, memberId: Long, photoUri: String) = registerMember(context, memberId, photoUri)
+
     companion object {
         /**
          * trimIndent removes the shared leading indentation and the blank first and last lines.

@@ -8,6 +8,7 @@ import app.data.entities.Group
 import app.data.entities.Member
 import app.database.QueryDispatcher
 import app.repository.BudgetRepository
+import app.sharing.pdf.SecurityHelper
 import app.repository.repositoryOf
 import app.routes.NavArgsBuilder
 import androidx.navigation.compose.NavHost
@@ -37,6 +38,11 @@ class GroupRoutesTest {
     }
     private val navController = i5.y_2()
 
+    private companion object {
+        /** group_details' Start meeting, the first commit's ActionButtonContent 2, reads its slot's label (saveButtonContent). */
+        const val START_MEETING = "Save"
+    }
+
     @After
     fun close() {
         db.close()
@@ -44,14 +50,14 @@ class GroupRoutesTest {
         com.vsla.app.TestWorkManager.reset(context)
     }
 
-    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis()) {
+    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis(), pin: String? = null) {
         // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
-                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = pin?.let { SecurityHelper.hashPasswordV2(it, "c2FsdA==") }, meetingPinSalt = pin?.let { "c2FsdA==" },
                 primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
                 savingDayOfWeek = meetingDay, savingStartTime = 600L, registrationDate = registered
             )
@@ -99,6 +105,20 @@ class GroupRoutesTest {
     private fun type(label: String, text: String) {
         (Screen.find(label) as Screen.Field).onValueChange(text)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun startMeetingAsksAGroupWithAMeetingPinForItAndOpensTheMeetingOnlyWithTheRightOne() {
+        open("group_details/7", pin = "2468")
+        shows("Umoja (UMJ7)")
+        press(START_MEETING)
+        type("Meeting PIN", "1357")
+        press("Unlock")
+        shows("Incorrect PIN. 2 attempts remaining.")
+        assertEquals("group_details/7", navController.current()!!.route)
+        type("Meeting PIN", "2468")
+        press("Unlock")
+        shows("Absent: Amina")
     }
 
     @Test
@@ -192,7 +212,7 @@ class GroupRoutesTest {
     fun meetingTakesSavingsAndExpensesWarnsOfAMismatchedCashCountAndClosesWithItsTotals() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
-        press("Start meeting")
+        press(START_MEETING)
         shows("Absent: Amina")
         press("Absent: Amina")
         type("Amount: Amina", "1000")
@@ -267,7 +287,7 @@ class GroupRoutesTest {
     private fun aLoanGivenOnGroupDetailsWhileAMeetingIsOpen() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
-        press("Start meeting")
+        press(START_MEETING)
         shows("Absent: Amina")
         press("Absent: Amina")
         type("Amount: Amina", "1000")
@@ -285,7 +305,7 @@ class GroupRoutesTest {
     @Test
     fun aMeetingLeftOpenIsResumedWithWhatWasRecordedInIt_aLoanGivenMeanwhileIncluded() {
         aLoanGivenOnGroupDetailsWhileAMeetingIsOpen()
-        press("Start meeting")
+        press(START_MEETING)
         shows("Expected physical cash 300.00")
         assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
     }
@@ -307,7 +327,7 @@ class GroupRoutesTest {
         val loan = db.loanDao().getLoansByMember(db.memberDao().getMembersByGroup(7).single().memberId).single()
         assertEquals(90.0 * 86_400_000, (loan.dueDate - System.currentTimeMillis()).toDouble(), 60_000.0)
         // The 500 added leaves the open meeting's cash with the 1,000 lent.
-        press("Start meeting")
+        press(START_MEETING)
         shows("Expected physical cash -200.00")
     }
 
@@ -346,7 +366,7 @@ class GroupRoutesTest {
     fun aFineAtTheMeetingIsAppliedAndEditedCountsInItsCashAndPoolAndShowsOnGroupDetailsAfterTheClose() {
         open("group_details/7")
         shows("Umoja (UMJ7)")
-        press("Start meeting")
+        press(START_MEETING)
         shows("Apply fine: Amina")
         press("Apply fine: Amina")
         type("Fine amount", "abc")
@@ -373,7 +393,7 @@ class GroupRoutesTest {
         Screen.back!!.invoke()
         shows("Umoja (UMJ7)")
         shows("Total fines ledger 30.00")
-        press("Start meeting")
+        press(START_MEETING)
         shows("Expected physical cash 230.00")
         type("Total physical cash", "230")
         press("End meeting")
@@ -415,7 +435,7 @@ class GroupRoutesTest {
         type("Amount", "1000")
         press("Apply regular loan")
         shows("Amina: 1000.00 / 1000.00")
-        press("Start meeting")
+        press(START_MEETING)
         shows("Repay loan: Amina")
         press("Repay loan: Amina")
     }

@@ -164,6 +164,12 @@ data class Group(
     val meetingTimeMinutes: Long? get() = savingStartTime
     val meetingCode: String? get() = meetingPinHash
 
+    // The meeting PIN's hash and salt as PinEntryHandler reads them, as Java fields (not stored or serialized).
+    @JvmField @kotlinx.serialization.Transient @androidx.room.Ignore
+    val pinHash: String? = meetingPinHash
+    @JvmField @kotlinx.serialization.Transient @androidx.room.Ignore
+    val pinSalt: String? = meetingPinSalt
+
     /**
      * The form GroupSerializer builds a decoded Group with: bit i of seen0 (and bit i - 32 of seen1)
      * marks element i as read; an optional element not read takes its default, and a required one

@@ -372,6 +372,13 @@ object SecurityHelper {
         }
     }
 
+    /** The picked photo's copy in the app's files, as MemberDetailsTask names it: squeezeImageToAppStorage. */
+    fun createImageUri(context: Context, uri: Uri): Uri? = squeezeImageToAppStorage(context, uri)
+
+    /** A meeting PIN checked as PinEntryHandler names it: a PIN is hashed as a password (GroupViewModel). */
+    @JvmStatic
+    fun verifyPin(pin: String, storedHash: String, storedSalt: String): Boolean = verifyPassword(pin, storedHash, storedSalt)
+
     @JvmStatic
     fun createImageUri(context: Context): Uri? {
         return try {

@@ -1,0 +1,14 @@
+package app.ledger
+
+/**
+ * kotlinx-coroutines' builders under a second minified package, as LocalPhotoTask, ViewModelActionLambda and
+ * MemberDetailsTask import them: one thing with cd.g0_2 (z is launch, its defaults mask last; k is delay).
+ */
+object g0_2 {
+    @JvmStatic
+    fun z(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Any?,
+          block: Function2<*, *, Any?>, defaults: Int): kotlinx.coroutines.Job =
+        cd.g0_2.z(scope, context, start, block, defaults)
+
+    suspend fun k(millis: Long) = kotlinx.coroutines.delay(millis)
+}

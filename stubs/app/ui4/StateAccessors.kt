@@ -1,0 +1,11 @@
+package app.ui4
+
+/**
+ * Stand-in for Compose runtime's State and MutableState read and written under Java's accessor names, as
+ * MemberDetailsTask (Kotlin) calls them on its typed states (app.queries.e1_2<T>, Compose's MutableState).
+ */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}
