@@ -22,6 +22,10 @@ object AlignmentConstants {
     @JvmField
     val defaultSpacing = top
 
+    /** Alignment.TopStart (a Box's), as AccountSettingsContent names it. */
+    @JvmField
+    val TOP_START = Spacing("topStart")
+
     /** Alignment.CenterHorizontally, as the backup password dialog names it. */
     @JvmField
     val CENTER_ALIGNMENT = Spacing("centerHorizontally")

@@ -8,4 +8,7 @@ public final class LayoutModifiers {
     public static r1.r_2 padding(r1.r_2 modifier, float all) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize(), as AccountSettingsContent names it: nothing is laid out. */
+    public static final r1.Modifier FILL = r1.ModifierCompanion.INSTANCE;
 }

@@ -8,4 +8,9 @@ public final class PaddingModifiers {
     public static r1.Modifier padding(r1.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(paddingValues), as AccountSettingsContent names it: nothing is laid out. */
+    public static r1.Modifier paddedModifier(r1.Modifier modifier, ContentPadding padding) {
+        return modifier;
+    }
 }

@@ -260,6 +260,27 @@ object LoanScreens {
     // ---- group_details and meeting ----
 
     /**
+     * The group's account summary, AccountSettingsContent's body (the group's screen once the group is loaded) and
+     * CredentialEditScreen's restart; no file holds it, so it is written from its arguments: the group, its plan (name,
+     * price and currency; premium or not), the admin's name and email, the last sync if any, the start-meeting check
+     * (onAction, SaveableLambda 4) and the auto-renew switch (onToggle). No file gives its words.
+     */
+    @JvmStatic
+    fun GroupSummaryContent(
+        modifier: r1.r_2, navController: i5.LayoutSpec, group: Group, groupViewModel: DetailsCallback, premium: Boolean, lastSync: Long?,
+        onAction: rc.a_2<*>, planName: String, priceLabel: String, currencyCode: String, userName: String, userEmail: String,
+        autoRenew: Boolean, onToggle: rc.a_2<*>, composer: app.queries.Composer, flags: Int
+    ) {
+        val ui = composer as c1.u_2
+        text(group.groupName + " (" + group.groupCode + ")", ui)
+        text(planName + ": " + priceLabel + " " + currencyCode + (if (premium) " (Premium)" else ""), ui)
+        text("$userName <$userEmail>", ui)
+        lastSync?.let { text("Last sync " + SecurityHelper.formatDateTime(it), ui) }
+        button(u0.d0_2.t(R.string.action_start_meeting, ui), ui) { onAction.invoke() }
+        button("Auto-renew " + (if (autoRenew) "on" else "off"), ui) { onToggle.invoke() }
+    }
+
+    /**
      * The group menu's items (GroupScreenContent): their texts and leading icons. The first three
      * open dialogs through DialogStateAction 6 to 8; their texts are held by no file, so they carry
      * the names that the menu gives them. Then the payout (RestoreAction), the group report
