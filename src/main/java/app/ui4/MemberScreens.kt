@@ -541,7 +541,13 @@ object MemberScreens {
         // asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown by no screen in the build.
         val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
         composer.group("StartMeeting") { ActionButtonContent(groupId, bar[3], offScheduleWarning, bar[8], bar[9], navController).invoke(composer, 0) }
-        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], context, composer) }
+        // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
+        val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (pinPayout.value == true) {
+            pinPayout.value = false
+            navController.navigate("payout/$groupId")
+        }
+        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], pinPayout, context, composer) }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         if (bar[0].value == true) {
             bar[0].value = false
@@ -676,22 +682,18 @@ object MemberScreens {
     /**
      * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
      * file): the meeting PIN goes by "Unlock" (ActionButtons 20's label) to the first commit's check, PinEntryHandler 0,
-     * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT the
-     * payout), a wrong one shows the attempts left, the third closes the dialog. Cancel closes it.
+     * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT sets
+     * payout, and the screen opens the payout), a wrong one shows the attempts left, the third closes the dialog. Cancel closes it.
      */
     private fun MeetingPinDialog(
-        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, context: Context, composer: c1.u_2
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, payout: c1.e1_2, context: Context,
+        composer: c1.u_2
     ) {
         val pin = LoanScreens.remembered(composer) { c1.e1_2("") }
         val attempts = LoanScreens.remembered(composer) { c1.m1_2(0) }
         val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        val payout = LoanScreens.remembered(composer) { c1.e1_2(false) }
         val editMode = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val verification = LoanScreens.remembered(composer) { c1.e1_2(false) }
-        if (payout.value == true) {
-            payout.value = false
-            navController.navigate("payout/$groupId")
-        }
         LoanScreens.field("Meeting PIN", pin.value as String, composer) { pin.value = it }
         (message.value as String?)?.let { LoanScreens.text(it, composer) }
         val check = PinEntryHandler(groupViewModel, navController, groupId, context, attempts, mode, open, message, payout, editMode, verification)

@@ -74,6 +74,8 @@ class GroupRoutesTest {
                         k1.d_2(-888482764, QueryDispatcher2(factory, navController, details, 0), true), 252)
                     p5.y_2.G(graph, "settings/{groupId}", listOf(tc.a_2.K("groupId", QueryDispatcher(7))), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                    p5.y_2.G(graph, "payout/{groupId}", emptyList<Any?>(), null,
+                        k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                     p5.y_2.G(graph, "member_details/{memberId}/{groupId}", emptyList<Any?>(), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                 }, composer)
@@ -127,6 +129,18 @@ class GroupRoutesTest {
         type("Meeting PIN", "2468")
         press("Unlock")
         shows("Absent: Amina")
+    }
+
+    /** The group menu's payout (RestoreAction) asks a group with a meeting PIN for it too; the right one opens the payout. */
+    @Test
+    fun theMenusPayoutOfAGroupWithAMeetingPinOpensAfterThePin() {
+        open("group_details/7", pin = "2468")
+        shows("Umoja (UMJ7)")
+        press("More options")
+        press("Calculate payouts #2")
+        type("Meeting PIN", "2468")
+        press("Unlock")
+        assertEquals("payout/7", navController.current()!!.route)
     }
 
     @Test
