@@ -4,7 +4,9 @@ package c1;
  * Stand-in for a minified merged click lambda; kind 13 (ContactFieldsContent's photo box on a member
  * row): the row whose photo is to be picked goes into the first state, and the second (the photo
  * picker's flag) is raised. Kind 10 (LabeledContentLambda's button): its two strings go to the
- * two-argument function it holds first.
+ * two-argument function it holds first. Kind 14 (GroupSettingsScreen's meeting time): the device's
+ * time picker (a TimePickerDialog on the context) at the two counters' hour and minute; the time set
+ * goes into them.
  */
 public final class p_2 implements rc.a_2 {
     public final Object first;
@@ -21,6 +23,15 @@ public final class p_2 implements rc.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 14) {
+            m1_2 hour = (m1_2) second;
+            m1_2 minute = (m1_2) third;
+            new android.app.TimePickerDialog((android.content.Context) first, (view, h, m) -> {
+                hour.f(h);
+                minute.f(m);
+            }, hour.d(), minute.d(), true).show();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 10) {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(second, third);
         }

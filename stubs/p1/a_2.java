@@ -6,9 +6,10 @@ import app.viewmodel.OnboardingViewModel;
 /**
  * Stand-in for a minified class of small merged lambdas (a lazy list's item key selector among
  * them): mostly only handed on. Kind 26 (with the onboarding view model) is the text of one
- * member's credentials, as the copy of all of them (AuthActionRunner 10) joins them.
+ * member's credentials, as the copy of all of them (AuthActionRunner 10) joins them. Kinds 12 to 19
+ * are read-only fields' onValueChange (the group settings' menus and time), which no typing reaches.
  */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, CharSequence> {
+public final class a_2 implements rc.l_2<Object, CharSequence> {
     public final int kind;
     public final Object owner;
 

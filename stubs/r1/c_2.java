@@ -6,7 +6,7 @@ public final class c_2 {
     public static final i_2 o = new i_2();
     public static final h_2 q = new h_2();
     public static final i_2 n = new i_2();
-    public static final Object e = new Object();
+    public static final j e = new j();
     /** TopStart */
     public static final Object a = new Object();
 

@@ -2,6 +2,7 @@ package y0;
 
 /** Stand-in for material3's ColorScheme under its minified name: the colours the files read, all 0: nothing is drawn. */
 public final class i1_2 {
+    public long A;
     public long B;
     public long a;
     public long b;

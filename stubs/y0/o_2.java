@@ -17,4 +17,10 @@ public final class o_2 {
             ((kotlin.jvm.functions.Function3) content).invoke(b0.y1_2.INSTANCE, composer, 0);
         }
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): as y0.q4_2's. */
+    public static void b(Object text, rc.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, c1.u_2 composer, int changed, int defaults) {
+        q4_2.a(onClick, text, modifier, enabled, leadingIcon, false, colors, composer, changed);
+    }
 }

@@ -28,6 +28,9 @@ public final class z4_2 {
         });
         if ((enabled || (defaults & 8) != 0) && !(readOnly && (defaults & 16) == 0)) {
             renderer.Screen.INSTANCE.field(text, value, onValueChange::invoke);
+        } else if (modifier instanceof r1.r_2 && ((r1.r_2) modifier).onClick() != null) {
+            // A read-only field with a clickable in its modifier (a dropdown's anchor, a time picker's) is pressed as a whole.
+            renderer.Screen.INSTANCE.button(text + ": " + value, ((r1.r_2) modifier).onClick()::invoke);
         } else {
             renderer.Screen.INSTANCE.text(text + ": " + value);
         }

@@ -5,6 +5,9 @@ public final class s_2 {
     /** Color.Black, packed as Color keeps it. */
     public static final long b = 0xFF000000L << 32;
 
+    /** Color.Unspecified, packed as Color keeps it. */
+    public static final long h = 16L;
+
     /** Color.Gray, packed as Color keeps it. */
     public static final long c = 0xFF888888L << 32;
 

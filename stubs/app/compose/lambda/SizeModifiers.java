@@ -4,6 +4,10 @@ package app.compose.lambda;
 public final class SizeModifiers {
     public static final layout.FillModifier FillSize = new layout.FillModifier(1f);
 
+    /** fillMaxWidth(), as NamePickerList names it. */
+    public static final r1.Modifier FillWidth = new r1.Modifier() {
+    };
+
     /** fillMaxSize() and fillMaxWidth(), as VerificationContent names them. */
     public static final app.ui.ElementModifier FILL = new app.ui.ElementModifier();
     public static final app.ui.ElementModifier FILL_WIDTH = new app.ui.ElementModifier();

@@ -18,6 +18,11 @@ public final class ActionContent3 implements rc.p_2 {
       this.state = state;
    }
 
+   /** As NamePickerList hands its state: app.queries.MutableState, which the renderer's state (c1.e1_2) is. */
+   public ActionContent3(app.queries.MutableState state, int caseIndex) {
+      this((c1.e1_2) state, caseIndex);
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
       switch (this.caseIndex) {

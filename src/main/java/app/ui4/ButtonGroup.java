@@ -12,7 +12,27 @@ public final class ButtonGroup {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /**
+     * The meeting-day fields' labels (DayOptionsContent: the monthly day, and the two days of a twice-monthly
+     * routine; no file gives the last two's words).
+     */
+    public static final k1.d_2 dayOfMonthLabel = label(-602, "Meeting day asterisk");
+    public static final k1.d_2 dayNumberLabel = label(-603, "First meeting day");
+    public static final k1.d_2 dayLabel = label(-604, "Second meeting day");
+
     private ButtonGroup() {
+    }
+
+    private static k1.d_2 label(int key, String text) {
+        return new k1.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A day menu's expanded flag, as DayOptionsContent reads it. */
+    public static boolean isMenuExpanded(c1.e1_2 expanded) {
+        return (Boolean) expanded.getValue();
     }
 
     public static void infoTextField(String value, rc.l_2 onValueChange, String label, String infoTitle, String infoText, rc.p_2 onInfoClick,

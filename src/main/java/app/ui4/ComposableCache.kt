@@ -54,6 +54,22 @@ object ComposableCache {
     @JvmField
     val footerButtonContent = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.forgot_password, composer as c1.u_2) }, false)
 
+    /** GroupSettingsScreen's group name and meeting time labels, and the time field's icon. */
+    @JvmField
+    val groupNameLabel = k1.d_2(-605, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_group_name_asterisk, composer as c1.u_2) }, false)
+
+    @JvmField
+    val timeLabel = k1.d_2(-606, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_meeting_time_asterisk, composer as c1.u_2) }, false)
+
+    @JvmField
+    val timeTrailingIcon = k1.d_2(-607, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("Filled.Schedule"), u0.d0_2.t(com.vsla.app.R.string.content_desc_pick_time, composer as c1.u_2), null, 0L, composer, 0, 12)
+    }, false)
+
+    /** A picker's open flag (GroupSettingsScreen's monthly day menus). */
+    @JvmStatic
+    fun readFlag(state: c1.e1_2): Boolean = state.value as Boolean
+
     private fun label(id: Int, composer: c1.u_2) = LoanScreens.text(u0.d0_2.t(id, composer), composer)
 
     /** The emergency loan form under the name its restart, MeetingContent, calls it: LoanScreens.EmergencyLoanSheet. */

@@ -120,7 +120,7 @@ public final class ComposeSectionContent implements rc.q_2 {
                             // Two slots are read in a fixed order, one for action 0 and one for
                             // action 1. Reordering them would swap the stored callbacks.
                             if (changed2 || nextSlot == a) {
-                                nextSlot = new LoanTypeAction(calculatorViewModel, 0);
+                                nextSlot = new ViewModelActionLambda(calculatorViewModel, 0);
                                 composer.m0(nextSlot);
                             }
                             final rc.l_2 function1 = (rc.l_2) nextSlot;
@@ -129,7 +129,7 @@ public final class ComposeSectionContent implements rc.q_2 {
                             changed2 = composer.i(calculatorViewModel);
                             nextSlot = composer.Q();
                             if (changed2 || nextSlot == a) {
-                                nextSlot = new LoanTypeAction(calculatorViewModel, 1);
+                                nextSlot = new ViewModelActionLambda(calculatorViewModel, 1);
                                 composer.m0(nextSlot);
                             }
                             final rc.l_2 function2 = (rc.l_2) nextSlot;

@@ -62,9 +62,9 @@ public final class DayOptionsContent implements rc.q_2 {
                             Object item = optionList.get(index);
                             index++;
                             String option = (String) item;
-                            // Each list variant uses its own key constant and ResourcePicker index
+                            // Each list variant uses its own key constant and TitledScreenLambda kind
                             // (7, 8, 9). Keep these distinct between the copies.
-                            k1.d_2 itemText = k1.i_2.c(2109743448, new ResourcePicker(option, 7), composer);
+                            k1.d_2 itemText = k1.i_2.c(2109743448, new TitledScreenLambda(option, 7), composer);
                             boolean optionChanged = composer.g(option);
                             Object onClick = composer.Q();
                             // The handler is rebuilt whenever optionChanged is true, so each
@@ -72,8 +72,8 @@ public final class DayOptionsContent implements rc.q_2 {
                             // from an earlier pass.
                             if (optionChanged || onClick == c1.o_2.a) {
                                 // The last argument repeats this variant number (0, 1, 2) so
-                                // FormStateReset can tell the lists apart.
-                                onClick = new FormStateReset(option, this.selectedValue, expanded, 0);
+                                // ResetInputAction can tell the lists apart.
+                                onClick = new ResetInputAction(option, this.selectedValue, expanded, 0);
                                 composer.m0(onClick);
                             }
                             y0.o_2.b(itemText, (rc.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -95,11 +95,11 @@ public final class DayOptionsContent implements rc.q_2 {
                             Object item = optionList.get(index);
                             index++;
                             String option = (String) item;
-                            k1.d_2 itemText = k1.i_2.c(1566400737, new ResourcePicker(option, 8), composer);
+                            k1.d_2 itemText = k1.i_2.c(1566400737, new TitledScreenLambda(option, 8), composer);
                             boolean optionChanged = composer.g(option);
                             Object onClick = composer.Q();
                             if (optionChanged || onClick == c1.o_2.a) {
-                                onClick = new FormStateReset(option, this.selectedValue, expanded, 1);
+                                onClick = new ResetInputAction(option, this.selectedValue, expanded, 1);
                                 composer.m0(onClick);
                             }
                             y0.o_2.b(itemText, (rc.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -121,11 +121,11 @@ public final class DayOptionsContent implements rc.q_2 {
                             Object item = optionList.get(index);
                             index++;
                             String option = (String) item;
-                            k1.d_2 itemText = k1.i_2.c(1800076956, new ResourcePicker(option, 9), composer);
+                            k1.d_2 itemText = k1.i_2.c(1800076956, new TitledScreenLambda(option, 9), composer);
                             boolean optionChanged = composer.g(option);
                             Object onClick = composer.Q();
                             if (optionChanged || onClick == c1.o_2.a) {
-                                onClick = new FormStateReset(option, this.selectedValue, expanded, 2);
+                                onClick = new ResetInputAction(option, this.selectedValue, expanded, 2);
                                 composer.m0(onClick);
                             }
                             y0.o_2.b(itemText, (rc.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -177,7 +177,7 @@ public final class DayOptionsContent implements rc.q_2 {
                         Object onDismiss = composer.Q();
                         c1.e1_2 dismissState;
                         if (onDismiss == empty) {
-                            onDismiss = new MemberSelection(dismissState = expandedState, 5);
+                            onDismiss = new FormStateReset(dismissState = expandedState, 5);
                             composer.m0(onDismiss);
                         } else {
                             dismissState = expandedState;
@@ -228,13 +228,13 @@ public final class DayOptionsContent implements rc.q_2 {
                         Object onDismiss = composer.Q();
                         c1.e1_2 dismissState;
                         if (onDismiss == empty) {
-                            onDismiss = new MemberSelection(dismissState = expandedState, 3);
+                            onDismiss = new FormStateReset(dismissState = expandedState, 3);
                             composer.m0(onDismiss);
                         } else {
                             dismissState = expandedState;
                         }
-                        // This nests list variant 1, so variant 4's items use ResourcePicker index
-                        // 8 and FormStateReset variant 1.
+                        // This nests list variant 1, so variant 4's items use TitledScreenLambda kind
+                        // 8 and ResetInputAction kind 1.
                         menuScope.a(isExpanded, (rc.a_2) onDismiss, b0.b2_2.e(r1.o_2.a, 250), null, false, null, 0L,
                                 0.0F, 0.0F,
                                 k1.i_2.c(-564544927, new DayOptionsContent(this.options, selected, dismissState, 1),
@@ -278,13 +278,13 @@ public final class DayOptionsContent implements rc.q_2 {
                         Object onDismiss = composer.Q();
                         c1.e1_2 dismissState;
                         if (onDismiss == empty) {
-                            onDismiss = new MemberSelection(dismissState = expandedState, 2);
+                            onDismiss = new FormStateReset(dismissState = expandedState, 2);
                             composer.m0(onDismiss);
                         } else {
                             dismissState = expandedState;
                         }
-                        // This nests list variant 0, so the default's items use ResourcePicker
-                        // index 7 and FormStateReset variant 0.
+                        // This nests list variant 0, so the default's items use TitledScreenLambda
+                        // kind 7 and ResetInputAction kind 0.
                         menuScope.a(isExpanded, (rc.a_2) onDismiss, b0.b2_2.e(r1.o_2.a, 250), null, false, null, 0L,
                                 0.0F, 0.0F,
                                 k1.i_2.c(-1324606760, new DayOptionsContent(this.options, selected, dismissState, 0),

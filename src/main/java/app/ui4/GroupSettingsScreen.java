@@ -12,10 +12,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.viewmodel.FormState;
-import app.viewmodel.ViewModel;
+import app.viewmodel.DetailsCallback;
 
 public final class GroupSettingsScreen implements rc.q_2 {
-    public final ViewModel viewModel;
+    public final DetailsCallback viewModel;
     public final Object savedRoutines;
     public final Context context;
     public final c1.e1_2 dayPickerState;
@@ -33,7 +33,7 @@ public final class GroupSettingsScreen implements rc.q_2 {
     public final c1.m1_2 hourCounter;
     public final c1.m1_2 minuteCounter;
 
-    public GroupSettingsScreen(ViewModel viewModel, Map savedRoutines, Context context, c1.e1_2 dayPickerState, c1.e1_2 monthPickerState, c1.e1_2 formState, List groupMembers, c1.e1_2 flagState, Map routineDetails, c1.e1_2 selectedRoutineState, List meetingSlots, c1.e1_2 dailyPickState, c1.e1_2 dayOfMonthState, c1.e1_2 firstOptionState, c1.e1_2 secondOptionState, c1.m1_2 hourCounter, c1.m1_2 minuteCounter) {
+    public GroupSettingsScreen(DetailsCallback viewModel, Map savedRoutines, Context context, c1.e1_2 dayPickerState, c1.e1_2 monthPickerState, c1.e1_2 formState, List groupMembers, c1.e1_2 flagState, Map routineDetails, c1.e1_2 selectedRoutineState, List meetingSlots, c1.e1_2 dailyPickState, c1.e1_2 dayOfMonthState, c1.e1_2 firstOptionState, c1.e1_2 secondOptionState, c1.m1_2 hourCounter, c1.m1_2 minuteCounter) {
         this.viewModel = viewModel;
         this.savedRoutines = savedRoutines;
         this.context = context;
@@ -182,11 +182,11 @@ public final class GroupSettingsScreen implements rc.q_2 {
             composer.q(true);
             composer.q(true);
             String str = ((FormState) form.getValue()).name;
-            ViewModel model = this.viewModel;
+            DetailsCallback model = this.viewModel;
             boolean modelChanged = composer.i(model);
             Object nameChange = composer.Q();
             if (modelChanged || nameChange == empty) {
-                nameChange = new ViewModelInputAction(model, 3);
+                nameChange = new StringStateSetter(model, 3);
                 composer.m0(nameChange);
             }
             y0.z4_2.a(str, (rc.l_2) nameChange, fillWidth, false, false, null, ComposableCache.groupNameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);

@@ -250,6 +250,13 @@ object LoanScreens {
         y0.e3_2.b(e2.f_2("Filled.Delete"), u0.d0_2.t(R.string.content_desc_remove_member, composer as c1.u_2), null, 0L, composer, 0, 12)
     }, false)
 
+    /** GroupSettingsScreen's field labels: the saving routine (ComposeSectionContent's menu) and the weekly meeting day (NamePickerList's). */
+    @JvmField
+    val DefaultContentColor = stringSlot(-608, R.string.label_saving_routine_asterisk)
+
+    @JvmField
+    val NameFieldError = stringSlot(-609, R.string.label_meeting_day_asterisk)
+
     private fun stringSlot(key: Int, id: Int) = k1.d_2(key, { composer: Any?, _: Any? ->
         y0.p7_2.b(u0.d0_2.t(id, composer as c1.u_2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }, false)
@@ -1042,10 +1049,10 @@ object LoanScreens {
         CalculatorScreen(navController, viewModel, composer as c1.u_2, changed)
 
     /**
-     * The calculator (SwitchLambda case 10 restarts it), until its body ComposeSectionContent is in
-     * the build: back (PoolActionRunner); the payout card while one is shown; the open session's
-     * drafts and settings form (LoanActionLambda kind 1); else the sessions, each opened by a press,
-     * and the new-session form (LoanActionLambda kind 0).
+     * The calculator (SwitchLambda case 10 restarts it): back (PoolActionRunner), then its body, the first
+     * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session,
+     * else the sessions list), then the session's settings form (LoanActionLambda kind 1), or the
+     * new-session form (kind 0) when none is open.
      */
     @JvmStatic
     fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
@@ -1055,24 +1062,10 @@ object LoanScreens {
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
-        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
-        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
-        val pendingRequest = remembered(composer) { c1.e1_2(null) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
-        val result = payout.value as CalculatorPayoutResult?
+        ComposeSectionContent(viewModel, payout, session, drafts, sessions, 0).d(CalculatorPadding, composer, 0)
+        if (payout.value != null) return
         val open = session.value as CalculatorSession?
-        if (result != null) return PayoutResultCard(result, { viewModel.payout.value = null }, composer, 0)
-        if (open != null) {
-            text(open.sessionName, composer)
-            for (draft in drafts.value as List<CalculatorMemberDraft>) {
-                text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
-            }
-            calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
-        } else {
-            for (saved in sessions.value as List<CalculatorSession>) {
-                composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
-            }
-        }
         @Suppress("UNCHECKED_CAST")
         val values = form.value as List<String>
         val labels = listOf("Name", "Share price", "Profit goal", "Group commission rate", "Member commission rate")
@@ -1151,6 +1144,42 @@ object LoanScreens {
     @JvmStatic
     fun summaryOf(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         PayoutResultCard(result, onDismiss, composer, changed)
+
+    /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
+    private val CalculatorPadding = object : b0.p1_2 {}
+
+    /**
+     * The open session (ComposeSectionContent kind 0; held by no file): its name, its member drafts with
+     * their savings and shares, the member form and the payout form.
+     */
+    @JvmStatic
+    fun CalculatorSessionContent(open: CalculatorSession, drafts: List<*>, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
+        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val pendingRequest = remembered(composer) { c1.e1_2(null) }
+        text(open.sessionName, composer)
+        for (draft in drafts) {
+            draft as CalculatorMemberDraft
+            text(draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount) + " (" + SecurityHelper.formatDecimal(2, draft.totalShares) + ")", composer)
+        }
+        calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
+    }
+
+    /**
+     * The saved sessions (ComposeSectionContent kind 0 while none is open; held by no file): each opens by
+     * a press (onOpen, ViewModelActionLambda 0) and has its delete button (onDelete, the other kind).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LoanTypeList(sessions: List<*>, onOpen: rc.l_2<*, *>, onDelete: rc.l_2<*, *>, composer: c1.u_2, changed: Int) {
+        for (saved in sessions) {
+            saved as CalculatorSession
+            composer.group(saved.sessionId) {
+                button(saved.sessionName, composer) { (onOpen as rc.l_2<Any?, Any?>).invoke(saved) }
+                button("Delete " + saved.sessionName, composer) { (onDelete as rc.l_2<Any?, Any?>).invoke(saved) }
+            }
+        }
+    }
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
     @JvmStatic

@@ -323,11 +323,12 @@ object MemberScreens {
         val nextRowKey = androidx.compose.runtime.remember { c1.m1_2(3) }
         val s = androidx.compose.runtime.remember { GroupCreationStates() }
         val scope = c1.rememberCoroutineScope(composer)
-        val current = form.value as app.viewmodel.FormState
 
-        OutlinedTextField(current.name, { StringStateSetter(details, 9).invoke(it) }, label = { Text(context.getString(R.string.label_group_name)) })
-        Text(context.getString(R.string.label_savings_routine) + ": " + current.savingRoutine)
-        for (routine in GROUP_ROUTINES) Button({ details.mutableFormStateFlow.update { it.copy(savingRoutine = routine) } }) { Text(routine) }
+        // The identity card (MembersScreen's GroupInfoContent, GroupSettingsScreen): the photo, the name, the saving
+        // routine's menu, then the routine's meeting day or days and the meeting time, into the states RecoverySetupAction reads.
+        GroupSettingsScreen(details, GROUP_ROUTINES.associateWith { it }, context, s.photoMenu, s.photoDialog, form as c1.e1_2, GROUP_ROUTINES,
+            s.weekdayMenu, DAYS_OF_WEEK.associateWith { it }, s.dayOption as c1.e1_2, DAYS_OF_WEEK, s.dayMenu, s.dayOfWeekInput as c1.e1_2,
+            s.secondDayMenu, s.secondDayInput as c1.e1_2, s.hour, s.minute).d(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
         // The rules card (MembersScreen's GroupOptionsContent); the parent's risk flags are not held by any file, so none is raised.
         @Suppress("UNCHECKED_CAST")
         FinancialRulesContent2(details, form as MutableState<app.viewmodel.FormState>, false, false, false, false, false, false, false,
@@ -450,6 +451,11 @@ object MemberScreens {
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
         val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
+        val photoMenu = c1.e1_2(false)
+        val photoDialog = c1.e1_2(false)
+        val weekdayMenu = c1.e1_2(false)
+        val dayMenu = c1.e1_2(false)
+        val secondDayMenu = c1.e1_2(false)
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>

@@ -13,7 +13,7 @@ import k1.ComposableLambda;
 import k1.ComposableLambdas;
 import p1.AdminLoginAction;
 import r1.Modifier;
-import rc.Function0;
+import app.functions.Function0;
 import rc.Function1;
 import rc.ScreenFunction;
 import y0.ButtonGroup;

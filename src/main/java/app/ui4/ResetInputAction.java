@@ -4,7 +4,7 @@ package app.ui4;
  * kind has no effect on behaviour. Every value, including unknown ones, sets textState to text and
  * then sets visibleState to false.
  */
-public final class ResetInputAction implements rc.a_2 {
+public final class ResetInputAction implements app.functions.Function0 {
     public final int kind;
     public final String text;
     public final c1.e1_2 textState;
@@ -15,6 +15,11 @@ public final class ResetInputAction implements rc.a_2 {
         this.text = text;
         this.textState = textState;
         this.visibleState = visibleState;
+    }
+
+    /** As NamePickerList hands its states: app.queries.MutableState, which the renderer's state (c1.e1_2) is. */
+    public ResetInputAction(String text, app.queries.MutableState textState, app.queries.MutableState visibleState, int kind) {
+        this(text, (c1.e1_2) textState, (c1.e1_2) visibleState, kind);
     }
 
     @Override

@@ -74,6 +74,7 @@ class GroupCreationRouteTest {
         assertTrue(db.groupDao().getAllGroups().isEmpty())
 
         type("Group name", "Umoja")
+        press("Saving routine")
         press("Weekly")
         type("Share price asterisk", "500")
         type("Loan interest rate percent", "10")
@@ -110,6 +111,22 @@ class GroupCreationRouteTest {
         assertEquals(listOf("5", "40", "1500.5"), listOf(form.commissionRate, form.borrowerProfitShare, form.minProfitGoal))
         press("Info: Min profit goal per member")
         assertTrue(Screen.print(), Screen.items.any { it.label == "Info text min profit goal" })
+    }
+
+    /** The identity card (GroupSettingsScreen): the routine's menu writes the form's routine and closes; a twice-monthly
+     * routine shows its two day menus, each item setting its own day. */
+    @Test
+    fun theRoutineMenuAndItsDayMenusFillTheForm() {
+        val details = open()
+        press("Saving routine")
+        press("Twice a Month")
+        assertEquals("Twice a Month", details.formStateFlow.value.savingRoutine)
+        assertEquals(null, Screen.find("Monthly"))
+        press("Second meeting day")
+        press("Day number: 20")
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Second meeting day: Day number: 20" })
+        assertTrue(Screen.print(), Screen.items.any { it.label == "First meeting day: Day number: 1" })
+        assertEquals(null, Screen.find("Day number: 19"))
     }
 
     @Test

@@ -210,5 +210,31 @@ class PayoutCalculatorScreensTest {
             Thread.sleep(10)
         }
         assertTrue(db.calculatorSessionDao().getAllSessions().single().totalCashInBox == 4_500.0)
+        // The card's Close (androidx.lifecycle.f_2 28) goes back to the open session.
+        press("Close")
+        awaitText("[Add member]")
+    }
+
+    /** The sessions list (ComposeSectionContent kind 0, LoanTypeList): a saved session's delete (ViewModelActionLambda 1) removes it. */
+    @Test
+    fun aSavedSessionDeletedFromTheList() {
+        val viewModel = CalculatorViewModel(repository)
+        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        type("Cycle 2026", "Name")
+        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+            type(text, label)
+        }
+        press("Create session")
+        awaitText("Save settings")
+        press("Back")
+        awaitText("[Delete Cycle 2026]")
+        press("Delete Cycle 2026")
+        val end = System.currentTimeMillis() + 10_000
+        while ((db.calculatorSessionDao().getAllSessions().isNotEmpty() || Screen.print().contains("[Delete Cycle 2026]")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
+        assertTrue(Screen.print(), !Screen.print().contains("[Delete Cycle 2026]"))
     }
 }

@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for a minified merged click lambda over a view model; kind 28 (ComposeSectionContent's
+ * payout card, its close; held by no file): the calculator's payout on show is cleared, so the card
+ * closes.
+ */
+public final class f_2 implements rc.a_2<Object> {
+    public final Object owner;
+    public final int kind;
+
+    public f_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((app.viewmodel.CalculatorViewModel) owner).payout.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.queries;
+
+/** The type of Composer.Empty under the name NamePickerList gives it: ComposableMarker (c1.h_2) is one. */
+public interface EmptyMarker {
+}
