@@ -14,6 +14,11 @@ public class i_2 {
         return new d_2(key, block, true);
     }
 
+    /** c as ScreenSectionLambda names it (ComposableBlocks.remember). */
+    public static d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new d_2(key, block, true);
+    }
+
     public static d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new d_2(key, block, true);
     }

@@ -11,6 +11,8 @@ public final class ThemeValues {
     public final long highlightColor = 0xFF7D5260L;
     /** primary under the name GroupInfoContent reads it. */
     public final long contentColor = primaryColor;
+    /** primary, as ScreenSectionLambda's filled button reads it. */
+    public final long buttonContainerColor = primaryColor;
 
     /** secondary, as the debt card reads it. */
     public final long secondaryColor = 0xFF625B71L;

@@ -1,5 +1,5 @@
 package app.queries;
 
 /** The type of Composer.Empty under the name some screens give it: EmptyValue, which c1.h_2 is. */
-public interface ComposableMarker extends EmptyValue, runtime.EmptyMarker {
+public interface ComposableMarker extends EmptyValue, runtime.EmptyMarker, EmptyMarker {
 }

@@ -1312,6 +1312,66 @@ object LoanScreens {
     // ---- rows, dialogs and lambdas shared by several screens ----
 
     /**
+     * ScreenSectionLambda's button and app bar contents by its kind (no file gives their words, so each
+     * is a placeholder named by its kind and the button it is on; the navigation icons of kinds 2, 5 and
+     * 15, the top app bars' first slot, are "Back").
+     */
+    @JvmField val textButtonLabelKind0 = sectionLabel(-3000, "Text button 0")
+    @JvmField val textButtonLabelKind1 = sectionLabel(-3001, "Text button 1")
+    @JvmField val textButtonLabelKind6 = sectionLabel(-3006, "Text button 6")
+    @JvmField val textButtonLabelKind7 = sectionLabel(-3007, "Text button 7")
+    @JvmField val textButtonLabelKind8 = sectionLabel(-3008, "Text button 8")
+    @JvmField val textButtonLabelKind9 = sectionLabel(-3009, "Text button 9")
+    @JvmField val textButtonLabelKind10 = sectionLabel(-3010, "Text button 10")
+    @JvmField val textButtonLabelKind11 = sectionLabel(-3011, "Text button 11")
+    @JvmField val textButtonLabelKind12 = sectionLabel(-3012, "Text button 12")
+    @JvmField val textButtonLabelKind13 = sectionLabel(-3013, "Text button 13")
+    @JvmField val outlinedButtonLabelKind16 = sectionLabel(-3016, "Outlined button 16")
+    @JvmField val outlinedButtonLabelKind17 = sectionLabel(-3017, "Outlined button 17")
+    @JvmField val outlinedButtonLabelKind18 = sectionLabel(-3018, "Outlined button 18")
+    @JvmField val outlinedButtonLabelKind19 = sectionLabel(-3019, "Outlined button 19")
+    @JvmField val outlinedButtonLabelKind20 = sectionLabel(-3020, "Outlined button 20")
+    @JvmField val outlinedButtonLabelKind21 = sectionLabel(-3021, "Outlined button 21")
+    @JvmField val outlinedButtonLabelKind22 = sectionLabel(-3022, "Outlined button 22")
+    @JvmField val textButtonLabelKind23 = sectionLabel(-3023, "Text button 23")
+    @JvmField val textButtonLabelKind24 = sectionLabel(-3024, "Text button 24")
+    @JvmField val textButtonLabelKind25 = sectionLabel(-3025, "Text button 25")
+    @JvmField val buttonLabelKind26 = sectionLabel(-3026, "Button 26")
+    @JvmField val textButtonLabelKind27 = sectionLabel(-3027, "Text button 27")
+    @JvmField val textButtonLabelDefault = sectionLabel(-3028, "Text button")
+    @JvmField val iconButtonContentKind2 = sectionSlot(-3002, "Back")
+    @JvmField val iconButtonContentKind5 = sectionSlot(-3005, "Back")
+    @JvmField val iconButtonContentKind15 = sectionSlot(-3015, "Back")
+    @JvmField val topBarTitleKind4 = sectionSlot(-3004, "Title 4")
+    @JvmField val topBarTitleKind14 = sectionSlot(-3014, "Title 14")
+
+    private fun sectionLabel(key: Int, label: String): composables.ComposableBlock =
+        k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> text(label, composer as c1.u_2) }, false)
+
+    private fun sectionSlot(key: Int, label: String): composables.ComposableBlock =
+        k1.d_2(key, { composer: Any?, _: Any? -> text(label, composer as c1.u_2) }, false)
+
+    /** ScreenSectionLambda kind 3's body (held by no file): one button, a placeholder "Action", that runs the action. */
+    @JvmStatic
+    fun ActionSection(action: () -> Any?, composer: app.queries.Composer, flags: Int) =
+        button("Action", composer as c1.u_2) { action.invoke() }
+
+    /**
+     * FineSheetContent mode 1's body (held by no file): what mode 0 lays out as a top app bar, the
+     * title, then the "Back" button that runs the action.
+     */
+    @JvmStatic
+    fun TitledSection(title: String, onBack: () -> Any?, composer: c1.u_2, flags: Int) {
+        text(title, composer)
+        button("Back", composer) { onBack.invoke() }
+    }
+
+    /** An Int state's value: the count that RecordCollectionEffect adds one to. */
+    @JvmStatic
+    fun readIntState(state: c1.e1_2): Int = state.value as Int
+
+
+    /**
      * The ledger pager under the name its restart ui4/ScreenContentLambda gives it, with the caller's
      * action first: PaperLedgerTabs, which calls no such action.
      */

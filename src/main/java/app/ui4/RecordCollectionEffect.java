@@ -2,17 +2,17 @@ package app.ui4;
 
 import app.data.entities.Group;
 import app.data.entities.Meeting;
-import app.viewmodel.MeetingViewModel;
+import app.viewmodel.AllocationContext;
 import app.viewmodel.RecordCollectionJob;
 
 public final class RecordCollectionEffect extends jc.i_2 implements rc.p_2<Object, Object, Object> {
-   public final MeetingViewModel viewModel;
+   public final AllocationContext viewModel;
    public final long id;
    public final Long selectedId;
    public final c1.e1_2 counterState;
    public final c1.e1_2 selectionState;
 
-   public RecordCollectionEffect(MeetingViewModel viewModel, long id, Long selectedId, c1.e1_2 counterState, c1.e1_2 selectionState, hc.c_2 continuation) {
+   public RecordCollectionEffect(AllocationContext viewModel, long id, Long selectedId, c1.e1_2 counterState, c1.e1_2 selectionState, hc.c_2 continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.id = id;
@@ -42,18 +42,18 @@ public final class RecordCollectionEffect extends jc.i_2 implements rc.p_2<Objec
       // Unboxing here means a null selectedId throws NullPointerException before any of the checks
       // below.
       long selected = selectedId;
-      MeetingViewModel viewModel = this.viewModel;
+      AllocationContext viewModel = this.viewModel;
       Group group = (Group) viewModel.group.getValue();
       // Checks run in order: group loaded, meeting not ended, collections not locked. Each failure
       // sends a message and returns null instead of unit. A null meeting counts as unlocked.
       if (group != null) {
          if (!(Boolean) viewModel.meetingEnded.getValue()) {
             Meeting meeting = (Meeting) viewModel.meeting.getValue();
-            if (meeting != null && meeting.collectionsLocked) {
+            if (meeting != null && meeting.isCollectionsLocked) {
                x4.s_2.q("Collections are locked.");
                return null;
             }
-            double amount = group.shareValue;
+            double amount = group.sharePrice;
             // Only positive amounts are recorded
             if (!(amount <= 0.0)) {
                cd.g0_2.z(androidx.lifecycle.x0_2.j(viewModel), null, null, new RecordCollectionJob(amount, id, selected, null, group, viewModel), 3);

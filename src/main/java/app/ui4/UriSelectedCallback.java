@@ -3,8 +3,8 @@ package app.ui4;
 import android.content.Context;
 import android.net.Uri;
 
-import app.viewmodel.MeetingViewModel;
-import app.viewmodel.MemberViewModel;
+import app.viewmodel.DetailsCallback;
+import app.viewmodel.OnboardingViewModel;
 
 /**
  * Handles a picked photo Uri by handing every captured view model and state holder to a
@@ -14,16 +14,16 @@ public final class UriSelectedCallback implements rc.l_2 {
     public final cd.d0_2 coroutineScope;
     public final Context context;
     public final long groupId;
-    public final MeetingViewModel meetingViewModel;
-    public final MemberViewModel onMemberAdded;
+    public final OnboardingViewModel meetingViewModel;
+    public final DetailsCallback onMemberAdded;
     public final String onMemberVisibilityChange;
     public final c1.e1_2 selectedPhotoUri;
     public final c1.e1_2 tempPhotoUri;
     public final c1.e1_2 tempPhotoUriBackend;
     public final c1.e1_2 showAddDialog;
 
-    public UriSelectedCallback(cd.d0_2 coroutineScope, Context context, long groupId, MeetingViewModel meetingViewModel,
-            MemberViewModel onMemberAdded, String onMemberVisibilityChange, c1.e1_2 selectedPhotoUri,
+    public UriSelectedCallback(cd.d0_2 coroutineScope, Context context, long groupId, OnboardingViewModel meetingViewModel,
+            DetailsCallback onMemberAdded, String onMemberVisibilityChange, c1.e1_2 selectedPhotoUri,
             c1.e1_2 tempPhotoUri, c1.e1_2 tempPhotoUriBackend, c1.e1_2 showAddDialog) {
         this.coroutineScope = coroutineScope;
         this.context = context;

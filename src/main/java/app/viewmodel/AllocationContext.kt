@@ -21,13 +21,15 @@ import kotlinx.coroutines.withContext
  */
 class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d1_2() {
     /** The group of the meeting (groupState in GroupDetailsLoader). */
-    val group = MutableStateFlow<Group?>(null)
+    @JvmField val group = MutableStateFlow<Group?>(null)
     val groupState get() = group
 
     /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
-    val meeting = fd.p0_2.b<Meeting?>(null)
+    @JvmField val meeting = fd.p0_2.b<Meeting?>(null)
     val currentMeeting get() = meeting
     val isMeetingEnded = MutableStateFlow(false)
+    /** isMeetingEnded as RecordCollectionEffect reads it. */
+    @JvmField val meetingEnded = isMeetingEnded
 
     // The group's balances as the meeting leaves them: cash in hand, emergency fund, fines pool.
     val cashBalance = MutableStateFlow(0.0)
@@ -44,6 +46,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val totalSavingsCollected = MutableStateFlow(0.0)
     val totalEmergencyFundCollected = MutableStateFlow(0.0)
     val totalEfCollected get() = totalEmergencyFundCollected
+    // The savings and the cash collected as interestAccrualTask (a share recorded for a member) adds to them.
+    val savingsTotal get() = totalSavingsCollected
+    val runningBalance get() = totalCollected
     // The two totals under the names EmergencyContributionCoroutine adds to.
     val emergencyContributionsState get() = totalEmergencyFundCollected
     val contributionsTotalState get() = totalCollected

@@ -22,6 +22,9 @@ class DetailsCallback(val repository: BudgetRepository) : group.GroupViewModel(r
     /** loadGroupDetails as BudgetCoroutine kind 2 calls it after the group's settings are updated. */
     fun loadGroup(groupId: Long) = loadGroupDetails(groupId)
 
+    /** loadGroupDetails as SaveCashCoroutine calls it, after the member view model read the group's members and rules. */
+    fun onSaved(groupId: Long) = loadGroupDetails(groupId)
+
     /** After the member's cloud sync (DataSyncTask) restored the group: the member's group read again. */
     fun onRefreshed(memberId: Long) {
         viewModelScope.launch { repository.getMemberById(memberId)?.let { loadGroupDetails(it.groupId) } }

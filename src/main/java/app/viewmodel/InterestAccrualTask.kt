@@ -13,18 +13,18 @@ suspend fun interestAccrualTask(group: Group, amount: Double, memberId: Long, pe
         val shares = if (group.sharePrice > 0) (amount / group.sharePrice).toInt() else 0
 
         val saving = Saving(
-            memberId = memberId,
-            groupId = group.groupId,
-            dateContributed = now,
-            amount = amount,
-            shareCount = shares,
-            monthName = periodEnd
+            memberId,
+            group.groupId,
+            now,
+            amount,
+            shares,
+            periodEnd
         )
 
         // The saving is inserted first because its returned id links the transaction to it.
         val savingId = budgetRepository.savingDao.insert(saving)
-        budgetRepository.transactionDao.insert(
-            Transaction(group.groupId, memberId, "SAVING", amount, periodEnd, now, savingId)
+        budgetRepository.contributionDao.insert(
+            Transaction(groupId = group.groupId, memberId = memberId, type = "SAVING", amount = amount, meetingId = periodEnd, date = now, relatedSavingId = savingId)
         )
         // Both running totals grow by the newly saved amount
         context.savingsTotal.updateAndGet { it + amount }

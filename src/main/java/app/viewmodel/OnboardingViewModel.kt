@@ -35,6 +35,9 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
     internal val memberState = MutableStateFlow<Member?>(null)
     val member: StateFlow<Member?> = memberState.asStateFlow()
 
+    /** The group whose rules loadGroupRules (GroupLoadCoroutine kind 2, launched by SaveCashCoroutine) reads. */
+    internal val _group = MutableStateFlow<app.data.entities.Group?>(null)
+
     fun loadMember(memberId: Long) {
         viewModelScope.launch { MemberRefreshJob(this@OnboardingViewModel, memberId)() }
     }
@@ -74,6 +77,9 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
             _addedMembers.value = repository.getGroupMembers(groupId)
         }
     }
+
+    /** registerAndNotify under the name SaveCashCoroutine calls it by. */
+    fun sendCredentials(context: Context, groupId: Long) = registerAndNotify(context, groupId)
 
     /**
      * Registration finishes on IO before the reload starts, so the reloaded list includes the new

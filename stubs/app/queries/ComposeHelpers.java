@@ -1,0 +1,11 @@
+package app.queries;
+
+/** Compose runtime's updateChangedFlags under the name ScreenSectionLambda gives it: Updater's. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Updater.updateChangedFlags(flags);
+    }
+}
