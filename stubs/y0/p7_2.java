@@ -1,7 +1,10 @@
 package y0;
 
-/** Stand-in for material3's Text under its minified name: the stand-in renderer records the text. */
+/** Stand-in for material3's Text under its minified name: the stand-in renderer records the text; a is LocalTextStyle. */
 public final class p7_2 {
+    /** LocalTextStyle: the default style, which is only passed on. */
+    public static final c1.g0_2 a = new c1.g0_2(b3.n0_2::new);
+
     private p7_2() {
     }
 

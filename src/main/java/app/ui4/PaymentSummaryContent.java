@@ -180,7 +180,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                         c1.w_2.F(composer2, efRowLocalMap, setLocalMap);
                         t0.g_2.j(efRowKeyHash, composer2, setKeyHash, composer2, nodeCallback);
                         c1.w_2.F(composer2, efRowModifier, setModifier);
-                        final boolean efChecked = state.efToggled;
+                        final boolean efChecked = state.isEfPaid;
                         // The non-short-circuit | runs every check on each pass. With || the later
                         // checks would be skipped whenever an earlier one is true.
                         final boolean inputsChanged = composer2.g(state) | composer2.h(enabled) | composer2.g(name);
@@ -237,7 +237,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                     final boolean leftChanged = stateChanged | composer2.c(currentRate) | composer2.g(name);
                     Object leftAction = composer2.Q();
                     if (leftChanged || leftAction == empty) {
-                        final SavingsButtonAction action = new SavingsButtonAction(state, currentRate, callbackState, name);
+                        final FineMapUpdateAction action = new FineMapUpdateAction(state, currentRate, callbackState, name);
                         composer2.m0(action);
                         leftAction = action;
                     }
@@ -250,7 +250,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                     b0.c_2.f(composer2, b0.b2_2.p(modifier, dp8));
                     // The field shows the stored savings amount. User edits reach the state only
                     // through the handler built below.
-                    final double savingsAmount = state.savingsAmount;
+                    final double savingsAmount = state.savingAmount;
                     // Zero shows an empty field rather than "0". Other values are cut toward zero
                     // by the int cast: 12.9 shows "12" and -3.7 shows "-3". Values beyond the int
                     // range clamp to 2147483647 or -2147483648, and NaN shows "0".
@@ -304,7 +304,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                     final long cardColor = y1.s_2.b(0.5F, y0.y_2.u(composer2).y);
                     final i0.d_2 shape = i0.e_2.a(dp8);
                     y0.q6_2.a(b0.c_2.z(fillWidth, 0.0F, dp8, 0.0F, 0.0F, 13), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                            k1.i_2.c(1416012735, new WarningCardContent(0, callbackState, name, state), composer2), composer2, 12582918, 120);
+                            k1.i_2.c(1416012735, new EmergencyFundConfirmContent(0, callbackState, name, state), composer2), composer2, 12582918, 120);
                     composer2.q(false);
                 } else {
                     composer2.b0(-1227474167);
@@ -315,7 +315,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                     final long cardColor = y1.s_2.b(0.5F, y0.y_2.u(composer2).h);
                     final i0.d_2 shape = i0.e_2.a(dp8);
                     y0.q6_2.a(b0.c_2.z(fillWidth, 0.0F, dp8, 0.0F, 0.0F, 13), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                            k1.i_2.c(1574571368, new WarningCardContent(1, callbackState, name, state), composer2), composer2, 12582918, 120);
+                            k1.i_2.c(1574571368, new EmergencyFundConfirmContent(1, callbackState, name, state), composer2), composer2, 12582918, 120);
                     composer2.q(false);
                 } else {
                     composer2.b0(-1225733207);
@@ -329,7 +329,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                     final long cardColor = y1.y_2.d(4294965700L);
                     final i0.d_2 shape = i0.e_2.a(dp8);
                     y0.q6_2.a(b0.c_2.z(fillWidth, 0.0F, dp8, 0.0F, 0.0F, 13), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                            k1.i_2.c(2070752967, new RatioCardContent(state, name, currentRatio, callbackState, 0), composer2), composer2, 12583302, 120);
+                            k1.i_2.c(2070752967, new ConfirmSharesContent(state, name, currentRatio, callbackState, 0), composer2), composer2, 12583302, 120);
                     composer2.q(false);
                 } else {
                     composer2.b0(-1223970423);
@@ -340,7 +340,7 @@ public final class PaymentSummaryContent implements rc.q_2 {
                     final long cardColor = y1.s_2.b(0.5F, y0.y_2.u(composer2).y);
                     final i0.d_2 shape = i0.e_2.a(dp8);
                     y0.q6_2.a(b0.c_2.z(fillWidth, 0.0F, dp8, 0.0F, 0.0F, 13), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                            k1.i_2.c(-1728032730, new RatioCardContent(state, name, currentRatio, callbackState, 1), composer2), composer2, 12582918, 120);
+                            k1.i_2.c(-1728032730, new ConfirmSharesContent(state, name, currentRatio, callbackState, 1), composer2), composer2, 12582918, 120);
                     composer2.q(false);
                 } else {
                     composer2.b0(-1221066839);
