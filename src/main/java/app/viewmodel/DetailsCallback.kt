@@ -30,6 +30,9 @@ class DetailsCallback(val repository: BudgetRepository) : ViewModel(repository) 
     /** syncGroup as ActionLambda kind 7 calls it after the meeting's balance update (no group code given). */
     fun onRefresh(context: android.content.Context, groupCodeOverride: String?) = syncGroup(context, groupCodeOverride)
 
+    /** loadGroupDetails as SaveCashCoroutine calls it, after the member view model read the group's members and rules. */
+    fun onSaved(groupId: Long) = loadGroupDetails(groupId)
+
     /** After the member's cloud sync (DataSyncTask) restored the group: the member's group read again. */
     fun onRefreshed(memberId: Long) {
         viewModelScope.launch { repository.getMemberById(memberId)?.let { loadGroupDetails(it.groupId) } }
