@@ -34,4 +34,9 @@ public final class b2_2 {
     public static r_2 p(r_2 modifier, int width) {
         return modifier;
     }
+
+    /** defaultMinSize / heightIn(min, ...) with its defaults mask: nothing is laid out, so the modifier is handed on. */
+    public static r_2 o(r_2 modifier, float minHeight, float b, float c, int defaults) {
+        return modifier;
+    }
 }

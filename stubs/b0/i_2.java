@@ -7,7 +7,7 @@ package b0;
 public final class i_2 {
     public static final u_2 a = new u_2() {
     };
-    public static final Object e = new Object();
+    public static final Centered e = new Centered();
     public static final d_2 c = new d_2() {
     };
     public static final e_2 f = new e_2() {
@@ -21,6 +21,10 @@ public final class i_2 {
     /** spacedBy(space): an arrangement for rows and columns alike, which only keeps its space (nothing is laid out). */
     public static Spaced h(float space) {
         return new Spaced(space);
+    }
+
+    /** Arrangement.Center: for rows and columns alike. */
+    public static final class Centered implements d_2, f_2 {
     }
 
     public static final class Spaced implements d_2, e_2 {

@@ -51,4 +51,9 @@ public final class o_2 {
     public static u_2 a(int width, long color) {
         return new u_2();
     }
+
+    /** BorderStroke(width, color) with the width in dp as a float (an overdue loan's card). */
+    public static u_2 a(float width, long color) {
+        return new u_2();
+    }
 }

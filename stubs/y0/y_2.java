@@ -98,4 +98,10 @@ public final class y_2 {
             }
         }
     }
+
+    /** MotionScheme's spec for a key token, read from the composition: nothing animates by time. */
+    public static t.b1_2 z(b1.x_2 token, c1.u_2 composer) {
+        return new t.b1_2() {
+        };
+    }
 }

@@ -19,4 +19,9 @@ public final class n_2 {
     public static String J(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** equals(other, ignoreCase) of two strings (a loan's status against "Overdue"). */
+    public static boolean F(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui4
 import com.vsla.app.R
 import layout.SpacerHelper
 import app.sharing.pdf.SecurityHelper
+import c1.getValue
 
 /**
  * Funding source picker with two radio rows, an amount field and a description field.
@@ -15,7 +16,7 @@ class FundingSourcesContent(
     val amountState: c1.e1_2,
     val maxAmount: Double,
     val descriptionState: c1.e1_2,
-) : rc.p_2 {
+) : rc.p_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as c1.u_2
         val changedFlags = p2 as Int
@@ -80,11 +81,11 @@ class FundingSourcesContent(
             // Each action is built only when the stored value is the c1.o_2.a marker, and is then
             // reused on later passes.
             if (finesSelect === empty) {
-                finesSelect = StateUpdateAction(selected, 11)
+                finesSelect = StateValueSetter(selected, 11)
                 composer.m0(finesSelect)
             }
-            // The whole row and the radio button each carry their own StateUpdateAction instance.
-            val finesSelectable = h0.c_2.b(fillWidth, finesSelected, false, finesRole, finesSelect as rc.a_2, 10)
+            // The whole row and the radio button each carry their own StateValueSetter instance.
+            val finesSelectable = h0.c_2.b(fillWidth, finesSelected, false, finesRole, finesSelect as rc.a_2<*>, 10)
             val mediumSpacing = 8f
             val smallSpacing = 4f
             val finesRowModifier = b0.c_2.w(finesSelectable, mediumSpacing, smallSpacing)
@@ -107,10 +108,10 @@ class FundingSourcesContent(
             val finesChecked = (selected.getValue() as String?) == "Fines"
             var finesRadioClick = composer.Q()
             if (finesRadioClick === empty) {
-                finesRadioClick = StateUpdateAction(selected, 12)
+                finesRadioClick = StateValueSetter(selected, 12)
                 composer.m0(finesRadioClick)
             }
-            y0.q5_2.a(finesChecked, finesRadioClick as rc.a_2, null, false, null, composer, 48, 60)
+            y0.q5_2.a(finesChecked, finesRadioClick as rc.a_2<*>, null, false, null, composer, 48, 60)
             // The balance goes through formatMoney before it is placed into the string resource.
             y0.p7_2.b(
                 u0.d0_2.u(
@@ -129,11 +130,11 @@ class FundingSourcesContent(
             val emergencyRole = y2.j(3)
             var emergencySelect = composer.Q()
             if (emergencySelect === empty) {
-                emergencySelect = StateUpdateAction(selected, 13)
+                emergencySelect = StateValueSetter(selected, 13)
                 composer.m0(emergencySelect)
             }
             val emergencyRowModifier = b0.c_2.w(
-                h0.c_2.b(fillWidth, emergencySelected, false, emergencyRole, emergencySelect as rc.a_2, 10),
+                h0.c_2.b(fillWidth, emergencySelected, false, emergencyRole, emergencySelect as rc.a_2<*>, 10),
                 mediumSpacing,
                 smallSpacing
             )
@@ -154,10 +155,10 @@ class FundingSourcesContent(
             val emergencyChecked = (selected.getValue() as String?) == "Emergency Fund"
             var emergencyRadioClick = composer.Q()
             if (emergencyRadioClick === empty) {
-                emergencyRadioClick = StateUpdateAction(selected, 14)
+                emergencyRadioClick = StateValueSetter(selected, 14)
                 composer.m0(emergencyRadioClick)
             }
-            y0.q5_2.a(emergencyChecked, emergencyRadioClick as rc.a_2, null, false, null, composer, 48, 60)
+            y0.q5_2.a(emergencyChecked, emergencyRadioClick as rc.a_2<*>, null, false, null, composer, 48, 60)
             y0.p7_2.b(
                 u0.d0_2.u(
                     R.string.format_ef_pool_balance,
@@ -175,14 +176,14 @@ class FundingSourcesContent(
             val keyboardOptions = j0.r0_2(3, 0, 123)
             var onAmountChange = composer.Q()
             if (onAmountChange === empty) {
-                onAmountChange = StateValueSetter(amount, 11)
+                onAmountChange = StateUpdater(amount, 11)
                 composer.m0(onAmountChange)
             }
             // hasAmountError feeds both AmountSupportingText and y0.z4_2.a, so the two always
             // agree. maxAmount is passed only to AmountSupportingText in this method.
             val amountError = hasAmountError
             y0.z4_2.a(
-                amountText, onAmountChange as rc.l_2, fillWidth, false, false, null, ErrorMessageFormatter.amountLabel,
+                amountText, onAmountChange as rc.l_2<*, *>, fillWidth, false, false, null, ErrorMessageFormatter.amountLabel,
                 null, null, null,
                 k1.i_2.c(-643974790, AmountSupportingText(amountError, maxAmount), composer), amountError, null,
                 keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -192,11 +193,11 @@ class FundingSourcesContent(
             val descriptionText = SpacerHelper.spacerThenValue(modifier, mediumSpacing, composer, description) as String?
             var onDescriptionChange = composer.Q()
             if (onDescriptionChange === empty) {
-                onDescriptionChange = StateValueSetter(description, 12)
+                onDescriptionChange = StateUpdater(description, 12)
                 composer.m0(onDescriptionChange)
             }
             y0.z4_2.a(
-                descriptionText, onDescriptionChange as rc.l_2, fillWidth, false, false, null,
+                descriptionText, onDescriptionChange as rc.l_2<*, *>, fillWidth, false, false, null,
                 ErrorMessageFormatter.descriptionLabel, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, composer, 1573296, 0, 8388536
             )

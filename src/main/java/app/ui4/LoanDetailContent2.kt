@@ -9,7 +9,7 @@ import util.Formatters
  * Composable body shared by two screens: [variant] 0 renders a loan's detail column,
  * [variant] 1 renders a header row with animated extra content.
  */
-class LoanDetailContent2 : rc.p_2 {
+class LoanDetailContent2 : rc.p_2<Any?, Any?, Any?> {
     /**
      * Only the constructors set this: 1 for the header form and 0 for the loan form. invoke treats
      * any value other than 0 as the header form.

@@ -7,7 +7,7 @@ class LoanListContent(
         val cutoffDate: Long,
         val referenceDate: Long,
         val repaymentSummaries: List<*>
-) : rc.r_2 {
+) : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
 
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val itemScope = p1 as d0.c_2

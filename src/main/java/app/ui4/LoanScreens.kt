@@ -404,6 +404,10 @@ object LoanScreens {
     @JvmField
     val amountLabel = k1.d_2(-103, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_amount, composer as c1.u_2), composer) }, false)
 
+    /** The expense form's description field label (FundingSourcesContent). */
+    @JvmField
+    val descriptionLabel = k1.d_2(-105, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_description, composer as c1.u_2), composer) }, false)
+
     @JvmField
     val noteLabel = k1.d_2(-104, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_duration_months, composer as c1.u_2), composer) }, false)
 
@@ -1310,6 +1314,21 @@ object LoanScreens {
     val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A penalty's toggle row (ToggleRowContent kind 0 restarts it; no file holds its body): a
+     * checkbox, checked while [enabled], whose click runs [onToggle]; with a penalty ([penaltyId])
+     * a "Clear penalty" button runs [onClear].
+     */
+    @JvmStatic
+    fun ToggleRowScreen(enabled: Boolean, penaltyId: Long?, onToggle: () -> Unit, onClear: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.material3.Checkbox(enabled, { onToggle() })
+        if (penaltyId != null) button(u0.d0_2.t(R.string.dialog_title_clear_penalty, composer as c1.u_2), composer) { onClear() }
+    }
+
+    /** The penalty confirm button's label (ToggleRowContent kind 1; no file gives its words). */
+    @JvmField
+    val penaltyLabelSlot = k1.d_2(-206, { _: Any?, composer: Any?, _: Any? -> text("Confirm", composer as c1.u_2) }, false)
 
     /**
      * The ledger pager under the name its restart ui4/ScreenContentLambda gives it, with the caller's

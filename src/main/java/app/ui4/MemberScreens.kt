@@ -1363,6 +1363,10 @@ object MemberScreens {
     @JvmStatic
     fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
 
+    /** The same row as a loan's detail column calls it (LoanDetailContent2, through SummaryRows): the member, type, balance and due date. */
+    @JvmStatic
+    fun ProfitSummary(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
+
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic
     fun LabeledValueRow(label: String, value: String, copyable: Boolean, composer: c1.u_2, changed: Int) =

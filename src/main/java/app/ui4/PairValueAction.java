@@ -2,11 +2,11 @@ package app.ui4;
 
 public final class PairValueAction implements rc.a_2 {
     public final int kind;
-    public final rc.p_2 callback;
-    public final c1.e1_2 firstState;
-    public final c1.e1_2 secondState;
+    public final kotlin.jvm.functions.Function2 callback;
+    public final androidx.compose.runtime.State firstState;
+    public final androidx.compose.runtime.State secondState;
 
-    public PairValueAction(rc.p_2 callback, c1.e1_2 firstState, c1.e1_2 secondState, int kind) {
+    public PairValueAction(kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.State firstState, androidx.compose.runtime.State secondState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.firstState = firstState;

@@ -14,4 +14,12 @@ object Formatters {
 
     @JvmStatic
     fun formatDate(epochMillis: Long): String = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(epochMillis))
+
+    /** A number with [places] decimals (SecurityHelper.formatDecimal). */
+    @JvmStatic
+    fun formatDecimal(places: Int, value: Double): String = SecurityHelper.formatDecimal(places, value)
+
+    /** A day and its time, as a loan's due date is shown. */
+    @JvmStatic
+    fun formatDateTime(epochMillis: Long): String = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(Date(epochMillis))
 }

@@ -1,0 +1,11 @@
+package y0;
+
+/** Stand-in for material3's list-item defaults under their minified name: a and c the expanded row's start and end padding, d its minimum height (dp; nothing is laid out). */
+public final class a3_2 {
+    public static final float a = 16f;
+    public static final float c = 24f;
+    public static final float d = 56f;
+
+    private a3_2() {
+    }
+}
