@@ -57,4 +57,15 @@ public final class AlertDialogs {
             Object elevation, Object content, app.queries.Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /**
+     * A dialog of a title and a body (the cash count's): the renderer shows the header, then the
+     * content; nothing is drawn over the screen and the dismiss request is not recorded.
+     */
+    public static void alertDialog(composables.ComposableBlock content, composables.ComposableBlock header, kotlin.jvm.functions.Function0 onDismiss,
+            Object modifier, boolean flag, Object shape, long containerColor, long contentColor, Object properties,
+            app.queries.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -7,6 +7,9 @@ public final class ColorSchemeLocal {
     /** KEY under the name other screens read it. */
     public static final app.queries.ValueFactory current = KEY;
 
+    /** KEY under the name the cash count dialog (LoanActionLambda2) reads it. */
+    public static final app.queries.ValueFactory local = KEY;
+
     private ColorSchemeLocal() {
     }
 }

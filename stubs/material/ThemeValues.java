@@ -15,6 +15,10 @@ public final class ThemeValues {
     /** secondary, as the debt card reads it. */
     public final long secondaryColor = 0xFF625B71L;
 
+    /** surfaceContainerHigh and onSurface, as a dialog's container and content (the cash count dialog). */
+    public final long dialogContainerColor = 0xFFECE6F0L;
+    public final long dialogContentColor = mainColor;
+
     public ThemeValues(long textColor) {
         this.textColor = textColor;
     }

@@ -1,6 +1,4 @@
 package app.account
 
-/** The account a records form is submitted for (SettingsViewModelCoroutine kind 2; held by no file). */
-interface AccountInfo {
-    val id: Any?
-}
+/** The account SettingsViewModelCoroutine kind 2 submits a typed member for: the group, as SubmitHandler hands it (its id is the group's). */
+typealias AccountInfo = app.data.entities.Group

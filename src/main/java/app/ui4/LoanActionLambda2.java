@@ -86,7 +86,7 @@ public final class LoanActionLambda2 implements Function2 {
                         // reused on every recomposition.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.empty) {
-                            remembered = new LambdaGroupBox(state4, 18);
+                            remembered = new StateValueSetter(state4, 18);
                             composer.updateRememberedValue(remembered);
                         }
                         AlertDialogs.alertDialog(content, header, (Function0) remembered, null, false, null, containerColor, contentColor, null, composer, 438, 824);

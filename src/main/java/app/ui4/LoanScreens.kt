@@ -1326,6 +1326,10 @@ object LoanScreens {
         if (penaltyId != null) button(u0.d0_2.t(R.string.dialog_title_clear_penalty, composer as c1.u_2), composer) { onClear() }
     }
 
+    /** The cash count dialog's title (LoanActionLambda2 kind 0). */
+    @JvmField
+    val dialogHeaderContent = k1.d_2(-207, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer as c1.u_2), composer) }, false)
+
     /** The penalty confirm button's label (ToggleRowContent kind 1; no file gives its words). */
     @JvmField
     val penaltyLabelSlot = k1.d_2(-206, { _: Any?, composer: Any?, _: Any? -> text("Confirm", composer as c1.u_2) }, false)

@@ -1363,6 +1363,12 @@ object MemberScreens {
     @JvmStatic
     fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
 
+    /** The dropdown of labelled options (app.ui4.DropdownSelector) as LoanActionLambda2 kind 1 restarts it, with the composer and its flags. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DropdownSelector(label: String, options: List<*>, selected: String, onSelected: Function1<*, *>, enabled: Boolean, composer: app.queries.Composer, changed: Int) =
+        app.ui4.DropdownSelector(label, options as List<String>, selected, { (onSelected as Function1<String, Any?>).invoke(it) }, enabled)
+
     /** The same row as a loan's detail column calls it (LoanDetailContent2, through SummaryRows): the member, type, balance and due date. */
     @JvmStatic
     fun ProfitSummary(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.data.entities.Loan;
-import app.util.AmountFormatter;
+import app.util.AmountFormat;
 import com.vsla.app.R;
 
 import java.util.Iterator;
@@ -225,7 +225,7 @@ public final class RepaymentOptionsContent implements rc.p_2 {
                                 }
                                 composer.b0(-1865876662);
                                 optionLabel = u0.d0_2.u(R.string.format_clear_full_balance,
-                                        new Object[]{AmountFormatter.format(balance)}, composer);
+                                        new Object[]{AmountFormat.format(balance)}, composer);
                                 composer.q(false);
                             } else {
                                 optionLabel = ka.d_2.j(composer, -1865880668, R.string.label_pay_custom_amount, composer,
@@ -239,7 +239,7 @@ public final class RepaymentOptionsContent implements rc.p_2 {
                                 // monthlyInterest 500 and outstandingInterest 320, the label shows
                                 // 320.
                                 optionLabel = u0.d0_2.u(R.string.format_pay_monthly_interest,
-                                        new Object[]{AmountFormatter.format(Math.min(monthlyInterest, outstandingInterest))},
+                                        new Object[]{AmountFormat.format(Math.min(monthlyInterest, outstandingInterest))},
                                         composer);
                                 composer.q(false);
                             } else {
@@ -269,9 +269,9 @@ public final class RepaymentOptionsContent implements rc.p_2 {
                     c1.e1_2 amountState = this.repaymentAmount;
                     AmountType customType = AmountType.CUSTOM_AMOUNT;
                     // For CUSTOM_AMOUNT the field shows the typed text exactly as entered. For
-                    // every other type it shows repaymentAmount run through AmountFormatter.
+                    // every other type it shows repaymentAmount run through AmountFormat.
                     String fieldValue = currentType == customType ? (String) customTextState.getValue()
-                            : AmountFormatter.format(Double.valueOf(((Number) amountState.getValue()).doubleValue()));
+                            : AmountFormat.format(Double.valueOf(((Number) amountState.getValue()).doubleValue()));
                     j0.r0_2 keyboardOptions = new j0.r0_2(3, 0, 123);
                     boolean isCustom = (AmountType) typeState.getValue() == customType;
                     c1.e1_2 errorState = this.amountError;

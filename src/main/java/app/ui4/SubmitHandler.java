@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.viewmodel.GroupItem;
+import group.MemberCreationData;
 import app.viewmodel.OnboardingViewModel;
 import app.data.entities.Group;
 import app.ui.SettingsViewModelCoroutine;
@@ -28,7 +28,7 @@ public final class SubmitHandler implements rc.l_2 {
 
     @Override
     public final Object invoke(Object param) {
-        GroupItem it = (GroupItem) param;
+        MemberCreationData it = (MemberCreationData) param;
         // resultState is read when the submit runs. With no group yet, only the toast is shown and
         // no block is started.
         Group capturedGroup = (Group) resultState.getValue();

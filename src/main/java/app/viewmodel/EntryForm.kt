@@ -1,8 +1,4 @@
 package app.viewmodel
 
-/** A records form as SettingsViewModelCoroutine kind 2 reads it (held by no file). */
-interface EntryForm {
-    val id: Any?
-    val type: Any?
-    val data: Any?
-}
+/** The form SettingsViewModelCoroutine kind 2 reads (its id, type and data): a typed member, as SubmitHandler hands it (FormActionLambda kind 1's GroupItem). */
+typealias EntryForm = group.MemberCreationData

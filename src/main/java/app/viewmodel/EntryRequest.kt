@@ -1,4 +1,4 @@
 package app.viewmodel
 
-/** What a records form submits (SettingsViewModelCoroutine kind 2): the form's id, type and data. */
-data class EntryRequest(val id: Any?, val type: Any?, val data: Any?, val extra: Any?)
+/** The row SettingsViewModelCoroutine kind 2 builds from a typed member (name, contact, role, no photo): the member row that the import stores. */
+typealias EntryRequest = SecureMemberCreationData

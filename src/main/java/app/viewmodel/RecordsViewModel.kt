@@ -1,9 +1,7 @@
 package app.viewmodel
 
 /**
- * The view model that a records form is submitted to (SettingsViewModelCoroutine kind 2, through
- * SubmitEntryTask). No file holds it or starts that kind: it stands as the one member the task calls.
+ * The view model that SettingsViewModelCoroutine kind 2 submits a typed member to, through
+ * SubmitEntryTask: the member view model, as kind 2's only caller (SubmitHandler) hands it.
  */
-interface RecordsViewModel {
-    suspend fun submit(request: EntryRequest, accountId: Any?, timestamp: Long)
-}
+typealias RecordsViewModel = OnboardingViewModel

@@ -2,7 +2,11 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Submits a records form to its view model, on the dispatcher SettingsViewModelCoroutine kind 2 runs it on. */
+/**
+ * Adds a typed member to a group (SettingsViewModelCoroutine kind 2, from SubmitHandler): the member
+ * stored with a new code, username and password as group creation's import stores them (importMembers),
+ * its credentials published; [timestamp] is the group's id.
+ */
 class SubmitEntryTask(
     private val viewModel: RecordsViewModel,
     private val timestamp: Long,
@@ -10,5 +14,8 @@ class SubmitEntryTask(
     private val accountId: Any?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.submit(request, accountId, timestamp)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val groupName = viewModel.repository.groupDao.getGroupById(timestamp)?.groupName ?: ""
+        viewModel.importMembers(listOf(request), timestamp, groupName)
+    }
 }

@@ -64,4 +64,16 @@ class LoanContentsTest {
         (Screen.find("Confirm") as Screen.Button).onClick()
         assertEquals("50" to "50", handed)
     }
+
+    @Test
+    fun theCashCountDialogShowsOnlyWithAMeetingChosenAndItsGateOff() {
+        val meeting = c1.e1_2(4L)
+        val gate = c1.e1_2(true)
+        val dialog = LoanActionLambda2(false, meeting, gate, c1.e1_2(1250.0), c1.e1_2(false))
+        show { composer -> dialog.invoke(composer, 0) }
+        assertFalse(Screen.print(), Screen.print().contains("Verify physical cash"))
+        gate.value = false
+        show { composer -> dialog.invoke(composer, 0) }
+        assertTrue(Screen.print(), Screen.print().contains("Verify physical cash") && Screen.print().contains("1250.00"))
+    }
 }
