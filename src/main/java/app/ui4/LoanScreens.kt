@@ -45,7 +45,6 @@ import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
-import app.viewmodel.addEntry
 import app.viewmodel.recordContributions
 import com.vsla.app.R
 import kotlin.math.abs
@@ -559,15 +558,11 @@ object LoanScreens {
             EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
         }
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool; the header's button opens it.
+        // Its record is AmountSubmitHandler (AllocationContext.submitAmount), which closes the dialog once stored.
+        val expenseScope = c1.w_2.p(composer)
         if (expenseOpen.value == true) {
-            val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
-                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-                    expenseOpen.value = false
-                    return viewModel.viewModelScope.launch {
-                        withContext(Dispatchers.IO) { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, System.currentTimeMillis()) }
-                    }
-                }
-            }
+            val onRecord = AmountSubmitHandler(expenseScope, viewModel, meeting.meetingId, androidx.compose.ui.platform.context(composer),
+                "Expense recorded.", u0.d0_2.t(R.string.error_general_with_message, composer), expenseOpen)
             val onDismiss = object : rc.a_2<Unit> {
                 override fun invoke() {
                     expenseOpen.value = false

@@ -214,6 +214,27 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         groupWrite = viewModelScope.launch { repository.updateGroup(updated) }
     }
 
+    /**
+     * An expense from the record-expense dialog (AmountSubmitCoroutine, through AmountSubmitHandler, the
+     * dialog's onRecord with its amount, description and fund): refused at once with no group loaded (the
+     * handler's error toast), else stored as addEntry stores it; with no meeting open ([meetingId] null)
+     * the fund it is paid from ("Fines" or the emergency fund) pays it now.
+     */
+    fun submitAmount(meetingId: Long?, amount: Double, description: String, source: String) {
+        val current = group.value ?: throw IllegalStateException("No group loaded")
+        val updated = if (source == "Fines") current.copy(finesPoolBalance = current.finesPoolBalance - amount)
+            else current.copy(emergencyFundBalance = current.emergencyFundBalance - amount)
+        if (meetingId == null) {
+            group.value = updated
+            efBalance.value = updated.emergencyFundBalance
+            fineBalance.value = updated.finesPoolBalance
+        }
+        groupWrite = viewModelScope.launch(Dispatchers.IO) {
+            addEntry(amount, source, description, System.currentTimeMillis())
+            if (meetingId == null) repository.updateGroup(updated)
+        }
+    }
+
     companion object {
         const val POOL_CASH = 0L
         const val POOL_EMERGENCY_FUND = 1L

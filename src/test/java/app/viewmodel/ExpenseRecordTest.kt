@@ -63,4 +63,26 @@ class ExpenseRecordTest {
         assertEquals(300.0, viewModel._finesTotal.value, 0.0)
         assertEquals(0.0, viewModel._otherTotal.value, 0.0)
     }
+
+    @Test
+    fun theDialogsRecordBetweenMeetingsIsPaidByItsPoolAndWithoutAGroupShowsTheError() {
+        val scope = object : cd.d0_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+        val open = c1.w_2.z(true)
+        val record = app.ui4.AmountSubmitHandler(scope, viewModel, null, context, "Expense recorded.", "Error: %s", open)
+        record.d(40.0, "Pens", "Fines")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("Error: No group loaded", ShadowToast.getTextOfLatestToast())
+
+        val group = Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+            loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5,
+            adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 100.0)
+        db.groupDao().insert(group)
+        viewModel.group.value = group
+        record.d(40.0, "Pens", "Fines")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        runBlocking { viewModel.groupWrite!!.join() }
+        assertEquals(listOf("Expense recorded.", false), listOf(ShadowToast.getTextOfLatestToast(), open.value))
+        assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
+        assertEquals(60.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+    }
 }
