@@ -1,6 +1,6 @@
 package app.queries;
 
-/** Compose runtime's updateChangedFlags under the name ScreenSectionLambda gives it: Updater's. */
+/** Compose runtime's updateChangedFlags under the name ScreenSectionLambda and LoanActionLambda2 give it: Updater's. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -45,7 +45,6 @@ import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
-import app.viewmodel.addEntry
 import app.viewmodel.recordContributions
 import com.vsla.app.R
 import kotlin.math.abs
@@ -429,6 +428,10 @@ object LoanScreens {
     @JvmField
     val amountLabel = k1.d_2(-103, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_amount, composer as c1.u_2), composer) }, false)
 
+    /** The expense form's description field label (FundingSourcesContent). */
+    @JvmField
+    val descriptionLabel = k1.d_2(-105, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_description, composer as c1.u_2), composer) }, false)
+
     @JvmField
     val noteLabel = k1.d_2(-104, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_duration_months, composer as c1.u_2), composer) }, false)
 
@@ -580,15 +583,11 @@ object LoanScreens {
             EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
         }
         // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool; the header's button opens it.
+        // Its record is AmountSubmitHandler (AllocationContext.submitAmount), which closes the dialog once stored.
+        val expenseScope = c1.w_2.p(composer)
         if (expenseOpen.value == true) {
-            val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
-                override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-                    expenseOpen.value = false
-                    return viewModel.viewModelScope.launch {
-                        withContext(Dispatchers.IO) { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, System.currentTimeMillis()) }
-                    }
-                }
-            }
+            val onRecord = AmountSubmitHandler(expenseScope, viewModel, meeting.meetingId, androidx.compose.ui.platform.context(composer),
+                "Expense recorded.", u0.d0_2.t(R.string.error_general_with_message, composer), expenseOpen)
             val onDismiss = object : rc.a_2<Unit> {
                 override fun invoke() {
                     expenseOpen.value = false
@@ -1425,6 +1424,24 @@ object LoanScreens {
     @JvmStatic
     fun readIntState(state: c1.e1_2): Int = state.value as Int
 
+    /**
+     * A penalty's toggle row (ToggleRowContent kind 0 restarts it; no file holds its body): a
+     * checkbox, checked while [enabled], whose click runs [onToggle]; with a penalty ([penaltyId])
+     * a "Clear penalty" button runs [onClear].
+     */
+    @JvmStatic
+    fun ToggleRowScreen(enabled: Boolean, penaltyId: Long?, onToggle: () -> Unit, onClear: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.material3.Checkbox(enabled, { onToggle() })
+        if (penaltyId != null) button(u0.d0_2.t(R.string.dialog_title_clear_penalty, composer as c1.u_2), composer) { onClear() }
+    }
+
+    /** The cash count dialog's title (LoanActionLambda2 kind 0). */
+    @JvmField
+    val dialogHeaderContent = k1.d_2(-207, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer as c1.u_2), composer) }, false)
+
+    /** The penalty confirm button's label (ToggleRowContent kind 1; no file gives its words). */
+    @JvmField
+    val penaltyLabelSlot = k1.d_2(-206, { _: Any?, composer: Any?, _: Any? -> text("Confirm", composer as c1.u_2) }, false)
 
     /**
      * The ledger pager under the name its restart ui4/ScreenContentLambda gives it, with the caller's
