@@ -4,9 +4,8 @@ package app.compose.lambda;
 public final class SizeModifiers {
     public static final layout.FillModifier FillSize = new layout.FillModifier(1f);
 
-    /** fillMaxWidth(), as NamePickerList names it. */
-    public static final r1.Modifier FillWidth = new r1.Modifier() {
-    };
+    /** fillMaxWidth() as an r1 modifier, as NamePickerList and SavedAmountSummary name it. */
+    public static final r1.Modifier FillWidth = r1.ModifierCompanion.INSTANCE;
 
     /** fillMaxSize() and fillMaxWidth(), as VerificationContent names them. */
     public static final app.ui.ElementModifier FILL = new app.ui.ElementModifier();
@@ -22,7 +21,4 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
-
-    /** fillMaxWidth() as an r1 modifier, as SavedAmountSummary names it. */
-    public static final r1.Modifier FillWidth = r1.ModifierCompanion.INSTANCE;
 }
