@@ -304,7 +304,7 @@ object MemberScreens {
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (MemberRowContent) show until
-     * Continue opens group_details, as ActionLambda's kinds 1 and 2 do.
+     * Continue (ActionLambda kind 2: the import reset, group_details opened).
      */
     @JvmStatic
     fun GroupCreationScreen(
@@ -398,11 +398,9 @@ object MemberScreens {
             Text(context.getString(R.string.dialog_title_member_creds_generated))
             s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
             (summary.value as? app.viewmodel.SuccessState)?.credentials?.forEachIndexed { i, issued -> MemberRowContent(issued, i, 1).d(b0.y_2.INSTANCE, composer, 0) }
-            Button({
-                s.created.value = false
-                onboarding.resetState()
-                details.formStateFlow.value.groupId?.let { navController.navigate("group_details/$it") }
-            }) { Text("Continue") }
+            @Suppress("UNCHECKED_CAST")
+            val continueAction = ActionLambda(onboarding, s.created as MutableState<Any?>, form as MutableState<Any?>, navController, details, 2)
+            Button({ continueAction.invoke() }) { Text("Continue") }
         }
         composer.q(false)
     }
