@@ -104,13 +104,16 @@ class RecoveryScreensTest {
     }
 
     @Test
-    fun theNewPasswordIsSavedHashed_aMismatchIsRefused() {
+    fun theNewPasswordIsSavedHashed_aWeakOrMismatchedOneIsRefused() {
         db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "admin_fixed_salt_secure_key",
             securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu"))
         findAccount(UsernameEntryViewModel(repositoryOf(db)))
         type("Answer 1", "simba")
         type("Answer 2", "gulu")
         pressUntil("Verify Answers", "New Password")
+        type("New Password", "weak")
+        type("Confirm New Password", "weak")
+        pressUntil("Reset password", "Password must be 8+ chars with uppercase, lowercase, number, and special char.")
         type("New Password", "N3w-Secret")
         type("Confirm New Password", "N3w-Secrets")
         pressUntil("Reset password", "Passwords do not match")
