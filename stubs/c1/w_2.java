@@ -49,6 +49,11 @@ public final class w_2 {
         Effects.launchedEffect((u_2) composer, key, block);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block): the three keys as one. */
+    public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, u_2 composer) {
+        Effects.launchedEffect(composer, java.util.Arrays.asList(key1, key2, key3), block);
+    }
+
     /** DisposableEffect(key, block) */
     public static void d(Object key, rc.l_2 block, u_2 composer) {
         Effects.disposableEffect(composer, key, block);

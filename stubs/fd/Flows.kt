@@ -101,3 +101,6 @@ object FlowKt {
     @JvmStatic
     fun <T> createState(value: T): AtomicStateFlow<T> = AtomicStateFlow(MutableStateFlow(value))
 }
+
+/** flowOf(value) under its minified name (j, with its defaults mask): a flow of the one value. */
+fun j(value: Any?, defaults: Int): i0_2 = flows.DataFlow(kotlinx.coroutines.flow.flowOf(value))

@@ -5,6 +5,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** collectAsState() of a flow of lists: c1.w_2.m, empty until its first list. */
+    public static c1.e1_2 o(kotlinx.coroutines.flow.Flow flow, c1.u_2 composer) {
+        return c1.w_2.m(flow, java.util.Collections.emptyList(), null, composer, 0, 0);
+    }
+
     public static void d(java.util.List items, java.util.Collection selection, c1.u_2 composer, int changed) {
         for (Object item : items) {
             renderer.Screen.INSTANCE.text(String.valueOf(item));

@@ -35,6 +35,21 @@ public class v_2 {
     }
 
     /** listOf(elements) */
+    /**
+     * LiveData.observeAsState(initial): a remembered state that each value the LiveData takes is written
+     * to (observed for as long as the app runs: the renderer forgets no observers).
+     */
+    public static c1.e1_2 Z(androidx.lifecycle.h0_2 liveData, Object initial, c1.u_2 composer, int changed) {
+        Object slot = composer.Q();
+        if (slot == c1.o_2.a) {
+            c1.e1_2 state = new c1.e1_2(initial);
+            liveData.e(state::setValue);
+            composer.m0(state);
+            slot = state;
+        }
+        return (c1.e1_2) slot;
+    }
+
     public static <T> java.util.List<T> W(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -9,6 +9,9 @@ import app.data.entities.Loan
 
 @Dao
 abstract class LoanDao(@JvmField val db: RoomDatabase) : app.data.LoanRepository() {
+    /** The database, under the name the meeting's member row (LoanOverviewContent) reads it by. */
+    val database: RoomDatabase get() = db
+
     @Insert
     abstract fun insert(loan: Loan): Long
 

@@ -27,6 +27,9 @@ abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.Contrib
     @Query("SELECT * FROM transactions WHERE memberId = :memberId ORDER BY date DESC")
     abstract fun getTransactionsForMember(memberId: Long): kotlinx.coroutines.flow.Flow<List<Transaction>>
 
+    /** A member's transactions as the meeting's member row (LoanOverviewContent) reads them, its repayments taken by FlowWrapper 9. */
+    fun getPendingContributions(memberId: Long) = getTransactionsForMember(memberId)
+
     /** A member's transactions as the member ledger (DataSyncTask.loadLedger) reads them. */
     fun getSavings(memberId: Long) = getTransactionsForMember(memberId)
 

@@ -20,13 +20,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * successful; an unknown username or a wrong password counts a strike (recordAdminLoginStrike sets
  * the screen's message, and the fifth locks the login). Kind 7, launched by the meeting's load
  * (LoadMeetingCoroutine, with a fourth payload): opens the group's meeting (AllocationContext.openMeeting);
- * a failure shows the fourth (a format) with its message, the third being read by no body held. Kind 6 is
- * held by no file yet.
+ * a failure shows the fourth (a format) with its message, the third being read by no body held. Kind 6, the
+ * meeting's member row's effect (LoanOverviewContent, through c1.a3_2): whether the meeting holds the member's
+ * EF contribution.
  */
 class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, val completion: Continuation<Any?>?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     var fourth: Any? = null
         private set
+
+    /** As the meeting's member row (LoanOverviewContent) builds kind 6: two payloads. */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(owner, first, second, null, completion, kind)
 
     /** As LoadMeetingCoroutine builds kind 7: four payloads. */
     constructor(owner: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) :
@@ -42,6 +47,7 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
 
     private suspend fun run(): Any? {
         if (kind == 7) return openMeeting()
+        if (kind == 6) return efContributed()
         check(kind == 8) { "q0_2 kind $kind is held by no file" }
         val viewModel = owner as AdminAuthViewModel
         val username = first as String
@@ -67,6 +73,12 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
             )
         }
         return Unit
+    }
+
+    /** Kind 6 (held by no file, written from its use): whether the member's EF contribution is held by the meeting (its id in the state). */
+    private suspend fun efContributed(): Any? {
+        val meetingId = (second as androidx.compose.runtime.State<*>).value as Long? ?: return false
+        return (owner as app.viewmodel.AllocationContext).loadPageItems(meetingId).contains((first as app.data.entities.Member).memberId.toString())
     }
 
     private suspend fun openMeeting(): Any? {

@@ -1,6 +1,9 @@
 package app.ui4
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.data.MemberQuery
+import app.data.entities.Transaction
 import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Loan
@@ -35,7 +38,7 @@ class LoanOverviewContent(
     val offers: c1.e1_2,
     val title: String,
     val errors: c1.e1_2
-) : rc.r_2 {
+) : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val p = p1 as d0.c_2
         val identifier = (p2 as Number).toInt()
@@ -161,7 +164,7 @@ class LoanOverviewContent(
                 slotValue3 = androidx.lifecycle.q0_2(viewModel, member, savings, null, 6)
                 composer.m0(slotValue3)
             }
-            val effect = slotValue3 as rc.p_2
+            val effect = slotValue3 as rc.p_2<*, *, *>
 
             // Created only while the slot is empty, with no key, so a change of member does not
             // recreate this flag.
@@ -179,7 +182,7 @@ class LoanOverviewContent(
                 composer.m0(bind)
             }
 
-            c1.w_2.f(memberId, allowed, limitValue, bind as rc.p_2, composer)
+            c1.w_2.f(memberId, allowed, limitValue, bind as rc.p_2<*, *, *>, composer)
 
             val fineKey = savings.value as Long?
             val fineMemberChanged = composer.f(memberId)
@@ -226,10 +229,13 @@ class LoanOverviewContent(
                     1410902764,
                     MemberDetails(
                         name, member, needsClearance, fineAmount, isEnabled, isExpanded, isStrictPolicy,
-                        needsBalanceClearance, canProceed, standaloneFine, hasOverdueLoans, remainingDue,
-                        warningShown, sortOrder, transactions, composable6, alerts, composable4, settings,
-                        balances, statements, notes, composable2, history, reminders, limits, offers, title,
-                        savings, errors, pendingContributions
+                        needsBalanceClearance, canProceed, standaloneFine, hasOverdueLoans, remainingDue as State<Double?>,
+                        warningShown as State<Boolean>, sortOrder as MutableState<Pair<Member, Double>?>, transactions as MutableState<Member?>,
+                        composable6 as MutableState<Saving?>, alerts as MutableState<Saving?>, composable4 as MutableState<List<Fine>>,
+                        settings as MutableState<Group?>, balances as MutableState<Fine?>, statements as MutableState<Fine?>,
+                        notes as MutableState<Member?>, composable2 as MutableState<List<Loan>>, history as MutableState<Member?>,
+                        reminders as MutableState<Boolean>, limits as MutableState<Member?>, offers as MutableState<Member?>, title,
+                        savings as MutableState<Long?>, errors as MutableState<Loan?>, pendingContributions as MutableState<List<Transaction>>
                     ),
                     composer
                 ),

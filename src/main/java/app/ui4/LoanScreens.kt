@@ -1366,9 +1366,23 @@ object LoanScreens {
         button("Back", composer) { onBack.invoke() }
     }
 
-    /** An Int state's value: the count that RecordCollectionEffect adds one to. */
+    /** The meeting's member list's one item while the group has no members (MemberListPage). */
+    @JvmField
+    val emptyMembersItem = buttonText(-3031, R.string.status_no_members_in_group)
+
+    /** An Int state's value, the count that RecordCollectionEffect adds one to: StateAccess.readInt. */
     @JvmStatic
-    fun readIntState(state: c1.e1_2): Int = state.value as Int
+    fun readIntState(state: c1.e1_2): Int = StateAccess.readInt(state)
+
+    /**
+     * ApplyFineContent's button labels: kind 0's, whose click submits a typed-in member, "Confirm"; kind 2's,
+     * whose click checks a PIN and its confirmation, a placeholder "Submit" (no file gives its words).
+     */
+    @JvmField
+    val confirmButtonLabel = buttonText(-3029, R.string.action_confirm)
+
+    @JvmField
+    val submitButtonLabel = k1.d_2(-3030, { _: Any?, composer: Any?, _: Any? -> text("Submit", composer as c1.u_2) }, false)
 
 
     /**

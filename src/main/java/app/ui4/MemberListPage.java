@@ -101,7 +101,7 @@ public final class MemberListPage implements rc.l_2 {
             // MemberListRows takes only a subset of the fields, in its own order: passwordState,
             // sortOrderState and lastNameState come before showHeader. Keep the positions when
             // editing.
-            lazyColumn.n(size, new c1.x0_2(10, keySelector, items), new MemberListContentType(13, items), new k1.d_2(802480018, new MemberListRows(items, this.memberModel, this.pager, this.filterModel, this.sortModel, this.passwordState, this.sortOrderState, this.lastNameState, this.showHeader, this.showFooter, this.searchQueryState, this.pageState, this.isLoadingState, this.errorState, this.selectedIdState, this.selectedNameState, this.dialogState, this.dialogVisibleState, this.confirmState, this.cancelState, this.heading, this.onResultState), true));
+            lazyColumn.n(size, new c1.x0_2(10, keySelector, items), new MemberListContentType(13, items), new k1.d_2(802480018, new LoanOverviewContent(items, this.memberModel, this.pager, this.filterModel, this.sortModel, this.passwordState, this.sortOrderState, this.lastNameState, this.showHeader, this.showFooter, this.searchQueryState, this.pageState, this.isLoadingState, this.errorState, this.selectedIdState, this.selectedNameState, this.dialogState, this.dialogVisibleState, this.confirmState, this.cancelState, this.heading, this.onResultState), true));
         }
         return dc.y_2.a;
     }

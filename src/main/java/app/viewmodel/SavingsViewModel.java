@@ -12,6 +12,15 @@ public final class SavingsViewModel extends androidx.lifecycle.d1_2 {
     }
 
     /**
+     * A member's total savings as LiveData (the meeting's member row, LoanOverviewContent), read again
+     * whenever the savings table changes; null while the member has none.
+     */
+    public final androidx.lifecycle.h0_2 getRemainingSavingsDue(long memberId) {
+        DataHub hub = (DataHub) this.repository.hub;
+        return androidx.lifecycle.x0_2.b(fb.u_2.j((p5.w_2) hub.database, new String[]{"savings"}, new DatabaseQuery(1, memberId)));
+    }
+
+    /**
      * Builds a new flow chain on every call, with nothing cached per groupId, so callers should
      * keep the result.
      */

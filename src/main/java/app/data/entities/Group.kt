@@ -114,6 +114,10 @@ data class Group(
     val subscriptionExpiry: Long? = null
 )
 {
+    /** The EF contribution and its policy as the meeting's member row (LoanOverviewContent) reads them. */
+    val fineAmount: Double get() = emergencyFundContributionAmount
+    val loanPolicy: String get() = efEnforcementPolicy
+
     companion object {
         /**
          * copy in the form SaveSettingsCoroutine calls it (the rules form's save), with its defaults
