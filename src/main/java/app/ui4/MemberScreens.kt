@@ -145,7 +145,7 @@ object MemberScreens {
         // The picked backup's password and final confirmation (as on settings); the restore's
         // message is shown, and a successful one opens admin_setup again (mode 1).
         c1.w_2.e(comp, (settings.value as app.viewmodel.SettingsUiState).userMessage, RestoreResultCollector(settings, context, importViewModel, scope, null, 1))
-        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""))
+        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""), comp)
         comp.q(false)
     }
 
@@ -303,7 +303,7 @@ object MemberScreens {
      * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
-     * members, and the recovery keys and the members' credentials (MemberRowContent) show until
+     * members, and the recovery keys and the members' credentials (GroupMembersContent 0) show until
      * Continue opens group_details, as ActionLambda's kinds 1 and 2 do.
      */
     @JvmStatic
@@ -397,7 +397,8 @@ object MemberScreens {
         if (s.created.value) {
             Text(context.getString(R.string.dialog_title_member_creds_generated))
             s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
-            (summary.value as? app.viewmodel.SuccessState)?.credentials?.forEachIndexed { i, issued -> MemberRowContent(issued, i, 1).d(b0.y_2.INSTANCE, composer, 0) }
+            // The members' credentials: the first commit's GroupMembersContent 0 (how many, a row each, the note).
+            (summary.value as? app.viewmodel.SuccessState)?.credentials?.let { GroupMembersContent(0, it).invoke(composer, 0) }
             Button({
                 s.created.value = false
                 onboarding.resetState()
@@ -515,6 +516,13 @@ object MemberScreens {
         LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
         LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        // The pools card (PoolsScreenContent): the group's physical cash as GroupDetailsLoader counts it, split into
+        // the emergency fund, the fines pool and the rest, which regular loans are lent from.
+        val totalCash = allocation.totalCashState.value
+        val emergencyFund = allocation.emergencyFundState.value
+        val finesPool = allocation.finesPoolState.value
+        PoolsScreenContent(totalCash, totalCash - emergencyFund - finesPool, emergencyFund, finesPool, 0xFF2E7D32, 0xFF1565C0, 0xFFEF6C00)
+            .invoke(b0.y_2.INSTANCE, composer, 0)
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.MeetingReminders(group, composer)
         LoanScreens.GroupSync(groupId, groupViewModel, composer)
@@ -1255,7 +1263,7 @@ object MemberScreens {
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
-        restoreDialogs(viewModel, context, state, password)
+        restoreDialogs(viewModel, context, state, password, composer)
         composer.q(false)
     }
 
@@ -1295,11 +1303,12 @@ object MemberScreens {
     /**
      * A local backup's restore dialogs, over the settings view model's state:
      * the password (UsernameEntryHandler decrypts the picked file; Cancel is ViewModelActions kind 4),
-     * then the final confirm (ViewModelActions kind 0 restores, kind 1 cancels). settings shows them;
+     * then the final confirm (ActionButtonContent 0 "Yes restore" restores, 1 cancels). settings shows them;
      * admin_setup's restore from backup picks into the same view model.
      */
     @JvmStatic
-    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>) {
+    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>,
+        composer: c1.u_2) {
         if (state.showRestorePasswordDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
             androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
@@ -1313,10 +1322,10 @@ object MemberScreens {
         if (state.showFinalConfirmDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_confirm_restore))
             androidx.compose.material3.Text(context.getString(R.string.dialog_desc_confirm_restore))
-            androidx.compose.material3.Button(onClick = { ViewModelActions(viewModel, 0).invoke() }) {
-                androidx.compose.material3.Text(context.getString(R.string.action_yes_restore))
+            composer.group("restoreConfirm") {
+                ActionButtonContent(viewModel, 0).invoke(composer, 0)
+                ActionButtonContent(viewModel, 1).invoke(composer, 0)
             }
-            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 1).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
     }
 
