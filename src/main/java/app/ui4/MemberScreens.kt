@@ -304,7 +304,7 @@ object MemberScreens {
      * build, adds it). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (GroupMembersContent 0) show until
-     * Continue opens group_details, as ActionLambda's kinds 1 and 2 do.
+     * Continue (ActionLambda kind 2: the import reset, group_details opened).
      */
     @JvmStatic
     fun GroupCreationScreen(
@@ -323,11 +323,12 @@ object MemberScreens {
         val nextRowKey = androidx.compose.runtime.remember { c1.m1_2(3) }
         val s = androidx.compose.runtime.remember { GroupCreationStates() }
         val scope = c1.rememberCoroutineScope(composer)
-        val current = form.value as app.viewmodel.FormState
 
-        OutlinedTextField(current.name, { StringStateSetter(details, 9).invoke(it) }, label = { Text(context.getString(R.string.label_group_name)) })
-        Text(context.getString(R.string.label_savings_routine) + ": " + current.savingRoutine)
-        for (routine in GROUP_ROUTINES) Button({ details.mutableFormStateFlow.update { it.copy(savingRoutine = routine) } }) { Text(routine) }
+        // The identity card (MembersScreen's GroupInfoContent, GroupSettingsScreen): the photo, the name, the saving
+        // routine's menu, then the routine's meeting day or days and the meeting time, into the states RecoverySetupAction reads.
+        GroupSettingsScreen(details, GROUP_ROUTINES.associateWith { it }, context, s.photoMenu, s.photoDialog, form as c1.e1_2, GROUP_ROUTINES,
+            s.weekdayMenu, DAYS_OF_WEEK.associateWith { it }, s.dayOption as c1.e1_2, DAYS_OF_WEEK, s.dayMenu, s.dayOfWeekInput as c1.e1_2,
+            s.secondDayMenu, s.secondDayInput as c1.e1_2, s.hour, s.minute).d(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
         // The rules card (MembersScreen's GroupOptionsContent); the parent's risk flags are not held by any file, so none is raised.
         @Suppress("UNCHECKED_CAST")
         FinancialRulesContent2(details, form as MutableState<app.viewmodel.FormState>, false, false, false, false, false, false, false,
@@ -399,11 +400,9 @@ object MemberScreens {
             s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
             // The members' credentials: the first commit's GroupMembersContent 0 (how many, a row each, the note).
             (summary.value as? app.viewmodel.SuccessState)?.credentials?.let { GroupMembersContent(0, it).invoke(composer, 0) }
-            Button({
-                s.created.value = false
-                onboarding.resetState()
-                details.formStateFlow.value.groupId?.let { navController.navigate("group_details/$it") }
-            }) { Text("Continue") }
+            @Suppress("UNCHECKED_CAST")
+            val continueAction = ActionLambda(onboarding, s.created as MutableState<Any?>, form as MutableState<Any?>, navController, details, 2)
+            Button({ continueAction.invoke() }) { Text("Continue") }
         }
         composer.q(false)
     }
@@ -451,6 +450,11 @@ object MemberScreens {
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
         val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
+        val photoMenu = c1.e1_2(false)
+        val photoDialog = c1.e1_2(false)
+        val weekdayMenu = c1.e1_2(false)
+        val dayMenu = c1.e1_2(false)
+        val secondDayMenu = c1.e1_2(false)
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> stateOf(value: T) = c1.w_2.z(value) as MutableState<T>
@@ -536,16 +540,27 @@ object MemberScreens {
                 SecurityHelper.formatMoney(last.totalFinesCollected) + ", " + u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " +
                 SecurityHelper.formatMoney(last.cashInHandAfter), composer)
         }
-        LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { navController.navigate("meeting/$groupId") }
-        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         // The group's top bar actions, as SettingsScaffoldContent hands them on (RecordExpenseScreen):
         // cloud sync, the subscription status and the group menu (GroupScreenContent: three dialogs,
         // the payout, the report and the visual ledger, locked without premium access, and settings).
         // States: 0 the sync request, 1 busy, 2 the menu open, 3 the group, 4 to 6 the menu's dialogs,
-        // 7 no meeting PIN, 8 the meeting mode, 9 run as admin (no screen in the build reads 4 to 9 yet).
+        // 7 no meeting PIN, 8 the meeting mode, 9 run as admin (the PIN dialog below reads 8 and 9).
         val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
         bar[3].value = group
         val context = composer.k(LocalContext) as Context
+        // "Start meeting", the first commit's ActionButtonContent 2 (MeetingLambda 0; its label is the slot it names,
+        // saveButtonContent): a group without a meeting PIN opens the meeting, one with a PIN sets the mode MEETING and
+        // asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown by no screen in the build.
+        val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        composer.group("StartMeeting") { ActionButtonContent(groupId, bar[3], offScheduleWarning, bar[8], bar[9], navController).invoke(composer, 0) }
+        // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
+        val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (pinPayout.value == true) {
+            pinPayout.value = false
+            navController.navigate("payout/$groupId")
+        }
+        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], pinPayout, context, composer) }
+        LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         if (bar[0].value == true) {
             bar[0].value = false
             groupViewModel.syncGroup(context)
@@ -675,6 +690,28 @@ object MemberScreens {
 
 
 
+
+    /**
+     * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
+     * file): the meeting PIN goes by "Unlock" (ActionButtons 20's label) to the first commit's check, PinEntryHandler 0,
+     * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT sets
+     * payout, and the screen opens the payout), a wrong one shows the attempts left, the third closes the dialog. Cancel closes it.
+     */
+    private fun MeetingPinDialog(
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, payout: c1.e1_2, context: Context,
+        composer: c1.u_2
+    ) {
+        val pin = LoanScreens.remembered(composer) { c1.e1_2("") }
+        val attempts = LoanScreens.remembered(composer) { c1.m1_2(0) }
+        val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val editMode = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val verification = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        LoanScreens.field("Meeting PIN", pin.value as String, composer) { pin.value = it }
+        (message.value as String?)?.let { LoanScreens.text(it, composer) }
+        val check = PinEntryHandler(groupViewModel, navController, groupId, context, attempts, mode, open, message, payout, editMode, verification)
+        LoanScreens.button("Unlock", composer) { check.invoke(pin.value as String) }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { open.value = false; message.value = null }
+    }
 
     /**
      * Moving money between the pools (the group's cash, the emergency fund, the fines pool):
@@ -1371,6 +1408,16 @@ object MemberScreens {
     /** The same row under the name the liquidity card calls it. */
     @JvmStatic
     fun AmountRow(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
+
+    /** The dropdown of labelled options (app.ui4.DropdownSelector) as LoanActionLambda2 kind 1 restarts it, with the composer and its flags. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DropdownSelector(label: String, options: List<*>, selected: String, onSelected: Function1<*, *>, enabled: Boolean, composer: app.queries.Composer, changed: Int) =
+        app.ui4.DropdownSelector(label, options as List<String>, selected, { (onSelected as Function1<String, Any?>).invoke(it) }, enabled)
+
+    /** The same row as a loan's detail column calls it (LoanDetailContent2, through SummaryRows): the member, type, balance and due date. */
+    @JvmStatic
+    fun ProfitSummary(label: String, value: String, composer: c1.u_2, changed: Int) = KeyValueRow(label, value, composer, changed)
 
     /** A label and its value (the new members' credentials; ModeSwitchLambda restarts it): LoanScreens.CredentialRow. */
     @JvmStatic

@@ -114,6 +114,10 @@ data class Group(
     val subscriptionExpiry: Long? = null
 )
 {
+    /** The EF contribution and its policy as the meeting's member row (LoanOverviewContent) reads them. */
+    val fineAmount: Double get() = emergencyFundContributionAmount
+    val loanPolicy: String get() = efEnforcementPolicy
+
     companion object {
         /**
          * copy in the form SaveSettingsCoroutine calls it (the rules form's save), with its defaults
@@ -163,6 +167,12 @@ data class Group(
     val meetingDayOfMonth: Int? get() = savingDayOfMonth
     val meetingTimeMinutes: Long? get() = savingStartTime
     val meetingCode: String? get() = meetingPinHash
+
+    // The meeting PIN's hash and salt as PinEntryHandler reads them, as Java fields (not stored or serialized).
+    @JvmField @kotlinx.serialization.Transient @androidx.room.Ignore
+    val pinHash: String? = meetingPinHash
+    @JvmField @kotlinx.serialization.Transient @androidx.room.Ignore
+    val pinSalt: String? = meetingPinSalt
 
     /**
      * The form GroupSerializer builds a decoded Group with: bit i of seen0 (and bit i - 32 of seen1)
