@@ -37,6 +37,7 @@ class GroupRoutesTest {
             modelClass.getConstructor(BudgetRepository::class.java).newInstance(repository)
     }
     private val navController = i5.y_2()
+    private val details by lazy { DetailsCallback(repository) }
 
     private companion object {
         /** group_details' Start meeting, the first commit's ActionButtonContent 2, reads its slot's label (saveButtonContent). */
@@ -64,7 +65,6 @@ class GroupRoutesTest {
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
         // The two routes as the graph (ActionLambda case 2) registers them, and settings' and member_details' places.
-        val details = DetailsCallback(repository)
         Screen.setContent { composer ->
             composer.provide(mapOf(androidx.compose.ui.platform.LocalContext to context)) {
                 NavHost(navController, route, { graph ->
@@ -113,6 +113,8 @@ class GroupRoutesTest {
     fun startMeetingAsksAGroupWithAMeetingPinForItAndOpensTheMeetingOnlyWithTheRightOne() {
         open("group_details/7", pin = "2468")
         shows("Umoja (UMJ7)")
+        // The PIN is checked against the group the group view model holds (loaded with the screen).
+        settle { details.currentGroup.value != null }
         press(START_MEETING)
         press("Unlock")
         shows("PIN cannot be empty")
@@ -136,6 +138,8 @@ class GroupRoutesTest {
     fun theMenusPayoutOfAGroupWithAMeetingPinOpensAfterThePin() {
         open("group_details/7", pin = "2468")
         shows("Umoja (UMJ7)")
+        // The PIN is checked against the group the group view model holds (loaded with the screen).
+        settle { details.currentGroup.value != null }
         press("More options")
         press("Calculate payouts #2")
         type("Meeting PIN", "2468")
