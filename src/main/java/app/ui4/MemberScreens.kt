@@ -876,7 +876,7 @@ object MemberScreens {
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
-        // through PhotoUploadTask, then the member is read again.
+        // through MemberDetailsTask.uploadPhoto (PhotoUploadTask is a shorter copy), then the member is read again.
         composer.b0(-1203311544)
         if (photoDialog.value == true) {
             val localPhoto = LoanScreens.rememberedState(composer, null)
@@ -885,9 +885,9 @@ object MemberScreens {
                 photoDialog.value = false
                 if (uri != null) memberViewModel.viewModelScope.launch {
                     @Suppress("UNCHECKED_CAST")
-                    PhotoUploadTask(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
+                    MemberDetailsTask.uploadPhoto(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
                         c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
-                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>).run()
+                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>, c1.w_2.z(uri) as MutableState<Uri?>)
                     memberViewModel.loadMember(memberId)
                 }
             }
