@@ -15,6 +15,10 @@ object AlignmentConstants {
     @JvmField
     val start = Spacing("start")
 
+    /** Arrangement.Start, as the pools card names it. */
+    @JvmField
+    val START = start
+
     @JvmField
     val spaceBetween = Spacing("spaceBetween")
 
@@ -36,4 +40,11 @@ object AlignmentConstants {
 
     @JvmField
     val rowDefault = Spacing("start")
+
+    /** Arrangement.Top and Arrangement.Center, as SavedAmountSummary names them. */
+    @JvmField
+    val Top = top
+
+    @JvmField
+    val Center = center
 }
