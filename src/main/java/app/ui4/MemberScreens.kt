@@ -548,11 +548,14 @@ object MemberScreens {
         val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
         bar[3].value = group
         val context = composer.k(LocalContext) as Context
-        // "Start meeting", the first commit's ActionButtonContent 2 (MeetingLambda 0; its label is the slot it names,
-        // saveButtonContent): a group without a meeting PIN opens the meeting, one with a PIN sets the mode MEETING and
-        // asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown by no screen in the build.
+        // "Start meeting" runs the first commit's MeetingLambda 0 (what ActionButtonContent 2 clicks; that button's
+        // slot, saveButtonContent, would label it "Save"): a group without a meeting PIN opens the meeting, one with a
+        // PIN sets the mode MEETING and asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown
+        // by no screen in the build.
         val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        composer.group("StartMeeting") { ActionButtonContent(groupId, bar[3], offScheduleWarning, bar[8], bar[9], navController).invoke(composer, 0) }
+        composer.group("StartMeeting") {
+            LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { MeetingLambda(groupId, offScheduleWarning, bar[3], bar[8], bar[9], navController).invoke() }
+        }
         // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
         val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }
         if (pinPayout.value == true) {

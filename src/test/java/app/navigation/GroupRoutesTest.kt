@@ -40,8 +40,8 @@ class GroupRoutesTest {
     private val details by lazy { DetailsCallback(repository) }
 
     private companion object {
-        /** group_details' Start meeting, the first commit's ActionButtonContent 2, reads its slot's label (saveButtonContent). */
-        const val START_MEETING = "Save"
+        /** group_details' Start meeting (the first commit's MeetingLambda 0). */
+        const val START_MEETING = "Start meeting"
     }
 
     @After
