@@ -4,4 +4,9 @@ package resources;
 public class StringResources extends res.StringResources {
     private StringResources() {
     }
+
+    /** The contact picker's icon, as StringLabelContent takes it from here (nothing is drawn). */
+    public static e2.f_2 contactIcon() {
+        return new e2.f_2("Filled.Contacts");
+    }
 }

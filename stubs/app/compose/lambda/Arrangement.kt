@@ -14,4 +14,8 @@ object Arrangement {
     /** size(dp) */
     @JvmStatic
     fun sized(modifier: Modifier, size: Float): Modifier = modifier
+
+    /** size(dp) on a ui modifier, as StringLabelContent calls it. */
+    @JvmStatic
+    fun size(modifier: ui.Modifier, size: Float): ui.Modifier = modifier
 }

@@ -1,0 +1,9 @@
+package widgets;
+
+/** Stand-in for material3's LocalColorScheme under the name StringLabelContent gives it. */
+public final class ColorSchemeLocal {
+    public static final app.queries.ValueFactory key = new app.queries.ValueFactory(ThemeValues::new);
+
+    private ColorSchemeLocal() {
+    }
+}

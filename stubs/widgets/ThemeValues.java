@@ -1,0 +1,7 @@
+package widgets;
+
+/** Stand-in for material3's ColorScheme under the name StringLabelContent gives it: the icon tint and danger colours it reads, as ARGB. */
+public final class ThemeValues {
+    public final long iconTint = 0xFF6750A4L;
+    public final long dangerColor = 0xFFB3261EL;
+}
