@@ -8,4 +8,4 @@ package k1
 object h_2 : ComposeKeyHolder, holders.ComposeKeyHolder, internal.ComposeKeyHolder, locals.ComposeKeyHolder,
     app.state.ComposeKeyHolder, collections.ComposeKeyHolder, composable.ComposeKeyHolder,
     app.composition.ComposeKeyHolder, composition.ComposeKeyHolder, state.ComposeKeyHolder,
-    lambdas.ComposeKeyHolder, app.locals.ComposeKeyHolder, app.runtime.LocalValueMap
+    lambdas.ComposeKeyHolder, app.locals.ComposeKeyHolder, app.runtime.LocalValueMap, composables.LocalMap

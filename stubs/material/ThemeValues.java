@@ -12,6 +12,9 @@ public final class ThemeValues {
     /** primary under the name GroupInfoContent reads it. */
     public final long contentColor = primaryColor;
 
+    /** primary under the name FinancialSummaryContent reads it. */
+    public final long accentColor = primaryColor;
+
     /** secondary, as the debt card reads it. */
     public final long secondaryColor = 0xFF625B71L;
 

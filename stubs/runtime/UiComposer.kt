@@ -1,4 +1,4 @@
 package runtime
 
 /** Compose runtime's Composer under the name some screens give it: app.queries.Composer (through ComposeContext), whose one implementation is the renderer's c1.u_2. */
-abstract class UiComposer : app.queries.ComposeContext()
+abstract class UiComposer : app.queries.UiComposer()

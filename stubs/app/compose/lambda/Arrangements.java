@@ -4,6 +4,9 @@ package app.compose.lambda;
 public final class Arrangements {
     public static final Object columnArrangement = AlignmentConstants.top;
 
+    /** Arrangement.Top, as FinancialSummaryContent names it. */
+    public static final Object top = AlignmentConstants.top;
+
     private Arrangements() {
     }
 }

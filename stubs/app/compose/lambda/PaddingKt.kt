@@ -28,4 +28,14 @@ object PaddingKt {
     /** padding(all) on an r1 modifier, as SavedAmountSummary calls it (nothing is laid out). */
     @JvmStatic
     fun padding(modifier: r1.Modifier, all: Float): r1.Modifier = modifier
+
+    /** padding on a modifiers.Modifier, under the names FinancialSummaryContent gives them (nothing is laid out). */
+    @JvmStatic
+    fun paddingAll(modifier: modifiers.Modifier, all: Float): modifiers.Modifier = modifier
+
+    @JvmStatic
+    fun paddingSides(modifier: modifiers.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): modifiers.Modifier = modifier
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: modifiers.Modifier, horizontal: Float, vertical: Float, defaults: Int): modifiers.Modifier = modifier
 }

@@ -106,7 +106,7 @@ public final class FinancialSummaryContent implements ScreenFunction {
                     // Counts fines whose paid flag is false. If the counter wraps past
                     // Integer.MAX_VALUE it turns negative, and throwCountOverflow is raised
                     // instead of showing a wrong number.
-                    if (!((Fine) iterator.next()).paid && ++unpaidFines < 0) {
+                    if (!((Fine) iterator.next()).isPaid && ++unpaidFines < 0) {
                         ListUtil.throwCountOverflow();
                         throw null;
                     }
@@ -122,7 +122,7 @@ public final class FinancialSummaryContent implements ScreenFunction {
                 composer.end(false);
             } else {
                 final Object[] args = new Object[2];
-                final double maxLoanToSavingsRatio = eligibility.maxLoanToSavingsRatio;
+                final double maxLoanToSavingsRatio = eligibility.loanToSavingsRatio;
                 composer.startReplaceGroup(-224655134);
                 // Negative ratios and negative savings are both treated as 0, so the maximum loan
                 // is never below 0. For example, savings 1500 and ratio 2.5 give 3750.00 shown

@@ -6,7 +6,7 @@ import app.viewmodel.GroupItem
  * Three click handlers chosen by variant. The second constructor always builds variant 2 and keeps
  * the three messages and onConfirm in the value slots.
  */
-class FormActionLambda : rc.a_2 {
+class FormActionLambda : rc.a_2<Any?> {
     val variant: Int
     val firstValue: Any?
     val secondValue: Any?
@@ -40,7 +40,7 @@ class FormActionLambda : rc.a_2 {
         emptyMessage: String,
         shortMessage: String,
         mismatchMessage: String,
-        onConfirm: rc.l_2,
+        onConfirm: rc.l_2<Any?, Any?>,
         inputState: c1.e1_2,
         messageState: c1.e1_2,
         otherState: c1.e1_2,
@@ -58,7 +58,7 @@ class FormActionLambda : rc.a_2 {
     override fun invoke(): Any? {
         when (variant) {
             0 -> {
-                val onBack = firstValue as rc.a_2
+                val onBack = firstValue as rc.a_2<*>
                 val step = secondValue as c1.m1_2
                 val thirdState = thirdValue as c1.e1_2
                 val fourthState = fourthValue as c1.e1_2
@@ -77,7 +77,7 @@ class FormActionLambda : rc.a_2 {
             }
             1 -> {
                 val emptyMessage = firstValue as String
-                val onSubmit = secondValue as rc.l_2
+                val onSubmit = secondValue as rc.l_2<Any?, Any?>
                 val thirdState = thirdValue as c1.e1_2
                 val fourthState = fourthValue as c1.e1_2
                 val name = inputState
@@ -101,7 +101,7 @@ class FormActionLambda : rc.a_2 {
                 val emptyMessage = firstValue as String
                 val shortMessage = secondValue as String
                 val mismatchMessage = thirdValue as String
-                val onConfirm = fourthValue as rc.l_2
+                val onConfirm = fourthValue as rc.l_2<Any?, Any?>
                 val pin = inputState
                 // The checks run in order: blank, then fewer than 4 characters, then no match with
                 // the confirmation. Only the first failing message is shown. For example, "12"

@@ -842,7 +842,18 @@ object MemberScreens {
         c1.w_2.e(composer, storedPhoto, cachePhoto as Function2<Any?, Any?, Any?>)
         active.value = shown?.status == "ACTIVE"
         date.value = shown?.registrationDate
-        if (user.isMember) text(u0.d0_2.t(R.string.title_my_financial_summary, composer), composer)
+        if (user.isMember) {
+            // The member's own summary, the first commit's FinancialSummaryContent: savings, the loans owed and all
+            // loans, unpaid fines, the unpaid overdue-loan penalties, the loan limit and the emergency fund paid in.
+            @Suppress("UNCHECKED_CAST") val ownLoans = loans.value as List<Loan>
+            @Suppress("UNCHECKED_CAST") val ownFines = fines.value as List<Fine>
+            val owedLoans = ownLoans.count { it.status != "Paid" && it.status != "Written Off" }
+            val unpaidPenalties = ownFines.filter { !it.isPaid && it.fineType == "OVERDUE_LOAN" }.sumOf { it.amount }
+            @Suppress("UNCHECKED_CAST")
+            val efPaid = (transactions.value as List<Transaction>).filter { it.type == "EMERGENCY_FUND_CONTRIBUTION" }.sumOf { it.amount }
+            FinancialSummaryContent(balance.value as Double, owedLoans, ownLoans, ownFines, unpaidPenalties, group.value as Group?, efPaid)
+                .invoke(b0.y_2.INSTANCE, composer, 0)
+        }
         val share = interest.value as Double
         val goal = (group.value as Group?)?.minProfitGoal ?: 0.0
         val profit = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
@@ -1367,6 +1378,10 @@ object MemberScreens {
     @JvmStatic
     fun KeyValueRow(label: String, value: String, composer: Any?, changed: Int) =
         LoanScreens.CredentialRow(label, value, false, composer as c1.u_2, changed, 0)
+
+    /** The same row under the name FinancialSummaryContent calls it. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String, composer: Any?, changed: Int) = KeyValueRow(label, value, composer, changed)
 
     /** The same row under the name the liquidity card calls it. */
     @JvmStatic

@@ -123,6 +123,17 @@ class MemberDashboardTest {
     }
 
     @Test
+    fun theMembersOwnSummaryCountsTheirLoansFinesAndLimit() {
+        show(amina(), UserContext(false, true))
+
+        // FinancialSummaryContent: her 1,000 saved, her one loan owed, her unpaid fine, no penalties, and 3 x 1,000 as her limit.
+        val shown = texts()
+        val at = shown.indexOf("Total savings")
+        assertEquals(listOf("Total savings", "1000.00", "Active loans", "1", "Total loans", "1", "Unpaid fines", "1",
+            "Unpaid penalties", "0.00", "Max loan eligible", "Max loan: 3000.00 300"), shown.subList(at, at + 12))
+    }
+
+    @Test
     fun anUnknownMemberIdIsReported() {
         amina()
         show(0L, UserContext(true, false), "Error invalid member id")

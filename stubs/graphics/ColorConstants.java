@@ -1,0 +1,11 @@
+package graphics;
+
+/** Compose's Color.copy(alpha) (y1.s_2.b) under the name FinancialSummaryContent gives it: the colour, as ARGB, with that alpha. */
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return y1.s_2.b(alpha, color);
+    }
+}
