@@ -2,8 +2,8 @@ package wc;
 
 import kotlin.ranges.IntProgression;
 
-/** Stands in for Kotlin's IntProgression (kotlin.ranges) under its minified name; hands on to it. */
-public class d_2 {
+/** Stands in for Kotlin's IntProgression (kotlin.ranges) under its minified name; hands on to it, and iterates as it does. */
+public class d_2 implements Iterable<Integer> {
     public final IntProgression progression;
 
     /** Its last value and its step. */
@@ -14,5 +14,10 @@ public class d_2 {
         this.progression = progression;
         this.b = progression.getLast();
         this.c = progression.getStep();
+    }
+
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        return new e_2(progression.getFirst(), progression.getLast(), progression.getStep());
     }
 }

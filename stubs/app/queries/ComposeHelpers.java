@@ -1,8 +1,15 @@
 package app.queries;
 
-/** Compose's node updaters (Updater.set, set of an int, the key's apply) under the names FinancialSummaryContent gives them: app.queries.Updater's. */
+/**
+ * Compose runtime's updateChangedFlags under the name ScreenSectionLambda and LoanActionLambda2 give it, and
+ * its node updaters (set, set of an int, the key's apply) under the names FinancialSummaryContent gives them: Updater's.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Updater.updateChangedFlags(flags);
     }
 
     public static void set(Composer composer, Object value, Object setter) {

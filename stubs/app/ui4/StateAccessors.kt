@@ -1,11 +1,11 @@
 package app.ui4
 
 /**
- * A state's value through getValue()/setValue(v), as FormActionLambda (Kotlin) calls it the way Java
- * sees the property's accessors; Kotlin hides them on a Kotlin class, so they stand here as extensions.
+ * Stand-in for Compose runtime's State and MutableState read and written under Java's accessor names, as
+ * MemberDetailsTask (Kotlin) calls them on its typed states (app.queries.e1_2<T>, Compose's MutableState).
  */
-fun c1.e1_2.getValue(): Any? = value
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
 
-fun c1.e1_2.setValue(newValue: Any?) {
-    value = newValue
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
 }
