@@ -26,4 +26,12 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** CompositionLocalProvider(provided, content), as ItemListContent3 names it: the content runs with the value provided (c1.w_2.a). */
+    public static void provide(ProvidedValue provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ((c1.u_2) composer).provide(java.util.Collections.singletonMap(provided.local, provided.value), () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
