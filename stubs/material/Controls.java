@@ -3,7 +3,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material3's buttons under the name ScreenSectionLambda gives them: recorded as AlertDialogs' (y0.y_2's) are; iconButton is y0.y_2.e. */
+/** material3's buttons under the name ScreenSectionLambda gives them: recorded as AlertDialogs' (y0.y_2's) are; iconButton is y0.y_2.e; divider (HorizontalDivider, FinancialSummaryContent) shows nothing. */
 public final class Controls {
     private Controls() {
     }
@@ -27,5 +27,8 @@ public final class Controls {
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, app.queries.Composer composer, int changed, int defaults) {
         y0.y_2.e(onClick, modifier, enabled, colors, interactionSource, (Function3) content, (c1.u_2) composer, changed, defaults);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, app.queries.Composer composer, int changed, int defaults) {
     }
 }

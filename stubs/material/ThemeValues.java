@@ -14,6 +14,9 @@ public final class ThemeValues {
     /** primary, as ScreenSectionLambda's filled button reads it. */
     public final long buttonContainerColor = primaryColor;
 
+    /** primary under the name FinancialSummaryContent reads it. */
+    public final long accentColor = primaryColor;
+
     /** secondary, as the debt card reads it. */
     public final long secondaryColor = 0xFF625B71L;
 
