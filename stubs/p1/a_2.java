@@ -6,9 +6,10 @@ import app.viewmodel.OnboardingViewModel;
 /**
  * Stand-in for a minified class of small merged lambdas (a lazy list's item key selector among
  * them): mostly only handed on. Kind 26 (with the onboarding view model) is the text of one
- * member's credentials, as the copy of all of them (AuthActionRunner 10) joins them.
+ * member's credentials, as the copy of all of them (AuthActionRunner 10) joins them; kind 24 a
+ * read-only field's onValueChange, which changes nothing.
  */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, CharSequence> {
+public final class a_2 implements rc.l_2<Object, CharSequence> {
     public final int kind;
     public final Object owner;
 
@@ -23,6 +24,10 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, CharSeq
 
     @Override
     public CharSequence invoke(Object value) {
+        if (kind == 24) {
+            // A read-only field's onValueChange (the repayment form's loan): nothing changes.
+            return null;
+        }
         if (kind != 26) {
             throw new IllegalStateException("p1.a_2 kind " + kind + " is only handed on");
         }

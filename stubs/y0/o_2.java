@@ -4,7 +4,7 @@ package y0;
  * Stand-in for material3's DropdownMenu under its minified name: a(expanded, onDismissRequest,
  * modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
  * content, composer, changed). While expanded the renderer runs its content (a column of items) in
- * place; no popup is drawn.
+ * place; no popup is drawn. b is DropdownMenuItem.
  */
 public final class o_2 {
     private o_2() {
@@ -16,5 +16,15 @@ public final class o_2 {
         if (expanded) {
             ((kotlin.jvm.functions.Function3) content).invoke(b0.y1_2.INSTANCE, composer, 0);
         }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults): a button labelled by its text. */
+    public static void b(Object text, rc.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, c1.u_2 composer, int changed, int defaults) {
+        String label = renderer.Screen.INSTANCE.label(() -> {
+            ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        renderer.Screen.INSTANCE.button(label, onClick::invoke);
     }
 }

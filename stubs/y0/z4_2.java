@@ -3,7 +3,7 @@ package y0;
 /**
  * Stand-in for material3's OutlinedTextField under its minified name: the stand-in renderer
  * records the field by the texts of its label (else of its placeholder), with its value and its
- * onValueChange, then its trailing icon (a button in it, say) and the texts of its supporting text
+ * onValueChange (a read-only one shows its value, as a button when its modifier is clickable), then its trailing icon (a button in it, say) and the texts of its supporting text
  * (an error message, say).
  */
 public final class z4_2 {
@@ -28,6 +28,9 @@ public final class z4_2 {
         });
         if ((enabled || (defaults & 8) != 0) && !(readOnly && (defaults & 16) == 0)) {
             renderer.Screen.INSTANCE.field(text, value, onValueChange::invoke);
+        } else if (modifier instanceof r1.r_2 && ((r1.r_2) modifier).onClick() != null) {
+            // A read-only field that is clicked (a dropdown's anchor) is a button.
+            renderer.Screen.INSTANCE.button(text + ": " + value, ((r1.r_2) modifier).onClick()::invoke);
         } else {
             renderer.Screen.INSTANCE.text(text + ": " + value);
         }

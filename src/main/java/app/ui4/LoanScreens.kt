@@ -1335,6 +1335,17 @@ object LoanScreens {
         if (penaltyId != null) button(u0.d0_2.t(R.string.dialog_title_clear_penalty, composer as c1.u_2), composer) { onClear() }
     }
 
+    /** The repayment form's field labels (RepaymentOptionsContent, LoanSelectorLambda): the amount, and the loan chosen ("Loan"; no file gives it). */
+    @JvmField
+    val amountFieldLabel = k1.d_2(-208, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.label_amount, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val loanFieldLabel = k1.d_2(-209, { composer: Any?, _: Any? -> text("Loan", composer as c1.u_2) }, false)
+
+    /** The card closing the repayment form (RepaymentOptionsContent; no file holds its body): the warning that a repayment is final. */
+    @JvmField
+    val cardContent = k1.d_2(-210, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.warning_repayment_final, composer as c1.u_2), composer) }, false)
+
     /** The cash count dialog's title (LoanActionLambda2 kind 0). */
     @JvmField
     val dialogHeaderContent = k1.d_2(-207, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer as c1.u_2), composer) }, false)

@@ -125,7 +125,7 @@ public final class LoanSelectorLambda implements rc.q_2 {
                 boolean booleanValue = (Boolean) this.expanded.getValue();
                 Object rememberedValue3 = composer2.Q();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateValueSetterAction(this.expanded, 10);
+                    rememberedValue3 = new StateValueSetter(this.expanded, 10);
                     composer2.m0(rememberedValue3);
                 }
                 // Passes the list, the selected state, the expanded state and the callback through

@@ -108,7 +108,7 @@ public final class RepaymentOptionsContent implements rc.p_2 {
                 c1.e1_2 loanState = selectedLoan;
                 c1.e1_2 customTextState = customAmountText;
                 y0.o2_2.a(expanded, (rc.l_2) onExpandedChange, null,
-                        k1.i_2.c(238064126, new LoanDropdownContent(loanState, expandedState, loanList, customTextState),
+                        k1.i_2.c(238064126, new LoanSelectorLambda(loanState, expandedState, loanList, customTextState),
                                 composer),
                         composer, 3120, 4);
                 float largeSpacing = 16;
@@ -135,7 +135,7 @@ public final class RepaymentOptionsContent implements rc.p_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                     composer.b0(-540210475);
                     // One row is emitted per AmountType entry, in declaration order.
-                    Iterator iterator = AmountType.entries.iterator();
+                    Iterator iterator = AmountType.getEntries().iterator();
                     double balance;
                     c1.e1_2 typeState;
                     boolean interestDue;

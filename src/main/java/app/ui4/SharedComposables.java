@@ -7,6 +7,8 @@ package app.ui4;
 public final class SharedComposables {
     public static final k1.d_2 buttonContent = LoanScreens.buttonContent;
 
+    public static final k1.d_2 loanFieldLabel = LoanScreens.loanFieldLabel;
+
     private SharedComposables() {
     }
 }

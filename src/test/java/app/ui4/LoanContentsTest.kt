@@ -76,4 +76,27 @@ class LoanContentsTest {
         show { composer -> dialog.invoke(composer, 0) }
         assertTrue(Screen.print(), Screen.print().contains("Verify physical cash") && Screen.print().contains("1250.00"))
     }
+
+    @Test
+    fun theRepaymentFormPicksALoanFromItsDropdownThenTakesACustomAmountUpToTheBalance() {
+        val selected = c1.e1_2(null)
+        val type = c1.e1_2(AmountType.MONTHLY_INTEREST)
+        val custom = c1.e1_2("12")
+        val amount = c1.e1_2(0.0)
+        val error = c1.e1_2(null)
+        val form = RepaymentOptionsContent(v.n1_2(), listOf(loan(3, 0L, "Active")), c1.e1_2(false), selected, custom, 750.0,
+            "Above %s", "Invalid amount", true, c1.e1_2(false), StateUpdater(type, 0), type, 30.0, 20.0, amount, error, c1.e1_2(false))
+        show { composer -> form.invoke(composer, 3) }
+        (Screen.find("Loan: Select loan") as Screen.Button).onClick()
+        show { composer -> form.invoke(composer, 3) }
+        (Screen.find("Loan dropdown item: 3 REGULAR") as Screen.Button).onClick()
+        assertEquals(listOf(3L, ""), listOf((selected.value as Loan).loanId, custom.value))
+        show { composer -> form.invoke(composer, 3) }
+        // The interest row offers the smaller of the month's and the outstanding interest.
+        assertTrue(Screen.print(), Screen.print().contains("Pay monthly interest: 20.00"))
+        (Screen.find("Pay custom amount") as Screen.Button).onClick()
+        show { composer -> form.invoke(composer, 3) }
+        (Screen.find("Amount") as Screen.Field).onValueChange("800")
+        assertEquals(listOf("Above 750.00", 800.0), listOf(error.value, amount.value))
+    }
 }
