@@ -1,8 +1,8 @@
 package composables;
 
-/** k1.i_2 (Compose's rememberComposableLambda) under the name LoanActionLambda2 gives it: remember. */
+/** Compose runtime's rememberComposableLambda under the name ScreenSectionLambda and LoanActionLambda2 give it (remember): k1.i_2. */
 public class ComposableBlocks extends k1.i_2 {
-    private ComposableBlocks() {
+    protected ComposableBlocks() {
     }
 
     public static k1.d_2 remember(int key, Object block, app.queries.Composer composer) {

@@ -36,6 +36,9 @@ open class y0_2<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
         value = update
     }
 
+    /** setValue, as ActionLambda names it. */
+    fun set(update: T) = j(update)
+
     /** updateState, as some Java files name k. */
     fun updateState(expect: T?, update: T): Boolean = k(expect, update)
 }
@@ -101,3 +104,6 @@ object FlowKt {
     @JvmStatic
     fun <T> createState(value: T): AtomicStateFlow<T> = AtomicStateFlow(MutableStateFlow(value))
 }
+
+/** flowOf(value) under its minified name (j, with its defaults mask): a flow of the one value. */
+fun j(value: Any?, defaults: Int): i0_2 = flows.DataFlow(kotlinx.coroutines.flow.flowOf(value))

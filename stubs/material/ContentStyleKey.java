@@ -8,7 +8,7 @@ public final class ContentStyleKey {
     public static final app.queries.ValueFactory current = KEY;
 
     /** KEY under the name the pools card reads it. */
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(KEY);
+    public static final app.queries.ValueFactory local = KEY;
 
     private ContentStyleKey() {
     }

@@ -9,5 +9,5 @@ abstract class ComposeContext : Composer() {
     fun <T> localMap(): T = keyHolder()
 
     /** CompositionLocal.current for a local typed as LocalKey. */
-    fun consume(local: LocalKey): Any? = (this as c1.u_2).k(if (local is runtime.CompositionLocal) local.key else local)
+    fun consume(local: LocalKey): Any? = (this as c1.u_2).k(local)
 }

@@ -1,6 +1,6 @@
 package app.queries;
 
-/** Compose's updateChangedFlags under the name LoanActionLambda2 gives it (app.queries.Updater's). */
+/** Compose runtime's updateChangedFlags under the name ScreenSectionLambda and LoanActionLambda2 give it: Updater's. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

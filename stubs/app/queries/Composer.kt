@@ -109,7 +109,7 @@ abstract class Composer : androidx.compose.runtime.Composer {
     fun consume(local: CompositionKey): Any? = composer.k(local)
 
     /** consume, for a local typed as runtime.CompositionLocal (the pools card). */
-    fun consume(local: runtime.CompositionLocal): Any? = composer.k(local.key)
+    fun consume(local: runtime.CompositionLocal): Any? = composer.k(local)
 
     /** The pools card's names for a node's start (startReusableNode), createNode, useNode and the locals map. */
     fun cleanupForBranch() = composer.f0()

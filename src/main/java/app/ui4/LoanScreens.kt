@@ -87,78 +87,69 @@ object LoanScreens {
         ForgotPasswordScreen(scope, viewModel, composer as c1.u_2, changed)
 
     /**
-     * forgot_password (SwitchLambda case 13 restarts it), until its body VerificationContent case 1
-     * is in the build: the lockout notice, the error, then the step's form. The username step is
-     * BudgetCoroutine variant 1's lookup, the answers step SwitchLambda case 14 itself, the new
-     * password's save saveNewPassword (ContextActionLambda 1 is in no file).
+     * forgot_password (SwitchLambda case 13 restarts it): its title, then its body, VerificationContent
+     * case 1 (the lockout notice, the error, then the step's form) over the collected state; the
+     * scaffold that hands it its insets is in no file.
      */
     @JvmStatic
     fun ForgotPasswordScreen(navController: i5.y_2, viewModel: app.viewmodel.UsernameEntryViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val uiState = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
-        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
-        val state = uiState.value as app.viewmodel.ForgotPasswordState
-        @Suppress("UNCHECKED_CAST")
-        val values = form.value as List<String>
-        fun input(label: String, i: Int) = field(label, values[i], composer) { form.value = values.toMutableList().also { list -> list[i] = it } }
         text("Recover Password", composer)
-        if (state.isLockedOut) {
-            text("VERIFICATION DISABLED", composer)
-            text("Multiple incorrect security answers detected. For your protection, password reset has been disabled. You must recover the group using the physical committee keys.", composer)
-            button("Back to login", composer) { navController.navigate("admin_login") }
-            return
-        }
-        state.errorMessage?.let { text(it, composer) }
-        when (state.step) {
-            app.viewmodel.RecoveryStep.ENTER_USERNAME -> {
-                input("Username", 0)
-                if (!state.isLoading) button("Find account", composer) { findAdmin(viewModel, values[0]) }
-            }
-            app.viewmodel.RecoveryStep.ANSWER_QUESTIONS -> {
-                text(state.question1, composer)
-                input("Answer 1", 1)
-                text(state.question2, composer)
-                input("Answer 2", 2)
-                button("Verify answers", composer) { app.queries.SwitchLambda(14, viewModel, context).invoke(values[1], values[2]) }
-            }
-            app.viewmodel.RecoveryStep.SET_NEW_PASSWORD -> {
-                input("New Password", 3)
-                input("Confirm New Password", 4)
-                if (!state.isLoading) button("Reset password", composer) { saveNewPassword(viewModel, values[3], values[4]) }
-            }
-            app.viewmodel.RecoveryStep.SUCCESS -> button("Back to login", composer) { navController.navigate("admin_login") }
-        }
+        app.ui2.VerificationContent(app.compose.lambda.InsetValues(), navController, viewModel, context, uiState, 1).invoke(composer, 0)
     }
 
-    /** The username step: BudgetCoroutine kind 1 (only an "ADMIN" account whose first question and answer are set goes on to the questions). */
-    private fun findAdmin(viewModel: app.viewmodel.UsernameEntryViewModel, username: String) {
-        cd.g0_2.z(viewModel.viewModelScope, null, null, app.viewmodel.BudgetCoroutine(viewModel, username, null, 1), 3)
+    /** forgot_password's first step (held by no file): the username, and while not loading "Find account", which hands it to onFind (IndexedLambda 29). */
+    @JvmStatic
+    fun usernameStep(loading: Boolean, onFind: app.functions.Callback1<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        val c = composer as c1.u_2
+        val username = remembered(c) { c1.e1_2("") }
+        field("Username", username.value as String, c) { username.value = it }
+        if (!loading) button("Find account", c) { onFind.invoke(username.value) }
+    }
+
+    /** forgot_password's second step (held by no file): the two questions, their answers, and "Verify Answers", which hands both to onVerify (SwitchLambda 14). */
+    @JvmStatic
+    fun questionsStep(question1: String, question2: String, onVerify: app.functions.Callback2<Any?, Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        val c = composer as c1.u_2
+        val answers = remembered(c) { c1.e1_2(listOf("", "")) }
+        @Suppress("UNCHECKED_CAST")
+        val values = answers.value as List<String>
+        text(question1, c)
+        field("Answer 1", values[0], c) { answers.value = listOf(it, values[1]) }
+        text(question2, c)
+        field("Answer 2", values[1], c) { answers.value = listOf(values[0], it) }
+        button("Verify Answers", c) { onVerify.invoke(values[0], values[1]) }
     }
 
     /**
-     * ContextActionLambda 1 (no file holds it): the new password, checked as the app's other
-     * password forms check theirs, replaces the account's hash (hashed as admin setup hashes, with
-     * the account's salt); then SUCCESS.
+     * forgot_password's third step (held by no file): the new password and its confirmation; while not
+     * loading "Reset password" hands the password to onSave (ContextActionLambda 1), or, when the two
+     * differ, shows "Passwords do not match".
      */
-    private fun saveNewPassword(viewModel: app.viewmodel.UsernameEntryViewModel, password: String, confirmation: String) {
-        val state = viewModel._uiState
-        val account = state.value.user ?: return
-        val refusal = when {
-            password != confirmation -> "Passwords do not match"
-            !SecurityHelper.isStrongPassword(password) -> "Password must be 8+ chars with uppercase, lowercase, number, and special char."
-            else -> null
-        }
-        if (refusal != null) return state.update { it.copy(errorMessage = refusal) }
-        state.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.viewModelScope.launch {
-            try {
-                viewModel.repository.updatePassword(account.userId, SecurityHelper.hashPasswordV2(password, account.salt))
-                state.update { it.copy(step = app.viewmodel.RecoveryStep.SUCCESS, isLoading = false) }
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
-            }
+    @JvmStatic
+    fun newPasswordStep(loading: Boolean, onSave: app.functions.Callback1<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        val c = composer as c1.u_2
+        val form = remembered(c) { c1.e1_2(listOf("", "", "")) }
+        @Suppress("UNCHECKED_CAST")
+        val values = form.value as List<String>
+        field("New Password", values[0], c) { form.value = listOf(it, values[1], "") }
+        field("Confirm New Password", values[1], c) { form.value = listOf(values[0], it, "") }
+        if (values[2].isNotEmpty()) text(values[2], c)
+        if (!loading) button(u0.d0_2.t(R.string.action_reset_password, c), c) {
+            if (values[0] != values[1]) form.value = listOf(values[0], values[1], "Passwords do not match") else onSave.invoke(values[0])
         }
     }
+
+    /** forgot_password's last step (held by no file): "Back to Login" runs onBack (NavLambda 5). */
+    @JvmStatic
+    fun successStep(onBack: app.functions.Callback0<Any?>, composer: app.queries.ComposeContext, changed: Int) {
+        y0.y_2.b(onBack, null, true, null, null, null, null, null, backButtonLabel, composer as c1.u_2, 0, 0)
+    }
+
+    /** The lockout notice's and the success step's button content: ScreenContentLambda 24's words (that file being out). */
+    @JvmField
+    val backButtonLabel = k1.d_2(-105, { _: Any?, composer: Any?, _: Any? -> text("Back to Login", composer as c1.u_2) }, false)
 
     /** data_recovery as the graph (ScreenContent kind 7) calls it: DataRecoveryScreen. */
     @JvmStatic
@@ -249,6 +240,13 @@ object LoanScreens {
         y0.e3_2.b(e2.f_2("Filled.Delete"), u0.d0_2.t(R.string.content_desc_remove_member, composer as c1.u_2), null, 0L, composer, 0, 12)
     }, false)
 
+    /** GroupSettingsScreen's field labels: the saving routine (ComposeSectionContent's menu) and the weekly meeting day (NamePickerList's). */
+    @JvmField
+    val DefaultContentColor = stringSlot(-608, R.string.label_saving_routine_asterisk)
+
+    @JvmField
+    val NameFieldError = stringSlot(-609, R.string.label_meeting_day_asterisk)
+
     private fun stringSlot(key: Int, id: Int) = k1.d_2(key, { composer: Any?, _: Any? ->
         y0.p7_2.b(u0.d0_2.t(id, composer as c1.u_2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }, false)
@@ -262,6 +260,27 @@ object LoanScreens {
     @JvmStatic
     fun poolSummaryRow(color: Long, label: String, amount: Double, composer: app.queries.Composer, changed: Int) =
         text(label + " " + SecurityHelper.formatMoney(amount), composer as c1.u_2)
+
+    /**
+     * The group's account summary, AccountSettingsContent's body (the group's screen once the group is loaded) and
+     * CredentialEditScreen's restart; no file holds it, so it is written from its arguments: the group, its plan (name,
+     * price and currency; premium or not), the admin's name and email, the last sync if any, the start-meeting check
+     * (onAction, SaveableLambda 4) and the auto-renew switch (onToggle). No file gives its words.
+     */
+    @JvmStatic
+    fun GroupSummaryContent(
+        modifier: r1.r_2, navController: i5.LayoutSpec, group: Group, groupViewModel: DetailsCallback, premium: Boolean, lastSync: Long?,
+        onAction: rc.a_2<*>, planName: String, priceLabel: String, currencyCode: String, userName: String, userEmail: String,
+        autoRenew: Boolean, onToggle: rc.a_2<*>, composer: app.queries.Composer, flags: Int
+    ) {
+        val ui = composer as c1.u_2
+        text(group.groupName + " (" + group.groupCode + ")", ui)
+        text(planName + ": " + priceLabel + " " + currencyCode + (if (premium) " (Premium)" else ""), ui)
+        text("$userName <$userEmail>", ui)
+        lastSync?.let { text("Last sync " + SecurityHelper.formatDateTime(it), ui) }
+        button(u0.d0_2.t(R.string.action_start_meeting, ui), ui) { onAction.invoke() }
+        button("Auto-renew " + (if (autoRenew) "on" else "off"), ui) { onToggle.invoke() }
+    }
 
     /**
      * The group menu's items (GroupScreenContent): their texts and leading icons. The first three
@@ -1047,10 +1066,10 @@ object LoanScreens {
         CalculatorScreen(navController, viewModel, composer as c1.u_2, changed)
 
     /**
-     * The calculator (SwitchLambda case 10 restarts it), until its body ComposeSectionContent is in
-     * the build: back (PoolActionRunner); the payout card while one is shown; the open session's
-     * drafts (ItemListContent 0, each with its delete) and settings form (LoanActionLambda kind 1); else the sessions, each opened by a press,
-     * and the new-session form (LoanActionLambda kind 0).
+     * The calculator (SwitchLambda case 10 restarts it): back (PoolActionRunner), then its body, the first
+     * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session,
+     * else the sessions list), then the session's settings form (LoanActionLambda kind 1), or the
+     * new-session form (kind 0) when none is open.
      */
     @JvmStatic
     fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
@@ -1060,25 +1079,10 @@ object LoanScreens {
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
-        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
-        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
-        val pendingRequest = remembered(composer) { c1.e1_2(null) }
-        val selectedDraft = remembered(composer) { c1.e1_2(null) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
-        val result = payout.value as CalculatorPayoutResult?
+        ComposeSectionContent(viewModel, payout, session, drafts, sessions, 0).d(CalculatorPadding, composer, 0)
+        if (payout.value != null) return
         val open = session.value as CalculatorSession?
-        if (result != null) return PayoutResultCard(result, { viewModel.payout.value = null }, composer, 0)
-        if (open != null) {
-            text(open.sessionName, composer)
-            // Each draft's row is the first commit's (ItemListContent 0: SavedAmountSummary, with its delete).
-            val rows = app.ui4.ItemListContent(drafts.value as List<*>, selectedDraft, viewModel, 0)
-            (drafts.value as List<CalculatorMemberDraft>).forEachIndexed { index, draft -> composer.group(draft.id) { rows.h(null, index, composer, 0) } }
-            calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
-        } else {
-            for (saved in sessions.value as List<CalculatorSession>) {
-                composer.group(saved.sessionId) { button(saved.sessionName, composer) { viewModel.selectSession(saved.sessionId) } }
-            }
-        }
         @Suppress("UNCHECKED_CAST")
         val values = form.value as List<String>
         val labels = listOf("Name", "Share price", "Profit goal", "Group commission rate", "Member commission rate")
@@ -1157,6 +1161,43 @@ object LoanScreens {
     @JvmStatic
     fun summaryOf(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         PayoutResultCard(result, onDismiss, composer, changed)
+
+    /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
+    private val CalculatorPadding = object : b0.p1_2 {}
+
+    /**
+     * The open session (ComposeSectionContent kind 0; held by no file): its name, its member drafts with
+     * their savings and shares, the member form and the payout form.
+     */
+    @JvmStatic
+    fun CalculatorSessionContent(open: CalculatorSession, drafts: List<*>, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
+        val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
+        val pendingRequest = remembered(composer) { c1.e1_2(null) }
+        val selectedDraft = remembered(composer) { c1.e1_2(null) }
+        text(open.sessionName, composer)
+        // Each draft's row is the first commit's (ItemListContent 0: SavedAmountSummary, with its delete).
+        val rows = app.ui4.ItemListContent(drafts, selectedDraft, viewModel, 0)
+        @Suppress("UNCHECKED_CAST")
+        (drafts as List<CalculatorMemberDraft>).forEachIndexed { index, draft -> composer.group(draft.id) { rows.h(null, index, composer, 0) } }
+        calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
+    }
+
+    /**
+     * The saved sessions (ComposeSectionContent kind 0 while none is open; held by no file): each opens by
+     * a press (onOpen, ViewModelActionLambda 0) and has its delete button (onDelete, the other kind).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LoanTypeList(sessions: List<*>, onOpen: rc.l_2<*, *>, onDelete: rc.l_2<*, *>, composer: c1.u_2, changed: Int) {
+        for (saved in sessions) {
+            saved as CalculatorSession
+            composer.group(saved.sessionId) {
+                button(saved.sessionName, composer) { (onOpen as rc.l_2<Any?, Any?>).invoke(saved) }
+                button("Delete " + saved.sessionName, composer) { (onDelete as rc.l_2<Any?, Any?>).invoke(saved) }
+            }
+        }
+    }
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
     @JvmStatic
@@ -1323,6 +1364,79 @@ object LoanScreens {
     val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * ScreenSectionLambda's button and app bar contents by its kind (no file gives their words, so each
+     * is a placeholder named by its kind and the button it is on; the navigation icons of kinds 2, 5 and
+     * 15, the top app bars' first slot, are "Back").
+     */
+    @JvmField val textButtonLabelKind0 = sectionLabel(-3000, "Text button 0")
+    @JvmField val textButtonLabelKind1 = sectionLabel(-3001, "Text button 1")
+    @JvmField val textButtonLabelKind6 = sectionLabel(-3006, "Text button 6")
+    @JvmField val textButtonLabelKind7 = sectionLabel(-3007, "Text button 7")
+    @JvmField val textButtonLabelKind8 = sectionLabel(-3008, "Text button 8")
+    @JvmField val textButtonLabelKind9 = sectionLabel(-3009, "Text button 9")
+    @JvmField val textButtonLabelKind10 = sectionLabel(-3010, "Text button 10")
+    @JvmField val textButtonLabelKind11 = sectionLabel(-3011, "Text button 11")
+    @JvmField val textButtonLabelKind12 = sectionLabel(-3012, "Text button 12")
+    @JvmField val textButtonLabelKind13 = sectionLabel(-3013, "Text button 13")
+    @JvmField val outlinedButtonLabelKind16 = sectionLabel(-3016, "Outlined button 16")
+    @JvmField val outlinedButtonLabelKind17 = sectionLabel(-3017, "Outlined button 17")
+    @JvmField val outlinedButtonLabelKind18 = sectionLabel(-3018, "Outlined button 18")
+    @JvmField val outlinedButtonLabelKind19 = sectionLabel(-3019, "Outlined button 19")
+    @JvmField val outlinedButtonLabelKind20 = sectionLabel(-3020, "Outlined button 20")
+    @JvmField val outlinedButtonLabelKind21 = sectionLabel(-3021, "Outlined button 21")
+    @JvmField val outlinedButtonLabelKind22 = sectionLabel(-3022, "Outlined button 22")
+    @JvmField val textButtonLabelKind23 = sectionLabel(-3023, "Text button 23")
+    @JvmField val textButtonLabelKind24 = sectionLabel(-3024, "Text button 24")
+    @JvmField val textButtonLabelKind25 = sectionLabel(-3025, "Text button 25")
+    @JvmField val buttonLabelKind26 = sectionLabel(-3026, "Button 26")
+    @JvmField val textButtonLabelKind27 = sectionLabel(-3027, "Text button 27")
+    @JvmField val textButtonLabelDefault = sectionLabel(-3028, "Text button")
+    @JvmField val iconButtonContentKind2 = sectionSlot(-3002, "Back")
+    @JvmField val iconButtonContentKind5 = sectionSlot(-3005, "Back")
+    @JvmField val iconButtonContentKind15 = sectionSlot(-3015, "Back")
+    @JvmField val topBarTitleKind4 = sectionSlot(-3004, "Title 4")
+    @JvmField val topBarTitleKind14 = sectionSlot(-3014, "Title 14")
+
+    private fun sectionLabel(key: Int, label: String): composables.ComposableBlock =
+        k1.d_2(key, { _: Any?, composer: Any?, _: Any? -> text(label, composer as c1.u_2) }, false)
+
+    private fun sectionSlot(key: Int, label: String): composables.ComposableBlock =
+        k1.d_2(key, { composer: Any?, _: Any? -> text(label, composer as c1.u_2) }, false)
+
+    /** ScreenSectionLambda kind 3's body (held by no file): one button, a placeholder "Action", that runs the action. */
+    @JvmStatic
+    fun ActionSection(action: () -> Any?, composer: app.queries.Composer, flags: Int) =
+        button("Action", composer as c1.u_2) { action.invoke() }
+
+    /**
+     * FineSheetContent mode 1's body (held by no file): what mode 0 lays out as a top app bar, the
+     * title, then the "Back" button that runs the action.
+     */
+    @JvmStatic
+    fun TitledSection(title: String, onBack: () -> Any?, composer: c1.u_2, flags: Int) {
+        text(title, composer)
+        button("Back", composer) { onBack.invoke() }
+    }
+
+    /** The meeting's member list's one item while the group has no members (MemberListPage). */
+    @JvmField
+    val emptyMembersItem = buttonText(-3031, R.string.status_no_members_in_group)
+
+    /** An Int state's value, the count that RecordCollectionEffect adds one to: StateAccess.readInt. */
+    @JvmStatic
+    fun readIntState(state: c1.e1_2): Int = StateAccess.readInt(state)
+
+    /**
+     * ApplyFineContent's button labels: kind 0's, whose click submits a typed-in member, "Confirm"; kind 2's,
+     * whose click checks a PIN and its confirmation, a placeholder "Submit" (no file gives its words).
+     */
+    @JvmField
+    val confirmButtonLabel = buttonText(-3029, R.string.action_confirm)
+
+    @JvmField
+    val submitButtonLabel = k1.d_2(-3030, { _: Any?, composer: Any?, _: Any? -> text("Submit", composer as c1.u_2) }, false)
 
     /**
      * A penalty's toggle row (ToggleRowContent kind 0 restarts it; no file holds its body): a
@@ -1645,9 +1759,16 @@ object LoanScreens {
         y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, false)
 
+    /** ActionRowContent's other button contents (words no file gives): mode 1's fine (ApplyFineAction 0), mode 2's saving (ActionLambda 6). */
+    @JvmField
+    val alternateActionButtonContent = k1.d_2(-108, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_apply_fine, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val scopedActionButtonContent = k1.d_2(-109, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_save, composer as c1.u_2), composer) }, false)
+
     /** A state's write of a flag, outlined from the screens (StateValueSetter 5 and 6). */
     @JvmStatic
-    fun setFlagThree(state: app.queries.MutableState, value: Boolean) {
+    fun setFlagThree(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 
@@ -1733,6 +1854,25 @@ object LoanScreens {
 
     @JvmField
     val activeButtonContent = buttonText(-64, com.vsla.app.R.string.content_desc_back)
+
+    /** A dialog's content (VerificationContent case 2 restarts it; no file holds its body, nor makes the restart): its text. */
+    @JvmStatic
+    fun dialogContent(first: app.functions.Callback0<*>, second: app.functions.Callback1<*, *>, third: app.functions.Callback0<*>, message: String,
+                      fourth: app.functions.Callback0<*>, composer: app.queries.ComposeContext, changed: Int) = text(message, composer as c1.u_2)
+
+    /** The projected loans (VerificationContent case 4 restarts it; no file holds its body, nor makes the restart): one text each. */
+    @JvmStatic
+    fun projectedLoans(loans: List<*>, members: List<*>, group: Group, row: app.functions.RowContent<*, *, *, *, *>, onApproveLeave: app.functions.Callback0<*>,
+                       composer: app.queries.ComposeContext, changed: Int) {
+        for (loan in loans) text(loan.toString(), composer as c1.u_2)
+    }
+
+    /** VerificationContent case 3's and case 5's button contents (ActionLambda 5, a member's update; 7, the meeting's balance update): words no file gives. */
+    @JvmField
+    val memberActionLabel = k1.d_2(-106, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_save, composer as c1.u_2), composer) }, false)
+
+    @JvmField
+    val allocationActionLabel = k1.d_2(-107, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_confirm, composer as c1.u_2), composer) }, false)
 
     /** Two lists' items, one text each (SwitchLambda 22 restarts it; no file holds its body). */
     @JvmStatic

@@ -21,6 +21,10 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
     private val _credentialsResult = MutableStateFlow<MemberCredentials?>(null)
     val credentialsResult: StateFlow<MemberCredentials?> = _credentialsResult.asStateFlow()
 
+    /** The credentials result under the name ActionLambda kind 1 clears it by. */
+    @JvmField
+    val resultState = fd.y0_2(_credentialsResult)
+
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
@@ -34,6 +38,9 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
     /** The member that member_details and member_dashboard show, loaded by loadMember (MemberRefreshJob). */
     internal val memberState = MutableStateFlow<Member?>(null)
     val member: StateFlow<Member?> = memberState.asStateFlow()
+
+    /** The group whose rules loadGroupRules (GroupLoadCoroutine kind 2, launched by SaveCashCoroutine) reads. */
+    internal val _group = MutableStateFlow<app.data.entities.Group?>(null)
 
     fun loadMember(memberId: Long) {
         viewModelScope.launch { MemberRefreshJob(this@OnboardingViewModel, memberId)() }
@@ -75,6 +82,9 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
         }
     }
 
+    /** registerAndNotify under the name SaveCashCoroutine calls it by. */
+    fun sendCredentials(context: Context, groupId: Long) = registerAndNotify(context, groupId)
+
     /**
      * Registration finishes on IO before the reload starts, so the reloaded list includes the new
      * member. The function returns before that list is published.
@@ -87,11 +97,15 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
         registerAndNotify(context, groupId)
     }
 
+    /** registerMember under the name MemberDetailsTask calls it: the member's photo set (the repository's registerMember). */
+    suspend fun updateMemberPhoto(context: Context, memberId: Long, photoUri: String) = registerMember(context, memberId, photoUri)
+
     companion object {
         /**
          * trimIndent removes the shared leading indentation and the blank first and last lines.
          * Blank lines inside the message stay.
          */
+        @JvmStatic
         fun buildWelcomeMessage(member: MemberCredentials) = """
             Welcome to ${member.groupName}!
             Here are your login credentials:
