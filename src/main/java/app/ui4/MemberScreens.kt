@@ -1198,10 +1198,11 @@ object MemberScreens {
             text("${SecurityHelper.formatDateTime(saving.date)}  ${SecurityHelper.formatMoney(saving.amount)}", composer)
         }
         LoanScreens.text("Loans (${loans.size})", composer)
-        for (loan in loans.filterIsInstance<Loan>()) {
-            text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount)} · ${loan.status} · repaid " +
-                SecurityHelper.formatMoney(loan.amountRepaid), composer)
-        }
+        // Each loan as the loans list's item (LoanListContent: its card, overdue once past due now and unsettled),
+        // with the member's transactions for its repayments.
+        val now = System.currentTimeMillis()
+        val loanItems = LoanListContent(ArrayList(loans.filterIsInstance<Loan>()), now, now, transactions)
+        for (index in loanItems.data.indices) loanItems.h(object : d0.c_2 {}, index, composer, 0)
         LoanScreens.text("Fines (${fines.size})", composer)
         for (fine in fines.filterIsInstance<Fine>()) {
             text("${fine.fineType} ${SecurityHelper.formatMoney(fine.amount)} · ${if (fine.isPaid) "paid" else "unpaid"}" +

@@ -109,7 +109,8 @@ class MemberDashboardTest {
 
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(expected.toList()))
-        assertTrue(shown.any { it.startsWith("REGULAR 10000.00 · Active") })
+        // The loan's card (LoanListContent): its type and id, the balance, its status.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Loan type id: REGULAR 1", "10000.00", "Active")))
         assertTrue(shown.any { it.startsWith("LATE_SAVING 10.00 · unpaid") })
         assertNotNull(Screen.find("Add photo"))
     }
@@ -265,8 +266,9 @@ class MemberDashboardTest {
         press("Repay loan")
         type("2000", "Amount to pay")
         press("Confirm pay")
-        settle { texts().any { it.startsWith("REGULAR 10000.00 · Active · repaid") && !it.endsWith(" 0.00") } }
-        assertTrue(texts().toString(), texts().any { it.startsWith("REGULAR 10000.00 · Active · repaid 2000.00") })
+        // The card's balance, and the repayment under it.
+        settle { texts().contains("8000.00") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("8000.00", "2000.00")))
     }
 
     @Test
