@@ -12,4 +12,9 @@ public final class HashCombiner {
     /** A layout node's compound key set and applied (t0.g_2.j), as SavedAmountSummary names it: the renderer keeps no nodes. */
     public static void applyCompositeHash(int hash, app.queries.Composer composer, q2.BoolKey setter, app.queries.Composer composer2, q2.ClickKey apply) {
     }
+
+    /** local provides value (a colour, as ItemListContent3 provides LocalContentColor): t0.g_2.c under this name. */
+    public static app.queries.ProvidedValue hashed(long value, app.queries.LocalKey local) {
+        return ((app.queries.ProvidableLocal) local).provide(value);
+    }
 }

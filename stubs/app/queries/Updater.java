@@ -26,4 +26,12 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** CompositionLocalProvider(provided, content) as ItemListContent3 calls it: the content runs with the value provided. */
+    public static void provide(ProvidedValue provided, Object content, Composer composer, int changed) {
+        ((c1.u_2) composer).provide(java.util.Collections.singletonMap(provided.local, provided.value), () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

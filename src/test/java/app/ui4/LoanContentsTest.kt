@@ -99,4 +99,12 @@ class LoanContentsTest {
         (Screen.find("Amount") as Screen.Field).onValueChange("800")
         assertEquals(listOf("Above 750.00", 800.0), listOf(error.value, amount.value))
     }
+
+    @Test
+    fun aLoansDetailColumnNamesItsMemberAndShowsWhatIsStillOwed() {
+        val amina = app.data.entities.Member(memberId = 1, groupId = 1, memberCode = "M1", username = "amina", passwordHash = "", salt = "", name = "Amina", contact = null)
+        show { composer -> ItemListContent3(0L, listOf(amina), loan(4, 10 * day, "Active"), false).invoke(composer, 0) }
+        val shown = Screen.print()
+        assertTrue(shown, listOf("Loan id: 4", "Active", "Amina", "REGULAR", "750.00").all { shown.contains(it) })
+    }
 }
