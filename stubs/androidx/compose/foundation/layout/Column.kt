@@ -22,4 +22,5 @@ interface ColumnScope : app.compose.lambda.LayoutScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope
+/** The column scope; also b0.y_2, the minified scope a dropdown menu's items take (LoanSelectorLambda). */
+object ColumnScopeInstance : ColumnScope, b0.y_2
