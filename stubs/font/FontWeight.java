@@ -4,6 +4,9 @@ package font;
 public final class FontWeight {
     public static final FontWeight titleWeight = new FontWeight(700);
 
+    /** FontWeight.Bold, as app.ui.ScreenContentLambda names it. */
+    public static final FontWeight BOLD = titleWeight;
+
     public final int weight;
 
     private FontWeight(int weight) {

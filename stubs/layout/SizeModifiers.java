@@ -23,6 +23,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier;
+    }
+
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier;
     }

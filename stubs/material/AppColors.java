@@ -11,6 +11,11 @@ public final class AppColors {
     /** bodySmall, as the debt card reads it. */
     public final styles.TextStyle descriptionStyle = new styles.TextStyle(12f);
 
+    /** labelLarge, bodyMedium and bodySmall, as app.ui.ScreenContentLambda's button labels, link and notes read them. */
+    public final styles.TextStyle buttonText = new styles.TextStyle(14f);
+    public final styles.TextStyle linkText = new styles.TextStyle(14f);
+    public final styles.TextStyle bodyText = descriptionStyle;
+
     public AppColors(styles.TextStyle bodyStyle) {
         this.bodyStyle = bodyStyle;
     }

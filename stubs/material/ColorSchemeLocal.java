@@ -10,6 +10,9 @@ public final class ColorSchemeLocal {
     /** KEY as ScreenSectionLambda, the cash count dialog and the pools card read it. */
     public static final app.queries.ValueFactory local = KEY;
 
+    /** KEY under the name app.ui.ScreenContentLambda reads it. */
+    public static final app.queries.ValueFactory LOCAL = KEY;
+
     private ColorSchemeLocal() {
     }
 }

@@ -10,6 +10,9 @@ public final class ContentStyleKey {
     /** KEY under the name the pools card reads it. */
     public static final app.queries.ValueFactory local = KEY;
 
+    /** KEY under the name app.ui.ScreenContentLambda reads it. */
+    public static final app.queries.ValueFactory LOCAL = KEY;
+
     private ContentStyleKey() {
     }
 }

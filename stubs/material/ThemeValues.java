@@ -21,6 +21,10 @@ public final class ThemeValues {
     public final long dialogContainerColor = 0xFFECE6F0L;
     public final long dialogContentColor = mainColor;
 
+    /** primary and error, as app.ui.ScreenContentLambda's link and its warnings read them. */
+    public final long linkColor = primaryColor;
+    public final long emphasisColor = warningColor;
+
     public ThemeValues(long textColor) {
         this.textColor = textColor;
     }

@@ -23,6 +23,14 @@ public final class ChartKeys {
     public static final Object setCompositeKeyHash = setKeyHash;
     public static final Object resolveCompositeKey = applyKeyHash;
 
+    /** The same under the names app.ui.ScreenContentLambda gives them (UPDATE is the key hash's onAttach). */
+    public static final ThemeFunction CONSTRUCTOR = nodeFactory;
+    public static final Object SET_MEASURE_POLICY = setPolicy;
+    public static final Object SET_LOCALS = setLocals;
+    public static final Object SET_KEY_HASH = setKeyHash;
+    public static final Object UPDATE = applyKeyHash;
+    public static final Object SET_MODIFIER = setModifier;
+
     private ChartKeys() {
     }
 }

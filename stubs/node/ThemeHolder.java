@@ -4,6 +4,7 @@ package node;
 public final class ThemeHolder {
     public static final ThemeHolder companion = new ThemeHolder();
     public static final ThemeHolder instance = companion;
+    public static final ThemeHolder COMPANION = companion;
 
     private ThemeHolder() {
     }

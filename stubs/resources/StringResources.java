@@ -4,4 +4,9 @@ package resources;
 public class StringResources extends res.StringResources {
     private StringResources() {
     }
+
+    /** Filled.Fingerprint (u0.d0_2.l), as app.ui.ScreenContentLambda's biometric button reads it. */
+    public static e2.f_2 biometricIcon() {
+        return u0.d0_2.l();
+    }
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for Compose's Alignment under the name TitledScreenLambda gives it: nothing is laid out. */
-public final class Alignments {
+public class Alignments {
     public static final Object horizontalCenter = new Object();
     public static final ColorKey centerHorizontally = new ColorKey("centerHorizontally");
     public static final ColorKey start = new ColorKey("start");
@@ -11,7 +11,7 @@ public final class Alignments {
     public static final ThemeSurface top = new ThemeSurface("top");
     public static final Object centerAlignment = new Object();
 
-    private Alignments() {
+    protected Alignments() {
     }
 
     /** Alignment.Start and CenterVertically, as the debt card names them. */

@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in for Compose's Alignment.Vertical under the name the debt card gives it: nothing is laid out. */
-public final class VerticalAlignment {
+public class VerticalAlignment {
 }

@@ -34,6 +34,10 @@ object Boxing {
     @JvmStatic
     fun update(composer: Composer, value: Any?, setter: Any?) {}
 
+    /** applyKeyHash, as app.ui.ScreenContentLambda names it. */
+    @JvmStatic
+    fun update(composer: Composer, setter: Any?) {}
+
     @JvmStatic
     fun updateHash(composer: Composer, hash: Any?, setter: Any?) {}
 

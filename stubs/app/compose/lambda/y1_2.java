@@ -1,5 +1,5 @@
 package app.compose.lambda;
 
 /** b0.y1_2 (RowScope) under its second package: b0.y1_2 extends it, so a Button's row content is both. */
-public interface y1_2 {
+public interface y1_2 extends layout.ContentScope {
 }

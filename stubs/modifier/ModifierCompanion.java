@@ -1,0 +1,9 @@
+package modifier;
+
+/** Compose's Modifier companion (the empty modifier) under the name app.ui.ScreenContentLambda gives it: a ui.Modifier. */
+public final class ModifierCompanion extends ui.Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

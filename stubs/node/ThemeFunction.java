@@ -1,0 +1,5 @@
+package node;
+
+/** ComposeUiNode's constructor under the name app.ui.ScreenContentLambda gives it (ComposeApplier is one): the renderer makes no nodes. */
+public interface ThemeFunction {
+}
