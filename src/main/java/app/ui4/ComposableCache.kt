@@ -42,17 +42,17 @@ object ComposableCache {
     val passwordLabel = k1.d_2(-103, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.password, composer as c1.u_2) }, false)
 
     /**
-     * Admin login's button contents, ScreenContentLambda 1 to 3's bodies (that file is out of the
-     * build): the lock notice's button, the biometric login button and the forgot-password link.
+     * Admin login's button contents, the first commit's app.ui.ScreenContentLambda 1 to 3: the lock
+     * notice's button, the biometric login button and the forgot-password link.
      */
     @JvmField
-    val lockedButtonContent = k1.d_2(-99, { _: Any?, composer: Any?, _: Any? -> LoanScreens.text("Proceed to Password Reset", composer as c1.u_2) }, false)
+    val lockedButtonContent = app.ui.ScreenContentLambda(1)
 
     @JvmField
-    val biometricButtonContent = k1.d_2(-100, { _: Any?, composer: Any?, _: Any? -> LoanScreens.text("Log in with Biometrics", composer as c1.u_2) }, false)
+    val biometricButtonContent = app.ui.ScreenContentLambda(2)
 
     @JvmField
-    val footerButtonContent = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.forgot_password, composer as c1.u_2) }, false)
+    val footerButtonContent = app.ui.ScreenContentLambda(3)
 
     /** A state's write of a flag, as PinEntryHandler asks for identity verification after three wrong PINs. */
     @JvmStatic

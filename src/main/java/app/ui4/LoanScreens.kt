@@ -119,7 +119,7 @@ object LoanScreens {
         field("Answer 1", values[0], c) { answers.value = listOf(it, values[1]) }
         text(question2, c)
         field("Answer 2", values[1], c) { answers.value = listOf(values[0], it) }
-        button("Verify Answers", c) { onVerify.invoke(values[0], values[1]) }
+        y0.y_2.b({ onVerify.invoke(values[0], values[1]) }, null, true, null, null, null, null, null, app.ui.ScreenContentLambda(23), c, 0, 0)
     }
 
     /**
@@ -147,9 +147,9 @@ object LoanScreens {
         y0.y_2.b(onBack, null, true, null, null, null, null, null, backButtonLabel, composer as c1.u_2, 0, 0)
     }
 
-    /** The lockout notice's and the success step's button content: ScreenContentLambda 24's words (that file being out). */
+    /** The lockout notice's and the success step's button content: the first commit's ScreenContentLambda 24. */
     @JvmField
-    val backButtonLabel = k1.d_2(-105, { _: Any?, composer: Any?, _: Any? -> text("Back to Login", composer as c1.u_2) }, false)
+    val backButtonLabel = app.ui.ScreenContentLambda(24)
 
     /** data_recovery as the graph (ScreenContent kind 7) calls it: DataRecoveryScreen. */
     @JvmStatic
@@ -1587,17 +1587,17 @@ object LoanScreens {
 
     /**
      * The change-photo dialog's three button labels (ScreenLambda2 kind 0's buttons): take a photo,
-     * choose from the gallery, cancel. The first commit's are ScreenContentLambda kinds 27, default
-     * and 26 (app.ui, out of the build); these show the same strings.
+     * choose from the gallery, cancel: the first commit's app.ui.ScreenContentLambda kinds 27, default
+     * (28) and 26.
      */
     @JvmField
-    val photoDialogFirstButton = buttonText(-52, R.string.action_take_photo)
+    val photoDialogFirstButton = app.ui.ScreenContentLambda(27)
 
     @JvmField
-    val photoDialogSecondButton = buttonText(-53, R.string.action_choose_from_gallery)
+    val photoDialogSecondButton = app.ui.ScreenContentLambda(28)
 
     @JvmField
-    val photoDialogDismissButton = buttonText(-54, R.string.action_cancel)
+    val photoDialogDismissButton = app.ui.ScreenContentLambda(26)
 
     /** The group photo dialog's three button contents (GroupPhotoDialogContent): the same three labels. */
     @JvmField
