@@ -1,8 +1,9 @@
 package app.ledger
 
 /**
- * kotlinx-coroutines' builders under a second minified package, as LocalPhotoTask, ViewModelActionLambda and
- * MemberDetailsTask import them: one thing with cd.g0_2 (z is launch, its defaults mask last; k is delay).
+ * kotlinx-coroutines' builders under a second minified package, as LocalPhotoTask, ViewModelActionLambda,
+ * MemberDetailsTask and BackgroundTask import them: one thing with cd.g0_2 (z is launch, its defaults
+ * mask last; k is delay; J is withTimeout).
  */
 object g0_2 {
     @JvmStatic
@@ -11,4 +12,8 @@ object g0_2 {
         cd.g0_2.z(scope, context, start, block, defaults)
 
     suspend fun k(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    @JvmStatic
+    suspend fun <T> J(timeout: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withTimeout(timeout, block)
 }
