@@ -1,11 +1,15 @@
 package resources;
 
-/** Material-icons getter under the name StringLabelContent gives it: the add-member icon (nothing is drawn). */
+/** Material-icons getters under the names StringLabelContent and app.ui.ScreenContentLambda give them (nothing is drawn). */
 public final class AppServices {
     private AppServices() {
     }
 
     public static e2.f_2 addMemberIcon() {
         return new e2.f_2("Filled.PersonAdd");
+    }
+
+    public static e2.f_2 addIcon() {
+        return u0.i0_2.k();
     }
 }

@@ -9,4 +9,9 @@ public class StringResources extends res.StringResources {
     public static e2.f_2 contactIcon() {
         return new e2.f_2("Filled.Contacts");
     }
+
+    /** Filled.Fingerprint (u0.d0_2.l), as app.ui.ScreenContentLambda's biometric button reads it. */
+    public static e2.f_2 biometricIcon() {
+        return u0.d0_2.l();
+    }
 }
