@@ -14,6 +14,11 @@ public final class e1_2 implements rc.l_2 {
         this.kind = kind;
     }
 
+    /** As AdvancedProfitRulesContent hands its states (androidx's MutableState; the renderer's c1.e1_2 is one). */
+    public e1_2(androidx.compose.runtime.MutableState<?> state, int kind) {
+        this((c1.e1_2) state, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         state.setValue(value);

@@ -31,6 +31,11 @@ public final class ErrorMessageFormatter {
         return state.getValue();
     }
 
+    /** spacerAndValue under the name AdvancedProfitRulesContent calls it. */
+    public static Object stringResource(r1.r_2 modifier, float height, c1.u_2 composer, androidx.compose.runtime.State<?> state) {
+        return spacerAndValue(modifier, height, composer, state);
+    }
+
     /** Outlined from a composable: a Spacer of the given height (it shows nothing), then the state's value (admin login's state and password). */
     public static Object spacerAndValue(r1.r_2 modifier, float height, c1.u_2 composer, androidx.compose.runtime.State<?> state) {
         return state.getValue();

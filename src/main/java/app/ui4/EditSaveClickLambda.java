@@ -57,15 +57,15 @@ public final class EditSaveClickLambda implements Function0 {
         Saving oldSaving = this.saving;
         // The copy keeps every field of the old saving except the amount.
         Saving updatedSaving = new Saving(
-            oldSaving.id,
+            oldSaving.savingId,
             oldSaving.memberId,
             oldSaving.groupId,
-            oldSaving.meetingId,
+            oldSaving.date,
             amount.doubleValue(),
-            oldSaving.shares,
-            oldSaving.timestamp,
-            oldSaving.shareValue,
-            oldSaving.isSynced
+            oldSaving.sharesBought,
+            oldSaving.meetingId,
+            oldSaving.fineAppliedAmount,
+            oldSaving.finePaid
         );
         // The difference is taken against oldAmount. Old 50 and new 80 give 30; new 20 gives -30.
         double diff = amount.doubleValue() - this.oldAmount;

@@ -1051,8 +1051,8 @@ object LoanScreens {
     /**
      * The calculator (SwitchLambda case 10 restarts it): back (PoolActionRunner), then its body, the first
      * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session,
-     * else the sessions list), then the session's settings form (LoanActionLambda kind 1), or the
-     * new-session form (kind 0) when none is open.
+     * else the sessions list), then the session's settings form (AdvancedProfitRulesContent kind 0; saved by
+     * LoanActionLambda kind 1), or the new-session form (kind 0) when none is open.
      */
     @JvmStatic
     fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
@@ -1061,22 +1061,19 @@ object LoanScreens {
         val drafts = c1.w_2.m(viewModel.listState, viewModel.listState.value, null, composer, 0, 0)
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
-        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        val form = remembered(composer) { List(5) { c1.e1_2("") } }
+        val advanced = remembered(composer) { c1.e1_2(false) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
         ComposeSectionContent(viewModel, payout, session, drafts, sessions, 0).d(CalculatorPadding, composer, 0)
         if (payout.value != null) return
         val open = session.value as CalculatorSession?
-        @Suppress("UNCHECKED_CAST")
-        val values = form.value as List<String>
-        val labels = listOf("Name", "Share price", "Profit goal", "Group commission rate", "Member commission rate")
-        for (i in labels.indices) {
-            if (i == 0 && open != null) continue
-            @Suppress("UNCHECKED_CAST")
-            field(labels[i], values[i], composer) { form.value = (form.value as List<String>).toMutableList().also { list -> list[i] = it } }
-        }
+        // The form is the first commit's AdvancedProfitRulesContent kind 0: name, share price, and under "Advanced Profit
+        // Rules" the profit goal and the commission rates, their total's error above 100% or its unallocated share's warning.
+        val values = form.map { it.value as String }
+        val commission = (values[3].toDoubleOrNull() ?: 0.0) + (values[4].toDoubleOrNull() ?: 0.0)
+        AdvancedProfitRulesContent(commission > 100.0, commission, form[0], form[1], advanced, form[2], form[3], form[4]).invoke(composer, 0)
         button(if (open == null) "Create session" else "Save settings", composer) {
-            @Suppress("UNCHECKED_CAST")
-            val entered = form.value as List<String>
+            val entered = form.map { it.value as String }
             val numbers = entered.drop(1).map { it.toDoubleOrNull() }
             if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
                 loading.value = true
@@ -1144,6 +1141,22 @@ object LoanScreens {
     @JvmStatic
     fun summaryOf(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         PayoutResultCard(result, onDismiss, composer, changed)
+
+    /**
+     * The session form's labels (AdvancedProfitRulesContent kind 0: the name, the share price, and under
+     * "Advanced Profit Rules" the profit goal and the two commission rates; no file gives their words:
+     * the calculator's form's).
+     */
+    @JvmField
+    val memberNameSlot = textSlot(-610, "Name")
+    @JvmField
+    val memberRoleSlot = textSlot(-611, "Share price")
+    @JvmField
+    val memberRemoveSlot = textSlot(-612, "Profit goal")
+    @JvmField
+    val firstCommissionLabel = textSlot(-613, "Group commission rate")
+    @JvmField
+    val secondCommissionLabel = textSlot(-614, "Member commission rate")
 
     /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
     private val CalculatorPadding = object : b0.p1_2 {}
@@ -1339,6 +1352,10 @@ object LoanScreens {
     val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /** The edit-saving dialog's update button content (AdvancedProfitRulesContent kind 2; no file gives its word but its log's "Update"). */
+    @JvmField
+    val editSaveButtonContent = k1.d_2(-615, { _: Any?, composer: Any?, _: Any? -> text("Update", composer as c1.u_2) }, false)
 
     /**
      * The ledger pager under the name its restart ui4/ScreenContentLambda gives it, with the caller's

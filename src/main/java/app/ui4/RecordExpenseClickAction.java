@@ -23,6 +23,12 @@ public final class RecordExpenseClickAction implements rc.a_2 {
         this.sourceState = mutableState3;
     }
 
+    /** As AdvancedProfitRulesContent kind 1 hands its states: androidx's MutableState, which the renderer's c1.e1_2 is. */
+    public RecordExpenseClickAction(boolean z, rc.q_2 screenFunction, Context context, String str, androidx.compose.runtime.MutableState amount,
+            androidx.compose.runtime.MutableState description, androidx.compose.runtime.MutableState source) {
+        this(z, screenFunction, context, str, (c1.e1_2) amount, (c1.e1_2) description, (c1.e1_2) source);
+    }
+
     @Override
     public final Object invoke() {
         Double parse = zc.m_2.D((String) this.amountState.getValue());

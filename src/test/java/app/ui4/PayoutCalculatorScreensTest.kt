@@ -153,6 +153,8 @@ class PayoutCalculatorScreensTest {
         type("five hundred", "Share price")
         awaitText("Enter the amounts as numbers")
         press("Create session")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
         for ((text, label) in listOf("500" to "Share price", "1000" to "Profit goal", "0.02" to "Group commission rate", "0.05" to "Member commission rate")) {
             type(text, label)
         }
@@ -170,7 +172,7 @@ class PayoutCalculatorScreensTest {
         awaitText("Amina: 6000.00 (6.00)")
         // Back closes the session, and the list holds it; back again leaves the calculator.
         press("Back")
-        awaitText("[Cycle 2026]")
+        awaitText("[Delete Cycle 2026]")
         press("Back")
         assertTrue(left)
     }
@@ -180,6 +182,8 @@ class PayoutCalculatorScreensTest {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
         type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
         for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
             type(text, label)
         }
@@ -215,12 +219,19 @@ class PayoutCalculatorScreensTest {
         awaitText("[Add member]")
     }
 
-    /** The sessions list (ComposeSectionContent kind 0, LoanTypeList): a saved session's delete (ViewModelActionLambda 1) removes it. */
+    /** The session form (AdvancedProfitRulesContent kind 0) and the sessions list (ComposeSectionContent kind 0, LoanTypeList):
+     * a saved session's delete (ViewModelActionLambda 1) removes it. */
     @Test
     fun aSavedSessionDeletedFromTheList() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
         type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
+        // Commission rates above 100% together are refused with the form's error.
+        type("60", "Group commission rate")
+        type("50", "Member commission rate")
+        awaitText("Error: Total commission cannot exceed 100%.")
         for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
             type(text, label)
         }
