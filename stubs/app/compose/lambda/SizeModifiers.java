@@ -4,10 +4,6 @@ package app.compose.lambda;
 public final class SizeModifiers {
     public static final layout.FillModifier FillSize = new layout.FillModifier(1f);
 
-    /** fillMaxWidth(), as NamePickerList names it. */
-    public static final r1.Modifier FillWidth = new r1.Modifier() {
-    };
-
     /** fillMaxSize() and fillMaxWidth(), as VerificationContent names them. */
     public static final app.ui.ElementModifier FILL = new app.ui.ElementModifier();
     public static final app.ui.ElementModifier FILL_WIDTH = new app.ui.ElementModifier();
@@ -22,4 +18,7 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** fillMaxWidth() as an r1 modifier, as SavedAmountSummary and NamePickerList name it. */
+    public static final r1.Modifier FillWidth = r1.ModifierCompanion.INSTANCE;
 }
