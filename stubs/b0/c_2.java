@@ -8,6 +8,13 @@ public final class c_2 {
     }
 
     /** Spacer(modifier): it shows nothing. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): its content runs in place (nothing is laid out). */
+    @SuppressWarnings("rawtypes")
+    public static void b(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, c1.u_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(y1_2.INSTANCE, composer, 0);
+    }
+
     public static void f(c1.u_2 composer, r_2 modifier) {
     }
 

@@ -23,7 +23,7 @@ public final class i_2 {
         return new Spaced(space);
     }
 
-    public static final class Spaced implements d_2, e_2 {
+    public static final class Spaced implements g_2 {
         public final float space;
 
         Spaced(float space) {

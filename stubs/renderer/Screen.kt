@@ -124,6 +124,17 @@ object Screen {
         }
     }
 
+    /**
+     * A clickable container (a Card with a clickable modifier) that holds buttons of its own: its content is
+     * recorded as it is, and a button labelled by the content's texts goes before it.
+     */
+    fun clickableContainer(onClick: () -> Any?, block: () -> Unit) {
+        if (capture != null) return block()
+        val start = items.size
+        block()
+        items.add(start, Button(items.subList(start, items.size).filterIsInstance<Text>().joinToString(" ") { it.label }, onClick))
+    }
+
     fun button(label: String, onClick: () -> Any?) {
         val inner = capture
         if (inner != null) inner.add(label) else items.add(Button(label, onClick))

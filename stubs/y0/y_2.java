@@ -9,6 +9,13 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** SingleChoiceSegmentedButtonRow / TabRow(selectedIndex, modifier, colors, ..., content): its buttons run in place (nothing is drawn). */
+    @SuppressWarnings("rawtypes")
+    public static void k(int selectedIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object content, c1.u_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
@@ -48,7 +55,16 @@ public final class y_2 {
      */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
-        content.invoke(b0.y_2.INSTANCE, composer, 0);
+        kotlin.jvm.functions.Function0 onClick = modifier instanceof r1.r_2 ? ((r1.r_2) modifier).onClick() : null;
+        if (onClick == null) {
+            content.invoke(b0.y_2.INSTANCE, composer, 0);
+            return;
+        }
+        // A clickable card (a calculator draft's row) is a button labelled by its texts; its own buttons stay.
+        renderer.Screen.INSTANCE.clickableContainer(onClick::invoke, () -> {
+            content.invoke(b0.y_2.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor, composer, changed, defaults): nothing is drawn. */

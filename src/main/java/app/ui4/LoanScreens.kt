@@ -1181,7 +1181,22 @@ object LoanScreens {
         // Each draft's row is the first commit's (ItemListContent 0: SavedAmountSummary, with its delete).
         val rows = app.ui4.ItemListContent(drafts, selectedDraft, viewModel, 0)
         drafts.forEachIndexed { index, draft -> composer.group((draft as CalculatorMemberDraft).id) { rows.h(null, index, composer, 0) } }
+        // The selected draft's editor, the first commit's ShareEditorContent (its parent is held by no file): its
+        // states start from the draft, and its save (TallySummaryAction) closes it.
+        val editing = selectedDraft.value as CalculatorMemberDraft?
+        if (editing != null) return composer.group(editing.id) { draftEditor(open, editing, viewModel, selectedDraft, composer) }
         calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
+    }
+
+    private fun draftEditor(open: CalculatorSession, draft: CalculatorMemberDraft, viewModel: CalculatorViewModel, selected: c1.e1_2, composer: c1.u_2) {
+        val mode = remembered(composer) { c1.m1_2(when (draft.inputMode) { "SHARES" -> 1; "TALLY" -> 2; else -> 0 }) }
+        val states = remembered(composer) {
+            val tally = Regex("[0-9.]+").findAll(draft.tallyHistoryJson).mapNotNull { it.value.toDoubleOrNull() }.toList()
+            listOf<Any?>(draft.totalSavingsAmount.toString(), draft.totalShares.toString(), "", tally, draft.interestPaid.toString(), draft.finesPaid.toString(),
+                draft.unpaidPrincipal.toString(), draft.unpaidInterest.toString(), draft.unpaidFines.toString()).map { c1.e1_2(it) }
+        }
+        ShareEditorContent(draft, open.sharePrice, draft.totalShares, viewModel, object : rc.a_2<Any?> { override fun invoke(): Any? { selected.value = null; return Unit } }, mode, states[0], states[1], states[2],
+            states[3], states[4], states[5], states[6], states[7], states[8]).d(ColumnScopeInstance, composer, 0)
     }
 
     /**

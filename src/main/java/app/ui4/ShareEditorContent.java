@@ -402,7 +402,7 @@ public final class ShareEditorContent implements rc.q_2 {
             // returns `empty`. Mode and the input holders are not checked, so the action keeps the
             // holder objects it was built with, not their current text.
             if (anyChanged || onSaveClick == empty) {
-                GroupUiState saveAction = new GroupUiState(price, model, member, saveCallback, mode, sharesInput,
+                TallySummaryAction saveAction = new TallySummaryAction(price, model, member, saveCallback, mode, sharesInput,
                         amountInput, entries, income, paid, unpaid, savingsTotal, debt);
                 composer.m0(saveAction);
                 onSaveClick = saveAction;

@@ -219,6 +219,41 @@ class PayoutCalculatorScreensTest {
         awaitText("[Add member]")
     }
 
+    /** A draft's editor (ShareEditorContent, over the row selected): in shares mode 4 shares at 500 are saved as 2000 (TallySummaryAction), and it closes. */
+    @Test
+    fun aDraftEditedInSharesMode() {
+        val viewModel = CalculatorViewModel(repository)
+        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
+        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+            type(text, label)
+        }
+        press("Create session")
+        awaitText("Save settings")
+        val id = (viewModel.sessionState.value as CalculatorSession).sessionId
+        db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
+            sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 1_000.0, totalShares = 2.0,
+            tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
+        )))
+        awaitText("Amina")
+        press("Amina")
+        awaitText("Edit Amina")
+        press("Shares")
+        awaitText("Number of shares")
+        type("4", "Number of shares")
+        press("Save member")
+        val end = System.currentTimeMillis() + 10_000
+        while (db.calculatorSessionDao().getDrafts(id).single().totalShares != 4.0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val saved = db.calculatorSessionDao().getDrafts(id).single()
+        assertTrue(saved.toString(), saved.totalShares == 4.0 && saved.totalSavingsAmount == 2_000.0 && saved.inputMode == "SHARES")
+        assertTrue(!awaitText("Add member").contains("Edit Amina"))
+    }
+
     /** The session form (AdvancedProfitRulesContent kind 0) and the sessions list (ComposeSectionContent kind 0, LoanTypeList):
      * a saved session's delete (ViewModelActionLambda 1) removes it. */
     @Test

@@ -1,0 +1,37 @@
+package app.ui4;
+
+/**
+ * ShareEditorContent's labels and button contents (the first commit's singletons under this name,
+ * held by no file; no file gives their words): the tally's entry, add and clear, the amount and the
+ * shares fields by the mode TallySummaryAction reads them in, the income and debt fields, and save.
+ */
+public final class ComposableSingletons0 {
+    public static final k1.d_2 entryLabel = text(-620, "Entry");
+    public static final k1.d_2 addEntryContent = button(-621, "Add entry");
+    public static final k1.d_2 entriesActionContent = button(-622, "Clear entries");
+    public static final k1.d_2 sharesLabel = text(-623, "Savings amount");
+    public static final k1.d_2 amountLabel = text(-624, "Number of shares");
+    public static final k1.d_2 incomeLabel = text(-625, "Interest paid");
+    public static final k1.d_2 paidLabel = text(-626, "Fines paid");
+    public static final k1.d_2 unpaidLabel = text(-627, "Unpaid principal");
+    public static final k1.d_2 savingsTotalLabel = text(-628, "Unpaid interest");
+    public static final k1.d_2 debtLabel = text(-629, "Unpaid fines");
+    public static final k1.d_2 saveButtonContent = button(-630, "Save member");
+
+    private ComposableSingletons0() {
+    }
+
+    private static k1.d_2 text(int key, String text) {
+        return new k1.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    private static k1.d_2 button(int key, String text) {
+        return new k1.d_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            y0.p7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}
