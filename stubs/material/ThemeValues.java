@@ -11,9 +11,15 @@ public final class ThemeValues {
     public final long highlightColor = 0xFF7D5260L;
     /** primary under the name GroupInfoContent reads it. */
     public final long contentColor = primaryColor;
+    /** primary, as ScreenSectionLambda's filled button reads it. */
+    public final long buttonContainerColor = primaryColor;
 
     /** secondary, as the debt card reads it. */
     public final long secondaryColor = 0xFF625B71L;
+
+    /** surfaceContainerHigh and onSurface, as a dialog's container and content (the cash count dialog). */
+    public final long dialogContainerColor = 0xFFECE6F0L;
+    public final long dialogContentColor = mainColor;
 
     public ThemeValues(long textColor) {
         this.textColor = textColor;

@@ -1,11 +1,13 @@
 package text;
 
-/** Stands in for Kotlin's String.toDoubleOrNull under the name EditSaveClickLambda gives it: hands on to strings.DoubleParser. */
+import kotlin.text.StringsKt;
+
+/** Stands in for Kotlin's String.toDoubleOrNull under the name ActionLambda and EditSaveClickLambda give it: hands on to the real one. */
 public final class DoubleParser {
     private DoubleParser() {
     }
 
     public static Double parseOrNull(String text) {
-        return strings.DoubleParser.parseOrNull(text);
+        return StringsKt.toDoubleOrNull(text);
     }
 }

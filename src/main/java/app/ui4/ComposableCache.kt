@@ -54,6 +54,12 @@ object ComposableCache {
     @JvmField
     val footerButtonContent = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.forgot_password, composer as c1.u_2) }, false)
 
+    /** A state's write of a flag, as PinEntryHandler asks for identity verification after three wrong PINs. */
+    @JvmStatic
+    fun writeFlag(state: c1.e1_2, value: Boolean) {
+        state.value = value
+    }
+
     /** GroupSettingsScreen's group name and meeting time labels, and the time field's icon. */
     @JvmField
     val groupNameLabel = k1.d_2(-605, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_group_name_asterisk, composer as c1.u_2) }, false)

@@ -21,13 +21,15 @@ import kotlinx.coroutines.withContext
  */
 class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d1_2() {
     /** The group of the meeting (groupState in GroupDetailsLoader). */
-    val group = MutableStateFlow<Group?>(null)
+    @JvmField val group = MutableStateFlow<Group?>(null)
     val groupState get() = group
 
     /** The meeting being run (currentMeeting in the contribution and meeting jobs). */
-    val meeting = fd.p0_2.b<Meeting?>(null)
+    @JvmField val meeting = fd.p0_2.b<Meeting?>(null)
     val currentMeeting get() = meeting
     val isMeetingEnded = MutableStateFlow(false)
+    /** isMeetingEnded as RecordCollectionEffect reads it. */
+    @JvmField val meetingEnded = isMeetingEnded
 
     // The group's balances as the meeting leaves them: cash in hand, emergency fund, fines pool.
     val cashBalance = MutableStateFlow(0.0)
@@ -44,6 +46,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     val totalSavingsCollected = MutableStateFlow(0.0)
     val totalEmergencyFundCollected = MutableStateFlow(0.0)
     val totalEfCollected get() = totalEmergencyFundCollected
+    // The savings and the cash collected as interestAccrualTask (a share recorded for a member) adds to them.
+    val savingsTotal get() = totalSavingsCollected
+    val runningBalance get() = totalCollected
     // The two totals under the names EmergencyContributionCoroutine adds to.
     val emergencyContributionsState get() = totalEmergencyFundCollected
     val contributionsTotalState get() = totalCollected
@@ -212,6 +217,27 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         efBalance.value = updated.emergencyFundBalance
         fineBalance.value = updated.finesPoolBalance
         groupWrite = viewModelScope.launch { repository.updateGroup(updated) }
+    }
+
+    /**
+     * An expense from the record-expense dialog (AmountSubmitCoroutine, through AmountSubmitHandler, the
+     * dialog's onRecord with its amount, description and fund): refused at once with no group loaded (the
+     * handler's error toast), else stored as addEntry stores it; with no meeting open ([meetingId] null)
+     * the fund it is paid from ("Fines" or the emergency fund) pays it now.
+     */
+    fun submitAmount(meetingId: Long?, amount: Double, description: String, source: String) {
+        val current = group.value ?: throw IllegalStateException("No group loaded")
+        val updated = if (source == "Fines") current.copy(finesPoolBalance = current.finesPoolBalance - amount)
+            else current.copy(emergencyFundBalance = current.emergencyFundBalance - amount)
+        if (meetingId == null) {
+            group.value = updated
+            efBalance.value = updated.emergencyFundBalance
+            fineBalance.value = updated.finesPoolBalance
+        }
+        groupWrite = viewModelScope.launch(Dispatchers.IO) {
+            addEntry(amount, source, description, System.currentTimeMillis())
+            if (meetingId == null) repository.updateGroup(updated)
+        }
     }
 
     companion object {
