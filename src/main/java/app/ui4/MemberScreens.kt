@@ -548,11 +548,14 @@ object MemberScreens {
         val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
         bar[3].value = group
         val context = composer.k(LocalContext) as Context
-        // "Start meeting", the first commit's ActionButtonContent 2 (MeetingLambda 0; its label is the slot it names,
-        // saveButtonContent): a group without a meeting PIN opens the meeting, one with a PIN sets the mode MEETING and
-        // asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown by no screen in the build.
+        // "Start meeting" runs the first commit's MeetingLambda 0 (what ActionButtonContent 2 clicks; that button's
+        // slot, saveButtonContent, would label it "Save"): a group without a meeting PIN opens the meeting, one with a
+        // PIN sets the mode MEETING and asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown
+        // by no screen in the build.
         val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        composer.group("StartMeeting") { ActionButtonContent(groupId, bar[3], offScheduleWarning, bar[8], bar[9], navController).invoke(composer, 0) }
+        composer.group("StartMeeting") {
+            LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { MeetingLambda(groupId, offScheduleWarning, bar[3], bar[8], bar[9], navController).invoke() }
+        }
         // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
         val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }
         if (pinPayout.value == true) {
@@ -888,7 +891,7 @@ object MemberScreens {
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
-        // through PhotoUploadTask, then the member is read again.
+        // through MemberDetailsTask.uploadPhoto (PhotoUploadTask is a shorter copy), then the member is read again.
         composer.b0(-1203311544)
         if (photoDialog.value == true) {
             val localPhoto = LoanScreens.rememberedState(composer, null)
@@ -897,9 +900,9 @@ object MemberScreens {
                 photoDialog.value = false
                 if (uri != null) memberViewModel.viewModelScope.launch {
                     @Suppress("UNCHECKED_CAST")
-                    PhotoUploadTask(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
+                    MemberDetailsTask.uploadPhoto(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
                         c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
-                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>).run()
+                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>, c1.w_2.z(uri) as MutableState<Uri?>)
                     memberViewModel.loadMember(memberId)
                 }
             }
