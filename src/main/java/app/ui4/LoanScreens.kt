@@ -1211,19 +1211,14 @@ object LoanScreens {
     }
 
     /**
-     * The saved sessions (ComposeSectionContent kind 0 while none is open; held by no file): each opens by
-     * a press (onOpen, ViewModelActionLambda 0) and has its delete button (onDelete, the other kind).
+     * The saved sessions (ComposeSectionContent kind 0 while none is open; held by no file): each row the first
+     * commit's ItemListContent 1 (a card, LastEditedRow: the name and when it was last edited), which opens it
+     * when pressed (onOpen, ViewModelActionLambda 0), with its icon button (onDelete, the other kind).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun LoanTypeList(sessions: List<*>, onOpen: rc.l_2<*, *>, onDelete: rc.l_2<*, *>, composer: c1.u_2, changed: Int) {
-        for (saved in sessions) {
-            saved as CalculatorSession
-            composer.group(saved.sessionId) {
-                button(saved.sessionName, composer) { (onOpen as rc.l_2<Any?, Any?>).invoke(saved) }
-                button("Delete " + saved.sessionName, composer) { (onDelete as rc.l_2<Any?, Any?>).invoke(saved) }
-            }
-        }
+        val rows = app.ui4.ItemListContent(sessions, onOpen, onDelete, 1)
+        sessions.forEachIndexed { index, saved -> composer.group((saved as CalculatorSession).sessionId) { rows.h(null, index, composer, 0) } }
     }
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
@@ -1498,10 +1493,13 @@ object LoanScreens {
         memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
     ) = PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
 
-    /** The calculator sessions' edit icon button's content (LastEditedRow; no file gives it): an edit icon, "Edit". */
+    /**
+     * The calculator sessions' icon button's content (LastEditedRow; no file gives it): the sessions list hands it
+     * the session's removal (ComposeSectionContent's LoanTypeAction 1), so a delete icon, "Delete session".
+     */
     @JvmField
     val editIconContent = k1.d_2(-140, { composer: Any?, _: Any? ->
-        y0.e3_2.b(u0.i0_2.o(), "Edit", null, 0L, composer as c1.u_2, 0, 4)
+        y0.e3_2.b(e2.f_2("Filled.Delete"), "Delete session", null, 0L, composer as c1.u_2, 0, 4)
     }, false)
 
     /** A calculator draft's delete icon button's content (SavedAmountSummary; no file gives it): a delete icon, "Delete". */

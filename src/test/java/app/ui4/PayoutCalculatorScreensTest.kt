@@ -172,7 +172,7 @@ class PayoutCalculatorScreensTest {
         awaitText("Saved: 6000.00 (6.0 Shs)")
         // Back closes the session, and the list holds it; back again leaves the calculator.
         press("Back")
-        awaitText("[Delete Cycle 2026]")
+        awaitText("Last edited")
         press("Back")
         assertTrue(left)
     }
@@ -273,14 +273,14 @@ class PayoutCalculatorScreensTest {
         press("Create session")
         awaitText("Save settings")
         press("Back")
-        awaitText("[Delete Cycle 2026]")
-        press("Delete Cycle 2026")
+        awaitText("Last edited")
+        press("Delete session")
         val end = System.currentTimeMillis() + 10_000
-        while ((db.calculatorSessionDao().getAllSessions().isNotEmpty() || Screen.print().contains("[Delete Cycle 2026]")) && System.currentTimeMillis() < end) {
+        while ((db.calculatorSessionDao().getAllSessions().isNotEmpty() || Screen.print().contains("Last edited")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
-        assertTrue(Screen.print(), !Screen.print().contains("[Delete Cycle 2026]"))
+        assertTrue(Screen.print(), !Screen.print().contains("Last edited"))
     }
 }
