@@ -27,7 +27,7 @@ public final class i_2 {
     public static final class Centered implements d_2, f_2 {
     }
 
-    public static final class Spaced implements d_2, e_2 {
+    public static final class Spaced implements g_2 {
         public final float space;
 
         Spaced(float space) {

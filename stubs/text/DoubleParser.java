@@ -2,7 +2,7 @@ package text;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's String.toDoubleOrNull under the name ActionLambda gives it: hands on to the real one. */
+/** Stands in for Kotlin's String.toDoubleOrNull under the name ActionLambda and EditSaveClickLambda give it: hands on to the real one. */
 public final class DoubleParser {
     private DoubleParser() {
     }

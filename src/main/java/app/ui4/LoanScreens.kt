@@ -1068,8 +1068,8 @@ object LoanScreens {
     /**
      * The calculator (SwitchLambda case 10 restarts it): back (PoolActionRunner), then its body, the first
      * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session,
-     * else the sessions list), then the session's settings form (LoanActionLambda kind 1), or the
-     * new-session form (kind 0) when none is open.
+     * else the sessions list), then the session's settings form (AdvancedProfitRulesContent kind 0; saved by
+     * LoanActionLambda kind 1), or the new-session form (kind 0) when none is open.
      */
     @JvmStatic
     fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
@@ -1078,22 +1078,19 @@ object LoanScreens {
         val drafts = c1.w_2.m(viewModel.listState, viewModel.listState.value, null, composer, 0, 0)
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
         val loading = remembered(composer) { c1.e1_2(false) }
-        val form = remembered(composer) { c1.e1_2(listOf("", "", "", "", "")) }
+        val form = remembered(composer) { List(5) { c1.e1_2("") } }
+        val advanced = remembered(composer) { c1.e1_2(false) }
         button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
         ComposeSectionContent(viewModel, payout, session, drafts, sessions, 0).d(CalculatorPadding, composer, 0)
         if (payout.value != null) return
         val open = session.value as CalculatorSession?
-        @Suppress("UNCHECKED_CAST")
-        val values = form.value as List<String>
-        val labels = listOf("Name", "Share price", "Profit goal", "Group commission rate", "Member commission rate")
-        for (i in labels.indices) {
-            if (i == 0 && open != null) continue
-            @Suppress("UNCHECKED_CAST")
-            field(labels[i], values[i], composer) { form.value = (form.value as List<String>).toMutableList().also { list -> list[i] = it } }
-        }
+        // The form is the first commit's AdvancedProfitRulesContent kind 0: name, share price, and under "Advanced Profit
+        // Rules" the profit goal and the commission rates, their total's error above 100% or its unallocated share's warning.
+        val values = form.map { it.value as String }
+        val commission = (values[3].toDoubleOrNull() ?: 0.0) + (values[4].toDoubleOrNull() ?: 0.0)
+        AdvancedProfitRulesContent(commission > 100.0, commission, form[0], form[1], advanced, form[2], form[3], form[4]).invoke(composer, 0)
         button(if (open == null) "Create session" else "Save settings", composer) {
-            @Suppress("UNCHECKED_CAST")
-            val entered = form.value as List<String>
+            val entered = form.map { it.value as String }
             val numbers = entered.drop(1).map { it.toDoubleOrNull() }
             if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
                 loading.value = true
@@ -1162,12 +1159,28 @@ object LoanScreens {
     fun summaryOf(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         PayoutResultCard(result, onDismiss, composer, changed)
 
+    /**
+     * The session form's labels (AdvancedProfitRulesContent kind 0: the name, the share price, and under
+     * "Advanced Profit Rules" the profit goal and the two commission rates; no file gives their words:
+     * the calculator's form's).
+     */
+    @JvmField
+    val memberNameSlot = textSlot(-610, "Name")
+    @JvmField
+    val memberRoleSlot = textSlot(-611, "Share price")
+    @JvmField
+    val memberRemoveSlot = textSlot(-612, "Profit goal")
+    @JvmField
+    val firstCommissionLabel = textSlot(-613, "Group commission rate")
+    @JvmField
+    val secondCommissionLabel = textSlot(-614, "Member commission rate")
+
     /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
     private val CalculatorPadding = object : b0.p1_2 {}
 
     /**
-     * The open session (ComposeSectionContent kind 0; held by no file): its name, its member drafts with
-     * their savings and shares, the member form and the payout form.
+     * The open session (ComposeSectionContent kind 0; held by no file): its name, its member drafts' rows
+     * (ItemListContent 0, each with its delete), the member form and the payout form.
      */
     @JvmStatic
     fun CalculatorSessionContent(open: CalculatorSession, drafts: List<*>, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
@@ -1178,25 +1191,34 @@ object LoanScreens {
         text(open.sessionName, composer)
         // Each draft's row is the first commit's (ItemListContent 0: SavedAmountSummary, with its delete).
         val rows = app.ui4.ItemListContent(drafts, selectedDraft, viewModel, 0)
-        @Suppress("UNCHECKED_CAST")
-        (drafts as List<CalculatorMemberDraft>).forEachIndexed { index, draft -> composer.group(draft.id) { rows.h(null, index, composer, 0) } }
+        drafts.forEachIndexed { index, draft -> composer.group((draft as CalculatorMemberDraft).id) { rows.h(null, index, composer, 0) } }
+        // The selected draft's editor, the first commit's ShareEditorContent (its parent is held by no file): its
+        // states start from the draft, and its save (TallySummaryAction) closes it.
+        val editing = selectedDraft.value as CalculatorMemberDraft?
+        if (editing != null) return composer.group(editing.id) { draftEditor(open, editing, viewModel, selectedDraft, composer) }
         calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
     }
 
+    private fun draftEditor(open: CalculatorSession, draft: CalculatorMemberDraft, viewModel: CalculatorViewModel, selected: c1.e1_2, composer: c1.u_2) {
+        val mode = remembered(composer) { c1.m1_2(when (draft.inputMode) { "SHARES" -> 1; "TALLY" -> 2; else -> 0 }) }
+        val states = remembered(composer) {
+            val tally = Regex("[0-9.]+").findAll(draft.tallyHistoryJson).mapNotNull { it.value.toDoubleOrNull() }.toList()
+            listOf<Any?>(draft.totalSavingsAmount.toString(), draft.totalShares.toString(), "", tally, draft.interestPaid.toString(), draft.finesPaid.toString(),
+                draft.unpaidPrincipal.toString(), draft.unpaidInterest.toString(), draft.unpaidFines.toString()).map { c1.e1_2(it) }
+        }
+        ShareEditorContent(draft, open.sharePrice, draft.totalShares, viewModel, object : rc.a_2<Any?> { override fun invoke(): Any? { selected.value = null; return Unit } }, mode, states[0], states[1], states[2],
+            states[3], states[4], states[5], states[6], states[7], states[8]).d(ColumnScopeInstance, composer, 0)
+    }
+
     /**
-     * The saved sessions (ComposeSectionContent kind 0 while none is open; held by no file): each opens by
-     * a press (onOpen, ViewModelActionLambda 0) and has its delete button (onDelete, the other kind).
+     * The saved sessions (ComposeSectionContent kind 0 while none is open; held by no file): each row the first
+     * commit's ItemListContent 1 (a card, LastEditedRow: the name and when it was last edited), which opens it
+     * when pressed (onOpen, ViewModelActionLambda 0), with its icon button (onDelete, the other kind).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun LoanTypeList(sessions: List<*>, onOpen: rc.l_2<*, *>, onDelete: rc.l_2<*, *>, composer: c1.u_2, changed: Int) {
-        for (saved in sessions) {
-            saved as CalculatorSession
-            composer.group(saved.sessionId) {
-                button(saved.sessionName, composer) { (onOpen as rc.l_2<Any?, Any?>).invoke(saved) }
-                button("Delete " + saved.sessionName, composer) { (onDelete as rc.l_2<Any?, Any?>).invoke(saved) }
-            }
-        }
+        val rows = app.ui4.ItemListContent(sessions, onOpen, onDelete, 1)
+        sessions.forEachIndexed { index, saved -> composer.group((saved as CalculatorSession).sessionId) { rows.h(null, index, composer, 0) } }
     }
 
     /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
@@ -1365,6 +1387,10 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /** The edit-saving dialog's update button content (AdvancedProfitRulesContent kind 2; no file gives its word but its log's "Update"). */
+    @JvmField
+    val editSaveButtonContent = k1.d_2(-615, { _: Any?, composer: Any?, _: Any? -> text("Update", composer as c1.u_2) }, false)
+
     /**
      * ScreenSectionLambda's button and app bar contents by its kind (no file gives their words, so each
      * is a placeholder named by its kind and the button it is on; the navigation icons of kinds 2, 5 and
@@ -1493,10 +1519,13 @@ object LoanScreens {
         memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
     ) = PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
 
-    /** The calculator sessions' edit icon button's content (LastEditedRow; no file gives it): an edit icon, "Edit". */
+    /**
+     * The calculator sessions' icon button's content (LastEditedRow; no file gives it): the sessions list hands it
+     * the session's removal (ComposeSectionContent's LoanTypeAction 1), so a delete icon, "Delete session".
+     */
     @JvmField
     val editIconContent = k1.d_2(-140, { composer: Any?, _: Any? ->
-        y0.e3_2.b(u0.i0_2.o(), "Edit", null, 0L, composer as c1.u_2, 0, 4)
+        y0.e3_2.b(e2.f_2("Filled.Delete"), "Delete session", null, 0L, composer as c1.u_2, 0, 4)
     }, false)
 
     /** A calculator draft's delete icon button's content (SavedAmountSummary; no file gives it): a delete icon, "Delete". */

@@ -153,6 +153,8 @@ class PayoutCalculatorScreensTest {
         type("five hundred", "Share price")
         awaitText("Enter the amounts as numbers")
         press("Create session")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
         for ((text, label) in listOf("500" to "Share price", "1000" to "Profit goal", "0.02" to "Group commission rate", "0.05" to "Member commission rate")) {
             type(text, label)
         }
@@ -170,7 +172,7 @@ class PayoutCalculatorScreensTest {
         awaitText("Saved: 6000.00 (6.0 Shs)")
         // Back closes the session, and the list holds it; back again leaves the calculator.
         press("Back")
-        awaitText("[Cycle 2026]")
+        awaitText("Last edited")
         press("Back")
         assertTrue(left)
     }
@@ -180,6 +182,8 @@ class PayoutCalculatorScreensTest {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
         type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
         for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
             type(text, label)
         }
@@ -215,26 +219,68 @@ class PayoutCalculatorScreensTest {
         awaitText("[Add member]")
     }
 
-    /** The sessions list (ComposeSectionContent kind 0, LoanTypeList): a saved session's delete (ViewModelActionLambda 1) removes it. */
+    /** A draft's editor (ShareEditorContent, over the row selected): in shares mode 4 shares at 500 are saved as 2000 (TallySummaryAction), and it closes. */
+    @Test
+    fun aDraftEditedInSharesMode() {
+        val viewModel = CalculatorViewModel(repository)
+        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
+        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+            type(text, label)
+        }
+        press("Create session")
+        awaitText("Save settings")
+        val id = (viewModel.sessionState.value as CalculatorSession).sessionId
+        db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
+            sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 1_000.0, totalShares = 2.0,
+            tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
+        )))
+        awaitText("Amina")
+        press("Amina")
+        awaitText("Edit Amina")
+        press("Shares")
+        awaitText("Number of shares")
+        type("4", "Number of shares")
+        press("Save member")
+        val end = System.currentTimeMillis() + 10_000
+        while (db.calculatorSessionDao().getDrafts(id).single().totalShares != 4.0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val saved = db.calculatorSessionDao().getDrafts(id).single()
+        assertTrue(saved.toString(), saved.totalShares == 4.0 && saved.totalSavingsAmount == 2_000.0 && saved.inputMode == "SHARES")
+        assertTrue(!awaitText("Add member").contains("Edit Amina"))
+    }
+
+    /** The session form (AdvancedProfitRulesContent kind 0) and the sessions list (ComposeSectionContent kind 0, LoanTypeList):
+     * a saved session's delete (ViewModelActionLambda 1) removes it. */
     @Test
     fun aSavedSessionDeletedFromTheList() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
         type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
+        // Commission rates above 100% together are refused with the form's error.
+        type("60", "Group commission rate")
+        type("50", "Member commission rate")
+        awaitText("Error: Total commission cannot exceed 100%.")
         for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
             type(text, label)
         }
         press("Create session")
         awaitText("Save settings")
         press("Back")
-        awaitText("[Delete Cycle 2026]")
-        press("Delete Cycle 2026")
+        awaitText("Last edited")
+        press("Delete session")
         val end = System.currentTimeMillis() + 10_000
-        while ((db.calculatorSessionDao().getAllSessions().isNotEmpty() || Screen.print().contains("[Delete Cycle 2026]")) && System.currentTimeMillis() < end) {
+        while ((db.calculatorSessionDao().getAllSessions().isNotEmpty() || Screen.print().contains("Last edited")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
-        assertTrue(Screen.print(), !Screen.print().contains("[Delete Cycle 2026]"))
+        assertTrue(Screen.print(), !Screen.print().contains("Last edited"))
     }
 }
