@@ -5,10 +5,12 @@ package app.auth
  * role_selection) pops the whole back stack, so role_selection is left alone on it. Kinds 5 and 6
  * (a login's move on to group_details or group_creation) pop admin_login with it, kind 29 (a
  * member's login on to member_dashboard) member_login, kind 10 (a data recovery on to admin_setup)
- * data_recovery.
+ * data_recovery. Kinds 21 and 22 are a lazy list's item keys (ItemKeyFunction): a member's id, a loan's id.
  */
 open class AdminLoginAction(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(options: Any?): Any? {
+        if (kind == 21) return (options as app.data.entities.Member).memberId
+        if (kind == 22) return (options as app.data.entities.Loan).loanId
         val router = options as i5.Router
         if (kind == 7) {
             router.setLevel(0)

@@ -43,7 +43,7 @@ public final class ItemsListLambda implements Function1 {
         // Row count, key function, index action and row content all read the same list, so keys
         // and rows line up by index.
         int count = arrayList.size();
-        LoanListItemContent loanListItemContent = new LoanListItemContent(arrayList, this.navController, this.groupId, this.isBusy, this.meetingId, this.context);
+        LoanListItemContent loanListItemContent = new LoanListItemContent(arrayList, (i5.y_2) this.navController, this.groupId, (c1.e1_2) this.isBusy, this.meetingId, this.context);
         int key2 = 2;
         ComposableLambda composableLambda = new ComposableLambda(802480018, loanListItemContent, true);
         ListIndexAction listIndexAction = new ListIndexAction(arrayList, key2);
