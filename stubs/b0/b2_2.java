@@ -25,6 +25,11 @@ public final class b2_2 {
         return modifier;
     }
 
+    /** size(width, height) */
+    public static r_2 m(r_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     /** size, in whole dp */
     public static r_2 l(r_2 modifier, int size) {
         return modifier;

@@ -148,6 +148,18 @@ class u_2(root: Group, private val pass: Int = 0) : runtime.UiComposer() {
     fun c(value: Double): Boolean = changed(value as Any?)
     fun h(value: Boolean): Boolean = changed(value as Any?)
 
+    /** startRestartGroup (d0) and endRestartGroup (u): a group; the renderer recomposes from the root and keeps no restart scope, so u gives null. */
+    fun d0(key: Int) = startGroup(key)
+    fun u(): a2_2? {
+        endGroup()
+        return null
+    }
+
+    /** startDefaults (Y), endDefaults (r), defaultsInvalid (C: never, the defaults are always worked out). */
+    fun Y() {}
+    fun r() {}
+    fun C(): Boolean = false
+
     /** shouldExecute: every body runs. */
     fun T(parametersChanged: Int, flag: Boolean): Boolean = true
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true

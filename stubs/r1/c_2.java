@@ -1,12 +1,14 @@
 package r1;
 
-/** Stand-in for compose-ui's Alignment companion under its minified name: r is CenterHorizontally, o CenterVertically, q Start, n Top, e Center and a TopStart (the renderer lays nothing out). */
+/** Stand-in for compose-ui's Alignment companion under its minified name: r is CenterHorizontally, o CenterVertically, q Start, n Top, e Center, b TopCenter and a TopStart (the renderer lays nothing out). */
 public final class c_2 {
     public static final h_2 r = new h_2();
     public static final i_2 o = new i_2();
     public static final h_2 q = new h_2();
     public static final i_2 n = new i_2();
     public static final j e = new j();
+    /** TopCenter */
+    public static final j b = new j();
     /** TopStart */
     public static final Object a = new Object();
 

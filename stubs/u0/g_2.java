@@ -34,6 +34,11 @@ public final class g_2 {
     public static void e(r1.r_2 modifier, k1.d_2 content, c1.u_2 composer, int changed) {
     }
 
+    /** HandlePopup(position, reference point, content): no popup is placed; its content is composed in place. */
+    public static void a(l_2 position, r1.j referencePoint, k1.d_2 content, c1.u_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The cache field BytesValueSource builds its star icon into. */
     public static e2.f_2 h;
 
