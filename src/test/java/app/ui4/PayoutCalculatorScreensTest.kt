@@ -51,6 +51,17 @@ class PayoutCalculatorScreensTest {
 
     private fun type(text: String, label: String) = (Screen.find(label) as Screen.Field).onValueChange(text)
 
+    /** The session form filled (share price 500, goal 100, commissions 5% and 10%) and the session created. */
+    private fun newSession() {
+        type("Cycle 2026", "Name")
+        press("Advanced Profit Rules")
+        awaitText("Profit goal")
+        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+            type(text, label)
+        }
+        press("Create session")
+    }
+
     private fun member(id: Long, name: String) = Member(
         memberId = id, groupId = 7, memberCode = "M$id", username = name.lowercase(), passwordHash = "ph", salt = "s", name = name, contact = null
     )
@@ -181,13 +192,7 @@ class PayoutCalculatorScreensTest {
     fun aSessionsMembersAddedAndTheirPayoutWorkedOut() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
-        type("Cycle 2026", "Name")
-        press("Advanced Profit Rules")
-        awaitText("Profit goal")
-        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
-            type(text, label)
-        }
-        press("Create session")
+        newSession()
         awaitText("[Add member]")
         // Amina saved 1000 and paid 300 interest; Baraka saved 3000.
         type("Amina", "Member name")
@@ -224,13 +229,7 @@ class PayoutCalculatorScreensTest {
     fun aDraftEditedInSharesMode() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
-        type("Cycle 2026", "Name")
-        press("Advanced Profit Rules")
-        awaitText("Profit goal")
-        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
-            type(text, label)
-        }
-        press("Create session")
+        newSession()
         awaitText("Save settings")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
         db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
