@@ -109,6 +109,16 @@ class GroupRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** group_details of the test group opened and a fine of [amount] applied to Amina there. */
+    private fun groupDetailsWithAFineOnAmina(amount: String) {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", amount)
+        press("Apply fine")
+    }
+
     @Test
     fun startMeetingAsksAGroupWithAMeetingPinForItAndOpensTheMeetingOnlyWithTheRightOne() {
         open("group_details/7", pin = "2468")
@@ -433,12 +443,7 @@ class GroupRoutesTest {
 
     @Test
     fun groupDetailsAppliesAndEditsAMembersFine() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Amina")
-        press("Apply fine: Amina")
-        type("Fine amount", "20")
-        press("Apply fine")
+        groupDetailsWithAFineOnAmina("20")
         shows("Total fines ledger 20.00")
         assertEquals(null, db.fineDao().getFinesByGroup(7).single().relatedMeetingId)
         press("Edit fine: Amina 20.00")
@@ -498,12 +503,7 @@ class GroupRoutesTest {
 
     @Test
     fun groupDetailsRecordsAnExpenseThatThePoolPaysBetweenMeetings() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Amina")
-        press("Apply fine: Amina")
-        type("Fine amount", "60")
-        press("Apply fine")
+        groupDetailsWithAFineOnAmina("60")
         shows("Fines pool cash 60.00")
         press("Record expense")
         type("Expense amount", "25")
@@ -518,23 +518,13 @@ class GroupRoutesTest {
 
     @Test
     fun groupDetailsShowsThePoolsCardOverTheGroupsCash() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Amina")
-        press("Apply fine: Amina")
-        type("Fine amount", "60")
-        press("Apply fine")
+        groupDetailsWithAFineOnAmina("60")
         shows("Sacred Cash Pools Current distribution of physical liquidity Regular Lending 0.00 Emergency Fund 0.00 Fines Pool 60.00")
     }
 
     @Test
     fun groupDetailsMovesMoneyBetweenPoolsUpToWhatThePoolHolds() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Amina")
-        press("Apply fine: Amina")
-        type("Fine amount", "60")
-        press("Apply fine")
+        groupDetailsWithAFineOnAmina("60")
         shows("Fines pool cash 60.00")
         press("Move money")
         press("From Fines pool cash")
