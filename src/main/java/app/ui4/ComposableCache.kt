@@ -72,6 +72,12 @@ object ComposableCache {
         y0.e3_2.b(e2.f_2("Filled.Schedule"), u0.d0_2.t(com.vsla.app.R.string.content_desc_pick_time, composer as c1.u_2), null, 0L, composer, 0, 12)
     }, false)
 
+    /** StatusBannerLambda's dropdown field's leading icon: no file gives its art, so a plain placeholder. */
+    @JvmField
+    val leadingIcon = k1.d_2(-608, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("leadingIcon"), null, null, 0L, composer as c1.u_2, 0, 12)
+    }, false)
+
     /** A picker's open flag (GroupSettingsScreen's monthly day menus). */
     @JvmStatic
     fun readFlag(state: c1.e1_2): Boolean = state.value as Boolean

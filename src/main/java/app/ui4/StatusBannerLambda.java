@@ -40,7 +40,7 @@ public final class StatusBannerLambda implements rc.q_2 {
                 objQ = new IndexedComparator(3);
                 composer.m0(objQ);
             }
-            k1.d_2 composableLambdaC = k1.i_2.c(-527938235, new ParcelableStatusCode(this.subtitle, 18), composer);
+            k1.d_2 composableLambdaC = k1.i_2.c(-527938235, new TitledScreenLambda(this.subtitle, 18), composer);
             k1.d_2 composableKey = ComposableCache.leadingIcon;
             k1.d_2 composableLambdaC2 = k1.i_2.c(-2119701726, new ContentRenderer(this.expandedState, 29), composer);
             String str = this.title;
