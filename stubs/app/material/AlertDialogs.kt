@@ -1,7 +1,7 @@
 package app.material
 
 /**
- * Stand-in for Material's Button and OutlinedButton under the name the Java screens give them:
+ * Stand-in for Material's Button, OutlinedButton and IconButton (show) under the name the Java screens give them:
  * the content's texts label the button, and pressing it runs onClick.
  */
 object AlertDialogs {
@@ -16,6 +16,13 @@ object AlertDialogs {
         onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
         content: Function3<Any?, Any?, Any?, Any?>, composer: app.queries.Composer, changed: Int, defaults: Int
     ) = show(onClick, content, composer)
+
+    /** IconButton (y0.y_2.e) under the name CredentialHint gives it: onClick, modifier, enabled, colors, interactionSource, content. */
+    @JvmStatic
+    fun show(
+        onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: app.queries.Composer, changed: Int, defaults: Int
+    ) = y0.y_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer as c1.u_2, changed, defaults)
 
     private fun show(onClick: Function0<Any?>, content: Function3<Any?, Any?, Any?, Any?>, composer: app.queries.Composer) {
         val label = renderer.Screen.label { content.invoke(null, composer, 0) }

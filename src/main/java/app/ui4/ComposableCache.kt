@@ -78,6 +78,12 @@ object ComposableCache {
         y0.e3_2.b(e2.f_2("leadingIcon"), null, null, 0L, composer as c1.u_2, 0, 12)
     }, false)
 
+    /** CredentialHint's Back icon button content: the back arrow, described "Back". */
+    @JvmField
+    val buttonContent = k1.d_2(-609, { composer: Any?, _: Any? ->
+        y0.e3_2.b(e2.f_2("AutoMirrored.Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 12)
+    }, false)
+
     /** A picker's open flag (GroupSettingsScreen's monthly day menus). */
     @JvmStatic
     fun readFlag(state: c1.e1_2): Boolean = state.value as Boolean

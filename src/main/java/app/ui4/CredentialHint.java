@@ -62,7 +62,7 @@ public final class CredentialHint implements Function2 {
                         // The runner is rebuilt when any of its four inputs changed or nothing is
                         // remembered yet, so it never keeps a stale view model, spec or state.
                         if (anyChanged || remembered == ComposerCompanion.Empty) {
-                            PoolActionRunner poolActionRunner = new PoolActionRunner(calculatorViewModel, layoutSpec, state3, state4, 0);
+                            PoolActionRunner poolActionRunner = new PoolActionRunner(calculatorViewModel, (i5.y_2) layoutSpec, state3, state4, 0);
                             composer.updateRememberedValue(poolActionRunner);
                             remembered = poolActionRunner;
                         }

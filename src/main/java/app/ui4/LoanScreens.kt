@@ -1066,7 +1066,8 @@ object LoanScreens {
         CalculatorScreen(navController, viewModel, composer as c1.u_2, changed)
 
     /**
-     * The calculator (SwitchLambda case 10 restarts it): back (PoolActionRunner), then its body, the first
+     * The calculator (SwitchLambda case 10 restarts it): its top bar, the first commit's CredentialHint kind 1 (the
+     * title, AccountPayload, and the Back icon running PoolActionRunner), then its body, the first
      * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session,
      * else the sessions list), then the session's settings form (AdvancedProfitRulesContent kind 0; saved by
      * LoanActionLambda kind 1), or the new-session form (kind 0) when none is open.
@@ -1080,7 +1081,7 @@ object LoanScreens {
         val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { List(5) { c1.e1_2("") } }
         val advanced = remembered(composer) { c1.e1_2(false) }
-        button("Back", composer) { PoolActionRunner(viewModel, navController, payout, session, 0).invoke() }
+        CredentialHint(payout, session, viewModel, navController).invoke(composer, 0)
         ComposeSectionContent(viewModel, payout, session, drafts, sessions, 0).d(CalculatorPadding, composer, 0)
         if (payout.value != null) return
         val open = session.value as CalculatorSession?

@@ -8,7 +8,7 @@ import app.viewmodel.CalculatorViewModel;
  * Back action for the calculator that undoes one level per call: payout, then selected session,
  * then onBack.
  */
-public final class PoolActionRunner implements rc.a_2 {
+public final class PoolActionRunner implements rc.a_2, app.functions.Function0 {
     public final CalculatorViewModel viewModel;
     public final i5.y_2 onBack;
     public final c1.e3_2 poolState;

@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.os.Looper
+import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
@@ -42,7 +43,7 @@ class CalculatorDraftRowTest {
         dao.insertDrafts(listOf(CalculatorMemberDraft(sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 6_000.0,
             totalShares = 12.0, tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 100.0, unpaidInterest = 30.0, unpaidFines = 20.0)))
         val viewModel = CalculatorViewModel(repositoryOf(db))
-        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
         await { Screen.find("Cycle 2026") != null }
         (Screen.find("Cycle 2026") as Screen.Button).onClick()
         await { Screen.print().contains("Owes: 150.00") }

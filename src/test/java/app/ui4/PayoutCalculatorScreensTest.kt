@@ -147,7 +147,9 @@ class PayoutCalculatorScreensTest {
         val navController = object : i5.y_2() {
             override fun popBackStack(): Boolean = true.also { left = true }
         }
-        Screen.setContent { LoanScreens.CalculatorScreen(navController, viewModel, it, 0) }
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(navController, viewModel, it, 0) } }
+        // The top bar (CredentialHint): the calculation's title while no session is open, and Back.
+        awaitText("Payout calculation")
         // A mistake first: a share price that is not a number makes nothing.
         type("Cycle 2026", "Name")
         type("five hundred", "Share price")
@@ -180,7 +182,7 @@ class PayoutCalculatorScreensTest {
     @Test
     fun aSessionsMembersAddedAndTheirPayoutWorkedOut() {
         val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
         type("Cycle 2026", "Name")
         press("Advanced Profit Rules")
         awaitText("Profit goal")
@@ -223,7 +225,7 @@ class PayoutCalculatorScreensTest {
     @Test
     fun aDraftEditedInSharesMode() {
         val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
         type("Cycle 2026", "Name")
         press("Advanced Profit Rules")
         awaitText("Profit goal")
@@ -259,7 +261,7 @@ class PayoutCalculatorScreensTest {
     @Test
     fun aSavedSessionDeletedFromTheList() {
         val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) }
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
         type("Cycle 2026", "Name")
         press("Advanced Profit Rules")
         awaitText("Profit goal")
