@@ -1,6 +1,6 @@
 package resources;
 
-/** Material-icons getters under the names StringLabelContent and app.ui.ScreenContentLambda give them (nothing is drawn). */
+/** Material-icons getters under the names StringLabelContent, app.ui.ScreenContentLambda and ActionButtons give them (nothing is drawn). */
 public final class AppServices {
     private AppServices() {
     }
@@ -11,5 +11,10 @@ public final class AppServices {
 
     public static e2.f_2 addIcon() {
         return u0.i0_2.k();
+    }
+
+    /** Filled.Share (u0.i0_2.q), as ActionButtons' share button reads it. */
+    public static e2.f_2 getShareIcon() {
+        return u0.i0_2.q();
     }
 }

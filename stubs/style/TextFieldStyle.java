@@ -1,7 +1,7 @@
 package style;
 
 /** Stand-in for Compose's TextAlign (an int value class) under the name some screens give it: nothing is drawn. */
-public final class TextFieldStyle {
+public class TextFieldStyle {
     public final int value;
 
     public TextFieldStyle(int value) {

@@ -4,6 +4,9 @@ package widgets;
 public final class ColorSchemeLocal {
     public static final app.queries.ValueFactory key = new app.queries.ValueFactory(ThemeValues::new);
 
+    /** The same local under the name ActionButtons reads it. */
+    public static final app.queries.ValueFactory INSTANCE = key;
+
     private ColorSchemeLocal() {
     }
 }

@@ -4,4 +4,6 @@ package widgets;
 public final class ThemeValues {
     public final long iconTint = 0xFF6750A4L;
     public final long dangerColor = 0xFFB3261EL;
+    /** The onSurface colour, as ActionButtons' Cancel reads it. */
+    public final long contentColor = 0xFF1C1B1FL;
 }

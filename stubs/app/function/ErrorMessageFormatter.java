@@ -51,6 +51,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
+    /** The same outline as ActionButtons calls it, with its composer typed as runtime.UiComposer (c1.u_2 is the one). */
+    public static String format(modifier.Modifier modifier, int height, runtime.UiComposer composer, int id, runtime.UiComposer composer2) {
+        return u0.d0_2.t(id, (c1.u_2) composer2);
+    }
+
     /** A route's start: prefix + id + separator (MemberDetailsNavigation appends the rest). */
     public static StringBuilder buildRoute(long id, String prefix, String separator) {
         return new StringBuilder(prefix).append(id).append(separator);

@@ -548,13 +548,14 @@ object MemberScreens {
         val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
         bar[3].value = group
         val context = composer.k(LocalContext) as Context
-        // "Start meeting" runs the first commit's MeetingLambda 0 (what ActionButtonContent 2 clicks; that button's
+        // "Start meeting" (ActionButtons 28) runs the first commit's MeetingLambda 0 (what ActionButtonContent 2 clicks; that button's
         // slot, saveButtonContent, would label it "Save"): a group without a meeting PIN opens the meeting, one with a
         // PIN sets the mode MEETING and asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown
         // by no screen in the build.
         val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
         composer.group("StartMeeting") {
-            LoanScreens.button(u0.d0_2.t(R.string.action_start_meeting, composer), composer) { MeetingLambda(groupId, offScheduleWarning, bar[3], bar[8], bar[9], navController).invoke() }
+            y0.y_2.b({ MeetingLambda(groupId, offScheduleWarning, bar[3], bar[8], bar[9], navController).invoke() }, null, true, null, null, null, null, null,
+                ActionButtons(28), composer, 0, 0)
         }
         // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
         val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }
@@ -696,7 +697,7 @@ object MemberScreens {
 
     /**
      * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
-     * file): the meeting PIN goes by "Unlock" (ActionButtons 20's label) to the first commit's check, PinEntryHandler 0,
+     * file): the meeting PIN goes by "Unlock" (ActionButtons 20) to the first commit's check, PinEntryHandler 0,
      * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT sets
      * payout, and the screen opens the payout), a wrong one shows the attempts left, the third closes the dialog. Cancel closes it.
      */
@@ -712,7 +713,7 @@ object MemberScreens {
         LoanScreens.field("Meeting PIN", pin.value as String, composer) { pin.value = it }
         (message.value as String?)?.let { LoanScreens.text(it, composer) }
         val check = PinEntryHandler(groupViewModel, navController, groupId, context, attempts, mode, open, message, payout, editMode, verification)
-        LoanScreens.button("Unlock", composer) { check.invoke(pin.value as String) }
+        y0.y_2.b({ check.invoke(pin.value as String) }, null, true, null, null, null, null, null, ActionButtons(20), composer, 0, 0)
         LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { open.value = false; message.value = null }
     }
 
