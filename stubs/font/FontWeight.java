@@ -7,6 +7,9 @@ public final class FontWeight {
     /** FontWeight.Bold, as app.ui.ScreenContentLambda names it. */
     public static final FontWeight BOLD = titleWeight;
 
+    /** FontWeight.Bold, as ActionLambda2 names it. */
+    public static final FontWeight bold = titleWeight;
+
     public final int weight;
 
     private FontWeight(int weight) {

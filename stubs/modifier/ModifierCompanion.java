@@ -4,6 +4,9 @@ package modifier;
 public final class ModifierCompanion extends ui.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
+    /** The same under the name ActionLambda2 reads it. */
+    public static final ModifierCompanion instance = INSTANCE;
+
     private ModifierCompanion() {
     }
 }

@@ -5,6 +5,9 @@ public final class Navigation {
     private Navigation() {
     }
 
+    /** Filled.MeetingRoom once ActionLambda2 has built it. */
+    public static vector.ImageVector meetingRoomIcon;
+
     public static e2.f_2 emailIcon() {
         return new e2.f_2("Filled.Email");
     }

@@ -7,6 +7,9 @@ public final class ColorSchemeLocal {
     /** The same local under the name ActionButtons reads it. */
     public static final app.queries.ValueFactory INSTANCE = key;
 
+    /** The same local under the name ActionLambda2 reads it. */
+    public static final app.queries.ValueFactory instance = key;
+
     private ColorSchemeLocal() {
     }
 }

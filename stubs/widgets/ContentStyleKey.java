@@ -4,6 +4,9 @@ package widgets;
 public final class ContentStyleKey {
     public static final app.queries.ValueFactory INSTANCE = new app.queries.ValueFactory(AppColors::new);
 
+    /** The same local under the name ActionLambda2 reads it. */
+    public static final app.queries.ValueFactory instance = INSTANCE;
+
     private ContentStyleKey() {
     }
 }

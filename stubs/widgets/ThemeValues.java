@@ -6,4 +6,6 @@ public final class ThemeValues {
     public final long dangerColor = 0xFFB3261EL;
     /** The onSurface colour, as ActionButtons' Cancel reads it. */
     public final long contentColor = 0xFF1C1B1FL;
+    /** The same onSurface colour under the name ActionLambda2 reads it. */
+    public final long textColor = contentColor;
 }

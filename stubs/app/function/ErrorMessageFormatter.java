@@ -51,8 +51,8 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, composer2);
     }
 
-    /** The same outline as ActionButtons calls it, with its composer typed as runtime.UiComposer (c1.u_2 is the one). */
-    public static String format(modifier.Modifier modifier, int height, runtime.UiComposer composer, int id, runtime.UiComposer composer2) {
+    /** The same outline as ActionButtons and ActionLambda2 call it, with the composer's other types (c1.u_2 is the one). */
+    public static String format(modifier.Modifier modifier, int height, app.queries.Composer composer, int id, app.queries.Composer composer2) {
         return u0.d0_2.t(id, (c1.u_2) composer2);
     }
 

@@ -25,6 +25,13 @@ open class Boxing {
         @JvmStatic
         fun setKeyHash(composer: Composer, hash: Int, setter: Any?) {}
 
+        /** setKeyHash and applyKeyHash under the names ActionLambda2 gives them. */
+        @JvmStatic
+        fun setInt(composer: Composer, hash: Int, setter: Any?) {}
+
+        @JvmStatic
+        fun init(composer: Composer, setter: Any?) {}
+
         @JvmStatic
         fun applyKeyHash(composer: Composer, setter: Any?) {}
 

@@ -30,6 +30,10 @@ object AlignmentConstants {
     @JvmField
     val TOP_START = Spacing("topStart")
 
+    /** The same under the name ActionLambda2 gives it. */
+    @JvmField
+    val topStart = TOP_START
+
     /** Alignment.CenterHorizontally, as the backup password dialog names it. */
     @JvmField
     val CENTER_ALIGNMENT = Spacing("centerHorizontally")

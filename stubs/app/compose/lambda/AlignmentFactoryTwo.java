@@ -9,6 +9,11 @@ public final class AlignmentFactoryTwo {
         return new layout.RowPolicy(arrangement, alignment);
     }
 
+    /** A column's measure policy (its arrangement and horizontal alignment) under the name ActionLambda2 calls it. */
+    public static BiasAlignment rememberBiasAlignment(Object arrangement, Object alignment, app.queries.Composer composer, int changed) {
+        return new BiasAlignment(arrangement, alignment);
+    }
+
     /** The row's measure policy under the name the transparency card calls it. */
     public static BiasAlignment rowMeasurePolicy(Object arrangement, Object alignment, app.queries.Composer composer, int changed) {
         return new BiasAlignment(arrangement, alignment);

@@ -18,4 +18,11 @@ object Arrangement {
     /** size(dp) on a ui modifier, as StringLabelContent calls it. */
     @JvmStatic
     fun size(modifier: ui.Modifier, size: Float): ui.Modifier = modifier
+
+    /** The empty modifier and size(dp) under the names ActionLambda2 gives them. */
+    @JvmField
+    val start: modifier.Modifier = modifier.ModifierCompanion.INSTANCE
+
+    @JvmStatic
+    fun toDp(modifier: modifier.Modifier, size: Float): modifier.Modifier = modifier
 }

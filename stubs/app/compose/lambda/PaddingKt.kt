@@ -14,6 +14,16 @@ object PaddingKt {
     @JvmStatic
     fun Spacer(composer: app.queries.Composer, modifier: Modifier) {}
 
+    /** fillMaxWidth, padding(all) and Spacer on a modifier.Modifier, under the names ActionLambda2 gives them (nothing is laid out). */
+    @JvmStatic
+    fun fillMaxWidth(modifier: modifier.Modifier, fraction: Float, changed: Int, defaults: Int): modifier.Modifier = modifier
+
+    @JvmStatic
+    fun padding(modifier: modifier.Modifier, all: Float): modifier.Modifier = modifier
+
+    @JvmStatic
+    fun spacer(composer: app.queries.Composer, modifier: modifier.Modifier) {}
+
     /** padding(start, top, end, bottom) and padding(horizontal, vertical) with a defaults mask. */
     @JvmStatic
     fun paddingEdges(modifier: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = modifier
