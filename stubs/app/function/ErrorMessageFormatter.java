@@ -56,6 +56,11 @@ public final class ErrorMessageFormatter {
         return u0.d0_2.t(id, (c1.u_2) composer2);
     }
 
+    /** The same outline under the name DialogSlotContent calls it. */
+    public static String stringAfterSpacer(app.ui.Modifier modifier, int height, app.queries.Composer composer, int id, app.queries.Composer composer2) {
+        return u0.d0_2.t(id, (c1.u_2) composer2);
+    }
+
     /** A route's start: prefix + id + separator (MemberDetailsNavigation appends the rest). */
     public static StringBuilder buildRoute(long id, String prefix, String separator) {
         return new StringBuilder(prefix).append(id).append(separator);

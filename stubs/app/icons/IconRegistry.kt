@@ -7,4 +7,11 @@ object IconRegistry {
 
     @JvmStatic
     fun deleteIcon() = e2.f_2("Filled.Delete")
+
+    /** The members tab's icon and a trailing arrow, as DialogSlotContent reads them. */
+    @JvmStatic
+    fun membersIcon() = app.vector.ImageVector("Filled.People")
+
+    @JvmStatic
+    fun trailingIcon() = app.vector.ImageVector("Filled.ArrowDropDown")
 }

@@ -9,4 +9,11 @@ class ThemeValues(@JvmField val accent: Long, @JvmField val titleColor: Long, @J
     /** The accent colour, as VerificationContent names it. */
     @JvmField
     val accentColor = accent
+
+    /** The error and primary colours, as DialogSlotContent names them. */
+    @JvmField
+    val error = warningColor
+
+    @JvmField
+    val primary = accent
 }

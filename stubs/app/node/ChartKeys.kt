@@ -8,4 +8,12 @@ object ChartKeys {
     @JvmField val keyHashKey: Any = "compositeKeyHash"
     @JvmField val keyHashUpdate: Any = "applyCompositeKeyHash"
     @JvmField val modifierKey: Any = "modifier"
+
+    /** The same factory and setters under the names DialogSlotContent gives them. */
+    @JvmField val NODE_FACTORY = nodeFactory
+    @JvmField val SET_MEASURE_POLICY = measurePolicyKey
+    @JvmField val SET_LOCAL_MAP = localsKey
+    @JvmField val SET_KEY_HASH = keyHashKey
+    @JvmField val INIT_NODE = keyHashUpdate
+    @JvmField val SET_MODIFIER = modifierKey
 }

@@ -32,6 +32,13 @@ open class Boxing {
         @JvmStatic
         fun init(composer: Composer, setter: Any?) {}
 
+        /** setKeyHash and applyKeyHash under the names DialogSlotContent gives them. */
+        @JvmStatic
+        fun updateKeyHash(composer: Composer, hash: Int, setter: Any?) {}
+
+        @JvmStatic
+        fun updateNode(composer: Composer, setter: Any?) {}
+
         @JvmStatic
         fun applyKeyHash(composer: Composer, setter: Any?) {}
 

@@ -34,6 +34,10 @@ object AlignmentConstants {
     @JvmField
     val topStart = TOP_START
 
+    /** Arrangement.Start (a row's), as DialogSlotContent names it. */
+    @JvmField
+    val DEFAULT = start
+
     /** Alignment.CenterHorizontally, as the backup password dialog names it. */
     @JvmField
     val CENTER_ALIGNMENT = Spacing("centerHorizontally")

@@ -14,6 +14,11 @@ public final class AlignmentFactoryTwo {
         return new BiasAlignment(arrangement, alignment);
     }
 
+    /** A row's measure policy under the name DialogSlotContent calls it. */
+    public static BiasAlignment create(Object arrangement, Object alignment, app.queries.Composer composer, int changed) {
+        return new BiasAlignment(arrangement, alignment);
+    }
+
     /** The row's measure policy under the name the transparency card calls it. */
     public static BiasAlignment rowMeasurePolicy(Object arrangement, Object alignment, app.queries.Composer composer, int changed) {
         return new BiasAlignment(arrangement, alignment);

@@ -23,6 +23,10 @@ object Arrangement {
     @JvmField
     val start: modifier.Modifier = modifier.ModifierCompanion.INSTANCE
 
+    /** width(dp), as DialogSlotContent calls it. */
+    @JvmStatic
+    fun width(modifier: Modifier, size: Float): Modifier = modifier
+
     @JvmStatic
     fun toDp(modifier: modifier.Modifier, size: Float): modifier.Modifier = modifier
 }

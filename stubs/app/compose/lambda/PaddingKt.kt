@@ -24,6 +24,9 @@ object PaddingKt {
     @JvmStatic
     fun spacer(composer: app.queries.Composer, modifier: modifier.Modifier) {}
 
+    @JvmStatic
+    fun spacer(composer: app.queries.Composer, modifier: Modifier) {}
+
     /** padding(start, top, end, bottom) and padding(horizontal, vertical) with a defaults mask. */
     @JvmStatic
     fun paddingEdges(modifier: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = modifier

@@ -1,0 +1,8 @@
+package app.vector;
+
+/** Stand-in for compose-ui's PathBuilder under the name DialogSlotContent gives it: an e2.PathBuilder (its nodes hold each command). */
+public final class PathBuilder extends e2.PathBuilder {
+    public PathBuilder(int defaults) {
+        super(defaults);
+    }
+}
