@@ -30,6 +30,14 @@ object AlignmentConstants {
     @JvmField
     val TOP_START = Spacing("topStart")
 
+    /** The same under the name ActionLambda2 gives it. */
+    @JvmField
+    val topStart = TOP_START
+
+    /** Arrangement.Start (a row's), as DialogSlotContent names it. */
+    @JvmField
+    val DEFAULT = start
+
     /** Alignment.CenterHorizontally, as the backup password dialog names it. */
     @JvmField
     val CENTER_ALIGNMENT = Spacing("centerHorizontally")
