@@ -1,5 +1,5 @@
 package rc;
 
-/** The name some Java files give Kotlin's Function1 (rc.l_2), which an implementer of it also is. */
-public interface Function1 extends l_2 {
+/** The name some Java files give Kotlin's Function1 (rc.l_2), which an implementer of it also is; app.functions.Function1, that ShareWarningContent casts InputValidator to, is the same. */
+public interface Function1 extends l_2, app.functions.Function1 {
 }

@@ -16,4 +16,8 @@ class ThemeValues(@JvmField val accent: Long, @JvmField val titleColor: Long, @J
 
     @JvmField
     val primary = accent
+
+    /** The primary colour, as ShareWarningContent names it for an info line. */
+    @JvmField
+    val infoColor = accent
 }

@@ -16,4 +16,12 @@ object ChartKeys {
     @JvmField val SET_KEY_HASH = keyHashKey
     @JvmField val INIT_NODE = keyHashUpdate
     @JvmField val SET_MODIFIER = modifierKey
+
+    /** The same factory and setters under the names ShareWarningContent gives them. */
+    @JvmField val applier = nodeFactory
+    @JvmField val setMeasurePolicy = NodeSetter("measurePolicy")
+    @JvmField val setLocalMap = NodeSetter("locals")
+    @JvmField val setCompositeKeyHash = NodeSetter("compositeKeyHash")
+    @JvmField val nodeCheck = NodeCheck()
+    @JvmField val setModifier = NodeSetter("modifier")
 }

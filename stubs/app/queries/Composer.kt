@@ -122,4 +122,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     /** consume, as some screens name it. */
     fun readLocal(local: ValueFactory): Any? = consume(local)
+
+    /** consume of the app.material locals named by their objects, as ShareWarningContent reads them. */
+    fun consume(local: app.material.ColorSchemeLocal): Any? = consume(local.local)
+
+    fun consume(local: app.material.ContentStyleKey): Any? = consume(local.local)
 }

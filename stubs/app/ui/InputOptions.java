@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Compose's KeyboardOptions under the name the backup password dialog gives it: capitalization, autoCorrect, keyboardType (no keyboard). */
-public final class InputOptions {
+public class InputOptions {
     public final int capitalization;
     public final int autoCorrect;
     public final int keyboardType;

@@ -55,4 +55,8 @@ object AlignmentConstants {
 
     @JvmField
     val Center = center
+
+    /** Arrangement.Start (a row's), as ShareWarningContent names it. */
+    @JvmField
+    val Start = start
 }

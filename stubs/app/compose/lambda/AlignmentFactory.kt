@@ -20,4 +20,8 @@ object AlignmentFactory {
     /** columnPolicy under the name SavedAmountSummary gives it. */
     @JvmStatic
     fun rememberColumnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = columnPolicy(arrangement, alignment, composer, changed)
+
+    /** columnPolicy under the name ShareWarningContent calls it. */
+    @JvmStatic
+    fun create(arrangement: Any?, alignment: Any?, composer: app.queries.Composer, changed: Int) = columnPolicy(arrangement, alignment, composer, changed)
 }

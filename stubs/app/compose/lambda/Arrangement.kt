@@ -29,4 +29,11 @@ object Arrangement {
 
     @JvmStatic
     fun toDp(modifier: modifier.Modifier, size: Float): modifier.Modifier = modifier
+
+    /** fillMaxWidth and height(dp) under the names ShareWarningContent gives them (nothing is laid out). */
+    @JvmField
+    val Center = CenterModifier()
+
+    @JvmStatic
+    fun padding(modifier: app.modifier.Modifier, height: Float): app.modifier.Modifier = modifier
 }

@@ -51,4 +51,11 @@ object PaddingKt {
 
     @JvmStatic
     fun paddingSymmetric(modifier: modifiers.Modifier, horizontal: Float, vertical: Float, defaults: Int): modifiers.Modifier = modifier
+
+    /** padding(start, top, end, bottom) with a defaults mask and Spacer on an app.modifier.Modifier, as ShareWarningContent calls them. */
+    @JvmStatic
+    fun paddingOf(modifier: app.modifier.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): app.modifier.Modifier = modifier
+
+    @JvmStatic
+    fun spacer(composer: app.queries.Composer, modifier: app.modifier.Modifier) {}
 }

@@ -21,6 +21,13 @@ object ComposableCache {
     @JvmField
     val amountFieldLabel = k1.d_2(-95, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_amount, composer as c1.u_2) }, false)
 
+    /** ShareWarningContent's amount field label (both kinds): the same amount label. */
+    @JvmField
+    val amountLabel = amountFieldLabel
+
+    @JvmField
+    val secondAmountLabel = amountFieldLabel
+
     @JvmField
     val durationFieldLabel = k1.d_2(-96, { composer: Any?, _: Any? -> label(com.vsla.app.R.string.label_duration_months, composer as c1.u_2) }, false)
 

@@ -1,0 +1,10 @@
+package app.modifier;
+
+/** Compose's Alignment constants under the name ShareWarningContent gives them: CenterHorizontally and CenterVertically. */
+public final class Alignment {
+    public static final ThemeSurface CenterHorizontally = new ThemeSurface(0f);
+    public static final ThemeSurface CenterVertically = new ThemeSurface(0f);
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.node;
+
+/** ComposeUiNode's companion object under the name ShareWarningContent reads it (only its INSTANCE). */
+public final class ThemeHolder {
+    public static final ThemeHolder INSTANCE = new ThemeHolder();
+
+    private ThemeHolder() {
+    }
+}
