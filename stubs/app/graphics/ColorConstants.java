@@ -6,4 +6,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The same, as DialogContentLambda2 names it. */
+    public static final long defaultFill = BLACK;
 }

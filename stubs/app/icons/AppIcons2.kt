@@ -6,4 +6,8 @@ import app.vector.ImageVector
 object AppIcons2 {
     @JvmStatic
     fun clock() = ImageVector("Clock")
+
+    /** An option's icon, as DialogContentLambda2 reads it. */
+    @JvmStatic
+    fun optionIcon() = ImageVector("Filled.MoreVert")
 }

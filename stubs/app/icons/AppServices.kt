@@ -9,4 +9,14 @@ object AppServices {
 
     @JvmStatic
     fun lockIcon() = app.vector.VectorImage("Lock")
+
+    /** The icons DialogContentLambda2 reads from here: a dialog's, Saved's and Add's (nothing is drawn). */
+    @JvmStatic
+    fun dialogIcon() = ImageVector("Filled.Info")
+
+    @JvmStatic
+    fun savedIcon() = ImageVector("Filled.CheckCircle")
+
+    @JvmStatic
+    fun addIcon() = ImageVector("Filled.Add")
 }

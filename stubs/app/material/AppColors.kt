@@ -11,4 +11,8 @@ class AppColors(@JvmField val headlineStyle: TextStyle, @JvmField val bodyStyle:
 
     @JvmField
     val labelText = detailStyle
+
+    /** bodySmall, as DialogContentLambda2 names it. */
+    @JvmField
+    val smallText = detailStyle
 }

@@ -20,4 +20,11 @@ class ThemeValues(@JvmField val accent: Long, @JvmField val titleColor: Long, @J
     /** The primary colour, as ShareWarningContent names it for an info line. */
     @JvmField
     val infoColor = accent
+
+    /** An icon's tint (onSurface) and a muted text's colour (onSurfaceVariant), as DialogContentLambda2 names them. */
+    @JvmField
+    val iconColor = titleColor
+
+    @JvmField
+    val mutedTextColor = bodyColor
 }

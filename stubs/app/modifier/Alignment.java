@@ -7,4 +7,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.CenterVertically, as DialogContentLambda2 names it. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
 }

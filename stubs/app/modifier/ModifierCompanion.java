@@ -6,4 +6,7 @@ public final class ModifierCompanion implements Modifier {
 
     private ModifierCompanion() {
     }
+
+    /** The same, as DialogContentLambda2 names it. */
+    public static final ModifierCompanion DEFAULT = Default;
 }

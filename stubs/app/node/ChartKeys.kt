@@ -24,4 +24,11 @@ object ChartKeys {
     @JvmField val setCompositeKeyHash = NodeSetter("compositeKeyHash")
     @JvmField val nodeCheck = NodeCheck()
     @JvmField val setModifier = NodeSetter("modifier")
+
+    /** The same factory and setters under the names DialogContentLambda2 gives them. */
+    @JvmField val factory = nodeFactory
+    @JvmField val setPolicy = setMeasurePolicy
+    @JvmField val setLocals = setLocalMap
+    @JvmField val setHash = setCompositeKeyHash
+    @JvmField val setDefaults = nodeCheck
 }

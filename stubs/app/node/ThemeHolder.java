@@ -6,4 +6,7 @@ public final class ThemeHolder {
 
     private ThemeHolder() {
     }
+
+    /** The same, as DialogContentLambda2 names it. */
+    public static final ThemeHolder instance = INSTANCE;
 }

@@ -60,6 +60,10 @@ open class Boxing {
         @JvmStatic
         fun applyAction(composer: Composer, setter: Any?) {}
 
+        /** The node check step (applyCompositeKeyHash), as DialogContentLambda2 names it. */
+        @JvmStatic
+        fun applyDefaults(composer: Composer, setter: Any?) {}
+
         /** set, setKeyHash and applyKeyHash under the names GroupInfoContent gives them. */
         @JvmStatic
         fun setSlot(composer: Composer, value: Any?, setter: Any?) {}

@@ -127,4 +127,7 @@ abstract class Composer : androidx.compose.runtime.Composer {
     fun consume(local: app.material.ColorSchemeLocal): Any? = consume(local.local)
 
     fun consume(local: app.material.ContentStyleKey): Any? = consume(local.local)
+
+    /** consume, as DialogContentLambda2 reads a local typed as app.queries.ContentStyleKey. */
+    fun readLocal(local: CompositionKey): Any? = consume(local)
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The same, as DialogContentLambda2 names it. */
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 }

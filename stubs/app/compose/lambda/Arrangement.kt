@@ -36,4 +36,11 @@ object Arrangement {
 
     @JvmStatic
     fun padding(modifier: app.modifier.Modifier, height: Float): app.modifier.Modifier = modifier
+
+    /** size(dp) and width(dp) on an app.modifier.Modifier, as DialogContentLambda2 calls them. */
+    @JvmStatic
+    fun size(modifier: app.modifier.Modifier, size: Float): app.modifier.Modifier = modifier
+
+    @JvmStatic
+    fun width(modifier: app.modifier.Modifier, size: Float): app.modifier.Modifier = modifier
 }

@@ -58,4 +58,8 @@ object PaddingKt {
 
     @JvmStatic
     fun spacer(composer: app.queries.Composer, modifier: app.modifier.Modifier) {}
+
+    /** padding(all) on an app.modifier.Modifier, as DialogContentLambda2 calls it. */
+    @JvmStatic
+    fun padding(modifier: app.modifier.Modifier, all: Float): app.modifier.Modifier = modifier
 }
