@@ -581,20 +581,9 @@ object MemberScreens {
             val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
                 override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
                     expenseOpen.value = false
-                    return allocation.viewModelScope.launch {
-                        val amount = p1 as Double
-                        withContext(Dispatchers.IO) {
-                            allocation.addEntry(amount, p3 as String, p2 as String, System.currentTimeMillis())
-                            val current = allocation.group.value
-                            if (allocation.meeting.value == null && current != null) {
-                                allocation.repository.updateGroup(
-                                    if (p3 == "Fines") current.copy(finesPoolBalance = current.finesPoolBalance - amount)
-                                    else current.copy(emergencyFundBalance = current.emergencyFundBalance - amount)
-                                )
-                            }
-                        }
-                        reload()
-                    }
+                    // The meeting dialog's record (AmountSubmitHandler's): reload waits for its write.
+                    allocation.submitAmount(allocation.meeting.value?.meetingId, p1 as Double, p2 as String, p3 as String)
+                    return reload()
                 }
             }
             val onDismiss = object : rc.a_2<Unit> {
