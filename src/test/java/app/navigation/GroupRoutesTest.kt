@@ -109,6 +109,13 @@ class GroupRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** group_details of the test group whose meeting PIN is 2468, once the group view model holds it (the PIN is checked against it). */
+    private fun groupDetailsWithTheMeetingPin2468() {
+        open("group_details/7", pin = "2468")
+        shows("Umoja (UMJ7)")
+        settle { details.currentGroup.value != null }
+    }
+
     /** group_details of the test group opened and a fine of [amount] applied to Amina there. */
     private fun groupDetailsWithAFineOnAmina(amount: String) {
         open("group_details/7")
@@ -121,10 +128,7 @@ class GroupRoutesTest {
 
     @Test
     fun startMeetingAsksAGroupWithAMeetingPinForItAndOpensTheMeetingOnlyWithTheRightOne() {
-        open("group_details/7", pin = "2468")
-        shows("Umoja (UMJ7)")
-        // The PIN is checked against the group the group view model holds (loaded with the screen).
-        settle { details.currentGroup.value != null }
+        groupDetailsWithTheMeetingPin2468()
         press(START_MEETING)
         press("Unlock")
         shows("PIN cannot be empty")
@@ -146,10 +150,7 @@ class GroupRoutesTest {
     /** The group menu's payout (RestoreAction) asks a group with a meeting PIN for it too; the right one opens the payout. */
     @Test
     fun theMenusPayoutOfAGroupWithAMeetingPinOpensAfterThePin() {
-        open("group_details/7", pin = "2468")
-        shows("Umoja (UMJ7)")
-        // The PIN is checked against the group the group view model holds (loaded with the screen).
-        settle { details.currentGroup.value != null }
+        groupDetailsWithTheMeetingPin2468()
         press("More options")
         press("Calculate payouts #2")
         type("Meeting PIN", "2468")
