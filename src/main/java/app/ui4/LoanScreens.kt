@@ -1491,21 +1491,6 @@ object LoanScreens {
     @JvmField
     val dialogHeaderContent = k1.d_2(-207, { composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.dialog_title_verify_physical_cash, composer as c1.u_2), composer) }, false)
 
-    /**
-     * A group's edit form under the group summary (CredentialEditScreen restarts it; no file holds its body):
-     * the group's name, the five texts it is given, Save (while enabled and not loading) and Cancel.
-     */
-    @JvmStatic
-    fun GroupSummaryContent(modifier: r1.r_2?, navController: i5.y_2?, group: Group?, groupViewModel: DetailsCallback?, loading: Boolean, id: Long?,
-        onSave: rc.a_2<*>, title: String?, subtitle: String?, hint: String?, description: String?, label: String?, enabled: Boolean,
-        onCancel: rc.a_2<*>, composer: c1.u_2, changed: Int) {
-        group?.let { text(it.groupName, composer) }
-        for (line in listOfNotNull(title, subtitle, hint, description, label)) text(line, composer)
-        y0.y_2.b({ onSave.invoke() }, null, enabled && !loading, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_save, c as c1.u_2), c) }, composer, 0, 0)
-        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onCancel.invoke() }
-    }
-
     /** The penalty confirm button's label (ToggleRowContent kind 1; no file gives its words). */
     @JvmField
     val penaltyLabelSlot = k1.d_2(-206, { _: Any?, composer: Any?, _: Any? -> text("Confirm", composer as c1.u_2) }, false)
