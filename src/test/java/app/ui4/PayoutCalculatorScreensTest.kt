@@ -51,6 +51,12 @@ class PayoutCalculatorScreensTest {
 
     private fun type(text: String, label: String) = (Screen.find(label) as Screen.Field).onValueChange(text)
 
+    /** A draft for Amina in session [id] with her savings and shares, nothing paid or owed. */
+    private fun aminasDraft(id: Long, savings: Double, shares: Double) = db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
+        sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = savings, totalShares = shares,
+        tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
+    )))
+
     /** The session form filled (share price 500, goal 100, commissions 5% and 10%) and the session created. */
     private fun newSession() {
         type("Cycle 2026", "Name")
@@ -175,10 +181,7 @@ class PayoutCalculatorScreensTest {
         press("Create session")
         awaitText("Save settings")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
-        db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
-            sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 6_000.0, totalShares = 12.0,
-            tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
-        )))
+        aminasDraft(id, 6_000.0, 12.0)
         awaitText("Saved: 6000.00 (12.0 Shs)")
         type("1000", "Share price")
         press("Save settings")
@@ -234,10 +237,7 @@ class PayoutCalculatorScreensTest {
         newSession()
         awaitText("Save settings")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
-        db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
-            sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = 1_000.0, totalShares = 2.0,
-            tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
-        )))
+        aminasDraft(id, 1_000.0, 2.0)
         awaitText("Amina")
         press("Amina")
         awaitText("Edit Amina")
