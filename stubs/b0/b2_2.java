@@ -15,6 +15,11 @@ public final class b2_2 {
         return modifier;
     }
 
+    /** height, as a whole number of dp */
+    public static r_2 e(r_2 modifier, int height) {
+        return modifier;
+    }
+
     /** size */
     public static r_2 l(r_2 modifier, float size) {
         return modifier;

@@ -1,8 +1,14 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 plus, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 and F0 plus, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
+    }
+
+    /** plus(Collection, Iterable) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List F0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

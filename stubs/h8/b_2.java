@@ -8,6 +8,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A composable over a view model factory (ComposableLambdaAdapter 11 restarts it; held by no file): it shows nothing. */
+    public static void j(androidx.lifecycle.f1_2 factory, c1.u_2 composer, int changed) {
+    }
+
     /** The nullable form of a serializer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nd.b_2 A(KSerializer serializer) {

@@ -10,6 +10,10 @@ public final class g_2 {
         return c1.w_2.m(flow, java.util.Collections.emptyList(), null, composer, 0, 0);
     }
 
+    /** A composable over a j5.o_2 (ComposableLambdaAdapter 10 restarts it; held by no file): it shows nothing. */
+    public static void a(j5.o_2 holder, c1.u_2 composer, int changed) {
+    }
+
     public static void d(java.util.List items, java.util.Collection selection, c1.u_2 composer, int changed) {
         for (Object item : items) {
             renderer.Screen.INSTANCE.text(String.valueOf(item));

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public final class j {
     public final Releasing f = new Releasing();
     public final ArrayList<Object> forgotten = new ArrayList<>();
+    /** The node callbacks being released, made at the first one (ComposableLambdaAdapter 3). */
+    public q.i0_2<Object> h;
 
     public void e(c1.k2_2 holder) {
         forgotten.add(holder);

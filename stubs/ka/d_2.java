@@ -40,6 +40,10 @@ public final class d_2 {
         return u0.d0_2.t(id, composer2);
     }
 
+    public static String z(r1.r_2 modifier, int height, c1.u_2 composer, int id, c1.u_2 composer2) {
+        return u0.d0_2.t(id, composer2);
+    }
+
     /** A spacer of the given height, then the state's value. */
     public static Object g(r1.r_2 modifier, float height, c1.u_2 composer, c1.e3_2 state) {
         return state.getValue();

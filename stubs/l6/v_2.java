@@ -50,6 +50,11 @@ public class v_2 {
         return (c1.e1_2) slot;
     }
 
+    /** listOf(element) */
+    public static <T> java.util.List<T> V(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> java.util.List<T> W(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

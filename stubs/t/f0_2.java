@@ -16,4 +16,8 @@ public class f0_2 {
     public final Value b = new Value(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final Value d = new Value(Boolean.TRUE);
+
+    /** run(): the transition's frame loop; the renderer runs no frames. */
+    public void a(int changed, c1.u_2 composer) {
+    }
 }

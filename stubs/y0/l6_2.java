@@ -17,10 +17,13 @@ public class l6_2 {
     /** AnchoredDraggableState as the sheet reads it. */
     public static final class Anchored {
         public final t.Value g;
+        /** Its target value: the renderer animates nothing, so it is the current value. */
+        public final t.Value h;
         private final Anchors anchors = new Anchors();
 
         public Anchored(m6_2 initial) {
             this.g = new t.Value(initial);
+            this.h = g;
         }
 
         public Anchors d() {
@@ -28,6 +31,8 @@ public class l6_2 {
         }
     }
 
+    /** skipPartiallyExpanded */
+    public boolean a;
     public t.b1_2 c;
     public t.b1_2 e;
     public t.b1_2 f;

@@ -7,6 +7,40 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** RectF.toComposeRect(). */
+    public static Rect B(android.graphics.RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** compose-ui-geometry's Rect: g overlaps, b its centre (a packed Offset), a contains an offset. */
+    public static final class Rect {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Rect(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public boolean g(Rect other) {
+            return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+        }
+
+        public long b() {
+            return ((long) Float.floatToRawIntBits((left + right) / 2f) << 32) | (Float.floatToRawIntBits((top + bottom) / 2f) & 0xFFFFFFFFL);
+        }
+
+        public boolean a(long offset) {
+            float x = Float.intBitsToFloat((int) (offset >> 32));
+            float y = Float.intBitsToFloat((int) offset);
+            return x >= left && x < right && y >= top && y < bottom;
+        }
+    }
+
     /** Color(argb): the colour value, packed as Compose packs an sRGB colour (nothing is drawn). */
     public static long d(long argb) {
         return argb << 32;

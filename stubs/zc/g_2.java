@@ -2,9 +2,14 @@ package zc;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence), X isBlank, l0 substringAfterLast("/") (a path's last part), n0 substringBefore, V indexOf, d0 regionMatches. */
+/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence), X isBlank, l0 substringAfterLast("/") (a path's last part), n0 substringBefore, V indexOf, W indexOfAny, d0 regionMatches. */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int W(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
     public static CharSequence r0(CharSequence text) {

@@ -29,7 +29,7 @@ import y0.t3_2
 class ComposableLambdaAdapter(
     @JvmField val capA: Any?,
     @JvmField val kind: Int,
-) : rc.p_2 {
+) : rc.p_2<Any?, Any?, Any?> {
 
     /**
      * The middle int is dropped; only kind selects the body.
@@ -154,7 +154,7 @@ class ComposableLambdaAdapter(
                 }
                 // The continuation returned by y() is resumed after the lock on capA.c is
                 // released, not inside it.
-                if (n != null) (n as cd.n_2).resumeWith(dc.y_2.a)
+                if (n != null) (n as cd.n_2<Any?>).resumeWith(Result.success(dc.y_2.a))
                 dc.y_2.a
             }
 
@@ -204,7 +204,7 @@ class ComposableLambdaAdapter(
             }
 
             6 -> {
-                val capA = this.capA as rc.l_2
+                val capA = this.capA as rc.l_2<Any?, Any?>
                 val unit = arg2 as dc.y_2?
                 capA.invoke(arg1)
                 dc.y_2.a
@@ -359,15 +359,15 @@ class ComposableLambdaAdapter(
                     // The callback is built once and stored through m0. Later passes reuse
                     // whatever Q returns unless it is the c1.o_2.a sentinel.
                     if (cb0 === c1.o_2.a) { cb0 = pb.l_2(capA, 0).also { flowCollector.m0(it) } }
-                    b7_2.b(isSelected, cb0 as rc.a_2, null, false, pb.m0_2.q, 0L, 0L, flowCollector, 24624)
+                    b7_2.b(isSelected, cb0 as rc.a_2<*>, null, false, pb.m0_2.q, 0L, 0L, flowCollector, 24624)
                     val isDrive = capA.d() == 1
                     var cb1 = flowCollector.Q()
                     if (cb1 === c1.o_2.a) { cb1 = pb.l_2(capA, 1).also { flowCollector.m0(it) } }
-                    b7_2.b(isDrive, cb1 as rc.a_2, null, false, pb.m0_2.r, 0L, 0L, flowCollector, 24624)
+                    b7_2.b(isDrive, cb1 as rc.a_2<*>, null, false, pb.m0_2.r, 0L, 0L, flowCollector, 24624)
                     val isLocal = capA.d() == 2
                     var cb2 = flowCollector.Q()
                     if (cb2 === c1.o_2.a) { cb2 = pb.l_2(capA, 2).also { flowCollector.m0(it) } }
-                    b7_2.b(isLocal, cb2 as rc.a_2, null, false, pb.m0_2.s, 0L, 0L, flowCollector, 24624)
+                    b7_2.b(isLocal, cb2 as rc.a_2<*>, null, false, pb.m0_2.s, 0L, 0L, flowCollector, 24624)
                 } else flowCollector.W()
                 dc.y_2.a
             }
@@ -427,7 +427,7 @@ class ComposableLambdaAdapter(
                     // The callback is also rebuilt when i reports that capA changed, so a new capA
                     // gets a new callback.
                     if (changed || cb3 === c1.o_2.a) { cb3 = s3_2(capA, 0).also { flowCollector.m0(it) } }
-                    y0.y_2.e(cb3 as rc.a_2, null, false, null, null, pb.m0_2.Z1, flowCollector, 1572864, 62)
+                    y0.y_2.e(cb3 as rc.a_2<*>, null, false, null, null, pb.m0_2.Z1, flowCollector, 1572864, 62)
                 } else flowCollector.W()
                 dc.y_2.a
             }
@@ -450,7 +450,7 @@ class ComposableLambdaAdapter(
                     if (changed || cb4 === c1.o_2.a) {
                         cb4 = j5.p_2(capA, 1).also { flowCollector.m0(it) }
                     }
-                    y0.y_2.p(cb4 as rc.a_2, null, false, null, null, null, pb.m0_2.k2, flowCollector, 805306368, 510)
+                    y0.y_2.p(cb4 as rc.a_2<*>, null, false, null, null, null, pb.m0_2.k2, flowCollector, 805306368, 510)
                 } else flowCollector.W()
                 dc.y_2.a
             }
@@ -546,7 +546,7 @@ class ComposableLambdaAdapter(
                 val capA = this.capA as l6_2
                 val l = arg1 as n3.l_2
                 val min = (arg2 as n3.a_2).a
-                val minFloat = n3.a_2.h(min)
+                val minFloat = n3.a_2.h(min).toFloat()
                 val anchors = LinkedHashMap<m6_2, Float>()
                 // Worked numbers for min = 800 and size = 600: Hidden is at 800, PartiallyExpanded
                 // at 400 (since 600 > 400 and a is false), and Expanded at 200. A size of 1000

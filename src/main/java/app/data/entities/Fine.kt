@@ -31,6 +31,8 @@ data class Fine(
     // Its date and type as SummaryRenderer 9's fine row reads them.
     val timestamp: Long get() = date
     val type: String get() = fineType
+    // Its date as the clear-penalty dialog (ComposableLambdaAdapter 22, over model.Penalty) reads it.
+    val dateApplied: Long get() = date
 
     /**
      * The form FineSerializer builds a decoded Fine with: bit i of seen marks element i as read; an

@@ -49,6 +49,10 @@ data class Loan(
     // The months and the due date under the names the loan editor's save (UpdateRecordTask) reads them by.
     val periodCount: Int get() = durationMonths
     val nextDueMillis: Long get() = dueDate
+    // The loan dropdown item's second and third parts as ComposableLambdaAdapter 21 reads them: the same
+    // item as LoanSelectorLambda shows (its type and principal).
+    val memberName: String get() = loanType
+    val amount: Double get() = principalAmount
 
     /** copy as UpdateRecordTask calls it: the edited loan with its due date. */
     fun copy(nextDueMillis: Long): Loan = copy(dueDate = nextDueMillis)
