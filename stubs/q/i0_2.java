@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Stand-in for androidx.collection's MutableScatterSet under its minified name, in its layout: a the
  * metadata (groups of eight control bytes, below 128 an occupied slot, 0x80 empty, 0xFF the sentinel
- * after the last slot), b the keys. Keys are kept in order of adding; j and a add one.
+ * after the last slot), b the keys. Keys are kept in order of adding; j and a add one, c tells whether one is held, l removes one, b() clears.
  */
 public final class i0_2<E> {
     public long[] a;
@@ -34,6 +34,31 @@ public final class i0_2<E> {
     public boolean contains(Object element) {
         for (int i = 0; i < size; i++) if (java.util.Objects.equals(b[i], element)) return true;
         return false;
+    }
+
+    /** contains */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], element)) {
+                System.arraycopy(b, i + 1, b, i, size - i - 1);
+                b[--size] = null;
+                allocate(b.length);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** clear */
+    public void b() {
+        Arrays.fill(b, null);
+        size = 0;
+        allocate(b.length);
     }
 
     public int size() {

@@ -4,6 +4,11 @@ package q0;
 public final class e_2 {
     public Object data;
 
+    /** The menu's items, as a bound reference reads them (DisposeAction 0). */
+    public Object t0() {
+        return data;
+    }
+
     public Object data() {
         return data;
     }

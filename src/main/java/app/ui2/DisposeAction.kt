@@ -22,7 +22,7 @@ class DisposeAction(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : kotlin.jvm.internal.j(arity, flags, owner, boundReceiver, name, signature), rc.a_2 {
+) : kotlin.jvm.internal.j(arity, flags, owner, boundReceiver, name, signature), rc.a_2<Any?> {
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> return (this.receiver as q0.e_2).t0()
