@@ -11,6 +11,21 @@ open class Boxing {
         @JvmStatic
         fun lazyOf(value: Any?) = Lazy(value)
 
+        /** updateChangedFlags, as DelegatingFunction2 names it. */
+        @JvmStatic
+        fun changedFlags(flags: Int) = flags
+
+        /** CompositionLocalProvider(value, content), as DelegatingFunction2 names it: the content runs with the value provided. */
+        @JvmStatic
+        fun withValue(provided: ProvidedValue, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: ParcelableErrorCode, changed: Int) =
+            withValues(arrayOf(provided), content, composer, changed)
+
+        /** CompositionLocalProvider(values, content): the content runs with all the values provided. */
+        @JvmStatic
+        fun withValues(provided: Array<ProvidedValue>, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: ParcelableErrorCode, changed: Int) {
+            (composer as c1.u_2).provide(provided.associate { it.local as Any? to it.value }) { content.invoke(composer, 0) }
+        }
+
         @JvmStatic
         fun updateChangedFlags(flags: Int) = flags
 

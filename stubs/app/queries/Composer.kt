@@ -5,7 +5,7 @@ package app.queries
  * by their own names; the renderer's composer, c1.u_2, is the one implementation. Nodes are
  * reused (inserting stays false) and the key hash is not used by the renderer.
  */
-abstract class Composer : androidx.compose.runtime.Composer {
+abstract class Composer : androidx.compose.runtime.Composer, ParcelableErrorCode {
     @JvmField
     var inserting = false
 
@@ -23,7 +23,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
     /** shouldExecute under the names some screens give it: the body runs when it answers true, and every body runs. */
     fun shouldSkip(changed: Int, flag: Boolean) = true
 
-    fun shouldCompose(changed: Int, flag: Boolean) = true
+    override fun shouldCompose(changed: Int, flag: Boolean) = true
+
+    override fun skipGroup() = skipToGroupEnd()
 
     /** skipToGroupEnd, as some screens name it. */
     fun skipRest() = skipToGroupEnd()

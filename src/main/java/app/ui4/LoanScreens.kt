@@ -1447,6 +1447,20 @@ object LoanScreens {
         button("Back", composer) { onBack.invoke() }
     }
 
+    /**
+     * A cancel with its reason (DelegatingFunction2 kind 6 restarts it; no file holds its body; written from its
+     * call, its words are guesses): a reason field; "Confirm" hands the typed reason to [onConfirm], "Cancel"
+     * runs [onDismiss].
+     */
+    @JvmStatic
+    fun showCancelReasons(changed: Int, composer: app.queries.ParcelableErrorCode, onDismiss: functions.Function0<*>, onConfirm: functions.Function1<Any?, *>) {
+        val c = composer as c1.u_2
+        val reason = rememberedState(c, "")
+        field(u0.d0_2.t(R.string.label_reason_required, c), reason.value as String, c) { reason.value = it }
+        button(u0.d0_2.t(R.string.action_confirm, c), c) { onConfirm.invoke(reason.value) }
+        button(u0.d0_2.t(R.string.action_cancel, c), c) { onDismiss.invoke() }
+    }
+
     /** The meeting's member list's one item while the group has no members (MemberListPage). */
     @JvmField
     val emptyMembersItem = buttonText(-3031, R.string.status_no_members_in_group)
