@@ -930,8 +930,8 @@ object MemberScreens {
     }
 
     /**
-     * member_dashboard's cloud sync (the sync dialog's text, ComposableLambdaAdapter 17, and its
-     * button, ActionBarContent 3; no screen file holds them): SyncLauncher launches DataSyncTask, which
+     * member_dashboard's cloud sync (the sync dialog's text, ComposableLambdaAdapter 17: what is synced, the last
+     * sync's time, the members' download; and its button, ActionBarContent 3; no screen file holds them): SyncLauncher launches DataSyncTask, which
      * downloads and restores the group's backup (named by the group's code), reads the group's members,
      * the member and the group again, and keeps the sync's time ("last_sync_<memberId>" in
      * vsla_member_app_prefs). Returns the sync's id, new with each sync, so that the records are read again.
@@ -948,11 +948,7 @@ object MemberScreens {
         groupState.value = group
         val lastSync = LoanScreens.rememberedState(composer, prefs.getLong("last_sync_$memberId", 0L).takeIf { it > 0L })
         val syncId = LoanScreens.rememberedState(composer, null)
-        text(u0.d0_2.t(R.string.dialog_desc_firebase_sync, composer), composer)
-        (lastSync.value as Long?)?.let {
-            val time = java.text.SimpleDateFormat("MMM dd, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it))
-            text(u0.d0_2.u(R.string.format_last_sync, arrayOf(time), composer), composer)
-        }
+        app.compose.lambda.ComposableLambdaAdapter(lastSync.value, 17).invoke(composer, 1)
         val busy = downloading.value == true
         y0.y_2.b(SyncLauncher(scope, context, memberViewModel, groupId, memberId, groupViewModel, prefs, downloading, groupState, lastSync, syncId),
             null, !busy, null, null, null, null, null, k1.i_2.c(-1203311547, ActionBarContent(busy, 3), composer), composer, 0, 0)

@@ -121,6 +121,7 @@ class MemberCloudSyncTest {
         val synced = context.getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE).getLong("last_sync_$memberId", 0L)
         assertTrue(synced > 0L)
         assertTrue(texts().any { it.startsWith("Last sync") })
+        assertTrue(texts().contains("Firebase members download"))
     }
 
     @Test
