@@ -45,4 +45,8 @@ public final class g_2 {
     /** The cache fields ContentSwitchLambda builds two of its icons into. */
     public static e2.f_2 f;
     public static e2.f_2 g;
+
+    /** A selection handle's composable of a modifier, a click and an enabled flag (DelegatingComposable 1 restarts it): the renderer makes no text selection and draws nothing. */
+    public static void d(r1.r_2 modifier, rc.a_2 onClick, boolean enabled, c1.u_2 composer, int changed) {
+    }
 }

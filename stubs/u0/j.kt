@@ -48,4 +48,9 @@ object j {
 
     @JvmField
     var k: e2.f_2? = null
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager) (DelegatingComposable 2 restarts it): the renderer makes no text selection and draws nothing. */
+    @JvmStatic
+    fun b(isStartHandle: Boolean, direction: m3.j, manager: u0_2, composer: c1.u_2, changed: Int) {
+    }
 }

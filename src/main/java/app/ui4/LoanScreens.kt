@@ -101,7 +101,7 @@ object LoanScreens {
 
     /** forgot_password's first step (held by no file): the username, and while not loading "Find account", which hands it to onFind (IndexedLambda 29). */
     @JvmStatic
-    fun usernameStep(loading: Boolean, onFind: app.functions.Callback1<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+    fun usernameStep(loading: Boolean, onFind: rc.l_2<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
         val c = composer as c1.u_2
         val username = remembered(c) { c1.e1_2("") }
         field("Username", username.value as String, c) { username.value = it }
@@ -128,7 +128,7 @@ object LoanScreens {
      * differ, shows "Passwords do not match".
      */
     @JvmStatic
-    fun newPasswordStep(loading: Boolean, onSave: app.functions.Callback1<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
+    fun newPasswordStep(loading: Boolean, onSave: rc.l_2<Any?, Any?>, composer: app.queries.ComposeContext, changed: Int) {
         val c = composer as c1.u_2
         val form = remembered(c) { c1.e1_2(listOf("", "", "")) }
         @Suppress("UNCHECKED_CAST")
@@ -140,6 +140,16 @@ object LoanScreens {
             if (values[0] != values[1]) form.value = listOf(values[0], values[1], "Passwords do not match") else onSave.invoke(values[0])
         }
     }
+
+    /** forgot_password's first step under the name its restart, ActionDispatcher 0, gives it (the same arguments in the same order). */
+    @JvmStatic
+    fun AdminRecoveryScreen(loading: Boolean, onFind: rc.l_2<Any?, Any?>, composer: c1.u_2, changed: Int) =
+        usernameStep(loading, onFind, composer, changed)
+
+    /** forgot_password's new password with its confirmation under the name its restart, ActionDispatcher 1, gives it. */
+    @JvmStatic
+    fun PasswordVerificationForm(loading: Boolean, onSave: rc.l_2<Any?, Any?>, composer: c1.u_2, changed: Int) =
+        newPasswordStep(loading, onSave, composer, changed)
 
     /** forgot_password's last step (held by no file): "Back to Login" runs onBack (NavLambda 5). */
     @JvmStatic
@@ -1977,6 +1987,94 @@ object LoanScreens {
     val secondaryButtonContent = k1.d_2(-74, { composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.Edit"), u0.d0_2.t(com.vsla.app.R.string.action_edit, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * A password typed twice under its title: two that differ show the mismatch, else the password goes to onSave
+     * (the button labelled by saveLabel); Cancel runs onDismiss. PasswordChangeDialog and showPasswordForm are it.
+     */
+    internal fun confirmedPasswordForm(title: Int, label: Int, saveLabel: Int, onDismiss: rc.a_2<*>, onSave: rc.l_2<Any?, Any?>, composer: c1.u_2) {
+        val form = rememberedState(composer, listOf("", "", ""))
+        @Suppress("UNCHECKED_CAST")
+        val values = form.value as List<String>
+        text(u0.d0_2.t(title, composer), composer)
+        field(u0.d0_2.t(label, composer), values[0], composer) { form.value = listOf(it, values[1], "") }
+        field(u0.d0_2.t(R.string.confirm_password, composer), values[1], composer) { form.value = listOf(values[0], it, "") }
+        if (values[2].isNotEmpty()) text(values[2], composer)
+        button(u0.d0_2.t(saveLabel, composer), composer) {
+            if (values[0] != values[1]) form.value = listOf(values[0], values[1], u0.d0_2.t(R.string.error_passwords_do_not_match, composer))
+            else onSave.invoke(values[0])
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A backup's new password (ScreenDispatchLambda 1's restart; no file holds its body, its words are guesses):
+     * the password and its confirmation, "Confirm" hands it to onSave when the two agree; Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun showPasswordForm(changed: Int, composer: c1.u_2, onDismiss: rc.a_2<*>, onSave: rc.l_2<Any?, Any?>) =
+        confirmedPasswordForm(R.string.dialog_title_set_backup_password, R.string.backup_password_label, R.string.action_confirm, onDismiss, onSave, composer)
+
+    /**
+     * A name's entry that refuses a blank one (ScreenDispatchLambda 0's restart; no file holds its body, its words
+     * are guesses): a blank name shows "Name cannot be empty", another goes trimmed to onSave; Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun showNameEmptyError(changed: Int, composer: c1.u_2, onDismiss: rc.a_2<*>, onSave: rc.l_2<Any?, Any?>) {
+        val name = rememberedState(composer, "")
+        val empty = rememberedState(composer, false)
+        field(u0.d0_2.t(R.string.label_name, composer), name.value as String, composer) { name.value = it; empty.value = false }
+        if (empty.value == true) text("Name cannot be empty", composer)
+        button(u0.d0_2.t(R.string.action_save, composer), composer) {
+            val typed = (name.value as String).trim()
+            if (typed.isEmpty()) empty.value = true else onSave.invoke(typed)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A group's screen with its three actions (ScreenWithActions 0's restart; no file holds its body, its words are
+     * guesses): the group's name, then "Confirm", "Close" and "Cancel" running the three callbacks in their order.
+     */
+    @JvmStatic
+    fun showScaffold(group: Group, onConfirm: rc.a_2<*>, onDismiss: rc.a_2<*>, onCancel: rc.a_2<*>, composer: app.queries.Composer, changed: Int) {
+        composer as c1.u_2
+        text(group.groupName, composer)
+        button(u0.d0_2.t(R.string.action_confirm, composer), composer) { onConfirm.invoke() }
+        button(u0.d0_2.t(R.string.action_close, composer), composer) { onDismiss.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onCancel.invoke() }
+    }
+
+    /** The same scaffold asking first (ScreenWithActions 1's restart; its words are guesses): "Confirm for" the group's name, then the three actions. */
+    @JvmStatic
+    fun showConfirmScaffold(group: Group, onConfirm: rc.a_2<*>, onDismiss: rc.a_2<*>, onCancel: rc.a_2<*>, composer: app.queries.Composer, changed: Int) {
+        text("Confirm for " + group.groupName + "?", composer as c1.u_2)
+        showScaffold(group, onConfirm, onDismiss, onCancel, composer, changed)
+    }
+
+    /**
+     * A loan's repayment section (PaddedContent's restart; no file holds its body): its four amounts as money,
+     * then its content in a column, and "Close" running onDismiss.
+     */
+    @JvmStatic
+    fun LoanRepaymentSection(first: Double, second: Double, third: Double, fourth: Double, content: rc.q_2<Any?, Any?, Any?, Any?>,
+        onDismiss: rc.a_2<*>, composer: app.queries.Composer, changed: Int) {
+        composer as c1.u_2
+        text(listOf(first, second, third, fourth).joinToString(" / ") { SecurityHelper.formatMoney(it) }, composer)
+        content.invoke(ColumnScopeInstance, composer, 0)
+        button(u0.d0_2.t(R.string.action_close, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A balance's amount (WrappedContent's restart; no file holds its body): the amount as money with its count,
+     * then a button whose content is the one handed in, running onClick.
+     */
+    @JvmStatic
+    fun BalanceAmountField(amount: Double, count: Int, content: rc.p_2<Any?, Any?, Any?>, onClick: rc.a_2<*>, composer: app.queries.Composer, changed: Int) {
+        composer as c1.u_2
+        text(SecurityHelper.formatMoney(amount) + " (" + count + ")", composer)
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer, 0, 0)
+    }
 
     /** ToggleButtonContent 1's text button (the pair's dismiss beside kind 0's action): "Cancel". */
     @JvmField

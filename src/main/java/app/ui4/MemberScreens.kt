@@ -145,7 +145,7 @@ object MemberScreens {
         // The picked backup's password and final confirmation (as on settings); the restore's
         // message is shown, and a successful one opens admin_setup again (mode 1).
         c1.w_2.e(comp, (settings.value as app.viewmodel.SettingsUiState).userMessage, RestoreResultCollector(settings, context, importViewModel, scope, null, 1))
-        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, LoanScreens.rememberedState(comp, ""), comp)
+        restoreDialogs(importViewModel, context, settings.value as app.viewmodel.SettingsUiState, comp)
         comp.q(false)
     }
 
@@ -749,6 +749,17 @@ object MemberScreens {
         LoanScreens.button("Cancel", composer) { pending.value = null }
     }
 
+    /**
+     * A meeting's section (DelegatingComposable 0's restart; no file holds its body, its words are guesses): the
+     * meeting's title with its number when it has one, and "Status meeting ended" when not enabled.
+     */
+    @JvmStatic
+    fun MeetingSection(enabled: Boolean, meetingId: Long?, modifier: r1.r_2, composer: c1.u_2, changed: Int) {
+        val title = u0.d0_2.t(R.string.title_meeting, composer)
+        LoanScreens.text(if (meetingId != null) "$title #$meetingId" else title, composer)
+        if (!enabled) LoanScreens.text(u0.d0_2.t(R.string.status_meeting_ended, composer), composer)
+    }
+
     // ---- payout, calculator and subscription_screen ----
 
     /**
@@ -1272,7 +1283,6 @@ object MemberScreens {
         val picked: suspend CoroutineScope.() -> Unit = { if (uriString != null) viewModel.onUriSelected(android.net.Uri.parse(uriString)) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, uriString, picked as Function2<Any?, Any?, Any?>)
-        val password = LoanScreens.rememberedState(composer, "")
         val backupPassword = LoanScreens.rememberedState(composer, "")
         val state = settings.value as app.viewmodel.SettingsUiState
         // The message is shown (a toast) and cleared; a successful restore opens admin_setup.
@@ -1305,7 +1315,7 @@ object MemberScreens {
         val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
-        restoreDialogs(viewModel, context, state, password, composer)
+        restoreDialogs(viewModel, context, state, composer)
         composer.q(false)
     }
 
@@ -1349,18 +1359,8 @@ object MemberScreens {
      * admin_setup's restore from backup picks into the same view model.
      */
     @JvmStatic
-    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, password: MutableState<Any?>,
-        composer: c1.u_2) {
-        if (state.showRestorePasswordDialog) {
-            androidx.compose.material3.Text(context.getString(R.string.dialog_title_enter_backup_password))
-            androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
-                label = { androidx.compose.material3.Text(context.getString(R.string.backup_password_label)) })
-            androidx.compose.material3.Button(onClick = { UsernameEntryHandler(viewModel, context, 0).invoke(password.value as String) },
-                enabled = !state.isLoading && (password.value as String).isNotEmpty()) {
-                androidx.compose.material3.Text(context.getString(R.string.action_restore))
-            }
-            androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 4).invoke() }) { androidx.compose.material3.Text("Cancel") }
-        }
+    fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, composer: c1.u_2) {
+        if (state.showRestorePasswordDialog) PasswordEntryDialog(0, composer, ViewModelActions(viewModel, 4), UsernameEntryHandler(viewModel, context, 0))
         if (state.showFinalConfirmDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_confirm_restore))
             androidx.compose.material3.Text(context.getString(R.string.dialog_desc_confirm_restore))
@@ -1373,6 +1373,31 @@ object MemberScreens {
 
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * A password's entry (ScreenDispatchLambda's restart; no file holds its body), the restore's password
+     * dialog: the password, "Restore" (enabled once one is typed) hands it to onConfirm, Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun PasswordEntryDialog(changed: Int, composer: c1.u_2, onDismiss: rc.a_2<*>, onConfirm: rc.l_2<Any?, Any?>) {
+        val password = LoanScreens.rememberedState(composer, "")
+        androidx.compose.material3.Text(u0.d0_2.t(R.string.dialog_title_enter_backup_password, composer))
+        androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
+            label = { androidx.compose.material3.Text(u0.d0_2.t(R.string.backup_password_label, composer)) })
+        androidx.compose.material3.Button(onClick = { onConfirm.invoke(password.value) }, enabled = (password.value as String).isNotEmpty()) {
+            androidx.compose.material3.Text(u0.d0_2.t(R.string.action_restore, composer))
+        }
+        androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Cancel") }
+    }
+
+    /**
+     * A new password with its confirmation (ScreenDispatchLambda 2's restart; no file holds its body, its words are
+     * guesses): two that differ show the mismatch, else the password goes to onSave; Cancel runs onDismiss.
+     */
+    @JvmStatic
+    fun PasswordChangeDialog(changed: Int, composer: c1.u_2, onDismiss: rc.a_2<*>, onSave: rc.l_2<Any?, Any?>) =
+        LoanScreens.confirmedPasswordForm(R.string.dialog_title_setup_new_password, R.string.new_password, R.string.action_update_password,
+            onDismiss, onSave, composer)
 
     /** MemberDetailsContent as its restart, ShareDetailsContent, calls it: with the Java screens' composer and callback types. */
     @JvmStatic
