@@ -3,7 +3,7 @@ package app.ui4
 import android.content.Context
 import android.widget.Toast
 import app.data.entities.Group
-import app.viewmodel.DetailsCallback
+import app.viewmodel.NavViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -32,7 +32,7 @@ class ActionSheetContent(
     val overdueRate: c1.e1_2,
     val reserveInput: c1.e1_2,
     val isSubmitting: c1.e1_2,
-    val viewModel: DetailsCallback,
+    val viewModel: NavViewModel,
     val context: Context,
     val controller: i5.y_2,
     val enforcementPolicy: c1.e1_2

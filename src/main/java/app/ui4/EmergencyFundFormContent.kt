@@ -235,3 +235,27 @@ fun EmergencyFundFormContent(
         }
     }
 }
+
+/**
+ * The section as GroupSummaryContent builds it, a card's content over the form's states as the renderer's c1.e1_2
+ * (each holds the type the function takes): run in the card, it shows EmergencyFundFormContent.
+ */
+class EmergencyFundFormContent(
+    private val showHighContributionConfirmation: Boolean, private val showHighGracePeriodConfirmation: Boolean,
+    private val showHighInterestRatePostGraceConfirmation: Boolean, private val showHighInterestRateOverdueConfirmation: Boolean,
+    private val contributionPerMeetingEmergency: c1.e1_2, private val confirmHighContribution: c1.e1_2, private val infoDialogContent: c1.e1_2,
+    private val enforcementPolicy: c1.e1_2, private val gracePeriodMonths: c1.e1_2, private val confirmHighGracePeriod: c1.e1_2,
+    private val interestRatePostGrace: c1.e1_2, private val confirmHighInterestRatePostGrace: c1.e1_2, private val interestRateOverdue: c1.e1_2,
+    private val confirmHighInterestRateOverdue: c1.e1_2
+) : rc.q_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        EmergencyFundFormContent(showHighContributionConfirmation, showHighGracePeriodConfirmation, showHighInterestRatePostGraceConfirmation,
+            showHighInterestRateOverdueConfirmation, contributionPerMeetingEmergency as MutableState<String>,
+            confirmHighContribution as MutableState<Boolean>, infoDialogContent as MutableState<Pair<String, String>?>,
+            enforcementPolicy as MutableState<String>, gracePeriodMonths as MutableState<String>, confirmHighGracePeriod as MutableState<Boolean>,
+            interestRatePostGrace as MutableState<String>, confirmHighInterestRatePostGrace as MutableState<Boolean>,
+            interestRateOverdue as MutableState<String>, confirmHighInterestRateOverdue as MutableState<Boolean>)
+        return Unit
+    }
+}

@@ -56,7 +56,26 @@ class FinancialRulesContent(
     val overdueRate: MutableState<String>,
     val savingsRatio: MutableState<String>,
     val savingsRatioAccepted: MutableState<Boolean>
-) {
+) : rc.q_2<Any?, Any?, Any?, Any?> {
+    /** As GroupSummaryContent builds it: the form's states as the renderer's c1.e1_2 (each holds the type above). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        showSharePriceWarning: Boolean, interestRateHigh: Boolean, interestRateVeryHigh: Boolean, loanRatioWarning: Boolean,
+        loanRatioCritical: Boolean, loanRatioHigh: Boolean, loanRatioSmallRisk: Boolean, sharePrice: c1.e1_2, sharePriceAccepted: c1.e1_2,
+        infoDialog: c1.e1_2, interestRate: c1.e1_2, interestRateAccepted: c1.e1_2, calculationMethod: c1.e1_2,
+        customOverdueRateEnabled: c1.e1_2, overdueRate: c1.e1_2, savingsRatio: c1.e1_2, savingsRatioAccepted: c1.e1_2
+    ) : this(showSharePriceWarning, interestRateHigh, interestRateVeryHigh, loanRatioWarning, loanRatioCritical, loanRatioHigh,
+        loanRatioSmallRisk, sharePrice as MutableState<String>, sharePriceAccepted as MutableState<Boolean>,
+        infoDialog as MutableState<Pair<String, String>?>, interestRate as MutableState<String>, interestRateAccepted as MutableState<Boolean>,
+        calculationMethod as MutableState<String>, customOverdueRateEnabled as MutableState<Boolean>, overdueRate as MutableState<String>,
+        savingsRatio as MutableState<String>, savingsRatioAccepted as MutableState<Boolean>)
+
+    /** The card's content as GroupSummaryContent hands it to the card (the card's scope, the composer, its flags). */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        invoke(androidx.compose.foundation.layout.ColumnScopeInstance)
+        return Unit
+    }
+
     /**
      * Reading the state values during composition makes this section recompose whenever any of
      * them changes.

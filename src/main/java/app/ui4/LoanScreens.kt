@@ -1263,12 +1263,12 @@ object LoanScreens {
     val yesRestoreButtonContent = k1.d_2(16, DialogActionLambda(16), false)
 
     /**
-     * edit_group_settings (DelegatingContentLambda restarts it): a group's rules. mode "core" shows
-     * the core financial rules card (FinancialRulesContent) and the profit card (GroupProfitSettingsContent:
-     * commission, borrower share, minimum profit goal), "ef" the emergency fund card
-     * (EmergencyFundFormContent); both are filled from the group the group view model loads, and
-     * the save button (ActionSheetContent) stores what was changed. The risk flags of the cards are
-     * worked out by no file, so no value is flagged.
+     * edit_group_settings (DelegatingContentLambda restarts it): a group's rules, the first commit's form
+     * GroupSummaryContent over the states kept here. mode "core" shows the core financial rules card
+     * (FinancialRulesContent) and the profit card (GroupProfitSettingsContent: commission, borrower share,
+     * minimum profit goal), "ef" the emergency fund card (EmergencyFundFormContent); both are filled from the
+     * group the group view model loads, and the save button (ActionSheetContent) stores what was changed. The
+     * risk flags of the cards are worked out by no file, so no value is flagged.
      */
     @JvmStatic
     fun FormContent(scope: i5.y_2, groupId: Long, mode: String?, viewModel: DetailsCallback, screenComposer: Composer, changed: Int) {
@@ -1314,40 +1314,31 @@ object LoanScreens {
             minProfitGoal.value = plain(loaded.minProfitGoal)
             filled.value = true
         }
-        if (loaded == null || !(filled.value as Boolean)) {
-            y0.m5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
-        } else {
-            Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
-            if (mode == "ef") {
-                EmergencyFundFormContent(false, false, false, false, state(efContribution), state(rememberedState(composer, false)),
-                    state(infoDialog), state(enforcementPolicy), state(gracePeriod), state(rememberedState(composer, false)),
-                    state(postGraceRate), state(rememberedState(composer, false)), state(efOverdueRate), state(rememberedState(composer, false)))
-            } else {
-                FinancialRulesContent(false, false, false, false, false, false, false, state(sharePrice), state(rememberedState(composer, false)),
-                    state(infoDialog), state(interestRate), state(rememberedState(composer, false)), state(calculationMethod),
-                    state(customOverdueRate), state(overdueRate), state(savingsRatio), state(rememberedState(composer, false)))(ColumnScopeInstance)
-                GroupProfitSettingsContent(false, false, 0.0, 0.0, false, false, commissionRate, infoDialog, borrowerShare, minProfitGoal,
-                    rememberedState(composer, false)).d(ColumnScopeInstance, composer, 0)
-            }
-            (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
-                Text(title as String, fontWeight = FontWeight.Bold)
-                Text(text as String)
-                TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
-            }
-            val coroutineScope = c1.w_2.p(composer)
-            val save = ActionSheetContent(coroutineScope, group, sharePrice, interestRate, commissionRate, borrowerShare,
-                savingsRatio, efContribution, gracePeriod, postGraceRate, efOverdueRate, calculationMethod, customOverdueRate,
-                overdueRate, minProfitGoal, isSubmitting, viewModel, context, scope, enforcementPolicy)
-            Button(onClick = { save() }, enabled = !(isSubmitting.value as Boolean)) { Text("Save") }
+        // The cards' accepted flags (a high value confirmed), which no file sets for this form: each starts unticked.
+        val accepted = List(9) { rememberedState(composer, false) }
+        if (loaded != null) Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
+        // The first commit's form body, GroupSummaryContent, as the scaffold (held by no file) hands it its
+        // padding: a spinner until filled, then the header card, the mode's cards and "Save Changes" (ActionSheetContent).
+        GroupSummaryContent(filled, mode ?: "core", false, group, c1.w_2.p(composer), viewModel, context, scope, true,
+            false, false, false, false, false, false, false, sharePrice, accepted[0], infoDialog, interestRate, accepted[1],
+            calculationMethod, customOverdueRate, overdueRate, savingsRatio, accepted[2],
+            false, 0.0, 0.0, false, false, commissionRate, borrowerShare, minProfitGoal, accepted[3],
+            false, false, false, false, efContribution, accepted[4], enforcementPolicy, gracePeriod, accepted[5], postGraceRate,
+            accepted[6], efOverdueRate, accepted[7], isSubmitting).d(object : b0.p1_2 {}, composer, 0)
+        (infoDialog.value as Pair<*, *>?)?.let { (title, text) ->
+            Text(title as String, fontWeight = FontWeight.Bold)
+            Text(text as String)
+            TextButton(onClick = { infoDialog.value = null }) { Text("OK") }
         }
         composer.q(false)
     }
 
+    /** edit_group_settings' header card content (GroupSummaryContent's first card; no file gives its words: a guess). */
+    @JvmField
+    val outlineBorder = k1.d_2(-1256, { _: Any?, composer: Any?, _: Any? -> text("Group settings", composer as c1.u_2) }, false)
+
     /** A state kept across passes: a new one holding initial on the first pass, the same one after. */
     internal fun rememberedState(composer: c1.u_2, initial: Any?): c1.e1_2 = remembered(composer) { c1.w_2.z(initial) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(state: c1.e1_2) = state as MutableState<T>
 
     /** A stored number as the form shows it: no ".0" on whole numbers. */
     private fun plain(value: Double): String = if (value == Math.floor(value)) value.toLong().toString() else value.toString()

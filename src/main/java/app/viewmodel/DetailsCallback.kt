@@ -15,7 +15,7 @@ import app.sharing.pdf.SecurityHelper
  * The report jobs (GroupReportGenerator, VisualLedgerJob) read its repository and its summary,
  * whose value no file works out: it stays the empty summary.
  */
-class DetailsCallback(val repository: BudgetRepository) : ViewModel(repository) {
+class DetailsCallback(val repository: BudgetRepository) : NavViewModel(repository) {
     val summaryState: StateFlow<FinancialSummaryState> = MutableStateFlow(FinancialSummaryState())
 
     /** loadGroupDetails under the name LocalPhotoTask.resetLoans calls it (its id is the group's). */

@@ -10,6 +10,7 @@ import app.viewmodel.DetailsCallback
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,6 +95,9 @@ class EditGroupSettingsTest {
     @Test
     fun aValueThatIsNotANumberIsRefusedAndNothingIsStored() {
         show("ef")
+        // The form (GroupSummaryContent) shows the emergency fund card alone in mode ef, under its "Save Changes".
+        assertNull(Screen.find("Share price asterisk"))
+        assertEquals("Save Changes", (Screen.find("Save") as Screen.Button).label)
         type("Ef contribution per meeting", "abc")
         press("Save")
 
