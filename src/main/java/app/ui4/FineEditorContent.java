@@ -96,7 +96,7 @@ public final class FineEditorContent implements rc.p_2 {
          // A new action is built when an input changed or Q() returned c1.o_2.a. m0 stores it, so
          // the next pass reads it back from Q().
          if(inputsChanged || action == c1.o_2.a) {
-            FineEditorSaveAction saveAction = new FineEditorSaveAction(this.scope, this.amountField, this.viewModel, this.repository, this.context, this.title, this.subtitle, this.key, this.fineState, this.amountState, this.fineRecord, this.nameField, this.reasonField, this.dateField, this.noteField, this.statusField, this.categoryField, this.ownerField, this.limitField, this.rateField, this.saveState, this.errorState, this.dirtyState, this.touchedState, this.validState, this.loadingState, this.busyState, this.enabledState);
+            ResetSavingsAction saveAction = new ResetSavingsAction(this.scope, this.amountField, this.viewModel, this.repository, this.context, this.title, this.subtitle, this.key, this.fineState, this.amountState, this.fineRecord, this.nameField, this.reasonField, this.dateField, this.noteField, this.statusField, this.categoryField, this.ownerField, this.limitField, this.rateField, this.saveState, this.errorState, this.dirtyState, this.touchedState, this.validState, this.loadingState, this.busyState, this.enabledState);
             composer.m0(saveAction);
             action = saveAction;
          }

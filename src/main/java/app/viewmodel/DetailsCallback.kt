@@ -15,7 +15,7 @@ import app.sharing.pdf.SecurityHelper
  * The report jobs (GroupReportGenerator, VisualLedgerJob) read its repository and its summary,
  * whose value no file works out: it stays the empty summary.
  */
-class DetailsCallback(val repository: BudgetRepository) : ViewModel(repository) {
+class DetailsCallback(val repository: BudgetRepository) : ViewModel(repository), NavViewModel {
     val summaryState: StateFlow<FinancialSummaryState> = MutableStateFlow(FinancialSummaryState())
 
     /** loadGroupDetails under the name LocalPhotoTask.resetLoans calls it (its id is the group's). */
@@ -29,6 +29,9 @@ class DetailsCallback(val repository: BudgetRepository) : ViewModel(repository) 
 
     /** syncGroup as ActionLambda kind 7 calls it after the meeting's balance update (no group code given). */
     fun onRefresh(context: android.content.Context, groupCodeOverride: String?) = syncGroup(context, groupCodeOverride)
+
+    /** loadGroupDetails as ResultFieldLoader calls it when the group whose rules fill its fields is not loaded. */
+    fun onLoanMissingResult(groupId: Long) = loadGroupDetails(groupId)
 
     /** loadGroupDetails as SaveCashCoroutine calls it, after the member view model read the group's members and rules. */
     fun onSaved(groupId: Long) = loadGroupDetails(groupId)

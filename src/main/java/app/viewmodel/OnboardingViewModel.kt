@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class OnboardingViewModel(val repository: BudgetRepository) : ViewModel() {
+class OnboardingViewModel(val repository: BudgetRepository) : ViewModel(), GroupRepository {
 
     /** The repository under the name the member ledger and the cloud sync (DataSyncTask) read it by. */
     val ledgerRepository get() = repository

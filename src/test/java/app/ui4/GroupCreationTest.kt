@@ -98,11 +98,18 @@ class GroupCreationTest {
         assertTrue(setupComplete.value)
         assertEquals(listOf("Amina Njeri", "Baraka Otieno", "Chao Wanjiru"), groupMembers.value.map { it.name })
 
+        // The dialog's confirm (ResetSavingsAction) closes it and launches the creation (ResetSavingsJob = SaveSettingsJob).
         runBlocking {
-            SaveSettingsJob(details, onboarding, context, "Group created", "Group not created", "Error: %s", admin, form,
-                sharePrice, interest, commission, loanRatio, borrowerShare, efContribution, efFreeDays, efPostGraceRate,
-                efOverdueRate, overdueRate, minProfitGoal, state("Flexible"), day, dayOfMonth, startMinutes, interestType, recoveryCodes, groupMembers).run()
+            val scope = object : cd.d0_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+            @Suppress("UNCHECKED_CAST")
+            ResetSavingsAction(scope, setupComplete as c1.e1_2, details, onboarding, context, "Group created", "Group not created",
+                "Error: %s", admin as c1.e3_2, form as c1.e3_2, sharePrice, interest as c1.e1_2, commission as c1.e1_2,
+                loanRatio as c1.e1_2, borrowerShare as c1.e1_2, efContribution as c1.e1_2, efFreeDays as c1.e1_2,
+                efPostGraceRate as c1.e1_2, efOverdueRate as c1.e1_2, overdueRate as c1.e1_2, minProfitGoal as c1.e1_2,
+                state("Flexible") as c1.e1_2, day, dayOfMonth, startMinutes, interestType as c1.e1_2, recoveryCodes as c1.e1_2,
+                groupMembers as c1.e1_2).invoke()
         }
+        assertFalse(setupComplete.value)
         assertEquals("Group created", ShadowToast.getTextOfLatestToast())
         val group = db.groupDao().getAllGroups().single()
         assertEquals("Umoja", group.groupName)
