@@ -30,6 +30,9 @@ class DetailsCallback(val repository: BudgetRepository) : NavViewModel(repositor
     /** syncGroup as ActionLambda kind 7 calls it after the meeting's balance update (no group code given). */
     fun onRefresh(context: android.content.Context, groupCodeOverride: String?) = syncGroup(context, groupCodeOverride)
 
+    /** loadGroupDetails as ResultFieldLoader calls it when the group whose rules fill its fields is not loaded. */
+    fun onLoanMissingResult(groupId: Long) = loadGroupDetails(groupId)
+
     /** loadGroupDetails as SaveCashCoroutine calls it, after the member view model read the group's members and rules. */
     fun onSaved(groupId: Long) = loadGroupDetails(groupId)
 
