@@ -36,4 +36,4 @@ interface s_2<P1, P2, P3, P4, P5, R> : Function5<P1, P2, P3, P4, P5, R> {
     override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R = e(p1, p2, p3, p4, p5)
 }
 
-interface t_2<P1, P2, P3, P4, P5, P6, R> : Function6<P1, P2, P3, P4, P5, P6, R>
+interface t_2<P1, P2, P3, P4, P5, P6, R> : kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import app.queries.AttemptCounter;
 import app.queries.MutableState;
-import app.ledger.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ledger.CoroutineScopes;
 import dc.Unit;
 import i5.LayoutSpec;
