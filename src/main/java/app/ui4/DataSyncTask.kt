@@ -39,6 +39,10 @@ class DataSyncTask : Function2<Any?, Any?, Any?> {
         this.context = context
     }
 
+    /** As MemberLedgerSaver builds it for the member ledger: the group's and the member's ids, no completion. */
+    constructor(memberId: Long, localId: Long, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, repository: OnboardingViewModel) :
+        this(memberId, localId, context, repository)
+
     suspend fun loadLedger(): Any? {
         val repo = this.repository
         val ledger = repo!!.ledgerRepository

@@ -28,13 +28,13 @@ class MemberLedgerSaver(
                 val file: File? =
                     withContext(
                         Dispatchers.Default,
-                        DataSyncTask(
+                        { DataSyncTask(
                             startDate,
                             endDate,
                             context,
                             null,
                             options,
-                        ),
+                        ).loadLedger() as File? },
                     )
                 // A null file means generation returned without throwing but produced nothing.
                 // This gets the short failure toast.

@@ -73,4 +73,25 @@ class MemberViewModelTest {
 
         assertEquals("file:///photos/member_1.jpg", db.memberDao().getMemberById(memberId)!!.memberPhotoUri)
     }
+
+    @Test
+    fun theMemberLedgerIsSavedAndAMissingMemberGivesTheFailureToast() = runBlocking {
+        db.groupDao().insert(
+            Group(
+                groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
+                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
+                primaryEmail = "admin@umoja.test"
+            )
+        )
+        repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
+        val viewModel = OnboardingViewModel(repository)
+
+        // Kind 0: the group's and the member's ids (DataSyncTask.loadLedger draws the statement).
+        MemberLedgerSaver(0, context, viewModel, 7L, memberId).run()
+        assertEquals("Member Ledger saved to Downloads/VSLA_Reports", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        MemberLedgerSaver(0, context, viewModel, 7L, memberId + 1).run()
+        assertEquals("Failed to generate Member Ledger", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }

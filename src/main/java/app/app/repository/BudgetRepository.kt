@@ -590,6 +590,9 @@ class BudgetRepository {
     }
     val database: AppDatabase @JvmName("appDatabase") get() = getDatabase()
 
+    /** saveTier under the name MemberLedgerSaver kind 1 calls it by on the member view model's repository (the only (Long, Long, String) write). */
+    suspend fun registerMember(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
+
     /** saveTier under the name the subscription checks call it by. */
     suspend fun updateSubscription(groupId: Long, expiryMs: Long, tier: String) = saveTier(groupId, expiryMs, tier)
 
