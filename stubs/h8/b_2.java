@@ -39,4 +39,38 @@ public final class b_2 {
     public static long D(int value) {
         return value;
     }
+
+    /**
+     * LazyColumn (under the same minified name): the renderer lays out nothing, so the content fills
+     * a LazyItems scope, which runs every item's content at once in a group of the item's index.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(int changed, int defaults, Object verticalArrangement, Object contentPadding, c1.u_2 composer,
+            Object state, Object horizontalAlignment, Object modifier, kotlin.jvm.functions.Function1 content,
+            Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
+        content.invoke(new LazyItems(composer));
+    }
+
+    /** The stand-in renderer's LazyListScope, and each item's LazyItemScope: n runs itemContent (scope, index, composer, changed) per index, item its content (scope, composer, changed) once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class LazyItems implements d0.g_2, d0.c_2 {
+        private final c1.u_2 composer;
+
+        LazyItems(c1.u_2 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void n(int count, Object key, Object contentType, Object itemContent) {
+            for (int index = 0; index < count; index++) {
+                final int at = index;
+                composer.group("item" + index, () -> ((kotlin.jvm.functions.Function4) itemContent).invoke(this, at, composer, 0));
+            }
+        }
+
+        @Override
+        public void item(Object content) {
+            composer.group("item", () -> ((kotlin.jvm.functions.Function3) content).invoke(this, composer, 0));
+        }
+    }
 }

@@ -22,6 +22,9 @@ class i_2(@JvmField val id: Int, @JvmField val route: String, @JvmField val dest
     @JvmField
     val b = destination
 
+    /** The entry's id, as NavHost's lambdas (CollectionUpdater, CollectionSaveJob) read it. */
+    val f: Int get() = id
+
     private val store = ViewModelStore()
 
     override val viewModelStore: ViewModelStore get() = store

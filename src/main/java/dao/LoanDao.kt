@@ -8,7 +8,7 @@ import androidx.room.Update
 import app.data.entities.Loan
 
 @Dao
-abstract class LoanDao(@JvmField val db: RoomDatabase) : app.data.LoanRepository() {
+abstract class LoanDao(@JvmField val db: RoomDatabase) : app.data.LoanRepository(db) {
     /** The database, under the name the meeting's member row (LoanOverviewContent) reads it by. */
     val database: RoomDatabase get() = db
 

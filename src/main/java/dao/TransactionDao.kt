@@ -30,6 +30,8 @@ abstract class TransactionDao(@JvmField val db: RoomDatabase) : app.data.Contrib
     /** A member's transactions as the meeting's member row (LoanOverviewContent) reads them, its repayments taken by FlowWrapper 9. */
     fun getPendingContributions(memberId: Long) = getTransactionsForMember(memberId)
 
+    override fun contributionsFor(memberId: Long): fd.i0_2 = flows.DataFlow(getTransactionsForMember(memberId))
+
     /** A member's transactions as the member ledger (DataSyncTask.loadLedger) reads them. */
     fun getSavings(memberId: Long) = getTransactionsForMember(memberId)
 

@@ -5,8 +5,8 @@ import android.widget.Toast
 
 import androidx.lifecycle.x0_2
 
-import app.queries.e1_2
-import app.queries.e3_2
+import androidx.compose.runtime.MutableState as e1_2
+import androidx.compose.runtime.State as e3_2
 
 import app.ledger.d0_2
 import app.ledger.g0_2
@@ -25,7 +25,7 @@ import s.w0
  * Mode is fixed by the constructor used. Mode 0 builds a content transform for each transition
  * scope. Mode 1 records a collection from the allocations it is given.
  */
-class r_2 : (Any?) -> Any? {
+class CollectionUpdater : (Any?) -> Any? {
 	@JvmField val a: Int
 	@JvmField val c: Any?
 	@JvmField val d: Any?

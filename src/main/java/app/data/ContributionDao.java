@@ -5,6 +5,9 @@ import app.data.entities.Transaction;
 
 /** The adapters of the transactions table that TransactionDao holds: delete, insert. */
 public abstract class ContributionDao {
+    /** A member's transactions as they change (the meeting's repayment dialog, LoanDetailContent, reads them). */
+    public abstract fd.i0_2 contributionsFor(long memberId);
+
     public final Object deleteAdapter = new DeleteOrUpdateAdapter(-1);
     public final Object insertAdapter = new ResultCache<Transaction>() {
         @Override

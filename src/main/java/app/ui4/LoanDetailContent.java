@@ -11,7 +11,7 @@ import app.data.entities.Loan;
 import app.data.entities.Saving;
 import filters.ListFilter;
 import app.backup.FlowWrapper;
-import repository.BudgetRepository;
+import app.repository.BudgetRepository;
 import app.viewmodel.AllocationContext;
 import app.viewmodel.LoanViewModel;
 import app.viewmodel.ReportsViewModel;
@@ -262,7 +262,7 @@ public final class LoanDetailContent implements rc.q_2 {
                 c1.e1_2 loanListState = $loanListState;
                 c1.e1_2 contentState = $contentState;
                 c1.e1_2 progressState = $progressState;
-                content = new PageNavigator(showDialogs, isEditable, scheduleConfig, loanConfig, isEnabled,
+                content = new MemberListPage(showDialogs, isEditable, scheduleConfig, loanConfig, isEnabled,
                         loanListState, amountState, dialogState, confirmState, cancelState, loadingState,
                         initialValue, maxAmount, step, rateState, termState, repaymentState, selectedLoanState,
                         scheduleState, rateInfo, periodConfig, termInfo, submitState, contentState, summaryState,
@@ -304,7 +304,7 @@ public final class LoanDetailContent implements rc.q_2 {
                     // stays in use.
                     Object onConfirm = composer.Q();
                     if (changed || onConfirm == empty) {
-                        onConfirm = new PageLoadLambda(scheduleConfig, loanConfig, currentAmount, context, title,
+                        onConfirm = new AmountSubmitHandler(scheduleConfig, loanConfig, currentAmount, context, title,
                                 subtitle, visibleState);
                         composer.m0(onConfirm);
                     }
@@ -318,7 +318,7 @@ public final class LoanDetailContent implements rc.q_2 {
                     }
                     // secondPart is passed before firstPart. Keep this order if the computation
                     // above changes.
-                    LoanScreens.showAmountInput(secondPart, firstPart, confirmAction, (rc.a_2) onDismiss, composer,
+                    LoanScreens.RecordExpenseDialog(secondPart, firstPart, confirmAction, (rc.a_2) onDismiss, composer,
                             3072);
                     composer.q(false);
                 } else {
@@ -396,7 +396,7 @@ public final class LoanDetailContent implements rc.q_2 {
                     if (changed || onSave == empty) {
                         // This block passes 1 as the final argument. The fine block passes 0 to
                         // the same constructor with termInfo and its own texts.
-                        onSave = new SaveEntryCoroutine(scheduleConfig, rateInfo, loanConfig, amountValue, context,
+                        onSave = new PageLoadLambda(scheduleConfig, rateInfo, loanConfig, amountValue, context,
                                 headerText, footerText, submitState, detailsState, null, 1);
                         composer.m0(onSave);
                     }
@@ -574,7 +574,7 @@ public final class LoanDetailContent implements rc.q_2 {
                     changed = changed | composer.g(errorMessage);
                     Object onSave = composer.Q();
                     if (changed || onSave == empty) {
-                        onSave = new SaveEntryCoroutine(scheduleConfig, termInfo, loanConfig, amountValue, context,
+                        onSave = new PageLoadLambda(scheduleConfig, termInfo, loanConfig, amountValue, context,
                                 errorTitle, errorMessage, submitState, historyState, null, 0);
                         composer.m0(onSave);
                     }
@@ -610,7 +610,7 @@ public final class LoanDetailContent implements rc.q_2 {
                 // The loans flow is rebuilt only when sortId changes or the slot is empty. It is
                 // built over the "loans" table of the repository database.
                 if (idChanged || loansFlow == empty) {
-                    loansFlow = fb.u_2.j((p5.w_2) ((LoanRepository) repository.loanRepository).database,
+                    loansFlow = fb.u_2.j((p5.w_2) ((LoanRepository) repository.loans).database,
                             new String[]{"loans"}, new c1.d_2(24, sortId));
                     composer.m0(loansFlow);
                 }
@@ -622,7 +622,7 @@ public final class LoanDetailContent implements rc.q_2 {
                 // The contributions flow is keyed on the same sortId as the loans flow. It is
                 // wrapped in FlowWrapper before it is stored.
                 if (idChangedAgain || contributionsFlow == empty) {
-                    fd.i0_2 contributions = ((ContributionDao) repository.contributionDao).contributionsFor(sortId);
+                    fd.i0_2 contributions = ((ContributionDao) repository.transactions).contributionsFor(sortId);
                     contributionsFlow = new FlowWrapper(contributions, 9);
                     composer.m0(contributionsFlow);
                 }
@@ -715,7 +715,7 @@ public final class LoanDetailContent implements rc.q_2 {
                     composer.m0(updater);
                     onUpdate = updater;
                 }
-                MemberBalances.MemberBalancesTable(planRows, community, dialogItems, confirmItems, dismissAction,
+                MemberScreens.MemberBalancesTable(planRows, community, dialogItems, confirmItems, dismissAction,
                         (rc.l_2) onUpdate, composer, 24576);
                 composer.q(false);
             } else {

@@ -1014,6 +1014,98 @@ object LoanScreens {
 
 
 
+    /**
+     * A member's regular loan at the meeting (the meeting's content, LoanDetailContent, calls it
+     * showLoanApplication with the meeting's cash, the fund and the fines pool; held by no file, written
+     * from that call, its words are guesses): the amount and the months; Apply hands them with the
+     * group's rate to ConfirmDialogAction, whose RegularSaveTask refuses more than the cash and stores the loan.
+     */
+    @JvmStatic
+    fun showLoanApplication(
+        memberId: Long, group: Group, meetingId: Long, cashAvailable: Double, efAvailable: Double, finesAvailable: Double,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, onDismiss: rc.a_2<*>,
+        onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
+    ) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = "Apply for loan"
+        text(label, composer)
+        text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(cashAvailable), composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val error = u0.d0_2.t(R.string.error_update_failed_with_message, composer)
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, cashAvailable, memberId, meetingId, loanViewModel, allocation, context, "Loan given.",
+            onDone as rc.a_2, "The loan was not saved.", "The amount is more than the cash.", "Invalid interest rate.", error, onDismiss as rc.a_2
+        )
+        button(label, composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            confirm.d(typed, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's pool contribution at the meeting (LoanDetailContent calls it LoanAmountInput with the
+     * share price; held by no file, written from that call, its words are guesses): the amount, which
+     * Save hands to onSave (SaveRecordCoroutine2, a suspend function of it).
+     */
+    @JvmStatic
+    fun LoanAmountInput(sharePrice: Double, onSave: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, sharePrice)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val scope = c1.w_2.p(composer)
+        button(u0.d0_2.t(R.string.action_record, composer), composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { (onSave as suspend (Any?) -> Any?).invoke(typed) }
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The edit-saving dialog (LoanDetailContent calls it AmountInputField; held by no file, written from
+     * that call): the saving's amount; Update is EditSaveClickLambda (above zero, else its toast), which
+     * hands the edited saving and the change to onSave (PageLoadLambda 1).
+     */
+    @JvmStatic
+    fun AmountInputField(saving: Saving, sharePrice: Double, onSave: rc.q_2<*, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, saving.amount)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val update = EditSaveClickLambda(saving, saving.amount, c1.w_2.p(composer), androidx.compose.ui.platform.context(composer),
+            "Invalid amount.", amount, onSave)
+        button(u0.d0_2.t(R.string.action_update, composer), composer) { update.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's loans owed and repayments (LoanDetailContent calls it LoanContributionList; held by no file,
+     * written from that call): each loan with what is left, its Repay form's amount to onRepay
+     * (ConfirmDialogHandler: loan, scheme, amount, interest-only flag), and the member's repayments.
+     */
+    @JvmStatic
+    fun LoanContributionList(loans: List<*>, repayments: List<*>, group: Group?, onRepay: rc.r_2<*, *, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
+        for (loan in loans) {
+            loan as Loan
+            button("$repayLabel #${loan.loanId}: " + SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer) {
+                val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+                @Suppress("UNCHECKED_CAST")
+                (onRepay as rc.r_2<Any?, Any?, Any?, Any?, Any?>).h(loan, AmountType.CUSTOM_AMOUNT, typed, false)
+            }
+        }
+        for (repayment in repayments) {
+            repayment as app.data.entities.Transaction
+            text(SecurityHelper.formatDateTime(repayment.date) + " " + SecurityHelper.formatMoney(repayment.amount), composer)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     // ---- payout, calculator and subscription_screen ----
 
     /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */

@@ -749,6 +749,55 @@ object MemberScreens {
         LoanScreens.button("Cancel", composer) { pending.value = null }
     }
 
+    /**
+     * The Smart Collect dialog's body (LoanDetailContent calls it MemberBalances.MemberBalancesTable,
+     * AccountFormContent 1 restarts it; held by no file, written from those calls, its words are
+     * guesses): each of the meeting's members with a saving (the share price to start) and whether the
+     * fund contribution is paid; those whose saving (fund contribution) the meeting holds are shown so
+     * and left out. Save hands the members' MemberUIState map to onCollect through CallbackAction's
+     * last kind (a saving above zero or a fund contribution), as SmartCollectionMemberData.
+     */
+    @JvmStatic
+    fun MemberBalancesTable(
+        members: List<*>, group: Group, savedIds: Set<*>, efPaidIds: Set<*>, onDismiss: rc.a_2<*>, onCollect: rc.l_2<*, *>,
+        composer: c1.u_2, flags: Int
+    ) {
+        val states = LoanScreens.remembered(composer) { c1.e1_2(emptyMap<String, MemberUIState>()) }
+        @Suppress("UNCHECKED_CAST")
+        val map = states.value as Map<String, MemberUIState>
+        LoanScreens.text("Smart Collect", composer)
+        for (member in members) {
+            member as Member
+            val key = member.memberId.toString()
+            val saved = key in savedIds
+            val efDone = key in efPaidIds || group.emergencyFundContributionAmount <= 0.0
+            val state = map[key] ?: MemberUIState(member.memberId, !efDone, if (saved) 0.0 else group.sharePrice, saved, efDone,
+                false, false, false, false, "")
+            if (saved) {
+                LoanScreens.text(member.name + ": saved", composer)
+            } else {
+                val shown = if (state.savingAmount == 0.0) "" else SecurityHelper.formatDecimal(2, state.savingAmount)
+                LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer) + ": " + member.name, shown, composer) {
+                    states.value = map + (key to state.copyAmount(it.toDoubleOrNull() ?: 0.0))
+                }
+            }
+            if (!efDone) {
+                LoanScreens.button(u0.d0_2.t(R.string.label_ef_contribution_per_meeting, composer) + " (" + (if (state.isEfPaid) "yes" else "no") + "): " + member.name, composer) {
+                    states.value = map + (key to state.copyEf(!state.isEfPaid))
+                }
+            }
+            if (key !in map) states.value = (states.value as Map<String, MemberUIState>) + (key to state)
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) { CallbackAction(onCollect as rc.l_2, states, 3).invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    private fun MemberUIState.copyAmount(amount: Double) = MemberUIState(memberId, isEfPaid, amount, hasSavedAlready, hasEfAlready,
+        zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText)
+
+    private fun MemberUIState.copyEf(paid: Boolean) = MemberUIState(memberId, paid, savingAmount, hasSavedAlready, hasEfAlready,
+        zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText)
+
     // ---- payout, calculator and subscription_screen ----
 
     /**

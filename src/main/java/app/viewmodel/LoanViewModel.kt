@@ -14,7 +14,7 @@ class LoanViewModel(
     @JvmField val store: BudgetRepository
 ) : androidx.lifecycle.d1_2() {
     // The store under the name checkAndSendOverdueLoans reads it by.
-    val repository: BudgetRepository get() = store
+    @JvmField val repository: BudgetRepository = store
 
     /**
      * Returns the id produced by the loan repository's insert.
