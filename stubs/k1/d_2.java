@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * so a merged lambda class that is several function types at once is accepted.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements rc.p_2, rc.q_2, rc.r_2, composable.ComposableBlock, ComposableLambda, composables.ComposableBlock {
+public class d_2 implements rc.p_2, rc.q_2, rc.r_2, dc.d_2, composable.ComposableBlock, ComposableLambda, composables.ComposableBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;

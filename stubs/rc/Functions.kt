@@ -8,7 +8,7 @@ package rc
 
 interface a_2<R> : kotlin.Function0<R>, functions.Function0<R>
 
-interface l_2<P1, R> : kotlin.Function1<P1, R>, functions.Function1<P1, R>
+interface l_2<P1, R> : kotlin.Function1<P1, R>, functions.Function1<P1, R>, dc.d_2<R>
 
 interface p_2<P1, P2, R> : kotlin.Function2<P1, P2, R>
 

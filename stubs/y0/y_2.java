@@ -67,6 +67,12 @@ public final class y_2 {
         });
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed) with no defaults mask (AccountFormContent's other kind): as c. */
+    public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor, composer, changed, defaults): nothing is drawn. */
     public static m0_2 q(long containerColor, long contentColor, c1.u_2 composer, int changed, int defaults) {
         return null;

@@ -25,7 +25,7 @@ import s.w0
  * Mode is fixed by the constructor used. Mode 0 builds a content transform for each transition
  * scope. Mode 1 records a collection from the allocations it is given.
  */
-class CollectionUpdater : (Any?) -> Any? {
+class CollectionUpdater : rc.l_2<Any?, Any?> {
 	@JvmField val a: Int
 	@JvmField val c: Any?
 	@JvmField val d: Any?

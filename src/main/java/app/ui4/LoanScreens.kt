@@ -46,6 +46,7 @@ import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
 import app.viewmodel.recordContributions
+import app.collection.CollectionUpdater
 import com.vsla.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -503,12 +504,30 @@ object LoanScreens {
         // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
         // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
-        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        // Smart Collect's states, as LoanDetailContent hands them on: the meeting id, the two sets, the dialog open,
+        // the collections recorded and the refresh counter that CollectionUpdater bumps.
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false), c1.e1_2(false), c1.e1_2(0)) }
         smartCollect[0].value = meeting.meetingId
         MembersInMeetingContent(
             true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
-            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+            smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
         ).d(null, composer, 0)
+        // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
+        // savings and fund contributions to CollectionUpdater, which records them; its counter then reads the savings again.
+        val collectedSeen = remembered(composer) { intArrayOf(0) }
+        if (smartCollect[5].value != collectedSeen[0]) {
+            collectedSeen[0] = smartCollect[5].value as Int
+            viewModel.viewModelScope.launch { loadSavings() }
+        }
+        // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.
+        composer.group("SmartCollectDialog") {
+            if (smartCollect[3].value == true) {
+                val onCollect = CollectionUpdater(viewModel, androidx.compose.ui.platform.context(composer), c1.w_2.p(composer), smartCollect[0],
+                    smartCollect[3], smartCollect[4], smartCollect[5])
+                MemberScreens.MemberBalancesTable(members.value as List<*>, group, smartCollect[1].value as Set<*>, smartCollect[2].value as Set<*>,
+                    StateValueSetter(smartCollect[3], 26), onCollect, composer, 0)
+            }
+        }
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -1479,6 +1498,22 @@ object LoanScreens {
     val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * The labels of a member's four fields in AccountFormContent's kind 0 (no file builds it; their words
+     * are guesses): the name (with its error), the member code, the contact (with the contacts picker) and the email.
+     */
+    @JvmField
+    val cachedLambdaW1 = textSlot(-630, "Name")
+
+    @JvmField
+    val cachedLambdaX1 = textSlot(-631, "Member code")
+
+    @JvmField
+    val cachedLambdaY1 = textSlot(-632, "Contact")
+
+    @JvmField
+    val cachedLambdaA2 = textSlot(-633, "Email")
 
     /** The edit-saving dialog's update button content (AdvancedProfitRulesContent kind 2; no file gives its word but its log's "Update"). */
     @JvmField

@@ -788,7 +788,7 @@ object MemberScreens {
             }
             if (key !in map) states.value = (states.value as Map<String, MemberUIState>) + (key to state)
         }
-        LoanScreens.button(u0.d0_2.t(R.string.action_record_saving, composer), composer) { CallbackAction(onCollect as rc.l_2, states, 3).invoke() }
+        LoanScreens.button("Record collections", composer) { CallbackAction(onCollect as rc.l_2, states, 3).invoke() }
         LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 

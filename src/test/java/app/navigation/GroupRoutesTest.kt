@@ -308,9 +308,28 @@ class GroupRoutesTest {
         press("Record saving")
         shows("Expected physical cash 800.00")
         press("Smart Collect")
+        // The dialog (MemberBalancesTable) knows Amina's saving and fund contribution are held; nothing more is recorded.
+        shows("Amina: saved")
+        press("Record collections")
         shows("Smart Collections Recorded")
         // Recorded, its button takes no more presses.
         assertTrue(Screen.find("Smart Collections Recorded") !is Screen.Button)
+        assertEquals(1, db.savingDao().getSavingsForGroup(7).size)
+    }
+
+    @Test
+    fun smartCollectRecordsEachMembersSavingAndFundContributionThroughCollectionUpdater() {
+        open("meeting/7")
+        shows("Smart Collect")
+        press("Smart Collect")
+        // The share price to start, the fund contribution paid unless changed.
+        shows("Ef contribution per meeting (yes): Amina")
+        type("Amount: Amina", "700")
+        press("Record collections")
+        shows("Smart Collections Recorded")
+        // 700 saved and the fund's 100, on the initial cash of 200.
+        shows("Expected physical cash 1000.00")
+        assertEquals(700.0, db.savingDao().getSavingsForGroup(7).single().amount, 0.0)
     }
 
     @Test
