@@ -46,6 +46,7 @@ import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
 import app.viewmodel.recordContributions
+import app.collection.CollectionUpdater
 import com.vsla.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -513,12 +514,30 @@ object LoanScreens {
         // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
         // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
-        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        // Smart Collect's states, as LoanDetailContent hands them on: the meeting id, the two sets, the dialog open,
+        // the collections recorded and the refresh counter that CollectionUpdater bumps.
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false), c1.e1_2(false), c1.e1_2(0)) }
         smartCollect[0].value = meeting.meetingId
         MembersInMeetingContent(
             true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
-            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+            smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
         ).d(null, composer, 0)
+        // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
+        // savings and fund contributions to CollectionUpdater, which records them; its counter then reads the savings again.
+        val collectedSeen = remembered(composer) { intArrayOf(0) }
+        if (smartCollect[5].value != collectedSeen[0]) {
+            collectedSeen[0] = smartCollect[5].value as Int
+            viewModel.viewModelScope.launch { loadSavings() }
+        }
+        // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.
+        composer.group("SmartCollectDialog") {
+            if (smartCollect[3].value == true) {
+                val onCollect = CollectionUpdater(viewModel, androidx.compose.ui.platform.context(composer), c1.w_2.p(composer), smartCollect[0],
+                    smartCollect[3], smartCollect[4], smartCollect[5])
+                MemberScreens.MemberBalancesTable(members.value as List<*>, group, smartCollect[1].value as Set<*>, smartCollect[2].value as Set<*>,
+                    StateValueSetter(smartCollect[3], 26), onCollect, composer, 0)
+            }
+        }
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -1024,6 +1043,98 @@ object LoanScreens {
 
 
 
+    /**
+     * A member's regular loan at the meeting (the meeting's content, LoanDetailContent, calls it
+     * showLoanApplication with the meeting's cash, the fund and the fines pool; held by no file, written
+     * from that call, its words are guesses): the amount and the months; Apply hands them with the
+     * group's rate to ConfirmDialogAction, whose RegularSaveTask refuses more than the cash and stores the loan.
+     */
+    @JvmStatic
+    fun showLoanApplication(
+        memberId: Long, group: Group, meetingId: Long, cashAvailable: Double, efAvailable: Double, finesAvailable: Double,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, onDismiss: rc.a_2<*>,
+        onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
+    ) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = "Apply for loan"
+        text(label, composer)
+        text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(cashAvailable), composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val error = u0.d0_2.t(R.string.error_update_failed_with_message, composer)
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, cashAvailable, memberId, meetingId, loanViewModel, allocation, context, "Loan given.",
+            onDone as rc.a_2, "The loan was not saved.", "The amount is more than the cash.", "Invalid interest rate.", error, onDismiss as rc.a_2
+        )
+        button(label, composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            confirm.d(typed, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's pool contribution at the meeting (LoanDetailContent calls it LoanAmountInput with the
+     * share price; held by no file, written from that call, its words are guesses): the amount, which
+     * Save hands to onSave (SaveRecordCoroutine2, a suspend function of it).
+     */
+    @JvmStatic
+    fun LoanAmountInput(sharePrice: Double, onSave: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, sharePrice)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val scope = c1.w_2.p(composer)
+        button(u0.d0_2.t(R.string.action_record, composer), composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { (onSave as suspend (Any?) -> Any?).invoke(typed) }
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The edit-saving dialog (LoanDetailContent calls it AmountInputField; held by no file, written from
+     * that call): the saving's amount; Update is EditSaveClickLambda (above zero, else its toast), which
+     * hands the edited saving and the change to onSave (PageLoadLambda 1).
+     */
+    @JvmStatic
+    fun AmountInputField(saving: Saving, sharePrice: Double, onSave: rc.q_2<*, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, saving.amount)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val update = EditSaveClickLambda(saving, saving.amount, c1.w_2.p(composer), androidx.compose.ui.platform.context(composer),
+            "Invalid amount.", amount, onSave)
+        button(u0.d0_2.t(R.string.action_update, composer), composer) { update.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's loans owed and repayments (LoanDetailContent calls it LoanContributionList; held by no file,
+     * written from that call): each loan with what is left, its Repay form's amount to onRepay
+     * (ConfirmDialogHandler: loan, scheme, amount, interest-only flag), and the member's repayments.
+     */
+    @JvmStatic
+    fun LoanContributionList(loans: List<*>, repayments: List<*>, group: Group?, onRepay: rc.r_2<*, *, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
+        for (loan in loans) {
+            loan as Loan
+            button("$repayLabel #${loan.loanId}: " + SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer) {
+                val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+                @Suppress("UNCHECKED_CAST")
+                (onRepay as rc.r_2<Any?, Any?, Any?, Any?, Any?>).h(loan, AmountType.CUSTOM_AMOUNT, typed, false)
+            }
+        }
+        for (repayment in repayments) {
+            repayment as app.data.entities.Transaction
+            text(SecurityHelper.formatDateTime(repayment.date) + " " + SecurityHelper.formatMoney(repayment.amount), composer)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     // ---- payout, calculator and subscription_screen ----
 
     /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */
@@ -1388,6 +1499,22 @@ object LoanScreens {
     val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * The labels of a member's four fields in AccountFormContent's kind 0 (no file builds it; their words
+     * are guesses): the name (with its error), the member code, the contact (with the contacts picker) and the email.
+     */
+    @JvmField
+    val cachedLambdaW1 = textSlot(-630, "Name")
+
+    @JvmField
+    val cachedLambdaX1 = textSlot(-631, "Member code")
+
+    @JvmField
+    val cachedLambdaY1 = textSlot(-632, "Contact")
+
+    @JvmField
+    val cachedLambdaA2 = textSlot(-633, "Email")
 
     /** The edit-saving dialog's update button content (AdvancedProfitRulesContent kind 2; no file gives its word but its log's "Update"). */
     @JvmField
