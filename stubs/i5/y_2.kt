@@ -4,9 +4,9 @@ package i5
  * Stand-in for navigation's NavHostController under its minified name: the back stack of the
  * stand-in renderer. navigate opens a route of the graph on top, after popping up to the entry
  * that its options name; popBackStack drops the top.
- * A change asks the renderer to recompose. It is also app.navigation.LayoutSpec, navigation.LayoutSpec, layout.LayoutSpec, app.spec.LayoutSpec and app.nav.Navigator, as some Java files name it.
+ * A change asks the renderer to recompose. It is also app.navigation.LayoutSpec, navigation.LayoutSpec, layout.LayoutSpec, app.spec.LayoutSpec, specs.LayoutSpec and app.nav.Navigator, as some Java files name it.
  */
-open class y_2 : l5.h_2(), LayoutSpec, layout.LayoutSpec, app.spec.LayoutSpec, app.nav.Navigator {
+open class y_2 : l5.h_2(), LayoutSpec, layout.LayoutSpec, specs.LayoutSpec, app.spec.LayoutSpec, app.nav.Navigator {
     @JvmField
     var graph: w_2? = null
 

@@ -1,6 +1,9 @@
 package widgets;
 
-/** Stand-in for material3's theme values and HorizontalDivider under the name the transparency card gives them (nothing is drawn). */
+/**
+ * Stand-in for material3's theme values and HorizontalDivider under the name the transparency card gives them (nothing is
+ * drawn); AlertDialog is IconButton (y0.y_2.e), as ContentLambda's back icons call it, and button TextButton (ActionContent2).
+ */
 public final class AlertDialogs {
     private AlertDialogs() {
     }
@@ -27,5 +30,16 @@ public final class AlertDialogs {
     }
 
     public static void divider(Object modifier, float thickness, long color, app.queries.Composer composer, int changed, int defaults) {
+    }
+
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, app.queries.Composer composer, int changed, int defaults) {
+        y0.y_2.e(onClick, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function3) content, (c1.u_2) composer, changed, defaults);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, app.queries.Composer composer, int changed, int defaults) {
+        y0.y_2.b(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, null, border, null,
+                (kotlin.jvm.functions.Function3) content, (c1.u_2) composer, changed, defaults);
     }
 }

@@ -48,7 +48,7 @@ public final class ActionContent2 implements Function2 {
                boolean memberChanged = composer.changed(member);
                Object remembered = composer.rememberedValue();
                if (memberChanged || remembered == ComposerCompanion.EMPTY) {
-                  remembered = new SecretEntryAction(member, this.callbacks, 0);
+                  remembered = new SecretEntryAction((i5.y_2) member, (c1.e1_2) this.callbacks, 0);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -64,7 +64,7 @@ public final class ActionContent2 implements Function2 {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Any variant other than 0 lands here, including values no constructor sets.
-               BottomSheets.modal(ComposableLambdas.composableLambda(467699297, new StateDialogContent(this.callbacks, 26), composer), null, ComposableLambdas.composableLambda(590980963, new SpecDialogContent(this.member, 7, (byte)0), composer), null, 0.0F, null, null, composer, 390, 250);
+               BottomSheets.modal(ComposableLambdas.composableLambda(467699297, new ContentRenderer((c1.e1_2) this.callbacks, 26), composer), null, ComposableLambdas.composableLambda(590980963, new ContentLambda(this.member, 7, (byte)0), composer), null, 0.0F, null, null, composer, 390, 250);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1240,7 +1240,45 @@ object LoanScreens {
 
     // ---- member_details and member_dashboard ----
 
+    /**
+     * The top bar's icons (ScreenContent): a member's own icon, the first commit's "Log Out" icon
+     * (AppScreenLambda 28, built by no other file), and the menu's button, the group top bar's
+     * "More options" icon (ComposableCache.cachedLambdaS2).
+     */
+    @JvmField
+    val memberIconContent = k1.d_2(-120, AppScreenLambda(28), false)
 
+    @JvmField
+    val menuIconContent = ComposableCache.cachedLambdaS2
+
+    /**
+     * The member menu's items (PayoutSectionsContent), held by no file: each text with its leading
+     * icon. The first three open the member's dialogs through DialogStateAction 10 to 12 (edit,
+     * password reset, photo), the last reloads the member (PayoutConfirmAction). Their words are guesses.
+     */
+    @JvmField
+    val cachedLambdaK4 = textSlot(-121, "Edit member")
+
+    @JvmField
+    val cachedLambdaL4 = iconSlot(-122, "Filled.Edit")
+
+    @JvmField
+    val cachedLambdaM4 = textSlot(-123, "Reset member password")
+
+    @JvmField
+    val cachedLambdaN4 = iconSlot(-124, "Filled.LockReset")
+
+    @JvmField
+    val cachedLambdaO4 = textSlot(-125, "Change member photo")
+
+    @JvmField
+    val cachedLambdaP4 = iconSlot(-126, "Filled.PhotoCamera")
+
+    @JvmField
+    val cachedLambdaQ4 = textSlot(-127, "Refresh")
+
+    @JvmField
+    val cachedLambdaR4 = iconSlot(-128, "Filled.Refresh")
 
 
     // ---- settings and edit_group_settings ----
@@ -1959,6 +1997,42 @@ object LoanScreens {
     val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * ContentLambda's top bars (built by no file but its mode 7, the payout's back icon): their back icons are the
+     * "Back" icon above; the four titles, whose words no file gives, the placeholder "Title" (lambdaF6).
+     */
+    @JvmField
+    val cachedLambdaU = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaY0 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaW4 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaM5 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaZ5 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaT = lambdaF6
+
+    @JvmField
+    val cachedLambdaX0 = lambdaF6
+
+    @JvmField
+    val cachedLambdaV4 = lambdaF6
+
+    @JvmField
+    val cachedLambdaY5 = lambdaF6
+
+    /** ContentLambda 0's body (held by no file; built by no file either): by its name, a progress indicator. */
+    @JvmStatic
+    fun ProgressSection(navController: layout.LayoutSpec, composer: app.queries.Composer, changed: Int) =
+        androidx.compose.material3.CircularProgressIndicator()
 
     /**
      * A labelled text with its icon (StyledLabel restarts it; its body is held by no file): the icon,

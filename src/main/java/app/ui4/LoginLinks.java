@@ -53,7 +53,7 @@ public final class LoginLinks implements rc.q_2 {
                     if (navDepsChanged || onNavClick == empty) {
                         // NavigateAction variants 1 and 2 back the two navigation items.
                         // ContextAction uses 0 to 3 for the four context items below.
-                        onNavClick = new NavigateAction(navController, menuExpanded, 1);
+                        onNavClick = new SecretEntryAction(navController, menuExpanded, 1);
                         composer.m0(onNavClick);
                     }
                     y0.o_2.b(navText, (rc.a_2) onNavClick, null, LoginSingletons.navItemIcon, null, false, null, null, composer, 3078, 500);
@@ -61,7 +61,7 @@ public final class LoginLinks implements rc.q_2 {
                     boolean altNavDepsChanged = composer.i(navController);
                     Object onAltNavClick = composer.Q();
                     if (altNavDepsChanged || onAltNavClick == empty) {
-                        onAltNavClick = new NavigateAction(navController, menuExpanded, 2);
+                        onAltNavClick = new SecretEntryAction(navController, menuExpanded, 2);
                         composer.m0(onAltNavClick);
                     }
                     y0.o_2.b(altNavText, (rc.a_2) onAltNavClick, null, LoginSingletons.altNavItemIcon, null, false, null, null, composer, 3078, 500);
@@ -81,7 +81,7 @@ public final class LoginLinks implements rc.q_2 {
                     boolean contextDepsChanged = composer.i(context);
                     Object onContextClick = composer.Q();
                     if (contextDepsChanged || onContextClick == empty) {
-                        onContextClick = new ContextAction(context, menuExpanded, 0);
+                        onContextClick = new SettingsLinkAction(context, menuExpanded, 0);
                         composer.m0(onContextClick);
                     }
                     y0.o_2.b(contextText, (rc.a_2) onContextClick, null, LoginSingletons.contextItemIcon, null, false, null, null, composer, 3078, 500);
@@ -89,7 +89,7 @@ public final class LoginLinks implements rc.q_2 {
                     boolean nextContextDepsChanged = composer.i(context);
                     Object onNextContextClick = composer.Q();
                     if (nextContextDepsChanged || onNextContextClick == empty) {
-                        onNextContextClick = new ContextAction(context, menuExpanded, 1);
+                        onNextContextClick = new SettingsLinkAction(context, menuExpanded, 1);
                         composer.m0(onNextContextClick);
                     }
                     y0.o_2.b(nextContextText, (rc.a_2) onNextContextClick, null, LoginSingletons.nextContextItemIcon, null, false, null, null, composer, 3078, 500);
@@ -98,7 +98,7 @@ public final class LoginLinks implements rc.q_2 {
                     boolean footerDepsChanged = composer.i(context);
                     Object onFooterClick = composer.Q();
                     if (footerDepsChanged || onFooterClick == empty) {
-                        onFooterClick = new ContextAction(context, menuExpanded, 2);
+                        onFooterClick = new SettingsLinkAction(context, menuExpanded, 2);
                         composer.m0(onFooterClick);
                     }
                     y0.o_2.b(footerText, (rc.a_2) onFooterClick, null, LoginSingletons.footerItemIcon, null, false, null, null, composer, 3078, 500);
@@ -106,7 +106,7 @@ public final class LoginLinks implements rc.q_2 {
                     boolean lastDepsChanged = composer.i(context);
                     Object onLastClick = composer.Q();
                     if (lastDepsChanged || onLastClick == empty) {
-                        onLastClick = new ContextAction(context, menuExpanded, 3);
+                        onLastClick = new SettingsLinkAction(context, menuExpanded, 3);
                         composer.m0(onLastClick);
                     }
                     y0.o_2.b(lastText, (rc.a_2) onLastClick, null, LoginSingletons.lastItemIcon, null, false, null, null, composer, 3078, 500);
@@ -142,7 +142,7 @@ public final class LoginLinks implements rc.q_2 {
                     // This handler is created once and kept. StateAction variant 2 handles the
                     // button and variant 3 the dismiss, both over menuExpanded.
                     if (onMenuClick == empty) {
-                        onMenuClick = new StateAction(menuExpanded, 2);
+                        onMenuClick = new StateReset(menuExpanded, 2);
                         composer.m0(onMenuClick);
                     }
                     y0.y_2.e((rc.a_2) onMenuClick, null, false, null, null, LoginSingletons.menuIcon, composer, 1572870, 62);
@@ -150,7 +150,7 @@ public final class LoginLinks implements rc.q_2 {
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onDismiss = composer.Q();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(menuExpanded, 3);
+                        onDismiss = new StateReset(menuExpanded, 3);
                         composer.m0(onDismiss);
                     }
                     // The dropdown content is a new variant-0 LoginLinks over the same four

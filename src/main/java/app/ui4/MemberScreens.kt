@@ -77,6 +77,19 @@ object MemberScreens {
         }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination, open as Function2<Any?, Any?, Any?>)
+        // The top bar (the screen around the choice is held by no file): the title, ScreenContentLambda2 27, and the menu,
+        // LoginLinks 1 (data recovery, the calculator, the language dialog, share, rate, privacy, terms).
+        val context = comp.k(LocalContext) as Context
+        val menuOpen = LoanScreens.rememberedState(comp, false)
+        val languageOpen = LoanScreens.rememberedState(comp, false)
+        y0.x_2.e(k1.i_2.c(-1090463437, ScreenContentLambda2(27), comp), null, null,
+            k1.i_2.c(-1090463438, LoginLinks(menuOpen, scope, context, languageOpen), comp), 0f, null, null, comp, 0, 0)
+        // "Change Language" opens the "Select Language" dialog (ScreenContentLambda2 26 over ScreenLambda 0's rows, the one
+        // language the resources hold); a row applies its tag and closes it.
+        if (languageOpen.value == true) {
+            ScreenContentLambda2(26).invoke(comp, 0)
+            ScreenLambda(0, linkedMapOf("English" to "en"), languageOpen).invoke(comp, 0)
+        }
         k1.i_2.c(-1425196315, app.ui.content.ContentLambda(11, viewModel, roleState), comp)
             .invoke(androidx.compose.foundation.layout.PaddingValues(), comp, 0)
         comp.q(false)
@@ -775,6 +788,9 @@ object MemberScreens {
         val showActions = LoanScreens.rememberedState(c, false)
         val erasing = LoanScreens.rememberedState(c, false)
         val typedName = LoanScreens.rememberedState(c, "")
+        // The top bar, ActionContent2 1 (the screen around PayoutScreen is held by no file): the group's name, or "Payout
+        // calculation" before it loads (ContentRenderer 26), and Back (ContentLambda 7).
+        ActionContent2(uiState as app.queries.MutableState, navController).invoke(c, 0)
         PayoutScreen(false, viewModel, uiState, debtRowsShown, c1.w_2.p(c), c.k(LocalContext) as Context, "Share-out PDF saved", "Share-out PDF",
             true, showDetails, isSummaryShown, understood, showActions, erasing, typedName, groupId).d(PaddingValues(), c, 0)
     }
@@ -826,6 +842,22 @@ object MemberScreens {
         val openMeeting = LoanScreens.rememberedState(composer, null)
         val meetingSaving = LoanScreens.rememberedState(composer, null)
         val recorded = LoanScreens.rememberedState(composer, 0)
+        // The top bar, the first commit's ScaffoldContent2 (the screen around it is held by no file): the member's and the
+        // group's names (ComposeContentLambda 15), Back (SwitchLambda 26), a member's "Log Out" (WorkerTask 0: role_selection
+        // alone on the back stack) and the menu (PayoutSectionsContent): edit, password reset, photo, and a refresh.
+        val menuOpen = LoanScreens.rememberedState(composer, false)
+        val editRequested = LoanScreens.rememberedState(composer, false)
+        val resetRequested = LoanScreens.rememberedState(composer, false)
+        val barScope = c1.w_2.p(composer)
+        val logOut = LoanScreens.remembered(composer) {
+            object : rc.a_2<Any?> {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(): Any? =
+                    barScope.launch(block = WorkerTask(WorkerTask.TASK_NAVIGATION_ARG, scope) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+        ScaffoldContent2(user, member, group, scope, logOut, menuOpen, context, memberViewModel, memberId, groupId,
+            editRequested, resetRequested, photoDialog).invoke(composer, 0)
         // The member's own dashboard syncs from the cloud; each sync reads the records again.
         val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
@@ -914,12 +946,12 @@ object MemberScreens {
         composer.q(false)
         if (shown != null) {
             composer.b0(-1203311545)
-            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
+            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, resetRequested, composer)
             else {
                 composer.b0(-1203311546)
-                memberEdit(shown, memberViewModel, composer)
+                memberEdit(shown, memberViewModel, editRequested, composer)
                 composer.q(false)
-                credentialReset(shown, group.value as Group?, memberViewModel, composer)
+                credentialReset(shown, group.value as Group?, memberViewModel, resetRequested, composer)
                 @Suppress("UNCHECKED_CAST")
                 memberRecords(shown, groupId, group, photoUrl.value as String?, balance, loans.value as List<Loan>, fines.value as List<Fine>,
                     transactions, openMeeting.value as Meeting?, meetingSaving, recordsViewModel, accountViewModel, activityViewModel, recorded, composer)
@@ -965,10 +997,16 @@ object MemberScreens {
      * confirmation that differs, a weak password) and its save, MemberLoginViewModel.changePassword:
      * kept on this device and in the member's row.
      */
-    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, composer: c1.u_2) {
+    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, requested: c1.e1_2, composer: c1.u_2) {
         val login = LoanScreens.remembered(composer) { app.viewmodel.MemberLoginViewModel(repository) }
         val state = c1.collectAsState(composer, login.uiState, login.uiState.value).value as app.viewmodel.MemberLoginUiState
         val open = LoanScreens.rememberedState(composer, false)
+        // The menu's password item opens the form.
+        if (requested.value == true) {
+            requested.value = false
+            open.value = true
+            login._uiState.update { it.copy(isLoginSuccessful = false) }
+        }
         val password = LoanScreens.rememberedState(composer, "")
         val confirmation = LoanScreens.rememberedState(composer, "")
         val title = u0.d0_2.t(R.string.action_update_password, composer)
@@ -994,10 +1032,16 @@ object MemberScreens {
      * The admin's edit of a member on member_details: the name and the contact (a blank name is
      * refused), saved to the member's row (BudgetRepository.updateMember), then the member is read again.
      */
-    private fun memberEdit(member: Member, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
+    private fun memberEdit(member: Member, memberViewModel: OnboardingViewModel, requested: c1.e1_2, composer: c1.u_2) {
         val name = LoanScreens.rememberedState(composer, null)
         val contact = LoanScreens.rememberedState(composer, "")
         val refused = LoanScreens.rememberedState(composer, false)
+        // The menu's edit item opens the form as Edit does.
+        if (requested.value == true) {
+            requested.value = false
+            name.value = member.name
+            contact.value = member.contact ?: ""
+        }
         if (name.value == null) {
             LoanScreens.button(u0.d0_2.t(R.string.action_edit, composer), composer) {
                 name.value = member.name
@@ -1029,9 +1073,9 @@ object MemberScreens {
      * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
      * member's next login with it must set a password of their own (MemberSetup).
      */
-    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, requested: c1.e1_2, composer: c1.u_2) {
         val credentials = LoanScreens.rememberedState(composer, null)
-        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
+        val reset = {
             memberViewModel.viewModelScope.launch {
                 val password = SecurityHelper.generatePassword()
                 val salt = SecurityHelper.generateToken()
@@ -1040,6 +1084,12 @@ object MemberScreens {
                 memberViewModel.loadMember(member.memberId)
             }
         }
+        // The menu's password item resets as the button does.
+        if (requested.value == true) {
+            requested.value = false
+            reset()
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) { reset() }
         (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
     }
 

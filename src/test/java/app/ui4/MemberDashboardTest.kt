@@ -77,13 +77,14 @@ class MemberDashboardTest {
         amina
     }
 
-    private fun show(memberId: Long, user: UserContext, vararg shown: String = arrayOf("Fines (1)", "Umoja · 2 members"), screenContext: Context = context) {
+    private fun show(memberId: Long, user: UserContext, vararg shown: String = arrayOf("Fines (1)", "Umoja · 2 members"), screenContext: Context = context,
+        nav: i5.y_2 = i5.y_2()) {
         val viewModels = listOf(OnboardingViewModel(repository), SavingsViewModel(repository), LoanViewModel(repository), ReportsViewModel(repository),
             DetailsCallback(repository))
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to screenContext)) {
                 MemberScreens.DashboardScreen(
-                    i5.y_2(), memberId, 7, viewModels[0] as OnboardingViewModel, viewModels[1] as SavingsViewModel,
+                    nav, memberId, 7, viewModels[0] as OnboardingViewModel, viewModels[1] as SavingsViewModel,
                     viewModels[2] as LoanViewModel, viewModels[3] as ReportsViewModel, viewModels[4] as DetailsCallback, user, composer, 0
                 )
             }
@@ -139,7 +140,8 @@ class MemberDashboardTest {
         amina()
         show(0L, UserContext(true, false), "Error invalid member id")
 
-        assertEquals(listOf("Error invalid member id"), texts())
+        // Only the top bar (no member's name: the route's title) stands above the error.
+        assertEquals(listOf("Member details", "Back", "More options", "Error invalid member id"), texts())
     }
 
     @Test
@@ -290,5 +292,28 @@ class MemberDashboardTest {
 
         Screen.setContent { composer -> composer.provide(mapOf(LocalContext to context)) { TitledHeaderContent(0L, "https://photos.test/a.jpg", context, member.copy(contact = " ")).invoke(composer, 0) } }
         assertEquals(listOf("(image: Member photo: Amina)", "Amina"), texts())
+    }
+
+    @Test
+    fun theTopBarsMenuOpensTheEditForm() {
+        show(amina(), UserContext(true, false))
+        press("More options")
+        press("Edit member")
+
+        assertEquals("Amina", (Screen.find("Name") as Screen.Field).value)
+        assertNull(Screen.find("Edit member"))
+    }
+
+    @Test
+    fun aMemberLogsOutToRoleSelectionAlone() {
+        val nav = i5.y_2().apply {
+            graph = i5.w_2().apply { for (route in listOf("role_selection", "member_dashboard")) destinations.add(i5.w_2.Destination(route, emptyList(), null)) }
+            navigate("member_dashboard")
+        }
+        show(amina(), UserContext(false, true), nav = nav)
+        press("Log Out")
+        settle { nav.backStack.lastOrNull()?.route == "role_selection" }
+
+        assertEquals(listOf("role_selection"), nav.backStack.map { it.route })
     }
 }

@@ -158,6 +158,24 @@ class PayoutCalculatorScreensTest {
     }
 
     @Test
+    fun thePayoutsTopBarNamesTheGroupAndBackLeaves() {
+        runBlocking {
+            db.groupDao().insert(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
+                adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test"))
+        }
+        var left = false
+        val navController = object : i5.y_2() {
+            override fun popBackStack(): Boolean = true.also { left = true }
+        }
+        val viewModel = BudgetViewModel(repository)
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
+        awaitText("Umoja")
+        press("Back")
+        assertTrue(left)
+    }
+
+    @Test
     fun aSessionMadeOpenedAndItsSharePriceChanged() {
         val viewModel = CalculatorViewModel(repository)
         var left = false

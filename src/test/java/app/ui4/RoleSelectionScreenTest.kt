@@ -23,7 +23,7 @@ class RoleSelectionScreenTest {
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val nav = i5.y_2().apply {
         graph = i5.w_2().apply {
-            for (route in listOf("role_selection", "admin_setup", "admin_login", "member_login")) {
+            for (route in listOf("role_selection", "admin_setup", "admin_login", "member_login", "data_recovery")) {
                 destinations.add(i5.w_2.Destination(route, emptyList(), null))
             }
         }
@@ -50,10 +50,28 @@ class RoleSelectionScreenTest {
             }
         }
         idleUntil { Screen.find("Role member") != null }
-        assertEquals(listOf("Choose your role", "Role admin", "Role member"), Screen.items.map { it.label })
+        // The top bar (its title and menu button), then the choice.
+        assertEquals(listOf("Select role", "More Options", "Choose your role", "Role admin", "Role member"), Screen.items.map { it.label })
 
         (Screen.find("Role member") as Screen.Button).onClick()
         idleUntil { nav.backStack.lastOrNull()?.route == "member_login" }
         assertEquals(listOf("member_login"), nav.backStack.map { it.route })
+    }
+
+    @Test
+    fun theMenusRecoverGroupDataOpensDataRecovery() {
+        val viewModel = AdminLoginViewModel(repositoryOf(db))
+        Screen.setContent { composer ->
+            composer.provide(mapOf(LocalContext to context)) {
+                MemberScreens.HomeScreen(nav, viewModel, composer, 64)
+            }
+        }
+        idleUntil { Screen.find("Role member") != null }
+        (Screen.find("More Options") as Screen.Button).onClick()
+        idleUntil { Screen.find("Recover Group Data") != null }
+        (Screen.find("Recover Group Data") as Screen.Button).onClick()
+        idleUntil { nav.backStack.lastOrNull()?.route == "data_recovery" }
+
+        assertEquals(listOf("role_selection", "data_recovery"), nav.backStack.map { it.route })
     }
 }
