@@ -3,9 +3,12 @@ package y0;
 /**
  * Stand-in for material3's Scaffold under its minified name (a: modifier, topBar, bottomBar,
  * snackbarHost, floatingActionButton, its position, container and content colours, window insets,
- * content): the bars run, then the content with an inner padding that nothing measures.
+ * content): the bars run, then the content with an inner padding that nothing measures. a (the field) is its
+ * FAB spacing, 16 dp.
  */
 public final class y5_2 {
+    public static final float a = 16f;
+
     private y5_2() {
     }
 

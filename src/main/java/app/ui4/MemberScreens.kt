@@ -1384,6 +1384,17 @@ object MemberScreens {
         LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
+    /**
+     * Five lists of a group (ScaffoldLambda 0 restarts it; no file holds its body or builds the restart): the group's
+     * name, then each list's entries, a member by name, any other entry as its text; its words are guesses.
+     */
+    @JvmStatic
+    fun MemberLists(first: List<*>, second: List<*>, third: List<*>, fourth: List<*>, fifth: List<*>, group: Group?, modifier: r1.r_2?,
+        composer: c1.u_2, changed: Int) {
+        group?.let { text(it.groupName, composer) }
+        for (entry in first + second + third + fourth + fifth) text((entry as? Member)?.name ?: entry.toString(), composer)
+    }
+
     /** A flag state's write under the name the settings links call it (LoanScreens.setFlagThree). */
     @JvmStatic
     fun setVisibleState(state: c1.e1_2, value: Boolean) = LoanScreens.setFlagThree(state, value)
