@@ -166,6 +166,9 @@ class u_2(root: Group, private val pass: Int = 0) : runtime.UiComposer() {
     override fun skipToGroupEnd() {}
     fun W() {}
 
+    /** startMovableGroup (X: a keyed item's group, as MembersScreen's rows open it): one group per data key. */
+    fun X(dataKey: Any?, key: Int, kind: Int, data: Any?) = startGroup(listOf(key, dataKey))
+
     /** startReplaceGroup */
     fun b0(key: Int) = startGroup(key)
     override fun startReplaceGroup(key: Int) = startGroup(key)

@@ -1,6 +1,9 @@
 package widgets;
 
-/** Stand-in for material3's Icon under the name the transparency card gives it (nothing is drawn or recorded), and its Text under the name ActionButtons gives it. */
+/**
+ * Stand-in for material3's Icon under the name the transparency card gives it (nothing is drawn; its description names the
+ * button it is in, as y0.e3_2's), and its Text under the name ActionButtons gives it.
+ */
 public final class DropdownComposables {
     private DropdownComposables() {
     }
@@ -14,5 +17,6 @@ public final class DropdownComposables {
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, app.queries.Composer composer, int changed, int defaults) {
+        renderer.Screen.INSTANCE.labelText(contentDescription);
     }
 }

@@ -57,7 +57,13 @@ class FinancialRulesContent2(
     val overdueMethod: MutableState<String>,
     val customOverdueRate: MutableState<Boolean>,
     val loanRatioConfirmed: MutableState<Boolean>
-) {
+) : rc.q_2<Any?, Any?, Any?, Any?> {
+
+    /** As MembersScreen's rules card runs it: a composable lambda over the card's column. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        invoke(p1 as? ColumnScope ?: androidx.compose.foundation.layout.ColumnScopeInstance)
+        return Unit
+    }
 
     @Composable
     operator fun invoke(scope: ColumnScope) {

@@ -12,6 +12,10 @@ data class MemberInputState(
     @JvmField val uniqueId: String = "",
     @JvmField val selectedPhotoUri: String? = null
 ) {
+    /** The row's key as MembersScreen reads it: its id. */
+    @JvmField
+    val key: Int = id
+
     companion object {
         /** copy as the Java callers call it: a set bit of mask keeps the row's own value (2 name, 4 role, 8 contact, 16 unique id, 32 photo). */
         @JvmStatic

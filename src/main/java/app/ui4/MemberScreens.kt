@@ -337,65 +337,43 @@ object MemberScreens {
         val s = androidx.compose.runtime.remember { GroupCreationStates() }
         val scope = c1.rememberCoroutineScope(composer)
 
-        // The identity card (MembersScreen's GroupInfoContent, GroupSettingsScreen): the photo, the name, the saving
-        // routine's menu, then the routine's meeting day or days and the meeting time, into the states RecoverySetupAction reads.
-        GroupSettingsScreen(details, GROUP_ROUTINES.associateWith { it }, context, s.photoMenu, s.photoDialog, form as c1.e1_2, GROUP_ROUTINES,
-            s.weekdayMenu, DAYS_OF_WEEK.associateWith { it }, s.dayOption as c1.e1_2, DAYS_OF_WEEK, s.dayMenu, s.dayOfWeekInput as c1.e1_2,
-            s.secondDayMenu, s.secondDayInput as c1.e1_2, s.hour, s.minute).d(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
-        // The rules card (MembersScreen's GroupOptionsContent); the parent's risk flags are not held by any file, so none is raised.
-        @Suppress("UNCHECKED_CAST")
-        FinancialRulesContent2(details, form as MutableState<app.viewmodel.FormState>, false, false, false, false, false, false, false,
-            s.sharePriceConfirmed, s.infoDialog, s.interestRateConfirmed, s.interestType, s.compound, s.loanRatioConfirmed)
-            .invoke(androidx.compose.foundation.layout.ColumnScopeInstance)
-        s.infoDialog.value?.let { (title, text) ->
-            Text(title)
-            Text(text)
-            Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
-        }
-        // The profit card (MembersScreen's GroupCreationContent, GroupSettingsContent): commission, borrower share and the
-        // minimum profit goal with their info buttons; the parent's flags are held by no file, so none is raised.
-        GroupSettingsContent(false, details, form as c1.e1_2, false, 0.0, 0.0, false, false, s.infoDialog as c1.e1_2, "", "",
-            s.minProfitConfirmed as c1.e1_2).d(b0.y_2.INSTANCE, composer, 0)
-        // The recovery emails' card (MembersScreen's f0.m_2 kind 4).
-        app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
-
-        Text(context.getString(R.string.header_initial_members))
-        Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
-        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
-        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
-        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
-        // row and raises the photo flag, which no file reads yet.
+        // The form is the first commit's MembersScreen: the identity card (GroupSettingsScreen), the rules (FinancialRulesContent2),
+        // the profit card (GroupSettingsContent), the emergency fund (EmergencyFundSettingsContent), the recovery emails
+        // (ContentLambda 4), "Initial members" with its add button (c.e_2 17) and a row each (ContactFieldsContent: the contact's
+        // picker is the device's, its result fills that row through ContactPickerHandler mode 0), then Create group
+        // (RecoverySetupAction; ActionBarContent 2, "Creating group" while the import runs). Its states are kept here, as its
+        // parent (held by no file) would: the parent's risk flags stand in no file, so none is raised.
         val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
-        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
-        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
                 val index = rows.indexOf(pickedRow.value)
                 if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
-        rows.forEachIndexed { index, row ->
-            composer.group(row.id) {
-                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
-            }
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        val create = RecoverySetupAction(
-            context, "No admin is logged in", "Enter the group name", "Choose a saving routine", DAYS_OF_WEEK,
+        val options = DAYS_OF_WEEK
+        MembersScreen(
+            false, admin, context, "No admin is logged in", rendererState(form), "Enter the group name", "Choose a saving routine", options,
+            "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
             context.getString(R.string.label_share_price), "Interest rate", context.getString(R.string.label_commission_rate),
             context.getString(R.string.label_borrower_share), "Commission and borrower share together exceed 100%",
             context.getString(R.string.label_loan_savings_ratio), "EF contribution", "EF interest-free days", "EF post-grace rate",
-            "Overdue interest rate", context.getString(R.string.label_minimum_profit_goal), rows, "Every member row needs a name",
-            admin as androidx.compose.runtime.State<app.data.entities.User?>, form as MutableState<app.viewmodel.FormState>,
-            s.dayOfWeekInput, s.secondDayInput, s.dayOption, s.hour, s.minute,
-            "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
-            s.interestType, s.compound, s.groupMembers, s.day, s.dayOfWeek, s.startMinutes, s.sharePrice, s.interest,
-            s.commission, s.borrowerShare, s.loanRatio, s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate,
-            s.overdueRate, s.minProfitGoal, s.recoveryCodes, s.setupComplete
-        )
-        val creating = summary.value is app.viewmodel.LoadingState || s.saving.value
-        Button({ create.invoke() }, enabled = !creating) { Text(context.getString(R.string.action_create_group)) }
+            "Overdue interest rate", context.getString(R.string.label_minimum_profit_goal), "Every member row needs a name",
+            !s.saving.value, rendererState(summary), details, GROUP_ROUTINES.associateWith { it }, s.photoMenu, s.photoDialog, GROUP_ROUTINES,
+            s.weekdayMenu, DAYS_OF_WEEK.associateWith { it }, rendererState(s.dayOption), s.dayMenu, rendererState(s.dayOfWeekInput),
+            s.secondDayMenu, rendererState(s.secondDayInput), s.hour, s.minute, false, false, false, false, false, false, false,
+            rendererState(s.sharePriceConfirmed), rendererState(s.infoDialog), rendererState(s.interestRateConfirmed), rendererState(s.interestType),
+            rendererState(s.compound), rendererState(s.loanRatioConfirmed), false, 0.0, 0.0, false, false, "", "", rendererState(s.minProfitConfirmed),
+            false, false, false, false, s.efContributionConfirmed, rendererState(s.efPolicy), s.efGraceConfirmed, s.efPostGraceConfirmed,
+            s.efOverdueConfirmed, rows, nextRowKey, contactPicker, pickedRow, rendererState(s.groupMembers), s.day, s.dayOfWeek, s.startMinutes,
+            s.sharePrice, rendererState(s.interest), rendererState(s.commission), rendererState(s.borrowerShare), rendererState(s.loanRatio),
+            rendererState(s.efContribution), rendererState(s.efFreeDays), rendererState(s.efPostGraceRate), rendererState(s.efOverdueRate),
+            rendererState(s.overdueRate), rendererState(s.minProfitGoal), rendererState(s.recoveryCodes), rendererState(s.setupComplete)
+        ).d(object : b0.p1_2 {}, composer, 0)
+        s.infoDialog.value?.let { (title, text) ->
+            Text(title)
+            Text(text)
+            Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
+        }
         if (s.setupComplete.value && !s.saving.value) {
             s.setupComplete.value = false
             s.saving.value = true
@@ -419,6 +397,9 @@ object MemberScreens {
         }
         composer.q(false)
     }
+
+    /** A state as MembersScreen takes it: the renderer's (a cast in a call would smart-cast the state for the lines after it). */
+    private fun rendererState(state: Any?) = state as c1.e1_2
 
     /** A picked contact (ContactPickerHandler mode 0, over the row's name and phone): the phone, and the name when the row has none. */
     private fun pickContact(context: Context, rows: p1.q_2<MemberInputState>, index: Int, row: MemberInputState, result: f.a_2) {
@@ -458,6 +439,10 @@ object MemberScreens {
         val saving: MutableState<Boolean> = stateOf(false)
         val created: MutableState<Boolean> = stateOf(false)
         val efPolicy: MutableState<String> = stateOf("Flexible")
+        val efContributionConfirmed = c1.e1_2(false)
+        val efGraceConfirmed = c1.e1_2(false)
+        val efPostGraceConfirmed = c1.e1_2(false)
+        val efOverdueConfirmed = c1.e1_2(false)
         val sharePriceConfirmed: MutableState<Boolean> = stateOf(false)
         val interestRateConfirmed: MutableState<Boolean> = stateOf(false)
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)

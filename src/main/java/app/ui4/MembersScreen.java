@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.viewmodel.DetailsCallback;
 import app.viewmodel.FormState;
-import viewmodel.SubmitInProgress;
-import viewmodel.SubmitState;
+import app.viewmodel.LoadingState;
+import app.viewmodel.SealedResultBase;
 
 /**
  * Draws the group creation form inside a column: five cards, a member header with an add button,
@@ -282,7 +282,7 @@ public final class MembersScreen implements rc.q_2 {
             // Read on every pass. A null submit state counts as not submitting, because instanceof
             // on null is false. The cast on the following line throws if the group state holds
             // null or anything other than a FormState.
-            final boolean submitting = (SubmitState) uiState.getValue() instanceof SubmitInProgress;
+            final boolean submitting = (SealedResultBase) uiState.getValue() instanceof LoadingState;
             ((FormState) groupState.getValue()).getClass();
             final b0.f0_2 fullWidth = b0.b2_2.a;
             // The 16 is shared by the card padding, the value passed to i0.e_2.a, and the header
@@ -298,7 +298,7 @@ public final class MembersScreen implements rc.q_2 {
             // method.
             y0.y_2.c(infoCardModifier, i0.e_2.a(horizontalPadding), infoCardColors, null, null,
                     k1.i_2.c(-1001317833,
-                    new GroupInfoContent(navigator, (Map) contactsById, context, nameState, phoneState, groupState,
+                    new GroupSettingsScreen(navigator, (Map) contactsById, context, nameState, phoneState, groupState,
                     selectedMembers, emailState, (Map) contactsMap, firstNameState, members, lastNameState, roleState,
                     statusState, avatarState, widthState, heightState), composer), composer, 196614, 24);
 
@@ -306,9 +306,10 @@ public final class MembersScreen implements rc.q_2 {
             final y0.m0_2 optionsCardColors = y0.y_2.q(y1.s_2.b(0.4F, y0.y_2.u(composer).r), 0L, composer, 0, 14);
             y0.y_2.c(optionsCardModifier, i0.e_2.a(horizontalPadding), optionsCardColors, null, null,
                     k1.i_2.c(458486190,
-                    new GroupOptionsContent(navigator, groupState, isEnabled, isVisible, isChecked, isRequired,
-                    isEditable, isPrimary, isSecondary, countState, pageState, scrollState, dateState, timeState,
-                    zoneState), composer),
+                    new FinancialRulesContent2(navigator, (androidx.compose.runtime.MutableState) groupState, isEnabled, isVisible, isChecked, isRequired,
+                    isEditable, isPrimary, isSecondary, (androidx.compose.runtime.MutableState) countState, (androidx.compose.runtime.MutableState) pageState,
+                    (androidx.compose.runtime.MutableState) scrollState, (androidx.compose.runtime.MutableState) dateState, (androidx.compose.runtime.MutableState) timeState,
+                    (androidx.compose.runtime.MutableState) zoneState), composer),
                     composer, 196614, 24);
 
             final r1.r_2 creationCardModifier = b0.c_2.w(fullWidth, horizontalPadding, verticalPadding);
@@ -342,7 +343,7 @@ public final class MembersScreen implements rc.q_2 {
             // The last argument is 8 here and 24 for the other cards, all of which pass null in
             // the border position.
             y0.y_2.c(creationCardModifier, i0.e_2.a(horizontalPadding), creationCardColors, null, border,
-                    k1.i_2.c(-772806353, new GroupCreationContent(highlighted, navigator, groupState, isLoading,
+                    k1.i_2.c(-772806353, new GroupSettingsContent(highlighted, navigator, groupState, isLoading,
                     progress, threshold, isSyncing, isDirty, pageState, primaryText, secondaryText, errorState),
                     composer),
                     composer, 196614, 8);
@@ -350,15 +351,16 @@ public final class MembersScreen implements rc.q_2 {
             final r1.r_2 settingsCardModifier = b0.c_2.w(fullWidth, horizontalPadding, verticalPadding);
             final y0.m0_2 settingsCardColors = y0.y_2.q(y1.s_2.b(0.4F, y0.y_2.u(composer).h), 0L, composer, 0, 14);
             y0.y_2.c(settingsCardModifier, i0.e_2.a(horizontalPadding), settingsCardColors, null, null,
-                    k1.i_2.c(-2004098896, new GroupSettingsContent(navigator, groupState, isExpandedHint, isCompact,
-                    isFocused, isPressed, settingsOptionState, pageState, settingsValueState, settingsModeState,
-                    settingsLimitState, settingsNoteState), composer), composer,
+                    k1.i_2.c(-2004098896, new EmergencyFundSettingsContent(navigator, (androidx.compose.runtime.MutableState) groupState, isExpandedHint, isCompact,
+                    isFocused, isPressed, (androidx.compose.runtime.MutableState) settingsOptionState, (androidx.compose.runtime.MutableState) pageState,
+                    (androidx.compose.runtime.MutableState) settingsValueState, (androidx.compose.runtime.MutableState) settingsModeState,
+                    (androidx.compose.runtime.MutableState) settingsLimitState, (androidx.compose.runtime.MutableState) settingsNoteState), composer), composer,
                     196614, 24);
 
             final r1.r_2 lastCardModifier = b0.c_2.w(fullWidth, horizontalPadding, verticalPadding);
             final y0.m0_2 lastCardColors = y0.y_2.q(y1.s_2.b(0.2F, y0.y_2.u(composer).y), 0L, composer, 0, 14);
             y0.y_2.c(lastCardModifier, i0.e_2.a(horizontalPadding), lastCardColors, null, null,
-                    k1.i_2.c(1059575857, new f0.m_2(4, navigator, groupState), composer), composer,
+                    k1.i_2.c(1059575857, new app.ui.content.ContentLambda(4, navigator, groupState), composer), composer,
                     196614, 24);
             b0.c_2.f(composer, b0.b2_2.e(modifier, horizontalPadding));
 
@@ -446,7 +448,7 @@ public final class MembersScreen implements rc.q_2 {
                 // and q(false) closes it after the row.
                 composer.X(memberInputState.key, -719064635, 0, null);
                 y0.y_2.c(b0.c_2.x(b0.b2_2.a, 0.0F, 6, 1), null, null, y0.y_2.r(62, 2), null,
-                        k1.i_2.c(-646870702, new MemberRowContent(memberInputState, index, nameState, phoneState,
+                        k1.i_2.c(-646870702, new ContactFieldsContent(memberInputState, index, nameState, phoneState,
                         itemList, onAction, memberRowState), composer), composer, 196614, 22);
                 composer.q(false);
                 index = nextIndex;
@@ -483,14 +485,20 @@ public final class MembersScreen implements rc.q_2 {
             inputsChanged = inputsChanged | composer.g(cancelLabel);
             Object createAction = composer.Q();
             if (inputsChanged || createAction == empty) {
-                createAction = new GroupDetailsScreen(context, groupId, groupName, inviteCode, members, label, hint,
+                createAction = new RecoverySetupAction(context, groupId, groupName, inviteCode, members, label, hint,
                         actionLabel, secondaryLabel, tertiaryLabel, warningText, emptyText, errorText, successText,
-                        details, buttonLabel, itemList, cancelLabel, currentMemberState, groupState, roleState,
-                        avatarState, firstNameState, widthState, heightState, subtitle, title, description, footer,
-                        dateState, timeState, submitErrorState, submitStepState, submitProgressState,
-                        submitTotalState, submitTimestamp, recoveryPadlockState, recoveryKeyState, recoveryShareState,
-                        recoveryContactsState, backupState, backupPathState, exportState, exportJsonState, syncState,
-                        snackbarState, confirmCloseState, loadingSummaryState);
+                        details, buttonLabel, itemList, cancelLabel, (androidx.compose.runtime.State) currentMemberState,
+                        (androidx.compose.runtime.MutableState) groupState, (androidx.compose.runtime.MutableState) roleState,
+                        (androidx.compose.runtime.MutableState) avatarState, (androidx.compose.runtime.MutableState) firstNameState,
+                        widthState, heightState, subtitle, title, description, footer, (androidx.compose.runtime.MutableState) dateState,
+                        (androidx.compose.runtime.MutableState) timeState, (androidx.compose.runtime.MutableState) submitErrorState,
+                        submitStepState, submitProgressState, submitTotalState, submitTimestamp,
+                        (androidx.compose.runtime.MutableState) recoveryPadlockState, (androidx.compose.runtime.MutableState) recoveryKeyState,
+                        (androidx.compose.runtime.MutableState) recoveryShareState, (androidx.compose.runtime.MutableState) recoveryContactsState,
+                        (androidx.compose.runtime.MutableState) backupState, (androidx.compose.runtime.MutableState) backupPathState,
+                        (androidx.compose.runtime.MutableState) exportState, (androidx.compose.runtime.MutableState) exportJsonState,
+                        (androidx.compose.runtime.MutableState) syncState, (androidx.compose.runtime.MutableState) snackbarState,
+                        (androidx.compose.runtime.MutableState) confirmCloseState, (androidx.compose.runtime.MutableState) loadingSummaryState);
                 composer.m0(createAction);
             }
             // The third argument is true only when no submit is in progress and showHelp is set.

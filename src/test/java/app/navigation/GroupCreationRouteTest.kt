@@ -150,4 +150,17 @@ class GroupCreationRouteTest {
         press("Remove member")
         assertEquals(3, Screen.items.count { it.label == "Member name asterisk" })
     }
+
+    @Test
+    fun theEmergencyFundCardFillsTheForm_itsTermsShowOnlyForAPositiveContribution() {
+        val details = open()
+        type("Ef contribution per meeting", "abc")
+        assertEquals("abc", details.formStateFlow.value.efContribution)
+        assertEquals(null, Screen.find("Interest free grace period"))
+
+        type("Ef contribution per meeting", "200")
+        type("Interest free grace period", "2")
+        val form = details.formStateFlow.value
+        assertEquals("200" to "2", form.efContribution to form.efInterestFreeDays)
+    }
 }
