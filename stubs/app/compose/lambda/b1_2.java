@@ -4,7 +4,7 @@ package app.compose.lambda;
  * Stand-in for foundation-layout's InsetsPaddingValues under its minified name: window insets as padding in dp over a
  * measure scope's density; b is the top, a the bottom (c_2.j/i give the start and end).
  */
-public final class b1_2 implements b0.r1_2 {
+public final class b1_2 extends b0.r1_2 {
     public final l2_2 insets;
     public final o2.t1_2 density;
 
