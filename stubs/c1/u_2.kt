@@ -160,11 +160,9 @@ class u_2(root: Group, private val pass: Int = 0) : runtime.UiComposer() {
     fun r() {}
     fun C(): Boolean = false
 
-    /** shouldExecute: every body runs. */
-    fun T(parametersChanged: Int, flag: Boolean): Boolean = true
+    /** shouldExecute: every body runs (also T and W, skipToGroupEnd, on app.queries.Composer). */
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     override fun skipToGroupEnd() {}
-    fun W() {}
 
     /** startReplaceGroup */
     fun b0(key: Int) = startGroup(key)
@@ -208,7 +206,7 @@ class u_2(root: Group, private val pass: Int = 0) : runtime.UiComposer() {
     fun p0() {}
 
     /** consume: the provided value, else the local's default. */
-    fun k(local: Any?): Any? {
+    override fun k(local: Any?): Any? {
         for (i in locals.indices.reversed()) {
             if (locals[i].containsKey(local)) return locals[i][local]
         }

@@ -41,6 +41,11 @@ public final class i0_2 {
         return new e2.f_2("Filled.AccountCircle");
     }
 
+    /** Filled.Delete */
+    public static e2.f_2 m() {
+        return new e2.f_2("Filled.Delete");
+    }
+
     /** Filled.Add */
     public static e2.f_2 k() {
         return new e2.f_2("Filled.Add");

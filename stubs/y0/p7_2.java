@@ -11,7 +11,7 @@ public final class p7_2 {
     /** Text(text, modifier, color, ... style, composer, changed, changed1, defaults) */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, c1.u_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, app.queries.Composer composer, int changed, int changed1, int defaults) {
         renderer.Screen.INSTANCE.text(text);
     }
 }

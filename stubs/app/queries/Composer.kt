@@ -20,6 +20,13 @@ abstract class Composer : androidx.compose.runtime.Composer {
 
     fun shouldExecute(changed: Int, flag: Boolean) = true
 
+    /** shouldExecute (T), skipToGroupEnd (W) and consume (k) under c1.u_2's minified names, as FieldContent calls them on this type. */
+    fun T(changed: Int, flag: Boolean) = true
+
+    fun W() = skipToGroupEnd()
+
+    abstract fun k(local: Any?): Any?
+
     /** shouldExecute under the names some screens give it: the body runs when it answers true, and every body runs. */
     fun shouldSkip(changed: Int, flag: Boolean) = true
 

@@ -1,11 +1,15 @@
 package app.compose.lambda;
 
-/** b0.b2_2 (foundation-layout's size modifiers) under its second package: p is width. */
+/** b0.b2_2 (foundation-layout's size modifiers) under its second package: p is width, l size. */
 public final class b2_2 {
     private b2_2() {
     }
 
     public static r1.r_2 p(r1.r_2 modifier, int width) {
         return b0.b2_2.p(modifier, width);
+    }
+
+    public static r1.r_2 l(r1.r_2 modifier, float size) {
+        return b0.b2_2.l(modifier, size);
     }
 }
