@@ -43,6 +43,16 @@ public final class c_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) with defaults, the vertical in whole dp */
+    public static r_2 x(r_2 modifier, float horizontal, int vertical, int defaults) {
+        return modifier;
+    }
+
+    /** offset { } (nothing is placed) */
+    public static r_2 s(r_2 modifier, rc.l_2 offset) {
+        return modifier;
+    }
+
     /** padding(all), in whole dp */
     public static r_2 v(r_2 modifier, int all) {
         return modifier;

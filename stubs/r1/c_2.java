@@ -11,6 +11,8 @@ public final class c_2 {
     public static final j b = new j();
     /** TopStart */
     public static final Object a = new Object();
+    /** CenterStart */
+    public static final j k = new j();
 
     private c_2() {
     }

@@ -1,8 +1,19 @@
 package widgets;
 
-/** Stand-in for material3's theme values and HorizontalDivider under the name the transparency card gives them (nothing is drawn). */
+/** Stand-in for material3's theme values, HorizontalDivider and Card under the name the transparency card and the payout row give them (nothing is drawn). */
 public final class AlertDialogs {
     private AlertDialogs() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults), as the payout row names it: y0.y_2's. */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, app.queries.Composer composer, int changed, int defaults) {
+        y0.y_2.c(modifier, shape, colors, elevation, border, content, (c1.u_2) composer, changed, defaults);
+    }
+
+    /** CardDefaults' elevation (changed flags, defaults mask), as the payout row names it: y0.y_2's. */
+    public static Object paddingOf(int changed, int defaults) {
+        return y0.y_2.r(changed, defaults);
     }
 
     /** MaterialTheme.colorScheme: the colours it reads (a light scheme's primary and error). */

@@ -5,6 +5,10 @@ public final class f0_2 {
     public static final b0.r1_2 a = new b0.r1_2() {
     };
 
+    /** IconSize and IconSpacing (dp). */
+    public static final float e = 18f;
+    public static final float f = 8f;
+
     private f0_2() {
     }
 

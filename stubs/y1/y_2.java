@@ -7,6 +7,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults: nothing is drawn, so the modifier is handed back. */
+    public static r1.r_2 p(r1.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return modifier;
+    }
+
     /** Color(argb): the colour value, packed as Compose packs an sRGB colour (nothing is drawn). */
     public static long d(long argb) {
         return argb << 32;

@@ -5,6 +5,9 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The semantics ids' counter. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
+
     public static r1.r_2 a(r1.r_2 modifier, boolean mergeDescendants, rc.l_2 properties) {
         return modifier;
     }

@@ -46,6 +46,9 @@ abstract class Composer : androidx.compose.runtime.Composer {
     /** changed(Long), as GroupScreenContent names it. */
     fun changedLong(value: Long): Boolean = changed(value as Any?)
 
+    /** changed(Int), as the payout row names it. */
+    fun changedInt(value: Int): Boolean = changed(value as Any?)
+
     /**
      * The composition locals map (k1.h_2) typed as the caller's ComposeKeyHolder: each screen names
      * the map in its own package, and each of those names is an interface that k1.h_2 implements.

@@ -7,6 +7,10 @@ object Arrangement {
     @JvmField
     val fillWidth = FillModifier(1f)
 
+    /** The Modifier companion (the empty modifier), as the payout row names it. */
+    @JvmField
+    val DEFAULT: r1.r_2 = r1.o_2.a
+
     /** height(dp) */
     @JvmStatic
     fun paddingBottom(modifier: Modifier, height: Float): Modifier = modifier

@@ -42,6 +42,10 @@ object PaddingKt {
     @JvmStatic
     fun padding(modifier: r1.Modifier, all: Float): r1.Modifier = modifier
 
+    /** padding(horizontal, vertical) with defaults, as the payout row gives it (vertical in whole dp). */
+    @JvmStatic
+    fun padding(modifier: r1.r_2, horizontal: Float, vertical: Int, defaults: Int): r1.r_2 = modifier
+
     /** padding on a modifiers.Modifier, under the names FinancialSummaryContent gives them (nothing is laid out). */
     @JvmStatic
     fun paddingAll(modifier: modifiers.Modifier, all: Float): modifiers.Modifier = modifier

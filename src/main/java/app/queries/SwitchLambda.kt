@@ -174,10 +174,10 @@ class SwitchLambda(
                 o0.m_2.a(menuScope, data, composer, w_2.I(1))
             }
             9 -> {
-                val renderer = owner as app.ui2.IconRenderer
+                val renderer = owner as o0.r_2
                 val drawable = extra as Drawable
                 val composer = p1 as u_2
-                renderer.drawDrawable(drawable, composer, w_2.I(49))
+                renderer.a(drawable, composer, w_2.I(49))
             }
             10 -> {
                 val navController = owner as i5.y_2

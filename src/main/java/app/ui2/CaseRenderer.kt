@@ -29,7 +29,7 @@ import y0.z7_2
 class CaseRenderer(
     val captured: Any?,
     val caseIndex: Int,
-) : rc.q_2 {
+) : rc.q_2<Any?, Any?, Any?, Any?> {
     /**
      * Cases 0 to 6 emit content and return the unit value; case 7 and every other index, including
      * negatives, return a modifier instead.
@@ -243,7 +243,7 @@ class CaseRenderer(
                     remembered = x0_2(3)
                     composer.m0(remembered)
                 }
-                val semanticsBlock = remembered as rc.l_2
+                val semanticsBlock = remembered as rc.l_2<*, *>
                 val idCounter = y2.p_2.a
                 val semanticsModifier = y2.c_2(semanticsBlock)
                 val content = capturedValue as k1.d_2
@@ -310,7 +310,7 @@ class CaseRenderer(
                 }
                 // The result chains three modifiers: the size modifier, the block from the
                 // remembered object, and the animated second value.
-                val result = b2_2.p(b0.c_2.s(sizedModifier, remembered as rc.l_2), (animatedSecond.getValue() as n3.f_2).a)
+                val result = b2_2.p(b0.c_2.s(sizedModifier, remembered as rc.l_2<*, *>), (animatedSecond.getValue() as n3.f_2).a)
                 composer.q(false)
                 return result
             }

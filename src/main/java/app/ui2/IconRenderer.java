@@ -27,6 +27,17 @@ import app.ui.ModifierCompanion;
 public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
+    /** INSTANCE, drawDrawable and drawIcon under the minified names CaseRenderer calls them by (its r_2.a). */
+    public static final IconRenderer a = INSTANCE;
+
+    public final void a(Drawable drawable, ComposeContext composer, int i) {
+        drawDrawable(drawable, composer, i);
+    }
+
+    public final void b(Icon icon, ComposeContext composer, int changed) {
+        drawIcon(icon, composer, changed);
+    }
+
     /**
      * Draws drawable inside a box of ICON_SIZE. dirty starts at 4 when drawable differs from the
      * last composition and at 2 otherwise, then is combined with the caller's flags.

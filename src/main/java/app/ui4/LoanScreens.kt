@@ -54,7 +54,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.data.entities.CalculatorSession
 import app.viewmodel.CalculatorPayoutResult
-import app.viewmodel.MemberPayout
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -1142,16 +1141,16 @@ object LoanScreens {
 
     /**
      * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it
-     * summaryOf): the pools, each member's net payout, the bad debt, and a button that closes it.
+     * summaryOf): the pools, each member's row (the first commit's IndexedItemContent: a card of
+     * CaseRenderer 3 with the savings, profit, commissions, debt and net payout), the bad debt, and a
+     * button that closes it.
      */
     @JvmStatic
     fun PayoutResultCard(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         renderer.Screen.text("Savings pool: " + SecurityHelper.formatDecimal(2, result.totalSavingsPool))
         renderer.Screen.text("Profit pool: " + SecurityHelper.formatDecimal(2, result.totalProfitPool))
-        for (payout in result.memberPayouts) {
-            payout as MemberPayout
-            renderer.Screen.text(payout.memberName + ": " + SecurityHelper.formatDecimal(2, payout.netPayout))
-        }
+        val rows = IndexedItemContent(result.memberPayouts)
+        result.memberPayouts.indices.forEach { index -> (composer as c1.u_2).group(index) { rows.invoke(null, index, composer, 0) } }
         if (result.totalGroupBadDebt > 0.0) renderer.Screen.text("Bad debt: " + SecurityHelper.formatDecimal(2, result.totalGroupBadDebt))
         renderer.Screen.button("Close") { onDismiss.invoke() }
     }

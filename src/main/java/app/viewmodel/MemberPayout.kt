@@ -14,4 +14,13 @@ data class MemberPayout(
     @JvmField val totalDebtDeducted: Double,
     @JvmField val netPayout: Double,
     @JvmField val badDebtCreated: Double
-)
+) {
+    // The fields as the payout row (CaseRenderer 3) reads them.
+    val a get() = memberName
+    val b get() = totalSavings
+    val c get() = generalProfitShare
+    val d get() = groupCommissionShare
+    val e get() = borrowerCommission
+    val f get() = totalDebtDeducted
+    val g get() = netPayout
+}

@@ -215,8 +215,10 @@ class PayoutCalculatorScreensTest {
         press("Calculate payouts")
         // Pool 500; Amina's 200 above the goal earns her 10% (20) and the group 5% (10), which goes
         // back by savings: 470 / 4000 and 10 / 4000 a unit. Amina 1000 + 117.5 + 2.5 + 20, Baraka 3000 + 352.5 + 7.5.
-        val card = awaitText("Amina: 1140.00")
-        assertTrue(card, card.contains("Baraka: 3360.00") && card.contains("Profit pool: 500.00"))
+        // Each member's row (IndexedItemContent over CaseRenderer 3): the commissions, no debt line (none is owed), the net payout.
+        val card = awaitText("NET PAYOUT:")
+        assertTrue(card, card.contains("Profit pool: 500.00") && card.contains("Amina\n  Savings: 1000.00\n  + Gen. Profit: 117.50"))
+        assertTrue(card, card.contains("+ Mem: 20.00 | Grp: 2.50\n  NET PAYOUT:\n  1140.00") && card.contains("Grp: 7.50\n  NET PAYOUT:\n  3360.00"))
         // The session keeps the amounts (ProjectionCoroutine).
         val end = System.currentTimeMillis() + 10_000
         while (db.calculatorSessionDao().getAllSessions().single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {

@@ -137,6 +137,11 @@ object SecurityHelper {
     @JvmStatic
     fun formatAmount(amount: Double): String = formatMoney(amount)
 
+    /** formatDecimal and formatMoney as the payout row and the EF button (CaseRenderer) call them. */
+    fun g(places: Int, value: Double): String = formatDecimal(places, value)
+
+    fun i(amount: Double): String = formatMoney(amount)
+
     @JvmStatic
     fun formatDecimal(places: Int, value: Double): String {
         return String.format(Locale.getDefault(), "%.${places}f", value)
