@@ -1161,19 +1161,19 @@ object LoanScreens {
 
     /**
      * The session form's labels (AdvancedProfitRulesContent kind 0: the name, the share price, and under
-     * "Advanced Profit Rules" the profit goal and the two commission rates; no file gives their words:
-     * the calculator's form's).
+     * "Advanced Profit Rules" the profit goal and the two commission rates): the first commit's FieldContent
+     * 3, 5, 6, 7 and 8, the calculator's labels in the same order.
      */
     @JvmField
-    val memberNameSlot = textSlot(-610, "Name")
+    val memberNameSlot = k1.d_2(-610, FieldContent(3), false)
     @JvmField
-    val memberRoleSlot = textSlot(-611, "Share price")
+    val memberRoleSlot = k1.d_2(-611, FieldContent(5), false)
     @JvmField
-    val memberRemoveSlot = textSlot(-612, "Profit goal")
+    val memberRemoveSlot = k1.d_2(-612, FieldContent(6), false)
     @JvmField
-    val firstCommissionLabel = textSlot(-613, "Group commission rate")
+    val firstCommissionLabel = k1.d_2(-613, FieldContent(7), false)
     @JvmField
-    val secondCommissionLabel = textSlot(-614, "Member commission rate")
+    val secondCommissionLabel = k1.d_2(-614, FieldContent(8), false)
 
     /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
     private val CalculatorPadding = object : b0.p1_2 {}

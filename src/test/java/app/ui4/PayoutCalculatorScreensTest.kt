@@ -59,10 +59,10 @@ class PayoutCalculatorScreensTest {
 
     /** The session form filled (share price 500, goal 100, commissions 5% and 10%) and the session created. */
     private fun newSession() {
-        type("Cycle 2026", "Name")
+        type("Cycle 2026", "Group / Session Name")
         press("Advanced Profit Rules")
-        awaitText("Profit goal")
-        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+        awaitText("Min Profit Goal (UGX)")
+        for ((text, label) in listOf("500" to "Share Price (Optional)", "100" to "Min Profit Goal (UGX)", "5" to "Group Comm (%)", "10" to "Mem Comm (%)")) {
             type(text, label)
         }
         press("Create session")
@@ -168,13 +168,13 @@ class PayoutCalculatorScreensTest {
         // The top bar (CredentialHint): the calculation's title while no session is open, and Back.
         awaitText("Payout calculation")
         // A mistake first: a share price that is not a number makes nothing.
-        type("Cycle 2026", "Name")
-        type("five hundred", "Share price")
+        type("Cycle 2026", "Group / Session Name")
+        type("five hundred", "Share Price (Optional)")
         awaitText("Enter the amounts as numbers")
         press("Create session")
         press("Advanced Profit Rules")
-        awaitText("Profit goal")
-        for ((text, label) in listOf("500" to "Share price", "1000" to "Profit goal", "0.02" to "Group commission rate", "0.05" to "Member commission rate")) {
+        awaitText("Min Profit Goal (UGX)")
+        for ((text, label) in listOf("500" to "Share Price (Optional)", "1000" to "Min Profit Goal (UGX)", "0.02" to "Group Comm (%)", "0.05" to "Mem Comm (%)")) {
             type(text, label)
         }
         assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
@@ -183,7 +183,7 @@ class PayoutCalculatorScreensTest {
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
         aminasDraft(id, 6_000.0, 12.0)
         awaitText("Saved: 6000.00 (12.0 Shs)")
-        type("1000", "Share price")
+        type("1000", "Share Price (Optional)")
         press("Save settings")
         awaitText("Saved: 6000.00 (6.0 Shs)")
         // Back closes the session, and the list holds it; back again leaves the calculator.
@@ -263,14 +263,14 @@ class PayoutCalculatorScreensTest {
     fun aSavedSessionDeletedFromTheList() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
-        type("Cycle 2026", "Name")
+        type("Cycle 2026", "Group / Session Name")
         press("Advanced Profit Rules")
-        awaitText("Profit goal")
+        awaitText("Min Profit Goal (UGX)")
         // Commission rates above 100% together are refused with the form's error.
-        type("60", "Group commission rate")
-        type("50", "Member commission rate")
+        type("60", "Group Comm (%)")
+        type("50", "Mem Comm (%)")
         awaitText("Error: Total commission cannot exceed 100%.")
-        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+        for ((text, label) in listOf("500" to "Share Price (Optional)", "100" to "Min Profit Goal (UGX)", "5" to "Group Comm (%)", "10" to "Mem Comm (%)")) {
             type(text, label)
         }
         press("Create session")
