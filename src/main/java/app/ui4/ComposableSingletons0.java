@@ -2,17 +2,19 @@ package app.ui4;
 
 /**
  * ShareEditorContent's labels and button contents (the first commit's singletons under this name,
- * held by no file; no file gives their words): the tally's entry, add and clear, the amount and the
- * shares fields by the mode TallySummaryAction reads them in, the income and debt fields, and save.
+ * held by no file): the tally's entry, add and clear, the amount and the shares fields by the mode
+ * TallySummaryAction reads them in, the income and debt fields, and save. The first commit's
+ * FieldContent gives the words of four (the shares, the savings amount, and under the income the
+ * interest and the fines); no file gives the others'.
  */
 public final class ComposableSingletons0 {
     public static final k1.d_2 entryLabel = text(-620, "Entry");
     public static final k1.d_2 addEntryContent = button(-621, "Add entry");
     public static final k1.d_2 entriesActionContent = button(-622, "Clear entries");
-    public static final k1.d_2 sharesLabel = text(-623, "Savings amount");
-    public static final k1.d_2 amountLabel = text(-624, "Number of shares");
-    public static final k1.d_2 incomeLabel = text(-625, "Interest paid");
-    public static final k1.d_2 paidLabel = text(-626, "Fines paid");
+    public static final k1.d_2 sharesLabel = new k1.d_2(-623, new FieldContent(19), false);
+    public static final k1.d_2 amountLabel = new k1.d_2(-624, new FieldContent(20), false);
+    public static final k1.d_2 incomeLabel = new k1.d_2(-625, new FieldContent(0), false);
+    public static final k1.d_2 paidLabel = new k1.d_2(-626, new FieldContent(1), false);
     public static final k1.d_2 unpaidLabel = text(-627, "Unpaid principal");
     public static final k1.d_2 savingsTotalLabel = text(-628, "Unpaid interest");
     public static final k1.d_2 debtLabel = text(-629, "Unpaid fines");

@@ -244,8 +244,8 @@ class PayoutCalculatorScreensTest {
         press("Amina")
         awaitText("Edit Amina")
         press("Shares")
-        awaitText("Number of shares")
-        type("4", "Number of shares")
+        awaitText("Number of Shares")
+        type("4", "Number of Shares")
         press("Save member")
         val end = System.currentTimeMillis() + 10_000
         while (db.calculatorSessionDao().getDrafts(id).single().totalShares != 4.0 && System.currentTimeMillis() < end) {
