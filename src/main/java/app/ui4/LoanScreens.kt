@@ -1126,9 +1126,11 @@ object LoanScreens {
                 }
             }
         }
-        val payoutLabels = listOf("Cash in box", "Interest collected", "Fines collected")
+        // The payout form's labels are the first commit's (FieldContent 11 to 13: the amounts counted).
+        val payoutLabels = listOf(FieldContent(11), FieldContent(12), FieldContent(13))
         for (i in payoutLabels.indices) {
-            field(payoutLabels[i], (payoutForm.value as List<String>)[i], composer) { payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+            y0.z4_2.a((payoutForm.value as List<String>)[i], { value: String -> payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = value } },
+                null, true, false, null, payoutLabels[i], null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         }
         button("Calculate payouts", composer) {
             val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }

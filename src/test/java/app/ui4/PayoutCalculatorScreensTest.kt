@@ -209,9 +209,9 @@ class PayoutCalculatorScreensTest {
         type("3000", "Member savings")
         press("Add member")
         awaitText("Saved: 3000.00 (6.0 Shs)")
-        type("4500", "Cash in box")
-        type("400", "Interest collected")
-        type("100", "Fines collected")
+        type("4500", "Actual Cash in Box")
+        type("400", "Actual Interest Collected")
+        type("100", "Actual Fines Collected")
         press("Calculate payouts")
         // Pool 500; Amina's 200 above the goal earns her 10% (20) and the group 5% (10), which goes
         // back by savings: 470 / 4000 and 10 / 4000 a unit. Amina 1000 + 117.5 + 2.5 + 20, Baraka 3000 + 352.5 + 7.5.
