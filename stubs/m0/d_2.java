@@ -1,10 +1,10 @@
 package m0;
 
-/** Stand-in for foundation's text context menu item under its minified name: c is its label. */
-public final class d_2 {
-    public final String c;
-
-    public d_2(String label) {
-        this.c = label;
-    }
+/**
+ * Stand-in for foundation's text context menu item under its minified name: c is its label (CaseRenderer 0); b a value
+ * a composable lambda gives back in its own group (ComposableLambdaAdapter 12).
+ */
+public class d_2 {
+    public Object b;
+    public String c;
 }
