@@ -9,7 +9,7 @@ class DeferredValue(
     private val owner: DeferredOwner,
     private val source: SectionContent,
     private val kind: Int,
-) : rc.a_2 {
+) : rc.a_2<Any?> {
 
     override fun invoke(): Any? {
         // 0: menu data, 1: menu position, else: position of the active anchor
