@@ -11,6 +11,8 @@ public final class c_2 {
     public static final j b = new j(0f, -1f);
     /** TopStart */
     public static final Object a = new Object();
+    /** CenterStart */
+    public static final j k = new j(-1f, 0f);
 
     private c_2() {
     }

@@ -59,10 +59,10 @@ class PayoutCalculatorScreensTest {
 
     /** The session form filled (share price 500, goal 100, commissions 5% and 10%) and the session created. */
     private fun newSession() {
-        type("Cycle 2026", "Name")
+        type("Cycle 2026", "Group / Session Name")
         press("Advanced Profit Rules")
-        awaitText("Profit goal")
-        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+        awaitText("Min Profit Goal (UGX)")
+        for ((text, label) in listOf("500" to "Share Price (Optional)", "100" to "Min Profit Goal (UGX)", "5" to "Group Comm (%)", "10" to "Mem Comm (%)")) {
             type(text, label)
         }
         press("Create session")
@@ -186,13 +186,13 @@ class PayoutCalculatorScreensTest {
         // The top bar (CredentialHint): the calculation's title while no session is open, and Back.
         awaitText("Payout calculation")
         // A mistake first: a share price that is not a number makes nothing.
-        type("Cycle 2026", "Name")
-        type("five hundred", "Share price")
+        type("Cycle 2026", "Group / Session Name")
+        type("five hundred", "Share Price (Optional)")
         awaitText("Enter the amounts as numbers")
         press("Create session")
         press("Advanced Profit Rules")
-        awaitText("Profit goal")
-        for ((text, label) in listOf("500" to "Share price", "1000" to "Profit goal", "0.02" to "Group commission rate", "0.05" to "Member commission rate")) {
+        awaitText("Min Profit Goal (UGX)")
+        for ((text, label) in listOf("500" to "Share Price (Optional)", "1000" to "Min Profit Goal (UGX)", "0.02" to "Group Comm (%)", "0.05" to "Mem Comm (%)")) {
             type(text, label)
         }
         assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
@@ -201,7 +201,7 @@ class PayoutCalculatorScreensTest {
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
         aminasDraft(id, 6_000.0, 12.0)
         awaitText("Saved: 6000.00 (12.0 Shs)")
-        type("1000", "Share price")
+        type("1000", "Share Price (Optional)")
         press("Save settings")
         awaitText("Saved: 6000.00 (6.0 Shs)")
         // Back closes the session, and the list holds it; back again leaves the calculator.
@@ -227,14 +227,16 @@ class PayoutCalculatorScreensTest {
         type("3000", "Member savings")
         press("Add member")
         awaitText("Saved: 3000.00 (6.0 Shs)")
-        type("4500", "Cash in box")
-        type("400", "Interest collected")
-        type("100", "Fines collected")
+        type("4500", "Actual Cash in Box")
+        type("400", "Actual Interest Collected")
+        type("100", "Actual Fines Collected")
         press("Calculate payouts")
         // Pool 500; Amina's 200 above the goal earns her 10% (20) and the group 5% (10), which goes
         // back by savings: 470 / 4000 and 10 / 4000 a unit. Amina 1000 + 117.5 + 2.5 + 20, Baraka 3000 + 352.5 + 7.5.
-        val card = awaitText("Amina: 1140.00")
-        assertTrue(card, card.contains("Baraka: 3360.00") && card.contains("Profit pool: 500.00"))
+        // Each member's row (IndexedItemContent over CaseRenderer 3): the commissions, no debt line (none is owed), the net payout.
+        val card = awaitText("NET PAYOUT:")
+        assertTrue(card, card.contains("Profit pool: 500.00") && card.contains("Amina\n  Savings: 1000.00\n  + Gen. Profit: 117.50"))
+        assertTrue(card, card.contains("+ Mem: 20.00 | Grp: 2.50\n  NET PAYOUT:\n  1140.00") && card.contains("Grp: 7.50\n  NET PAYOUT:\n  3360.00"))
         // The session keeps the amounts (ProjectionCoroutine).
         val end = System.currentTimeMillis() + 10_000
         while (db.calculatorSessionDao().getAllSessions().single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {
@@ -260,8 +262,8 @@ class PayoutCalculatorScreensTest {
         press("Amina")
         awaitText("Edit Amina")
         press("Shares")
-        awaitText("Number of shares")
-        type("4", "Number of shares")
+        awaitText("Number of Shares")
+        type("4", "Number of Shares")
         press("Save member")
         val end = System.currentTimeMillis() + 10_000
         while (db.calculatorSessionDao().getDrafts(id).single().totalShares != 4.0 && System.currentTimeMillis() < end) {
@@ -279,14 +281,14 @@ class PayoutCalculatorScreensTest {
     fun aSavedSessionDeletedFromTheList() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
-        type("Cycle 2026", "Name")
+        type("Cycle 2026", "Group / Session Name")
         press("Advanced Profit Rules")
-        awaitText("Profit goal")
+        awaitText("Min Profit Goal (UGX)")
         // Commission rates above 100% together are refused with the form's error.
-        type("60", "Group commission rate")
-        type("50", "Member commission rate")
+        type("60", "Group Comm (%)")
+        type("50", "Mem Comm (%)")
         awaitText("Error: Total commission cannot exceed 100%.")
-        for ((text, label) in listOf("500" to "Share price", "100" to "Profit goal", "5" to "Group commission rate", "10" to "Member commission rate")) {
+        for ((text, label) in listOf("500" to "Share Price (Optional)", "100" to "Min Profit Goal (UGX)", "5" to "Group Comm (%)", "10" to "Mem Comm (%)")) {
             type(text, label)
         }
         press("Create session")
