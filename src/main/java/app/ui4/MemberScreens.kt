@@ -921,8 +921,9 @@ object MemberScreens {
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
         // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
         // through MemberDetailsTask.uploadPhoto (PhotoUploadTask is a shorter copy), then the member is read again.
+        // A member's own dashboard is read-only: the menu's photo item opens nothing there.
         composer.b0(-1203311544)
-        if (photoDialog.value == true) {
+        if (photoDialog.value == true && !user.isMember) {
             val localPhoto = LoanScreens.rememberedState(composer, null)
             val photoVersion = LoanScreens.rememberedState(composer, null)
             val onPhoto = { uri: Uri? ->
