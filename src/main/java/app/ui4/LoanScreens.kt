@@ -523,10 +523,12 @@ object LoanScreens {
             smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
         ).d(null, composer, 0)
         // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
-        // savings and fund contributions to CollectionUpdater, which records them; its counter then reads the savings again.
-        val collectedSeen = remembered(composer) { intArrayOf(0) }
-        if (smartCollect[5].value != collectedSeen[0]) {
-            collectedSeen[0] = smartCollect[5].value as Int
+        // savings and fund contributions to CollectionUpdater, which records them; its counter, and the meeting's total once
+        // the write is stored, read the savings again.
+        val collectedSeen = remembered(composer) { arrayOf<Any?>(0, 0.0) }
+        if (smartCollect[5].value != collectedSeen[0] || collected.value != collectedSeen[1]) {
+            collectedSeen[0] = smartCollect[5].value
+            collectedSeen[1] = collected.value
             viewModel.viewModelScope.launch { loadSavings() }
         }
         // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.

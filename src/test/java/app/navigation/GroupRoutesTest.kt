@@ -329,6 +329,7 @@ class GroupRoutesTest {
         shows("Smart Collections Recorded")
         // 700 saved and the fund's 100, on the initial cash of 200.
         shows("Expected physical cash 1000.00")
+        shows("Total regular savings 700.00")
         assertEquals(700.0, db.savingDao().getSavingsForGroup(7).single().amount, 0.0)
     }
 
