@@ -302,7 +302,8 @@ object MemberScreens {
      * through the cards that compile (the rules, FinancialRulesContent2; the profit card, GroupSettingsContent;
      * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
      * build, adds it). Create
-     * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
+     * is RecoverySetupAction; once it passes, the padlock keys' dialog shows, and its Save (once the committee's
+     * confirmation is ticked) runs SaveSettingsJob, which creates the group and imports its
      * members, and the recovery keys and the members' credentials (GroupMembersContent 0) show until
      * Continue (ActionLambda kind 2: the import reset, group_details opened).
      */
@@ -381,19 +382,27 @@ object MemberScreens {
             s.commission, s.borrowerShare, s.loanRatio, s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate,
             s.overdueRate, s.minProfitGoal, s.recoveryCodes, s.setupComplete
         )
-        val creating = summary.value is app.viewmodel.LoadingState || s.saving.value
+        val creating = summary.value is app.viewmodel.LoadingState || s.setupComplete.value
         Button({ create.invoke() }, enabled = !creating) { Text(context.getString(R.string.action_create_group)) }
-        if (s.setupComplete.value && !s.saving.value) {
-            s.setupComplete.value = false
-            s.saving.value = true
-            scope.launch {
-                SaveSettingsJob(details, onboarding, context, "Group created", "Group not created", "Error: %s", admin as androidx.compose.runtime.State<app.data.entities.User?>,
-                    form as MutableState<app.viewmodel.FormState>, s.sharePrice, s.interest, s.commission, s.loanRatio, s.borrowerShare,
-                    s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate, s.overdueRate, s.minProfitGoal, s.efPolicy,
-                    s.day, s.dayOfWeek, s.startMinutes, s.interestType, s.recoveryCodes, s.groupMembers).run()
-                s.saving.value = false
-                s.created.value = details.formStateFlow.value.groupId != null
-            }
+        val shownId = LoanScreens.rememberedState(composer, (form.value as app.viewmodel.FormState).groupId)
+        // The padlock keys' dialog once the checks pass (the first commit's BackupKeysComposable 1: the keys and the
+        // committee's confirmation). Its Save (FineEditorContent, enabled once confirmed) closes it and creates the
+        // group: ResetSavingsAction launches ResetSavingsJob, SaveSettingsJob's body.
+        composer.b0(-1739444689)
+        if (s.setupComplete.value) {
+            BackupKeysComposable(s.recoveryCodes as c1.e1_2, s.keysConfirmed, 1).invoke(composer, 0)
+            FineEditorContent(scope, details, admin, form as c1.e1_2, onboarding, context, "Group created", "Group not created", "Error: %s",
+                s.setupComplete as c1.e1_2, s.sharePrice, s.interest as c1.e1_2, s.commission as c1.e1_2, s.loanRatio as c1.e1_2,
+                s.borrowerShare as c1.e1_2, s.efContribution as c1.e1_2, s.efFreeDays as c1.e1_2, s.efPostGraceRate as c1.e1_2,
+                s.efOverdueRate as c1.e1_2, s.overdueRate as c1.e1_2, s.minProfitGoal as c1.e1_2, s.efPolicy as c1.e1_2, s.day, s.dayOfWeek,
+                s.startMinutes, s.interestType as c1.e1_2, s.recoveryCodes as c1.e1_2, s.groupMembers as c1.e1_2, s.keysConfirmed).invoke(composer, 0)
+        }
+        composer.q(false)
+        // The job publishes the new group's id last: the credentials and Continue show (ActionLambda 2 hides them).
+        val createdId = (form.value as app.viewmodel.FormState).groupId
+        if (createdId != null && createdId != shownId.value) {
+            shownId.value = createdId
+            s.created.value = true
         }
         if (s.created.value) {
             Text(context.getString(R.string.dialog_title_member_creds_generated))
@@ -442,7 +451,6 @@ object MemberScreens {
         val minProfitGoal: MutableState<Double?> = stateOf(null)
         val recoveryCodes: MutableState<List<String>> = stateOf(emptyList())
         val setupComplete: MutableState<Boolean> = stateOf(false)
-        val saving: MutableState<Boolean> = stateOf(false)
         val created: MutableState<Boolean> = stateOf(false)
         val efPolicy: MutableState<String> = stateOf("Flexible")
         val sharePriceConfirmed: MutableState<Boolean> = stateOf(false)
@@ -450,6 +458,7 @@ object MemberScreens {
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
         val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
+        val keysConfirmed = c1.e1_2(false)
         val photoMenu = c1.e1_2(false)
         val photoDialog = c1.e1_2(false)
         val weekdayMenu = c1.e1_2(false)

@@ -15,6 +15,7 @@ import app.viewmodel.DetailsCallback
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,11 @@ class GroupCreationRouteTest {
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
             .forEachIndexed { i, (name, phone) -> type("Member name asterisk #${i + 1}", name); type("Phone Number (Required for Quorum) #${i + 1}", phone) }
         press("Create group")
+        // The padlock keys' dialog: Save waits for the committee's confirmation.
+        assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
+        assertFalse(Screen.find("Save") is Screen.Button)
+        press("[ ]")
+        press("Save")
         val until = System.currentTimeMillis() + 10_000
         while (Screen.find("Continue") == null && System.currentTimeMillis() < until) {
             settle()
