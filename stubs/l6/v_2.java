@@ -35,6 +35,12 @@ public class v_2 {
     }
 
     /** listOf(elements) */
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the renderer provides no owners, so the content runs in a group of the entry. */
+    @SuppressWarnings("rawtypes")
+    public static void f(i5.i_2 entry, o1.d_2 saveableStateHolder, Object content, c1.u_2 composer, int changed) {
+        composer.group(entry.id, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
     /**
      * LiveData.observeAsState(initial): a remembered state that each value the LiveData takes is written
      * to (observed for as long as the app runs: the renderer forgets no observers).

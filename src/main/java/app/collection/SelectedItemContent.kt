@@ -1,7 +1,7 @@
 package app.collection
 
-import app.queries.e1_2
-import app.queries.e3_2
+import androidx.compose.runtime.MutableState as e1_2
+import androidx.compose.runtime.State as e3_2
 
 import t.y0_2
 
