@@ -337,6 +337,8 @@ object MemberScreens {
         val nextRowKey = androidx.compose.runtime.remember { c1.m1_2(3) }
         val s = androidx.compose.runtime.remember { GroupCreationStates() }
         val scope = c1.rememberCoroutineScope(composer)
+        // The new group's id once the creation publishes it (the form holds the last one until then).
+        val shownId = LoanScreens.rememberedState(composer, (form.value as app.viewmodel.FormState).groupId)
 
         // The form is the first commit's MembersScreen: the identity card (GroupSettingsScreen), the rules (FinancialRulesContent2),
         // the profit card (GroupSettingsContent), the emergency fund (EmergencyFundSettingsContent), the recovery emails
@@ -375,7 +377,6 @@ object MemberScreens {
             Text(text)
             Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
         }
-        val shownId = LoanScreens.rememberedState(composer, (form.value as app.viewmodel.FormState).groupId)
         // The padlock keys' dialog once the checks pass (the first commit's BackupKeysComposable 1: the keys and the
         // committee's confirmation). Its Save (FineEditorContent, enabled once confirmed) closes it and creates the
         // group: ResetSavingsAction launches ResetSavingsJob, SaveSettingsJob's body.
