@@ -1,13 +1,10 @@
 package c;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-
 /**
- * Stand-in for a minified merged click lambda: kind 19 (ContentLambda case 6) copies the row's text
- * to the clipboard; kind 18 (ContactFieldsContent's button on a member row past the first three)
- * removes that row from the form's rows.
+ * app.core.DeferredAction (the merged click lambda: kind 17 adds a member row, 18 removes one, 19 copies
+ * a code to the clipboard, ...) under its minified name, as the Java screens build it (MembersScreen 17,
+ * ContactFieldsContent's button on a member row past the first three 18, ContentLambda case 6 19): hands
+ * on to it.
  */
 public final class e_2 implements rc.a_2 {
     public final int kind;
@@ -22,14 +19,6 @@ public final class e_2 implements rc.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 18) {
-            ((p1.q_2<?>) first).remove(second);
-            return kotlin.Unit.INSTANCE;
-        }
-        Context context = (Context) first;
-        String text = (String) second;
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
-        return kotlin.Unit.INSTANCE;
+        return new app.core.DeferredAction(kind, first, second).invoke();
     }
 }

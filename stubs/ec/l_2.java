@@ -1,6 +1,6 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 plus, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 plus, F0 plus of two lists, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
     }
@@ -45,5 +45,10 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List E0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** plus(collection, elements): a new list with the elements added. */
+    public static <T> java.util.List<T> F0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

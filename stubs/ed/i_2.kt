@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** Stands in for kotlinx-coroutines' ReceiveChannel under its minified name: the real one; d is receive, with the caller's continuation. */
+/** Stands in for kotlinx-coroutines' ReceiveChannel under its minified name: the real one; d is receive, with the caller's continuation; f cancels it with a cause. */
 interface i_2 : ReceiveChannel<Any?> {
     fun d(continuation: Continuation<Any?>): Any? = (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun f(cause: Any?) = cancel(cause as? kotlinx.coroutines.CancellationException)
 }

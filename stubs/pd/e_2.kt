@@ -2,8 +2,16 @@ package pd
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-/** Stand-in for kotlinx-serialization's SerialDescriptor under its minified name. */
+/** Stand-in for kotlinx-serialization's SerialDescriptor under its minified name: c its kind, d its element count, e an element's name, h an element's annotations. */
 interface e_2 : SerialDescriptor {
+    fun c(): kotlinx.serialization.descriptors.SerialKind = kind
+
+    fun d(): Int = elementsCount
+
+    fun e(index: Int): String = getElementName(index)
+
+    fun h(index: Int): List<Annotation> = getElementAnnotations(index)
+
     companion object {
         /** The descriptor itself where it already is one, else a view that hands every call on to it. */
         @JvmStatic

@@ -41,4 +41,24 @@ public final class a_2 {
         Object value = prefs.a().get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** IntSize.toSize(): the packed whole width and height as a packed float size. */
+    public static long S(long packed) {
+        float width = (float) (int) (packed >> 32);
+        float height = (float) (int) packed;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The path to a slot: the groups from the table's root down to group (field 2 of a record is its parent), then the slot. */
+    public static java.util.List<Object> Z(q1.d_2.Reader reader, int group, Integer slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        int[] groups = reader.getB();
+        for (int current = group; current >= 0; current = groups[current * 5 + 2]) {
+            path.add(0, current);
+        }
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

@@ -3,7 +3,8 @@ package androidx.lifecycle;
 /**
  * Stand-in for a minified merged click lambda over a view model; kind 28 (ComposeSectionContent's
  * payout card, its close; held by no file): the calculator's payout on show is cleared, so the card
- * closes.
+ * closes. Kind 27 runs the Runnable it holds (DeferredAction kinds 27 and 28 run WorkManager's cancels
+ * so, in the WorkDatabase's transaction).
  */
 public final class f_2 implements rc.a_2<Object> {
     public final Object owner;
@@ -16,7 +17,11 @@ public final class f_2 implements rc.a_2<Object> {
 
     @Override
     public Object invoke() {
-        ((app.viewmodel.CalculatorViewModel) owner).payout.setValue(null);
+        if (kind == 27) {
+            ((Runnable) owner).run();
+        } else {
+            ((app.viewmodel.CalculatorViewModel) owner).payout.setValue(null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

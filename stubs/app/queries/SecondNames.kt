@@ -28,3 +28,9 @@ typealias n2_2 = c1.n2_2
 typealias t2 = c1.t2
 
 typealias f3_2 = c1.f3_2
+
+typealias b2_2 = c1.b2_2
+
+typealias c0_2 = c1.c0_2
+
+typealias s2 = c1.s2

@@ -740,9 +740,9 @@ object LoanScreens {
     }
 
     /**
-     * group_details' cloud sync (DeferredAction 21's body; its merged class is not in the build and no
-     * screen file holds its button): the group, loaded into the group view model, is synced
-     * (GroupViewModel.syncGroup: the group's document and its encrypted backup, under its code, in Storage).
+     * group_details' cloud sync (no screen file holds its button; its click is DeferredAction 21): the group,
+     * loaded into the group view model, is synced (GroupViewModel.syncGroup: the group's document and its
+     * encrypted backup, under its code, in Storage).
      */
     @JvmStatic
     fun GroupSync(groupId: Long, groupViewModel: app.viewmodel.DetailsCallback, composer: c1.u_2) {
@@ -750,7 +750,7 @@ object LoanScreens {
         val load: suspend CoroutineScope.() -> Unit = { groupViewModel.loadGroupDetails(groupId) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
-        button(u0.d0_2.t(R.string.action_sync_now, composer), composer) { groupViewModel.syncGroup(context) }
+        button(u0.d0_2.t(R.string.action_sync_now, composer), composer) { app.core.DeferredAction(21, groupViewModel, context).invoke() }
     }
 
     /**

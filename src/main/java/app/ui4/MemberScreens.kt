@@ -300,8 +300,7 @@ object MemberScreens {
      * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
      * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
      * through the cards that compile (the rules, FinancialRulesContent2; the profit card, GroupSettingsContent;
-     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
-     * build, adds it). Create
+     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; "Add member" is DeferredAction 17). Create
      * is RecoverySetupAction; once it passes, SaveSettingsJob creates the group and imports its
      * members, and the recovery keys and the members' credentials (GroupMembersContent 0) show until
      * Continue (ActionLambda kind 2: the import reset, group_details opened).
@@ -347,7 +346,7 @@ object MemberScreens {
         app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
 
         Text(context.getString(R.string.header_initial_members))
-        Button({ rows.add(MemberInputState(nextRowKey.intValue++)) }) { Text(context.getString(R.string.action_add_member)) }
+        Button({ app.core.DeferredAction(17, rows, nextRowKey).invoke() }) { Text(context.getString(R.string.action_add_member)) }
         // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
         // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
         // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its

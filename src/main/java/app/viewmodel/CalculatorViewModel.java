@@ -25,6 +25,8 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
     public final y0_2<CalculatorSession> selectedSession;
     public final y0_2<java.util.List<Object>> sessionItems;
     public final y0_2 sessionDetail;
+    // The open session's drafts, as DeferredAction kind 15 (its totals) names listState.
+    public final y0_2 startRefresh;
     private kotlinx.coroutines.Job loading;
 
     @SuppressWarnings("unchecked")
@@ -54,6 +56,7 @@ public final class CalculatorViewModel extends androidx.lifecycle.d1_2 {
         this.selectedSession = (y0_2<CalculatorSession>) this.sessionState;
         this.sessionItems = (y0_2<java.util.List<Object>>) this.listState;
         this.sessionDetail = this.pendingState;
+        this.startRefresh = this.listState;
     }
 
     // Stamps the current session with the present time and stores it.

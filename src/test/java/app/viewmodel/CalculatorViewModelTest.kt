@@ -90,4 +90,17 @@ class CalculatorViewModelTest {
         assertEquals(0.0, net(0, 100.0, 20.0, 150.0))
         assertEquals(-30.0, net(1, 100.0, 20.0, 150.0))
     }
+
+    @Test
+    fun theDraftsExpectedTotalsFloorTheCashAtZero() {
+        // DeferredAction kind 15: cash = savings + interest + fines - loans still out (floored), then the fines and the interest.
+        val totals = c1.e1_2(null)
+        viewModel.listState.value = listOf(draft(1, "Amina", 1000.0).copy(interestPaid = 200.0, finesPaid = 50.0, unpaidPrincipal = 300.0),
+            draft(1, "Baraka", 500.0))
+        app.core.DeferredAction(15, viewModel, totals).invoke()
+        assertEquals(ExpectedTotals(1450.0, 50.0, 200.0), totals.value)
+        viewModel.listState.value = listOf(draft(1, "Amina", 1000.0).copy(unpaidPrincipal = 2000.0))
+        app.core.DeferredAction(15, viewModel, totals).invoke()
+        assertEquals(ExpectedTotals(0.0, 0.0, 0.0), totals.value)
+    }
 }

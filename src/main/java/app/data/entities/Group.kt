@@ -160,6 +160,8 @@ data class Group(
     val regularInterestRate: Double get() = loanInterestRate
     val emergencyGraceDays: Int get() = emergencyLoanInterestFreePeriodDays
     val emergencyInterestRate: Double get() = emergencyLoanPostGraceInterestRate
+    // The interest-free days of an emergency loan under the name its window check (DeferredAction kind 22) reads.
+    val emergencyWindowDays: Int get() = emergencyLoanInterestFreePeriodDays
     // The schedule under the names the start-meeting check (SaveableLambda kind 4) reads it by.
     val id: Long get() = groupId
     val frequency: String? get() = savingFrequency

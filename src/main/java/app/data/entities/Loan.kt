@@ -49,6 +49,8 @@ data class Loan(
     // The months and the due date under the names the loan editor's save (UpdateRecordTask) reads them by.
     val periodCount: Int get() = durationMonths
     val nextDueMillis: Long get() = dueDate
+    // The months under the name the emergency window check (DeferredAction kind 22) reads.
+    val termMonths: Int get() = durationMonths
 
     /** copy as UpdateRecordTask calls it: the edited loan with its due date. */
     fun copy(nextDueMillis: Long): Loan = copy(dueDate = nextDueMillis)
