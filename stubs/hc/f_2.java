@@ -1,0 +1,5 @@
+package hc;
+
+/** Stand-in for a minified marker interface that ProfileHelper implements (no member is called through it). */
+public interface f_2 {
+}
