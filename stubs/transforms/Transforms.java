@@ -9,7 +9,7 @@ import work.NetworkType;
 import work.OutOfQuotaPolicy;
 import work.WorkState;
 
-/** Stands in for WorkManager's WorkTypeConverters under the name the files give it. */
+/** Stands in for WorkManager's WorkTypeConverters under the name the files give it; execute is the suspend function ScopedInvoker kinds 1 and 2 reference (the receiver runs the action). */
 public final class Transforms {
     private Transforms() {
     }
@@ -36,5 +36,10 @@ public final class Transforms {
 
     public static LinkedHashSet<ContentUriTrigger> blobToContentUriTriggers(byte[] bytes) {
         return new LinkedHashSet<>(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    public static Object execute(continuations.Continuation2 continuation, receivers.Receiver receiver,
+            kotlin.jvm.functions.Function1<Object, Object> action) {
+        return receiver.execute(action, continuation);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * arguments), chosen by kind. Kind 12, launched by AdminLoginViewModel when it is made: finds
  * whether an admin account exists (any stored user, as admin setup checks it) and ends the
  * role selection's loading. Kind 13 (ViewModelActions, the restore's final confirm) writes the
- * decrypted backup into the database. Kind 18 (ScopedInvoker) is not written yet: its caller is
- * not in the build.
+ * decrypted backup into the database. Kind 18 (ScopedInvoker kind 4, a focused node's bring-into-view,
+ * Compose foundation's) is not written: the renderer focuses and scrolls nothing, so nothing launches it.
  */
 class ResumableLambda(val owner: Any?, val completion: Continuation<Any?>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
