@@ -1,6 +1,6 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 plus, F0 plus of two lists, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 and F0 plus, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
     }

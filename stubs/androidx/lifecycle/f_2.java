@@ -3,8 +3,9 @@ package androidx.lifecycle;
 /**
  * Stand-in for a minified merged click lambda over a view model; kind 28 (ComposeSectionContent's
  * payout card, its close; held by no file): the calculator's payout on show is cleared, so the card
- * closes. Kind 27 runs the Runnable it holds (DeferredAction kinds 27 and 28 run WorkManager's cancels
- * so, in the WorkDatabase's transaction).
+ * closes; kind 24 (SnapshotStateObserver's posted notification, ComposableLambdaAdapter 15): the
+ * renderer is asked for a pass; kind 27 runs the Runnable it holds (DeferredAction kinds 27 and 28
+ * run WorkManager's cancels so, in the WorkDatabase's transaction).
  */
 public final class f_2 implements rc.a_2<Object> {
     public final Object owner;
@@ -17,7 +18,9 @@ public final class f_2 implements rc.a_2<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 27) {
+        if (kind == 24) {
+            renderer.Screen.INSTANCE.invalidate();
+        } else if (kind == 27) {
             ((Runnable) owner).run();
         } else {
             ((app.viewmodel.CalculatorViewModel) owner).payout.setValue(null);

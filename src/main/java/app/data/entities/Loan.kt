@@ -51,6 +51,10 @@ data class Loan(
     val nextDueMillis: Long get() = dueDate
     // The months under the name the emergency window check (DeferredAction kind 22) reads.
     val termMonths: Int get() = durationMonths
+    // The loan dropdown item's second and third parts as ComposableLambdaAdapter 21 reads them: the same
+    // item as LoanSelectorLambda shows (its type and principal).
+    val memberName: String get() = loanType
+    val amount: Double get() = principalAmount
 
     /** copy as UpdateRecordTask calls it: the edited loan with its due date. */
     fun copy(nextDueMillis: Long): Loan = copy(dueDate = nextDueMillis)
