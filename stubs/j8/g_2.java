@@ -1,8 +1,11 @@
 package j8;
 
-/** Stand-in for a minified class of a list composable (SwitchLambda 5 restarts its d with the items and the selection); the renderer shows each item. */
-public final class g_2 {
-    private g_2() {
+/**
+ * Stand-in for a minified class of a list composable (SwitchLambda 5 restarts its d with the items and the selection); the
+ * renderer shows each item. The same name is activity's ActivityResultContract, as FlowAction kind 0 registers one: the real one.
+ */
+public abstract class g_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    protected g_2() {
     }
 
     /** collectAsState() of a flow of lists: c1.w_2.m, empty until its first list. */

@@ -8,9 +8,13 @@ public final class g_2 {
     public boolean a;
     public final Alpha c = new Alpha();
 
-    /** The cursor's alpha: f is setFloatValue. */
+    /** The cursor's alpha: f is setFloatValue, d its value. */
     public static final class Alpha {
         public float value;
+
+        public float d() {
+            return value;
+        }
 
         public void f(float value) {
             this.value = value;

@@ -45,4 +45,14 @@ public class e2_2 {
             return new n3.q_2(0L);
         }
     }
+
+    /** reverseIfNeeded(value): no reversed layout, so the value as it is. */
+    public float e(float value) {
+        return value;
+    }
+
+    /** The scroll by a delta in pixels (i): nothing is drawn, so nothing is consumed. */
+    public float i(float delta) {
+        return 0f;
+    }
 }

@@ -1,6 +1,6 @@
 package y1;
 
-/** Stand-in for compose-ui-graphics' shapes under their minified name: b is RectangleShape (nothing is drawn). */
+/** Stand-in for compose-ui-graphics' shapes under their minified name: b is RectangleShape, g makes a Paint (nothing is drawn). */
 public final class y_2 {
     public static final Object b = new Object();
 
@@ -49,5 +49,56 @@ public final class y_2 {
     /** Color(argb int) as Compose's toArgb's inverse takes it: the same packing as d. */
     public static long c(int argb) {
         return d(argb & 0xffffffffL);
+    }
+
+    /** Paint(): a stroke or fill paint over a platform Paint. */
+    public static Paint g() {
+        return new Paint();
+    }
+
+    /**
+     * compose-ui-graphics' Paint: c the platform paint; p its style (1 a stroke), e its colour filter (j sets it), b its blend
+     * mode (h sets it), o its stroke width, b()/m its cap and c()/n its join (0 butt or miter), k its filter quality.
+     */
+    public static final class Paint {
+        public final android.graphics.Paint c = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        public Object e;
+        public int b = 3;
+
+        public void p(int style) {
+            c.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        }
+
+        public void j(Object colorFilter) {
+            e = colorFilter;
+        }
+
+        public void h(int blendMode) {
+            b = blendMode;
+        }
+
+        public void o(float width) {
+            c.setStrokeWidth(width);
+        }
+
+        public int b() {
+            return c.getStrokeCap().ordinal();
+        }
+
+        public void m(int cap) {
+            c.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
+        }
+
+        public int c() {
+            return c.getStrokeJoin().ordinal();
+        }
+
+        public void n(int join) {
+            c.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
+        }
+
+        public void k(int quality) {
+            c.setFilterBitmap(quality != 0);
+        }
     }
 }
