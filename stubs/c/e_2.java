@@ -18,6 +18,7 @@ public final class e_2 implements rc.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
         return new app.core.DeferredAction(kind, first, second).invoke();
     }

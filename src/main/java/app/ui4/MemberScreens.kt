@@ -77,6 +77,19 @@ object MemberScreens {
         }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination, open as Function2<Any?, Any?, Any?>)
+        // The top bar (the screen around the choice is held by no file): the title, ScreenContentLambda2 27, and the menu,
+        // LoginLinks 1 (data recovery, the calculator, the language dialog, share, rate, privacy, terms).
+        val context = comp.k(LocalContext) as Context
+        val menuOpen = LoanScreens.rememberedState(comp, false)
+        val languageOpen = LoanScreens.rememberedState(comp, false)
+        y0.x_2.e(k1.i_2.c(-1090463437, ScreenContentLambda2(27), comp), null, null,
+            k1.i_2.c(-1090463438, LoginLinks(menuOpen, scope, context, languageOpen), comp), 0f, null, null, comp, 0, 0)
+        // "Change Language" opens the "Select Language" dialog (ScreenContentLambda2 26 over ScreenLambda 0's rows, the one
+        // language the resources hold); a row applies its tag and closes it.
+        if (languageOpen.value == true) {
+            ScreenContentLambda2(26).invoke(comp, 0)
+            ScreenLambda(0, linkedMapOf("English" to "en"), languageOpen).invoke(comp, 0)
+        }
         k1.i_2.c(-1425196315, app.ui.content.ContentLambda(11, viewModel, roleState), comp)
             .invoke(androidx.compose.foundation.layout.PaddingValues(), comp, 0)
         comp.q(false)
@@ -323,65 +336,43 @@ object MemberScreens {
         val s = androidx.compose.runtime.remember { GroupCreationStates() }
         val scope = c1.rememberCoroutineScope(composer)
 
-        // The identity card (MembersScreen's GroupInfoContent, GroupSettingsScreen): the photo, the name, the saving
-        // routine's menu, then the routine's meeting day or days and the meeting time, into the states RecoverySetupAction reads.
-        GroupSettingsScreen(details, GROUP_ROUTINES.associateWith { it }, context, s.photoMenu, s.photoDialog, form as c1.e1_2, GROUP_ROUTINES,
-            s.weekdayMenu, DAYS_OF_WEEK.associateWith { it }, s.dayOption as c1.e1_2, DAYS_OF_WEEK, s.dayMenu, s.dayOfWeekInput as c1.e1_2,
-            s.secondDayMenu, s.secondDayInput as c1.e1_2, s.hour, s.minute).d(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
-        // The rules card (MembersScreen's GroupOptionsContent); the parent's risk flags are not held by any file, so none is raised.
-        @Suppress("UNCHECKED_CAST")
-        FinancialRulesContent2(details, form as MutableState<app.viewmodel.FormState>, false, false, false, false, false, false, false,
-            s.sharePriceConfirmed, s.infoDialog, s.interestRateConfirmed, s.interestType, s.compound, s.loanRatioConfirmed)
-            .invoke(androidx.compose.foundation.layout.ColumnScopeInstance)
-        s.infoDialog.value?.let { (title, text) ->
-            Text(title)
-            Text(text)
-            Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
-        }
-        // The profit card (MembersScreen's GroupCreationContent, GroupSettingsContent): commission, borrower share and the
-        // minimum profit goal with their info buttons; the parent's flags are held by no file, so none is raised.
-        GroupSettingsContent(false, details, form as c1.e1_2, false, 0.0, 0.0, false, false, s.infoDialog as c1.e1_2, "", "",
-            s.minProfitConfirmed as c1.e1_2).d(b0.y_2.INSTANCE, composer, 0)
-        // The recovery emails' card (MembersScreen's f0.m_2 kind 4).
-        app.ui.content.ContentLambda(4, details, form).d(b0.y_2.INSTANCE, composer, 0)
-
-        Text(context.getString(R.string.header_initial_members))
-        Button({ app.core.DeferredAction(17, rows, nextRowKey).invoke() }) { Text(context.getString(R.string.action_add_member)) }
-        // Each member row is ContactFieldsContent (MembersScreen's MemberRowContent): name, role, the contact with
-        // its contacts picker (the device's; the picked row is kept in pickedRow, its result fills that row through
-        // ContactPickerHandler mode 0), unique id, and past the first three a remove button. The photo box keeps its
-        // row and raises the photo flag, which no file reads yet.
+        // The form is the first commit's MembersScreen: the identity card (GroupSettingsScreen), the rules (FinancialRulesContent2),
+        // the profit card (GroupSettingsContent), the emergency fund (EmergencyFundSettingsContent), the recovery emails
+        // (ContentLambda 4), "Initial members" with its add button (c.e_2 17) and a row each (ContactFieldsContent: the contact's
+        // picker is the device's, its result fills that row through ContactPickerHandler mode 0), then Create group
+        // (RecoverySetupAction; ActionBarContent 2, "Creating group" while the import runs). Its states are kept here, as its
+        // parent (held by no file) would: the parent's risk flags stand in no file, so none is raised.
         val pickedRow = androidx.compose.runtime.remember { c1.e1_2(null) }
-        val photoRow = androidx.compose.runtime.remember { c1.e1_2(null) }
-        val photoPicker = androidx.compose.runtime.remember { c1.e1_2(false) }
         val contactPicker = LoanScreens.remembered(composer) {
             resultLauncher(context, "group_creation_contact", androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
                 val index = rows.indexOf(pickedRow.value)
                 if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
-        rows.forEachIndexed { index, row ->
-            composer.group(row.id) {
-                ContactFieldsContent(row, index, photoRow, photoPicker, rows, contactPicker, pickedRow).d(b0.y_2.INSTANCE, composer, 0)
-            }
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        val create = RecoverySetupAction(
-            context, "No admin is logged in", "Enter the group name", "Choose a saving routine", DAYS_OF_WEEK,
+        val options = DAYS_OF_WEEK
+        MembersScreen(
+            false, admin, context, "No admin is logged in", rendererState(form), "Enter the group name", "Choose a saving routine", options,
+            "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
             context.getString(R.string.label_share_price), "Interest rate", context.getString(R.string.label_commission_rate),
             context.getString(R.string.label_borrower_share), "Commission and borrower share together exceed 100%",
             context.getString(R.string.label_loan_savings_ratio), "EF contribution", "EF interest-free days", "EF post-grace rate",
-            "Overdue interest rate", context.getString(R.string.label_minimum_profit_goal), rows, "Every member row needs a name",
-            admin as androidx.compose.runtime.State<app.data.entities.User?>, form as MutableState<app.viewmodel.FormState>,
-            s.dayOfWeekInput, s.secondDayInput, s.dayOption, s.hour, s.minute,
-            "%s can't be negative", "%s is required", "%s is not a number", "%s is not a whole number",
-            s.interestType, s.compound, s.groupMembers, s.day, s.dayOfWeek, s.startMinutes, s.sharePrice, s.interest,
-            s.commission, s.borrowerShare, s.loanRatio, s.efContribution, s.efFreeDays, s.efPostGraceRate, s.efOverdueRate,
-            s.overdueRate, s.minProfitGoal, s.recoveryCodes, s.setupComplete
-        )
-        val creating = summary.value is app.viewmodel.LoadingState || s.saving.value
-        Button({ create.invoke() }, enabled = !creating) { Text(context.getString(R.string.action_create_group)) }
+            "Overdue interest rate", context.getString(R.string.label_minimum_profit_goal), "Every member row needs a name",
+            !s.saving.value, rendererState(summary), details, GROUP_ROUTINES.associateWith { it }, s.photoMenu, s.photoDialog, GROUP_ROUTINES,
+            s.weekdayMenu, DAYS_OF_WEEK.associateWith { it }, rendererState(s.dayOption), s.dayMenu, rendererState(s.dayOfWeekInput),
+            s.secondDayMenu, rendererState(s.secondDayInput), s.hour, s.minute, false, false, false, false, false, false, false,
+            rendererState(s.sharePriceConfirmed), rendererState(s.infoDialog), rendererState(s.interestRateConfirmed), rendererState(s.interestType),
+            rendererState(s.compound), rendererState(s.loanRatioConfirmed), false, 0.0, 0.0, false, false, "", "", rendererState(s.minProfitConfirmed),
+            false, false, false, false, s.efContributionConfirmed, rendererState(s.efPolicy), s.efGraceConfirmed, s.efPostGraceConfirmed,
+            s.efOverdueConfirmed, rows, nextRowKey, contactPicker, pickedRow, rendererState(s.groupMembers), s.day, s.dayOfWeek, s.startMinutes,
+            s.sharePrice, rendererState(s.interest), rendererState(s.commission), rendererState(s.borrowerShare), rendererState(s.loanRatio),
+            rendererState(s.efContribution), rendererState(s.efFreeDays), rendererState(s.efPostGraceRate), rendererState(s.efOverdueRate),
+            rendererState(s.overdueRate), rendererState(s.minProfitGoal), rendererState(s.recoveryCodes), rendererState(s.setupComplete)
+        ).d(object : b0.p1_2 {}, composer, 0)
+        s.infoDialog.value?.let { (title, text) ->
+            Text(title)
+            Text(text)
+            Button({ s.infoDialog.value = null }) { Text(context.getString(R.string.action_close)) }
+        }
         if (s.setupComplete.value && !s.saving.value) {
             s.setupComplete.value = false
             s.saving.value = true
@@ -405,6 +396,9 @@ object MemberScreens {
         }
         composer.q(false)
     }
+
+    /** A state as MembersScreen takes it: the renderer's (a cast in a call would smart-cast the state for the lines after it). */
+    private fun rendererState(state: Any?) = state as c1.e1_2
 
     /** A picked contact (ContactPickerHandler mode 0, over the row's name and phone): the phone, and the name when the row has none. */
     private fun pickContact(context: Context, rows: p1.q_2<MemberInputState>, index: Int, row: MemberInputState, result: f.a_2) {
@@ -444,6 +438,10 @@ object MemberScreens {
         val saving: MutableState<Boolean> = stateOf(false)
         val created: MutableState<Boolean> = stateOf(false)
         val efPolicy: MutableState<String> = stateOf("Flexible")
+        val efContributionConfirmed = c1.e1_2(false)
+        val efGraceConfirmed = c1.e1_2(false)
+        val efPostGraceConfirmed = c1.e1_2(false)
+        val efOverdueConfirmed = c1.e1_2(false)
         val sharePriceConfirmed: MutableState<Boolean> = stateOf(false)
         val interestRateConfirmed: MutableState<Boolean> = stateOf(false)
         val loanRatioConfirmed: MutableState<Boolean> = stateOf(false)
@@ -749,6 +747,55 @@ object MemberScreens {
     }
 
     /**
+     * The Smart Collect dialog's body (LoanDetailContent calls it MemberBalances.MemberBalancesTable,
+     * AccountFormContent 1 restarts it; held by no file, written from those calls, its words are
+     * guesses): each of the meeting's members with a saving (the share price to start) and whether the
+     * fund contribution is paid; those whose saving (fund contribution) the meeting holds are shown so
+     * and left out. Save hands the members' MemberUIState map to onCollect through CallbackAction's
+     * last kind (a saving above zero or a fund contribution), as SmartCollectionMemberData.
+     */
+    @JvmStatic
+    fun MemberBalancesTable(
+        members: List<*>, group: Group, savedIds: Set<*>, efPaidIds: Set<*>, onDismiss: rc.a_2<*>, onCollect: rc.l_2<*, *>,
+        composer: c1.u_2, flags: Int
+    ) {
+        val states = LoanScreens.remembered(composer) { c1.e1_2(emptyMap<String, MemberUIState>()) }
+        @Suppress("UNCHECKED_CAST")
+        val map = states.value as Map<String, MemberUIState>
+        LoanScreens.text("Smart Collect", composer)
+        for (member in members) {
+            member as Member
+            val key = member.memberId.toString()
+            val saved = key in savedIds
+            val efDone = key in efPaidIds || group.emergencyFundContributionAmount <= 0.0
+            val state = map[key] ?: MemberUIState(member.memberId, !efDone, if (saved) 0.0 else group.sharePrice, saved, efDone,
+                false, false, false, false, "")
+            if (saved) {
+                LoanScreens.text(member.name + ": saved", composer)
+            } else {
+                val shown = if (state.savingAmount == 0.0) "" else SecurityHelper.formatDecimal(2, state.savingAmount)
+                LoanScreens.field(u0.d0_2.t(R.string.label_amount, composer) + ": " + member.name, shown, composer) {
+                    states.value = map + (key to state.copyAmount(it.toDoubleOrNull() ?: 0.0))
+                }
+            }
+            if (!efDone) {
+                LoanScreens.button(u0.d0_2.t(R.string.label_ef_contribution_per_meeting, composer) + " (" + (if (state.isEfPaid) "yes" else "no") + "): " + member.name, composer) {
+                    states.value = map + (key to state.copyEf(!state.isEfPaid))
+                }
+            }
+            if (key !in map) states.value = (states.value as Map<String, MemberUIState>) + (key to state)
+        }
+        LoanScreens.button("Record collections", composer) { CallbackAction(onCollect as rc.l_2, states, 3).invoke() }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    private fun MemberUIState.copyAmount(amount: Double) = MemberUIState(memberId, isEfPaid, amount, hasSavedAlready, hasEfAlready,
+        zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText)
+
+    private fun MemberUIState.copyEf(paid: Boolean) = MemberUIState(memberId, paid, savingAmount, hasSavedAlready, hasEfAlready,
+        zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText)
+
+    /**
      * A meeting's section (DelegatingComposable 0's restart; no file holds its body, its words are guesses): the
      * meeting's title with its number when it has one, and "Status meeting ended" when not enabled.
      */
@@ -785,6 +832,9 @@ object MemberScreens {
         val showActions = LoanScreens.rememberedState(c, false)
         val erasing = LoanScreens.rememberedState(c, false)
         val typedName = LoanScreens.rememberedState(c, "")
+        // The top bar, ActionContent2 1 (the screen around PayoutScreen is held by no file): the group's name, or "Payout
+        // calculation" before it loads (ContentRenderer 26), and Back (ContentLambda 7).
+        ActionContent2(uiState as app.queries.MutableState, navController).invoke(c, 0)
         PayoutScreen(false, viewModel, uiState, debtRowsShown, c1.w_2.p(c), c.k(LocalContext) as Context, "Share-out PDF saved", "Share-out PDF",
             true, showDetails, isSummaryShown, understood, showActions, erasing, typedName, groupId).d(PaddingValues(), c, 0)
     }
@@ -836,6 +886,22 @@ object MemberScreens {
         val openMeeting = LoanScreens.rememberedState(composer, null)
         val meetingSaving = LoanScreens.rememberedState(composer, null)
         val recorded = LoanScreens.rememberedState(composer, 0)
+        // The top bar, the first commit's ScaffoldContent2 (the screen around it is held by no file): the member's and the
+        // group's names (ComposeContentLambda 15), Back (SwitchLambda 26), a member's "Log Out" (WorkerTask 0: role_selection
+        // alone on the back stack) and the menu (PayoutSectionsContent): edit, password reset, photo, and a refresh.
+        val menuOpen = LoanScreens.rememberedState(composer, false)
+        val editRequested = LoanScreens.rememberedState(composer, false)
+        val resetRequested = LoanScreens.rememberedState(composer, false)
+        val barScope = c1.w_2.p(composer)
+        val logOut = LoanScreens.remembered(composer) {
+            object : rc.a_2<Any?> {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(): Any? =
+                    barScope.launch(block = WorkerTask(WorkerTask.TASK_NAVIGATION_ARG, scope) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+        ScaffoldContent2(user, member, group, scope, logOut, menuOpen, context, memberViewModel, memberId, groupId,
+            editRequested, resetRequested, photoDialog).invoke(composer, 0)
         // The member's own dashboard syncs from the cloud; each sync reads the records again.
         val syncId = if (user.isMember) cloudSync(memberId, groupId, group.value as Group?, context, memberViewModel, groupViewModel, composer) else null
         val load: suspend CoroutineScope.() -> Unit = {
@@ -924,12 +990,12 @@ object MemberScreens {
         composer.q(false)
         if (shown != null) {
             composer.b0(-1203311545)
-            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, composer)
+            if (user.isMember) ownPasswordChange(shown, recordsViewModel.repository, context, resetRequested, composer)
             else {
                 composer.b0(-1203311546)
-                memberEdit(shown, memberViewModel, composer)
+                memberEdit(shown, memberViewModel, editRequested, composer)
                 composer.q(false)
-                credentialReset(shown, group.value as Group?, memberViewModel, composer)
+                credentialReset(shown, group.value as Group?, memberViewModel, resetRequested, composer)
                 @Suppress("UNCHECKED_CAST")
                 memberRecords(shown, groupId, group, photoUrl.value as String?, balance, loans.value as List<Loan>, fines.value as List<Fine>,
                     transactions, openMeeting.value as Meeting?, meetingSaving, recordsViewModel, accountViewModel, activityViewModel, recorded, composer)
@@ -971,10 +1037,16 @@ object MemberScreens {
      * confirmation that differs, a weak password) and its save, MemberLoginViewModel.changePassword:
      * kept on this device and in the member's row.
      */
-    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, composer: c1.u_2) {
+    private fun ownPasswordChange(member: Member, repository: BudgetRepository, context: Context, requested: c1.e1_2, composer: c1.u_2) {
         val login = LoanScreens.remembered(composer) { app.viewmodel.MemberLoginViewModel(repository) }
         val state = c1.collectAsState(composer, login.uiState, login.uiState.value).value as app.viewmodel.MemberLoginUiState
         val open = LoanScreens.rememberedState(composer, false)
+        // The menu's password item opens the form.
+        if (requested.value == true) {
+            requested.value = false
+            open.value = true
+            login._uiState.update { it.copy(isLoginSuccessful = false) }
+        }
         val password = LoanScreens.rememberedState(composer, "")
         val confirmation = LoanScreens.rememberedState(composer, "")
         val title = u0.d0_2.t(R.string.action_update_password, composer)
@@ -1000,10 +1072,16 @@ object MemberScreens {
      * The admin's edit of a member on member_details: the name and the contact (a blank name is
      * refused), saved to the member's row (BudgetRepository.updateMember), then the member is read again.
      */
-    private fun memberEdit(member: Member, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
+    private fun memberEdit(member: Member, memberViewModel: OnboardingViewModel, requested: c1.e1_2, composer: c1.u_2) {
         val name = LoanScreens.rememberedState(composer, null)
         val contact = LoanScreens.rememberedState(composer, "")
         val refused = LoanScreens.rememberedState(composer, false)
+        // The menu's edit item opens the form as Edit does.
+        if (requested.value == true) {
+            requested.value = false
+            name.value = member.name
+            contact.value = member.contact ?: ""
+        }
         if (name.value == null) {
             LoanScreens.button(u0.d0_2.t(R.string.action_edit, composer), composer) {
                 name.value = member.name
@@ -1035,9 +1113,9 @@ object MemberScreens {
      * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
      * member's next login with it must set a password of their own (MemberSetup).
      */
-    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, composer: c1.u_2) {
+    private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, requested: c1.e1_2, composer: c1.u_2) {
         val credentials = LoanScreens.rememberedState(composer, null)
-        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) {
+        val reset = {
             memberViewModel.viewModelScope.launch {
                 val password = SecurityHelper.generatePassword()
                 val salt = SecurityHelper.generateToken()
@@ -1046,6 +1124,12 @@ object MemberScreens {
                 memberViewModel.loadMember(member.memberId)
             }
         }
+        // The menu's password item resets as the button does.
+        if (requested.value == true) {
+            requested.value = false
+            reset()
+        }
+        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) { reset() }
         (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
     }
 
@@ -1337,6 +1421,17 @@ object MemberScreens {
     fun ConfirmDialog(onConfirm: rc.a_2<*>, onDismiss: rc.a_2<*>, composer: c1.u_2, changed: Int) {
         LoanScreens.button(u0.d0_2.t(R.string.action_confirm, composer), composer) { onConfirm.invoke() }
         LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * Five lists of a group (ScaffoldLambda 0 restarts it; no file holds its body or builds the restart): the group's
+     * name, then each list's entries, a member by name, any other entry as its text; its words are guesses.
+     */
+    @JvmStatic
+    fun MemberLists(first: List<*>, second: List<*>, third: List<*>, fourth: List<*>, fifth: List<*>, group: Group?, modifier: r1.r_2?,
+        composer: c1.u_2, changed: Int) {
+        group?.let { text(it.groupName, composer) }
+        for (entry in first + second + third + fourth + fifth) text((entry as? Member)?.name ?: entry.toString(), composer)
     }
 
     /** A flag state's write under the name the settings links call it (LoanScreens.setFlagThree). */
