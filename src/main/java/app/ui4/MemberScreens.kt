@@ -313,8 +313,7 @@ object MemberScreens {
      * group_creation (QueryDispatcher1). Its form, MembersScreen, and its cards do not compile yet
      * (README, "Group creation"), so the form's fields stand here over DetailsCallback's form
      * through the cards that compile (the rules, FinancialRulesContent2; the profit card, GroupSettingsContent;
-     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; a row is added as DeferredAction 17, out of the
-     * build, adds it). Create
+     * the recovery emails, ContentLambda 4) and the field setters of those that don't (StringStateSetter, DigitsInputHandler2, a member row's FieldUpdateLambda; "Add member" is DeferredAction 17). Create
      * is RecoverySetupAction; once it passes, the padlock keys' dialog shows, and its Save (once the committee's
      * confirmation is ticked) runs SaveSettingsJob, which creates the group and imports its
      * members, and the recovery keys and the members' credentials (GroupMembersContent 0) show until

@@ -49,6 +49,8 @@ data class Loan(
     // The months and the due date under the names the loan editor's save (UpdateRecordTask) reads them by.
     val periodCount: Int get() = durationMonths
     val nextDueMillis: Long get() = dueDate
+    // The months under the name the emergency window check (DeferredAction kind 22) reads.
+    val termMonths: Int get() = durationMonths
     // The loan dropdown item's second and third parts as ComposableLambdaAdapter 21 reads them: the same
     // item as LoanSelectorLambda shows (its type and principal).
     val memberName: String get() = loanType
