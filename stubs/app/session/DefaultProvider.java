@@ -7,6 +7,8 @@ package app.session;
  */
 public final class DefaultProvider implements functions.Function0<Object> {
     public final int kind;
+    /** The text field state LambdaDispatcher kind 5 reads (a press on a field's text). */
+    public Object nav;
 
     public DefaultProvider(int kind) {
         this.kind = kind;
@@ -15,5 +17,9 @@ public final class DefaultProvider implements functions.Function0<Object> {
     @Override
     public Object invoke() {
         throw new IllegalStateException("Unexpected call to default provider");
+    }
+
+    /** LambdaDispatcher kind 5's selection update at a press: the renderer lays out no text, so nothing is selected. */
+    public void select(Object value, long position, boolean isStartHandle, Object adjustment) {
     }
 }

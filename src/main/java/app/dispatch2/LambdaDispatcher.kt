@@ -34,7 +34,7 @@ import graphics.RoundedOutline
 import graphics.ShapePath
 import graphics.TintFilter
 import input.InputChange
-import app.ui4.ItemsBuilder
+import lookup.ItemsBuilder
 import lambdas.PathDrawLambda
 import lookup.IndexLookup
 import material.ModalDialog
