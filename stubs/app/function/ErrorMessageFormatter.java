@@ -66,6 +66,11 @@ public final class ErrorMessageFormatter {
         return new StringBuilder(prefix).append(id).append(separator);
     }
 
+    /** The same outline under the name VslaActionContinuation kind 7 calls it. */
+    public static StringBuilder formatPath(long id, String prefix, String separator) {
+        return buildRoute(id, prefix, separator);
+    }
+
     /** The same outline under the name the meeting dialogs' log lines call it. */
     public static StringBuilder prefixedBuilder(long id, String prefix, String separator) {
         return buildRoute(id, prefix, separator);

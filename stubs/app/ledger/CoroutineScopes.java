@@ -1,6 +1,6 @@
 package app.ledger;
 
-/** kotlinx-coroutines' launch (cd.g0_2.z, with defaults), withContext and delay, as some files name them. */
+/** kotlinx-coroutines' launch (cd.g0_2.z, with defaults), coroutineScope, withContext and delay, as some files name them. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
@@ -9,6 +9,12 @@ public final class CoroutineScopes {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return cd.g0_2.z(scope, context, start, block, defaults);
+    }
+
+    /** coroutineScope, with the caller's continuation; the block is a suspend lambda of the scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object launch(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** withContext, with the caller's continuation; the block is a suspend lambda of the scope. */

@@ -9,7 +9,7 @@ data class RecoveryState(
     val key1Input: String,
     val key2Input: String,
     @JvmField val isLoading: Boolean,
-    val errorMessage: String?,
+    @JvmField val errorMessage: String?,
     val isRecoverySuccessful: Boolean,
     val isLockedOut: Boolean,
     @JvmField val supportId: String,
@@ -21,6 +21,8 @@ data class RecoveryState(
     @JvmField val firstKey = key1Input
     @JvmField val secondKey = key2Input
     @JvmField val smsCode = otpInput
+    /** Success as VslaActionContinuation kind 4 reads it. */
+    @JvmField val isRecovered = isRecoverySuccessful
 
     /** The inputs as AuthActionRunner kind 2 (the recovery link or SMS code's sending) reads them. */
     val email get() = emailInput

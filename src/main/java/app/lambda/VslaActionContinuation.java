@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.AdminLoginAction;
+import app.auth.AdminLoginAction;
 import app.actions.ItemList;
 import app.collection.CredentialHint;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import app.function.ErrorMessageFormatter;
 import app.kotlin.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ledger.CoroutineScopes;
-import app.ledger.RandomCodes;
+import kotlinx.coroutines.CoroutineStart;
 import app.navigation.EditLambda;
 import app.navigation.Entry;
 import app.navigation.LayoutSpec;
@@ -39,7 +39,7 @@ import app.viewmodel.BackgroundJob;
 import app.viewmodel.BudgetViewModel;
 import app.viewmodel.MemberLoginUiState;
 import app.viewmodel.MemberLoginViewModel;
-import app.viewmodel.ParcelableAccountPayload;
+import app.viewmodel.DataRecoveryViewModel;
 import app.viewmodel.PayoutUiState;
 import app.viewmodel.RecoveryState;
 import app.viewmodel.RoleSelectionState;
@@ -103,7 +103,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
             case 2:
                 return new VslaActionContinuation((MutableState) this.L$0, (CredentialHint) this.first, (ItemList) this.second, continuation, 2);
             case 3:
-                return new VslaActionContinuation((MutableState) this.L$0, (Context) this.first, (ParcelableAccountPayload) this.second, continuation, 3);
+                return new VslaActionContinuation((MutableState) this.L$0, (Context) this.first, (DataRecoveryViewModel) this.second, continuation, 3);
             case 4:
                 return new VslaActionContinuation((Context) this.L$0, (LayoutSpec) this.first, (MutableState) this.second, continuation, 4);
             case 5:
@@ -162,7 +162,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                 LedgerStore ledgerStore = (LedgerStore) this.first;
                 BytesValueSource bytesValueSource = (BytesValueSource) this.second;
                 BackupCoroutine backupCoroutine = new BackupCoroutine(ledgerStore, bytesValueSource, null, 1);
-                RandomCodes start = RandomCodes.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineScopes.launch(coroutineScope, null, start, backupCoroutine, 1);
                 // Both backup jobs start undispatched, so each runs on the calling thread until
                 // its first suspension before the next statement continues. The first job handle
@@ -189,11 +189,11 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                 // Nothing is shown or reset while errorMessage is null.
                 if (str != null) {
                     Context context = (Context) this.first;
-                    ParcelableAccountPayload parcelableAccountPayload = (ParcelableAccountPayload) this.second;
+                    DataRecoveryViewModel parcelableAccountPayload = (DataRecoveryViewModel) this.second;
                     // Duration 1 is Toast.LENGTH_LONG. The message is shown before the state is
                     // reset.
                     Toast.makeText(context, str, 1).show();
-                    AtomicStateFlow atomicStateFlow = parcelableAccountPayload.stateFlow;
+                    fd.y0_2 atomicStateFlow = parcelableAccountPayload.state;
                     Object value;
                     // The copy is rebuilt from the latest value and retried until compareAndSet
                     // accepts it, so an update made by another writer between the read and the
@@ -340,7 +340,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                     intent.addFlags(1);
                     intent.putExtra("android.intent.extra.SUBJECT", "VSLA Backup - " + strFormat);
                     context.startActivity(Intent.createChooser(intent, "Share or Save Backup..."));
-                    AtomicStateFlow atomicStateFlow = avatarViewModel.stateFlow;
+                    AtomicStateFlow atomicStateFlow = avatarViewModel.uiState;
                     Object value;
                     do {
                         value = atomicStateFlow.getValue();

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.update
  * throws.
  */
 class BackgroundJob(private val gamma: Any, private val beta: Boolean, private val alpha: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form VslaActionContinuation kind 6 builds it in (a suspend lambda's completion, unused: launch hands its own). */
+    constructor(gamma: Any, beta: Boolean, completion: kotlin.coroutines.Continuation<*>?, alpha: Int) : this(gamma, beta, alpha)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (alpha) {

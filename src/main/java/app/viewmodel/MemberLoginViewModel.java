@@ -19,11 +19,14 @@ public final class MemberLoginViewModel extends ViewModel {
     public final BudgetRepository repository;
     public final AtomicStateFlow<MemberLoginUiState> _uiState;
     public final AtomicStateFlow<MemberLoginUiState> uiState;
+    /** The same state as VslaActionContinuation kinds 6 and 7 name it. */
+    public final AtomicStateFlow<MemberLoginUiState> stateFlow;
 
     public MemberLoginViewModel(BudgetRepository budgetRepository) {
         this.repository = budgetRepository;
         this._uiState = FlowKt.createState(new MemberLoginUiState());
         this.uiState = this._uiState;
+        this.stateFlow = this._uiState;
     }
 
     // Counts a failed login; the fifth failure locks the login.

@@ -50,7 +50,7 @@ data class PayoutUiState(
     @JvmField val debtReconciliationList: List<MemberDebtCard>,
     val isEfLocked: Boolean,
     val isFinesLocked: Boolean,
-    val navigateToHomeScreen: Boolean
+    @JvmField val navigateToHomeScreen: Boolean
 ) {
     /** The two flags as ContentLambda reads them (PayoutSummaryContent reads the fields). */
     fun getDistributeFinesAsProfit() = distributeFinesAsProfit
@@ -105,5 +105,10 @@ data class PayoutUiState(
             }
             return PayoutUiState::class.java.constructors.single { it.parameterCount == 37 }.newInstance(*fields) as PayoutUiState
         }
+
+        /** copy under the name VslaActionContinuation calls it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: PayoutUiState, vararg values: Any?) = copy(state, *values)
     }
 }

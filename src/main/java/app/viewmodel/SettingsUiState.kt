@@ -8,7 +8,7 @@ import app.backup.BackupData
  */
 data class SettingsUiState(
     @JvmField val isLoading: Boolean,
-    val backupFileUri: Uri?,
+    @JvmField val backupFileUri: Uri?,
     @JvmField val userMessage: String?,
     val showCreatePasswordDialog: Boolean,
     val showRestorePasswordDialog: Boolean,
