@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-/** Stands in for Kotlin's Ref.LongRef under its minified name (a packed offset captured by a lambda). */
+/** Stands in for Kotlin's Ref.ObjectRef under its minified name (a value captured by a lambda): a is its element. */
 public final class x_2 {
-    public long a;
+    public Object a;
 }
