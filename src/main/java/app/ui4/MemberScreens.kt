@@ -232,41 +232,25 @@ object MemberScreens {
      * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
      * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
      * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
-     * device has none). After a login with a current member the effect opens
-     * member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction 29), then clears
-     * isLoginSuccessful: VslaActionContinuation kind 7's body (and kind 6's, below), written here while that file
-     * doesn't compile (it needs BackupCoroutine, which needs LambdaDispatcher).
+     * device has none). After a login with a current member the effect (VslaActionContinuation
+     * kind 7) opens member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction
+     * 29), then clears isLoginSuccessful.
      */
     @JvmStatic
     fun MemberLoginScreen(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val state = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
-        val loggedIn: suspend CoroutineScope.() -> Unit = {
-            val login = state.value as app.viewmodel.MemberLoginUiState
-            val member = login.currentMember
-            if (login.isLoginSuccessful && member != null) {
-                navController.navigate("member_dashboard/" + member.memberId + "/" + member.groupId, app.auth.AdminLoginAction(29))
-                viewModel._uiState.update { it.copy(isLoginSuccessful = false) }
-            }
-        }
-        // VslaActionContinuation kind 6's body, likewise: once opened, BackgroundJob 0 decides the
-        // first-time setup (group code asked) from the members on the device and the has_member_setup
-        // flag, and five recorded strikes flag the lockout. (Its member count's state is read by no file.)
-        val opened: suspend CoroutineScope.() -> Unit = {
-            val hasMemberSetup = context.getSharedPreferences("vsla_member_app_prefs", 0).getBoolean("has_member_setup", false)
-            viewModel.viewModelScope.launch(block = app.viewmodel.BackgroundJob(viewModel, hasMemberSetup, 0))
-            if (app.viewmodel.MemberLoginViewModel.memberLockoutPrefs(context).getInt("member_login_strikes", 0) >= 5) {
-                viewModel._uiState.update { it.copy(isMemberLockedOut = true) }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, Unit, opened as Function2<Any?, Any?, Any?>)
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful, loggedIn as Function2<Any?, Any?, Any?>)
+        val biometricAvailable = androidx.compose.runtime.remember { c1.e1_2(false) }
+        // Once opened, VslaActionContinuation kind 6: BackgroundJob 0 decides the first-time setup
+        // (group code asked) from the members on the device and the has_member_setup flag, five
+        // recorded strikes flag the lockout, and the device's biometrics fill biometricAvailable.
+        // After a login with a current member, kind 7 opens that member's dashboard.
+        c1.w_2.e(composer, Unit, app.lambda.VslaActionContinuation(viewModel, context, biometricAvailable, null, 6))
+        c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful,
+            app.lambda.VslaActionContinuation(navController, viewModel, state, null, 7))
         val form = androidx.compose.runtime.remember { c1.e1_2(null) }
         form.value = viewmodel.LoginUiState.of(state.value as app.viewmodel.MemberLoginUiState)
         val passwordVisible = androidx.compose.runtime.remember { c1.e1_2(false) }
-        val biometricAvailable = androidx.compose.runtime.remember { c1.e1_2(false) }
         val biometricEnabled = androidx.compose.runtime.remember {
             c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
         }
