@@ -171,21 +171,14 @@ object LoanScreens {
      * then the phase's form over RecoveryState, its fields through FieldUpdater: 1 the group code,
      * e-mail and phone (the sending, AuthActionRunner kind 2, is out of the build), 2 the SMS code
      * (AuthSubmitAction kind 1), 3 two physical keys (AuthSubmitAction kind 0, RecoveryRoutine 1).
-     * Once recovered, a toast and admin_setup (as VslaActionContinuation kind 4, out of the build, does).
+     * Once recovered, a toast and admin_setup (VslaActionContinuation kind 4).
      */
     @JvmStatic
     fun DataRecoveryScreen(navController: i5.y_2, viewModel: app.viewmodel.DataRecoveryViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val recovery = c1.collectAsState(composer, viewModel.stateFlow, viewModel.stateFlow.value)
         val state = recovery.value as app.viewmodel.RecoveryState
-        val recovered: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            if ((recovery.value as app.viewmodel.RecoveryState).isRecoverySuccessful) {
-                android.widget.Toast.makeText(context, "Data Recovered Successfully! Please log in.", 1).show()
-                navController.navigate("admin_setup", app.auth.AdminLoginAction(10))
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, state.isRecoverySuccessful, recovered as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, state.isRecoverySuccessful, app.lambda.VslaActionContinuation(context, navController, recovery, null, 4))
         button("Back", composer) { navController.c() }
         state.errorMessage?.let { text(it, composer) }
         if (state.isLockedOut) return

@@ -54,29 +54,16 @@ object MemberScreens {
      * role_selection: the choice of role (ContentLambda case 11: a progress indicator while the view
      * model looks for an admin account, then the heading and the admin and member buttons) over the
      * view model's state. A pressed role sets navigateToDestination; the effect then opens that
-     * route in role_selection's place and clears it. The effect is VslaActionContinuation case 10's
-     * body with WorkSpecQueries kind 1's options, written here while neither file compiles.
+     * route in role_selection's place (WorkSpecQueries kind 1's options) and clears it:
+     * VslaActionContinuation case 10.
      */
     @JvmStatic
     fun HomeScreen(scope: i5.y_2, viewModel: app.viewmodel.HomeViewModel, composer: Composer, changed: Int) {
         val comp = composer as c1.u_2
         comp.b0(-1090463436)
         val roleState = c1.w_2.m(viewModel.stateFlow, viewModel.stateFlow.value, null, comp, 0, 0)
-        val open: suspend CoroutineScope.() -> Unit = {
-            val destination = (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination
-            if (destination != null) {
-                scope.a(destination) { options ->
-                    (options as i5.Router).route("role_selection")
-                    options.setLevel(-1)
-                    options.inclusive = true
-                    options.saveState = false
-                }
-                val state = viewModel.state
-                state.updateState(null, (state.value as app.viewmodel.RoleSelectionState).copy(navigateToDestination = null))
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination, open as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination,
+            app.lambda.VslaActionContinuation(roleState, scope, viewModel, null, 10))
         k1.i_2.c(-1425196315, app.ui.content.ContentLambda(11, viewModel, roleState), comp)
             .invoke(androidx.compose.foundation.layout.PaddingValues(), comp, 0)
         comp.q(false)
@@ -117,17 +104,9 @@ object MemberScreens {
                 DocumentPickResult(importViewModel, 1).invoke(f.a_2(result))
             }
         }
-        val toLogin: suspend CoroutineScope.() -> Unit = {
-            if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
-                scope.a("admin_login") { options ->
-                    (options as i5.Router).route("admin_setup")
-                    options.isVisible = true
-                }
-                sourceViewModel.stateFlow.update { app.viewmodel.SetupUiState.copyWith(it as app.viewmodel.SetupUiState, false, null, false, 3) }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin, toLogin as Function2<Any?, Any?, Any?>)
+        // Once the admin is created: VslaActionContinuation case 12 (admin_login in admin_setup's place, the flag cleared).
+        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin,
+            app.lambda.VslaActionContinuation(scope, sourceViewModel, setup, null, 12))
         val typed = password.value as String
         @Suppress("UNCHECKED_CAST")
         AdminSetupScreen(
@@ -1241,23 +1220,6 @@ object MemberScreens {
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
 
-    /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
-    private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
-        val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
-        val date = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
-        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
-            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
-            .setType("application/octet-stream")
-            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            .putExtra(android.content.Intent.EXTRA_SUBJECT, "VSLA Backup - $date")
-        context.startActivity(android.content.Intent.createChooser(intent, "Share or Save Backup..."))
-        val flow = viewModel.uiState
-        while (true) {
-            val value = flow.value
-            if (flow.compareAndSet(value, app.viewmodel.SettingsUiState.copyOf(value as app.viewmodel.SettingsUiState, false, null, null, false, false, null, null, false, 253))) break
-        }
-    }
-
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -1296,9 +1258,7 @@ object MemberScreens {
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
-        val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, state.backupFileUri, app.lambda.VslaActionContinuation(settings, context, viewModel, null, 11))
         restoreDialogs(viewModel, context, state, composer)
         composer.q(false)
     }

@@ -65,9 +65,6 @@ class LocalRestoreTest {
                 emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
             repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
         }
-        val phoneViewModel = SettingsViewModel(repositoryOf(phone))
-        // The screen's activity: the written file is offered through its chooser.
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to activity)) {
                 MemberScreens.ImportScreen(navController, phoneViewModel, null, 7, composer, 64)
@@ -89,6 +86,10 @@ class LocalRestoreTest {
         assertFalse(String(file.readBytes(), Charsets.ISO_8859_1).contains("Amina"))
         return Uri.fromFile(file)
     }
+
+    private val phoneViewModel = SettingsViewModel(repositoryOf(phone))
+    // The screen's activity: the written file is offered through its chooser.
+    private val activity by lazy { Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get() }
 
     private val navController = i5.y_2().apply { graph = i5.w_2().apply { destinations.add(i5.w_2.Destination("admin_setup", emptyList(), null)) } }
 
@@ -121,6 +122,27 @@ class LocalRestoreTest {
         val restored = runBlocking { repositoryOf(emptied).loadMemberSnapshot(7) }
         assertEquals(listOf("Umoja"), restored.groups.map { it.groupName })
         assertEquals(listOf("Amina"), restored.members.map { it.name })
+    }
+
+    /** VslaActionContinuation kind 11: the written file goes out through the share chooser, then its Uri is cleared. */
+    @Test
+    fun aWrittenBackupIsOfferedThroughTheShareChooserThenItsUriCleared() {
+        // FileProvider keeps each authority's roots for the process: an earlier test's cache folder would be the root.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val file = backupFile("correct horse")
+        val end = System.currentTimeMillis() + 30_000
+        var chooser: android.content.Intent? = null
+        while (chooser == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            chooser = shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        assertEquals(file.lastPathSegment, send.getParcelableExtra<Uri>(android.content.Intent.EXTRA_STREAM)!!.lastPathSegment)
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_SUBJECT)!!.startsWith("VSLA Backup - "))
+        assertNull((phoneViewModel.uiState.value as SettingsUiState).backupFileUri)
     }
 
     @Test
