@@ -46,6 +46,7 @@ import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
 import app.viewmodel.recordContributions
+import app.collection.CollectionUpdater
 import com.vsla.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -506,12 +507,30 @@ object LoanScreens {
         // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
         // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
-        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        // Smart Collect's states, as LoanDetailContent hands them on: the meeting id, the two sets, the dialog open,
+        // the collections recorded and the refresh counter that CollectionUpdater bumps.
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false), c1.e1_2(false), c1.e1_2(0)) }
         smartCollect[0].value = meeting.meetingId
         MembersInMeetingContent(
             true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
-            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+            smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
         ).d(null, composer, 0)
+        // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
+        // savings and fund contributions to CollectionUpdater, which records them; its counter then reads the savings again.
+        val collectedSeen = remembered(composer) { intArrayOf(0) }
+        if (smartCollect[5].value != collectedSeen[0]) {
+            collectedSeen[0] = smartCollect[5].value as Int
+            viewModel.viewModelScope.launch { loadSavings() }
+        }
+        // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.
+        composer.group("SmartCollectDialog") {
+            if (smartCollect[3].value == true) {
+                val onCollect = CollectionUpdater(viewModel, androidx.compose.ui.platform.context(composer), c1.w_2.p(composer), smartCollect[0],
+                    smartCollect[3], smartCollect[4], smartCollect[5])
+                MemberScreens.MemberBalancesTable(members.value as List<*>, group, smartCollect[1].value as Set<*>, smartCollect[2].value as Set<*>,
+                    StateValueSetter(smartCollect[3], 26), onCollect, composer, 0)
+            }
+        }
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -1017,6 +1036,98 @@ object LoanScreens {
 
 
 
+    /**
+     * A member's regular loan at the meeting (the meeting's content, LoanDetailContent, calls it
+     * showLoanApplication with the meeting's cash, the fund and the fines pool; held by no file, written
+     * from that call, its words are guesses): the amount and the months; Apply hands them with the
+     * group's rate to ConfirmDialogAction, whose RegularSaveTask refuses more than the cash and stores the loan.
+     */
+    @JvmStatic
+    fun showLoanApplication(
+        memberId: Long, group: Group, meetingId: Long, cashAvailable: Double, efAvailable: Double, finesAvailable: Double,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, onDismiss: rc.a_2<*>,
+        onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
+    ) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = "Apply for loan"
+        text(label, composer)
+        text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(cashAvailable), composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val error = u0.d0_2.t(R.string.error_update_failed_with_message, composer)
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, cashAvailable, memberId, meetingId, loanViewModel, allocation, context, "Loan given.",
+            onDone as rc.a_2, "The loan was not saved.", "The amount is more than the cash.", "Invalid interest rate.", error, onDismiss as rc.a_2
+        )
+        button(label, composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            confirm.d(typed, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's pool contribution at the meeting (LoanDetailContent calls it LoanAmountInput with the
+     * share price; held by no file, written from that call, its words are guesses): the amount, which
+     * Save hands to onSave (SaveRecordCoroutine2, a suspend function of it).
+     */
+    @JvmStatic
+    fun LoanAmountInput(sharePrice: Double, onSave: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, sharePrice)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val scope = c1.w_2.p(composer)
+        button(u0.d0_2.t(R.string.action_record, composer), composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { (onSave as suspend (Any?) -> Any?).invoke(typed) }
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The edit-saving dialog (LoanDetailContent calls it AmountInputField; held by no file, written from
+     * that call): the saving's amount; Update is EditSaveClickLambda (above zero, else its toast), which
+     * hands the edited saving and the change to onSave (PageLoadLambda 1).
+     */
+    @JvmStatic
+    fun AmountInputField(saving: Saving, sharePrice: Double, onSave: rc.q_2<*, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, saving.amount)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val update = EditSaveClickLambda(saving, saving.amount, c1.w_2.p(composer), androidx.compose.ui.platform.context(composer),
+            "Invalid amount.", amount, onSave)
+        button(u0.d0_2.t(R.string.action_update, composer), composer) { update.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's loans owed and repayments (LoanDetailContent calls it LoanContributionList; held by no file,
+     * written from that call): each loan with what is left, its Repay form's amount to onRepay
+     * (ConfirmDialogHandler: loan, scheme, amount, interest-only flag), and the member's repayments.
+     */
+    @JvmStatic
+    fun LoanContributionList(loans: List<*>, repayments: List<*>, group: Group?, onRepay: rc.r_2<*, *, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
+        for (loan in loans) {
+            loan as Loan
+            button("$repayLabel #${loan.loanId}: " + SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer) {
+                val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+                @Suppress("UNCHECKED_CAST")
+                (onRepay as rc.r_2<Any?, Any?, Any?, Any?, Any?>).h(loan, AmountType.CUSTOM_AMOUNT, typed, false)
+            }
+        }
+        for (repayment in repayments) {
+            repayment as app.data.entities.Transaction
+            text(SecurityHelper.formatDateTime(repayment.date) + " " + SecurityHelper.formatMoney(repayment.amount), composer)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     // ---- payout, calculator and subscription_screen ----
 
     /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */
@@ -1243,7 +1354,45 @@ object LoanScreens {
 
     // ---- member_details and member_dashboard ----
 
+    /**
+     * The top bar's icons (ScreenContent): a member's own icon, the first commit's "Log Out" icon
+     * (AppScreenLambda 28, built by no other file), and the menu's button, the group top bar's
+     * "More options" icon (ComposableCache.cachedLambdaS2).
+     */
+    @JvmField
+    val memberIconContent = k1.d_2(-120, AppScreenLambda(28), false)
 
+    @JvmField
+    val menuIconContent = ComposableCache.cachedLambdaS2
+
+    /**
+     * The member menu's items (PayoutSectionsContent), held by no file: each text with its leading
+     * icon. The first three open the member's dialogs through DialogStateAction 10 to 12 (edit,
+     * password reset, photo), the last reloads the member (PayoutConfirmAction). Their words are guesses.
+     */
+    @JvmField
+    val cachedLambdaK4 = textSlot(-121, "Edit member")
+
+    @JvmField
+    val cachedLambdaL4 = iconSlot(-122, "Filled.Edit")
+
+    @JvmField
+    val cachedLambdaM4 = textSlot(-123, "Reset member password")
+
+    @JvmField
+    val cachedLambdaN4 = iconSlot(-124, "Filled.LockReset")
+
+    @JvmField
+    val cachedLambdaO4 = textSlot(-125, "Change member photo")
+
+    @JvmField
+    val cachedLambdaP4 = iconSlot(-126, "Filled.PhotoCamera")
+
+    @JvmField
+    val cachedLambdaQ4 = textSlot(-127, "Refresh")
+
+    @JvmField
+    val cachedLambdaR4 = iconSlot(-128, "Filled.Refresh")
 
 
     // ---- settings and edit_group_settings ----
@@ -1382,6 +1531,22 @@ object LoanScreens {
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 
+    /**
+     * The labels of a member's four fields in AccountFormContent's kind 0 (no file builds it; their words
+     * are guesses): the name (with its error), the member code, the contact (with the contacts picker) and the email.
+     */
+    @JvmField
+    val cachedLambdaW1 = textSlot(-630, "Name")
+
+    @JvmField
+    val cachedLambdaX1 = textSlot(-631, "Member code")
+
+    @JvmField
+    val cachedLambdaY1 = textSlot(-632, "Contact")
+
+    @JvmField
+    val cachedLambdaA2 = textSlot(-633, "Email")
+
     /** The edit-saving dialog's update button content (AdvancedProfitRulesContent kind 2; no file gives its word but its log's "Update"). */
     @JvmField
     val editSaveButtonContent = k1.d_2(-615, { _: Any?, composer: Any?, _: Any? -> text("Update", composer as c1.u_2) }, false)
@@ -1439,6 +1604,20 @@ object LoanScreens {
     fun TitledSection(title: String, onBack: () -> Any?, composer: c1.u_2, flags: Int) {
         text(title, composer)
         button("Back", composer) { onBack.invoke() }
+    }
+
+    /**
+     * A cancel with its reason (DelegatingFunction2 kind 6 restarts it; no file holds its body; written from its
+     * call, its words are guesses): a reason field; "Confirm" hands the typed reason to [onConfirm], "Cancel"
+     * runs [onDismiss].
+     */
+    @JvmStatic
+    fun showCancelReasons(changed: Int, composer: app.queries.ParcelableErrorCode, onDismiss: functions.Function0<*>, onConfirm: functions.Function1<Any?, *>) {
+        val c = composer as c1.u_2
+        val reason = rememberedState(c, "")
+        field(u0.d0_2.t(R.string.label_reason_required, c), reason.value as String, c) { reason.value = it }
+        button(u0.d0_2.t(R.string.action_confirm, c), c) { onConfirm.invoke(reason.value) }
+        button(u0.d0_2.t(R.string.action_cancel, c), c) { onDismiss.invoke() }
     }
 
     /** The meeting's member list's one item while the group has no members (MemberListPage). */
@@ -1953,6 +2132,42 @@ object LoanScreens {
     val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * ContentLambda's top bars (built by no file but its mode 7, the payout's back icon): their back icons are the
+     * "Back" icon above; the four titles, whose words no file gives, the placeholder "Title" (lambdaF6).
+     */
+    @JvmField
+    val cachedLambdaU = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaY0 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaW4 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaM5 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaZ5 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaT = lambdaF6
+
+    @JvmField
+    val cachedLambdaX0 = lambdaF6
+
+    @JvmField
+    val cachedLambdaV4 = lambdaF6
+
+    @JvmField
+    val cachedLambdaY5 = lambdaF6
+
+    /** ContentLambda 0's body (held by no file; built by no file either): by its name, a progress indicator. */
+    @JvmStatic
+    fun ProgressSection(navController: layout.LayoutSpec, composer: app.queries.Composer, changed: Int) =
+        androidx.compose.material3.CircularProgressIndicator()
 
     /**
      * A labelled text with its icon (StyledLabel restarts it; its body is held by no file): the icon,
