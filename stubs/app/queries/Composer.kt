@@ -20,6 +20,13 @@ abstract class Composer : androidx.compose.runtime.Composer, ParcelableErrorCode
 
     fun shouldExecute(changed: Int, flag: Boolean) = true
 
+    /** shouldExecute (T), skipToGroupEnd (W) and consume (k) under c1.u_2's minified names, as FieldContent calls them on this type. */
+    fun T(changed: Int, flag: Boolean) = true
+
+    fun W() = skipToGroupEnd()
+
+    abstract fun k(local: Any?): Any?
+
     /** shouldExecute under the names some screens give it: the body runs when it answers true, and every body runs. */
     fun shouldSkip(changed: Int, flag: Boolean) = true
 
@@ -40,6 +47,9 @@ abstract class Composer : androidx.compose.runtime.Composer, ParcelableErrorCode
 
     /** changed(Long), as GroupScreenContent names it. */
     fun changedLong(value: Long): Boolean = changed(value as Any?)
+
+    /** changed(Int), as the payout row names it. */
+    fun changedInt(value: Int): Boolean = changed(value as Any?)
 
     /**
      * The composition locals map (k1.h_2) typed as the caller's ComposeKeyHolder: each screen names

@@ -55,7 +55,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.data.entities.CalculatorSession
 import app.viewmodel.CalculatorPayoutResult
-import app.viewmodel.MemberPayout
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -516,10 +515,12 @@ object LoanScreens {
             smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
         ).d(null, composer, 0)
         // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
-        // savings and fund contributions to CollectionUpdater, which records them; its counter then reads the savings again.
-        val collectedSeen = remembered(composer) { intArrayOf(0) }
-        if (smartCollect[5].value != collectedSeen[0]) {
-            collectedSeen[0] = smartCollect[5].value as Int
+        // savings and fund contributions to CollectionUpdater, which records them; its counter, and the meeting's total once
+        // the write is stored, read the savings again.
+        val collectedSeen = remembered(composer) { arrayOf<Any?>(0, 0.0) }
+        if (smartCollect[5].value != collectedSeen[0] || collected.value != collectedSeen[1]) {
+            collectedSeen[0] = smartCollect[5].value
+            collectedSeen[1] = collected.value
             viewModel.viewModelScope.launch { loadSavings() }
         }
         // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.
@@ -1241,9 +1242,11 @@ object LoanScreens {
                 }
             }
         }
-        val payoutLabels = listOf("Cash in box", "Interest collected", "Fines collected")
+        // The payout form's labels are the first commit's (FieldContent 11 to 13: the amounts counted).
+        val payoutLabels = listOf(FieldContent(11), FieldContent(12), FieldContent(13))
         for (i in payoutLabels.indices) {
-            field(payoutLabels[i], (payoutForm.value as List<String>)[i], composer) { payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+            y0.z4_2.a((payoutForm.value as List<String>)[i], { value: String -> payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = value } },
+                null, true, false, null, payoutLabels[i], null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         }
         button("Calculate payouts", composer) {
             val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }
@@ -1256,16 +1259,16 @@ object LoanScreens {
 
     /**
      * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it
-     * summaryOf): the pools, each member's net payout, the bad debt, and a button that closes it.
+     * summaryOf): the pools, each member's row (the first commit's IndexedItemContent: a card of
+     * CaseRenderer 3 with the savings, profit, commissions, debt and net payout), the bad debt, and a
+     * button that closes it.
      */
     @JvmStatic
     fun PayoutResultCard(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         renderer.Screen.text("Savings pool: " + SecurityHelper.formatDecimal(2, result.totalSavingsPool))
         renderer.Screen.text("Profit pool: " + SecurityHelper.formatDecimal(2, result.totalProfitPool))
-        for (payout in result.memberPayouts) {
-            payout as MemberPayout
-            renderer.Screen.text(payout.memberName + ": " + SecurityHelper.formatDecimal(2, payout.netPayout))
-        }
+        val rows = IndexedItemContent(result.memberPayouts)
+        result.memberPayouts.indices.forEach { index -> (composer as c1.u_2).group(index) { rows.invoke(null, index, composer, 0) } }
         if (result.totalGroupBadDebt > 0.0) renderer.Screen.text("Bad debt: " + SecurityHelper.formatDecimal(2, result.totalGroupBadDebt))
         renderer.Screen.button("Close") { onDismiss.invoke() }
     }
@@ -1276,19 +1279,19 @@ object LoanScreens {
 
     /**
      * The session form's labels (AdvancedProfitRulesContent kind 0: the name, the share price, and under
-     * "Advanced Profit Rules" the profit goal and the two commission rates; no file gives their words:
-     * the calculator's form's).
+     * "Advanced Profit Rules" the profit goal and the two commission rates): the first commit's FieldContent
+     * 3, 5, 6, 7 and 8, the calculator's labels in the same order.
      */
     @JvmField
-    val memberNameSlot = textSlot(-610, "Name")
+    val memberNameSlot = k1.d_2(-610, FieldContent(3), false)
     @JvmField
-    val memberRoleSlot = textSlot(-611, "Share price")
+    val memberRoleSlot = k1.d_2(-611, FieldContent(5), false)
     @JvmField
-    val memberRemoveSlot = textSlot(-612, "Profit goal")
+    val memberRemoveSlot = k1.d_2(-612, FieldContent(6), false)
     @JvmField
-    val firstCommissionLabel = textSlot(-613, "Group commission rate")
+    val firstCommissionLabel = k1.d_2(-613, FieldContent(7), false)
     @JvmField
-    val secondCommissionLabel = textSlot(-614, "Member commission rate")
+    val secondCommissionLabel = k1.d_2(-614, FieldContent(8), false)
 
     /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
     private val CalculatorPadding = object : b0.p1_2 {}
