@@ -54,29 +54,16 @@ object MemberScreens {
      * role_selection: the choice of role (ContentLambda case 11: a progress indicator while the view
      * model looks for an admin account, then the heading and the admin and member buttons) over the
      * view model's state. A pressed role sets navigateToDestination; the effect then opens that
-     * route in role_selection's place and clears it. The effect is VslaActionContinuation case 10's
-     * body with WorkSpecQueries kind 1's options, written here while neither file compiles.
+     * route in role_selection's place (WorkSpecQueries kind 1's options) and clears it:
+     * VslaActionContinuation case 10.
      */
     @JvmStatic
     fun HomeScreen(scope: i5.y_2, viewModel: app.viewmodel.HomeViewModel, composer: Composer, changed: Int) {
         val comp = composer as c1.u_2
         comp.b0(-1090463436)
         val roleState = c1.w_2.m(viewModel.stateFlow, viewModel.stateFlow.value, null, comp, 0, 0)
-        val open: suspend CoroutineScope.() -> Unit = {
-            val destination = (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination
-            if (destination != null) {
-                scope.a(destination) { options ->
-                    (options as i5.Router).route("role_selection")
-                    options.setLevel(-1)
-                    options.inclusive = true
-                    options.saveState = false
-                }
-                val state = viewModel.state
-                state.updateState(null, (state.value as app.viewmodel.RoleSelectionState).copy(navigateToDestination = null))
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination, open as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(comp, (roleState.value as app.viewmodel.RoleSelectionState).navigateToDestination,
+            app.lambda.VslaActionContinuation(roleState, scope, viewModel, null, 10))
         // The top bar (the screen around the choice is held by no file): the title, ScreenContentLambda2 27, and the menu,
         // LoginLinks 1 (data recovery, the calculator, the language dialog, share, rate, privacy, terms).
         val context = comp.k(LocalContext) as Context
@@ -130,17 +117,9 @@ object MemberScreens {
                 DocumentPickResult(importViewModel, 1).invoke(f.a_2(result))
             }
         }
-        val toLogin: suspend CoroutineScope.() -> Unit = {
-            if ((setup.value as app.viewmodel.SetupUiState).navigateToLogin) {
-                scope.a("admin_login") { options ->
-                    (options as i5.Router).route("admin_setup")
-                    options.isVisible = true
-                }
-                sourceViewModel.stateFlow.update { app.viewmodel.SetupUiState.copyWith(it as app.viewmodel.SetupUiState, false, null, false, 3) }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin, toLogin as Function2<Any?, Any?, Any?>)
+        // Once the admin is created: VslaActionContinuation case 12 (admin_login in admin_setup's place, the flag cleared).
+        c1.w_2.e(comp, (setup.value as app.viewmodel.SetupUiState).navigateToLogin,
+            app.lambda.VslaActionContinuation(scope, sourceViewModel, setup, null, 12))
         val typed = password.value as String
         @Suppress("UNCHECKED_CAST")
         AdminSetupScreen(
@@ -245,41 +224,25 @@ object MemberScreens {
      * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
      * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
      * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
-     * device has none). After a login with a current member the effect opens
-     * member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction 29), then clears
-     * isLoginSuccessful: VslaActionContinuation kind 7's body (and kind 6's, below), written here while that file
-     * doesn't compile (it needs BackupCoroutine, which needs LambdaDispatcher).
+     * device has none). After a login with a current member the effect (VslaActionContinuation
+     * kind 7) opens member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction
+     * 29), then clears isLoginSuccessful.
      */
     @JvmStatic
     fun MemberLoginScreen(navController: i5.y_2, viewModel: app.viewmodel.MemberLoginViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val state = c1.collectAsState(composer, viewModel.uiState, viewModel.uiState.value)
-        val loggedIn: suspend CoroutineScope.() -> Unit = {
-            val login = state.value as app.viewmodel.MemberLoginUiState
-            val member = login.currentMember
-            if (login.isLoginSuccessful && member != null) {
-                navController.navigate("member_dashboard/" + member.memberId + "/" + member.groupId, app.auth.AdminLoginAction(29))
-                viewModel._uiState.update { it.copy(isLoginSuccessful = false) }
-            }
-        }
-        // VslaActionContinuation kind 6's body, likewise: once opened, BackgroundJob 0 decides the
-        // first-time setup (group code asked) from the members on the device and the has_member_setup
-        // flag, and five recorded strikes flag the lockout. (Its member count's state is read by no file.)
-        val opened: suspend CoroutineScope.() -> Unit = {
-            val hasMemberSetup = context.getSharedPreferences("vsla_member_app_prefs", 0).getBoolean("has_member_setup", false)
-            viewModel.viewModelScope.launch(block = app.viewmodel.BackgroundJob(viewModel, hasMemberSetup, 0))
-            if (app.viewmodel.MemberLoginViewModel.memberLockoutPrefs(context).getInt("member_login_strikes", 0) >= 5) {
-                viewModel._uiState.update { it.copy(isMemberLockedOut = true) }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, Unit, opened as Function2<Any?, Any?, Any?>)
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful, loggedIn as Function2<Any?, Any?, Any?>)
+        val biometricAvailable = androidx.compose.runtime.remember { c1.e1_2(false) }
+        // Once opened, VslaActionContinuation kind 6: BackgroundJob 0 decides the first-time setup
+        // (group code asked) from the members on the device and the has_member_setup flag, five
+        // recorded strikes flag the lockout, and the device's biometrics fill biometricAvailable.
+        // After a login with a current member, kind 7 opens that member's dashboard.
+        c1.w_2.e(composer, Unit, app.lambda.VslaActionContinuation(viewModel, context, biometricAvailable, null, 6))
+        c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful,
+            app.lambda.VslaActionContinuation(navController, viewModel, state, null, 7))
         val form = androidx.compose.runtime.remember { c1.e1_2(null) }
         form.value = viewmodel.LoginUiState.of(state.value as app.viewmodel.MemberLoginUiState)
         val passwordVisible = androidx.compose.runtime.remember { c1.e1_2(false) }
-        val biometricAvailable = androidx.compose.runtime.remember { c1.e1_2(false) }
         val biometricEnabled = androidx.compose.runtime.remember {
             c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
         }
@@ -1347,23 +1310,6 @@ object MemberScreens {
     fun ImportScreen(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, composer: Composer, changed: Int) =
         ProfileSettings(scope, viewModel, uriString, groupId, composer, changed)
 
-    /** VslaActionContinuation case 11 (its merged class is not in the build): the backup file shared through the chooser, then its Uri cleared. */
-    private fun shareBackup(context: Context, viewModel: app.viewmodel.AvatarViewModel) {
-        val uri = (viewModel.uiState.value as app.viewmodel.SettingsUiState).backupFileUri ?: return
-        val date = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
-        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
-            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
-            .setType("application/octet-stream")
-            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            .putExtra(android.content.Intent.EXTRA_SUBJECT, "VSLA Backup - $date")
-        context.startActivity(android.content.Intent.createChooser(intent, "Share or Save Backup..."))
-        val flow = viewModel.uiState
-        while (true) {
-            val value = flow.value
-            if (flow.compareAndSet(value, app.viewmodel.SettingsUiState.copyOf(value as app.viewmodel.SettingsUiState, false, null, null, false, false, null, null, false, 253))) break
-        }
-    }
-
     @JvmStatic
     fun ProfileSettings(scope: i5.y_2, viewModel: app.viewmodel.AvatarViewModel, uriString: String?, groupId: Long, screenComposer: Composer, changed: Int) {
         val composer = screenComposer as c1.u_2
@@ -1402,9 +1348,7 @@ object MemberScreens {
             androidx.compose.material3.TextButton(onClick = { ViewModelActions(viewModel, 3).invoke() }) { androidx.compose.material3.Text("Cancel") }
         }
         // A written backup is offered to share or save, then its Uri is cleared (VslaActionContinuation case 11).
-        val share: suspend CoroutineScope.() -> Unit = { shareBackup(context, viewModel) }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, state.backupFileUri, share as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, state.backupFileUri, app.lambda.VslaActionContinuation(settings, context, viewModel, null, 11))
         restoreDialogs(viewModel, context, state, composer)
         composer.q(false)
     }
