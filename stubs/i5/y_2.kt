@@ -55,6 +55,19 @@ open class y_2 : l5.h_2(), LayoutSpec, layout.LayoutSpec, specs.LayoutSpec, app.
 
     fun current(): i_2? = backStack.lastOrNull()
 
+    /** NavController's inner part as NavHost's cleanup (CollectionSaveJob) reads it: b.f is the back stack, o() its top entry. */
+    @JvmField
+    val b = Inner()
+
+    inner class Inner {
+        @JvmField
+        val f = BackQueue()
+    }
+
+    inner class BackQueue {
+        fun o(): i_2? = current()
+    }
+
     /** addEntryToBackStack */
     override fun a(destination: t_2, arguments: android.os.Bundle?, entry: i_2, restoredEntries: List<Any?>) {
         backStack.add(entry)

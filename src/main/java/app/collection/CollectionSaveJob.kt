@@ -34,7 +34,7 @@ class x_2(
     override suspend fun invoke(scope: d0_2) {
         when (a) {
             0 -> {
-                val transition = b as r1_2<*>
+                val transition = b as r1_2
                 val currentState = transition.a.d()
                 val targetState = transition.d
                 // Cleanup waits until the transition has settled, and either o() returns null or
@@ -109,7 +109,7 @@ class x_2(
                 } else {
                     Toast.makeText(context, f as String, Toast.LENGTH_SHORT).show()
                 }
-                (k as e1_2<Any?>).value = null
+                (k as e1_2).value = null
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.collection
 
+import app.data.entities.Group
 import app.data.entities.Meeting
 import app.viewmodel.AllocationContext
 
-/* The meeting view model's and the meeting's members under the minified names CollectionUpdater reads. */
+/* The meeting view model's, the meeting's and the group's members under the minified names CollectionUpdater and CollectionSaveJob read. */
 
 /** The loaded group. */
 val AllocationContext.c get() = group
@@ -16,3 +17,6 @@ val AllocationContext.e get() = meeting
 
 /** isCollectionsLocked. */
 val Meeting.n get() = isCollectionsLocked
+
+/** The group's id (CollectionSaveJob's picked photo). */
+val Group.a get() = groupId

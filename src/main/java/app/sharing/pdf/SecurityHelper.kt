@@ -380,6 +380,9 @@ object SecurityHelper {
     /** The picked photo's copy in the app's files, as MemberDetailsTask names it: squeezeImageToAppStorage. */
     fun createImageUri(context: Context, uri: Uri): Uri? = squeezeImageToAppStorage(context, uri)
 
+    /** squeezeImageToAppStorage under the name CollectionSaveJob calls it by (qb.h_2.c). */
+    fun c(context: Context, uri: Uri): Uri? = squeezeImageToAppStorage(context, uri)
+
     /** A meeting PIN checked as PinEntryHandler names it: a PIN is hashed as a password (GroupViewModel). */
     @JvmStatic
     fun verifyPin(pin: String, storedHash: String, storedSalt: String): Boolean = verifyPassword(pin, storedHash, storedSalt)
