@@ -56,16 +56,7 @@ class MemberViewModelTest {
 
     @Test
     fun aPickedPhotoIsStoredForTheMember() = runBlocking {
-        repository.saveGroup(
-            Group(
-                groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
-                loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
-                borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
-                primaryEmail = "admin@umoja.test"
-            )
-        )
-        repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
+        val memberId = umojaWithAmina()
         val viewModel: MemberViewModel = OnboardingViewModel(repository)
 
         // As PhotoUploadTask hands a saved photo on.
@@ -76,6 +67,18 @@ class MemberViewModelTest {
 
     @Test
     fun theMemberLedgerIsSavedAndAMissingMemberGivesTheFailureToast() = runBlocking {
+        val memberId = umojaWithAmina()
+        val viewModel = OnboardingViewModel(repository)
+
+        // Kind 0: the group's and the member's ids (DataSyncTask.loadLedger draws the statement).
+        MemberLedgerSaver(0, context, viewModel, 7L, memberId).run()
+        assertEquals("Member Ledger saved to Downloads/VSLA_Reports", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        MemberLedgerSaver(0, context, viewModel, 7L, memberId + 1).run()
+        assertEquals("Failed to generate Member Ledger", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Group 7 "Umoja" with its one member Amina; her id. */
+    private suspend fun umojaWithAmina(): Long {
         db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
@@ -85,13 +88,6 @@ class MemberViewModelTest {
             )
         )
         repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
-        val viewModel = OnboardingViewModel(repository)
-
-        // Kind 0: the group's and the member's ids (DataSyncTask.loadLedger draws the statement).
-        MemberLedgerSaver(0, context, viewModel, 7L, memberId).run()
-        assertEquals("Member Ledger saved to Downloads/VSLA_Reports", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        MemberLedgerSaver(0, context, viewModel, 7L, memberId + 1).run()
-        assertEquals("Failed to generate Member Ledger", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        return db.memberDao().getMembersByGroup(7).single().memberId
     }
 }
