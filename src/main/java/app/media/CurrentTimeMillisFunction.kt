@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class CurrentTimeMillisFunction(
     arity: Int,
     owner: Class<*>, name: String, signature: String, flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), rc.a_2<Long> {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), rc.a_2<Any?> {
     override fun invoke(): Long = System.currentTimeMillis()
 
     companion object {
