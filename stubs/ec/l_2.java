@@ -1,6 +1,6 @@
 package ec;
 
-/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 and F0 plus, handing on to Kotlin's. */
+/** Stand-in for a minified class of Kotlin's collection helpers: I0 is sortedWith, u0 first, T0 toMutableSet, R0 toMutableList, E0 and F0 plus, v0 firstOrNull, handing on to Kotlin's. */
 public final class l_2 {
     private l_2() {
     }
@@ -51,5 +51,10 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List E0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** firstOrNull(List) */
+    public static Object v0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -2,7 +2,7 @@ package zc;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence), X isBlank, l0 substringAfterLast("/") (a path's last part), n0 substringBefore, V indexOf, W indexOfAny, d0 regionMatches. */
+/** Stands in for Kotlin's kotlin.text.StringsKt under its minified name; r0 is trim(CharSequence), X isBlank, l0 substringAfterLast("/") (a path's last part), n0 substringBefore, V indexOf, W indexOfAny, d0 regionMatches, o0 substringBefore(char), k0 substringAfterLast(char, missing). */
 public final class g_2 {
     private g_2() {
     }
@@ -49,5 +49,15 @@ public final class g_2 {
             }
         }
         return true;
+    }
+
+    /** substringBefore(delimiter): the text when the delimiter is missing */
+    public static String o0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue), arguments as the files give them */
+    public static String k0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }

@@ -4,7 +4,8 @@ package androidx.lifecycle;
  * Stand-in for a minified merged click lambda over a view model; kind 28 (ComposeSectionContent's
  * payout card, its close; held by no file): the calculator's payout on show is cleared, so the card
  * closes; kind 24 (SnapshotStateObserver's posted notification, ComposableLambdaAdapter 15): the
- * renderer is asked for a pass.
+ * renderer is asked for a pass; kind 1 (SavedStateHandlesProvider y0_2's lazy view model): the owner's
+ * SavedStateHandlesVM (z0_2), through the real ViewModelProvider.
  */
 public final class f_2 implements rc.a_2<Object> {
     public final Object owner;
@@ -17,6 +18,9 @@ public final class f_2 implements rc.a_2<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return new ViewModelProvider((ViewModelStoreOwner) owner).get("androidx.lifecycle.internal.SavedStateHandlesVM", z0_2.class);
+        }
         if (kind == 24) {
             renderer.Screen.INSTANCE.invalidate();
         } else {
