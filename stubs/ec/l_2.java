@@ -5,12 +5,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** plus(Collection, Iterable) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.List F0(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List I0(java.util.Comparator comparator, Iterable iterable) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
@@ -56,5 +50,10 @@ public final class l_2 {
     /** firstOrNull(List) */
     public static Object v0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(collection, elements): a new list with the elements added. */
+    public static <T> java.util.List<T> F0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
-/** Stand-in for ViewModelStoreOwner under its minified name: the real one. */
+/** Stands in for lifecycle's ViewModelStoreOwner under its minified name: is the real one; h its store. */
 public interface j1_2 extends ViewModelStoreOwner {
+    default ViewModelStore h() {
+        return getViewModelStore();
+    }
 }

@@ -46,6 +46,7 @@ import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsSummary
 import app.viewmodel.SavingsViewModel
 import app.viewmodel.recordContributions
+import app.collection.CollectionUpdater
 import com.vsla.app.R
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +55,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.data.entities.CalculatorSession
 import app.viewmodel.CalculatorPayoutResult
-import app.viewmodel.MemberPayout
 
 /**
  * The screens' entry points, cached lambdas and small helpers that the screen files call as
@@ -171,21 +171,14 @@ object LoanScreens {
      * then the phase's form over RecoveryState, its fields through FieldUpdater: 1 the group code,
      * e-mail and phone (the sending, AuthActionRunner kind 2, is out of the build), 2 the SMS code
      * (AuthSubmitAction kind 1), 3 two physical keys (AuthSubmitAction kind 0, RecoveryRoutine 1).
-     * Once recovered, a toast and admin_setup (as VslaActionContinuation kind 4, out of the build, does).
+     * Once recovered, a toast and admin_setup (VslaActionContinuation kind 4).
      */
     @JvmStatic
     fun DataRecoveryScreen(navController: i5.y_2, viewModel: app.viewmodel.DataRecoveryViewModel, composer: c1.u_2, changed: Int) {
         val context = androidx.compose.ui.platform.context(composer)
         val recovery = c1.collectAsState(composer, viewModel.stateFlow, viewModel.stateFlow.value)
         val state = recovery.value as app.viewmodel.RecoveryState
-        val recovered: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            if ((recovery.value as app.viewmodel.RecoveryState).isRecoverySuccessful) {
-                android.widget.Toast.makeText(context, "Data Recovered Successfully! Please log in.", 1).show()
-                navController.navigate("admin_setup", app.auth.AdminLoginAction(10))
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, state.isRecoverySuccessful, recovered as Function2<Any?, Any?, Any?>)
+        c1.w_2.e(composer, state.isRecoverySuccessful, app.lambda.VslaActionContinuation(context, navController, recovery, null, 4))
         button("Back", composer) { navController.c() }
         state.errorMessage?.let { text(it, composer) }
         if (state.isLockedOut) return
@@ -513,12 +506,32 @@ object LoanScreens {
         // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
         // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
         val expenseOpen = remembered(composer) { c1.e1_2(false) }
-        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false)) }
+        // Smart Collect's states, as LoanDetailContent hands them on: the meeting id, the two sets, the dialog open,
+        // the collections recorded and the refresh counter that CollectionUpdater bumps.
+        val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false), c1.e1_2(false), c1.e1_2(0)) }
         smartCollect[0].value = meeting.meetingId
         MembersInMeetingContent(
             true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
-            smartCollect[3], smartCollect[3], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+            smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
         ).d(null, composer, 0)
+        // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
+        // savings and fund contributions to CollectionUpdater, which records them; its counter, and the meeting's total once
+        // the write is stored, read the savings again.
+        val collectedSeen = remembered(composer) { arrayOf<Any?>(0, 0.0) }
+        if (smartCollect[5].value != collectedSeen[0] || collected.value != collectedSeen[1]) {
+            collectedSeen[0] = smartCollect[5].value
+            collectedSeen[1] = collected.value
+            viewModel.viewModelScope.launch { loadSavings() }
+        }
+        // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.
+        composer.group("SmartCollectDialog") {
+            if (smartCollect[3].value == true) {
+                val onCollect = CollectionUpdater(viewModel, androidx.compose.ui.platform.context(composer), c1.w_2.p(composer), smartCollect[0],
+                    smartCollect[3], smartCollect[4], smartCollect[5])
+                MemberScreens.MemberBalancesTable(members.value as List<*>, group, smartCollect[1].value as Set<*>, smartCollect[2].value as Set<*>,
+                    StateValueSetter(smartCollect[3], 26), onCollect, composer, 0)
+            }
+        }
         // Each member's attendance and saving, kept by member id.
         val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
         val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
@@ -750,9 +763,9 @@ object LoanScreens {
     }
 
     /**
-     * group_details' cloud sync (DeferredAction 21's body; its merged class is not in the build and no
-     * screen file holds its button): the group, loaded into the group view model, is synced
-     * (GroupViewModel.syncGroup: the group's document and its encrypted backup, under its code, in Storage).
+     * group_details' cloud sync (no screen file holds its button; its click is DeferredAction 21): the group,
+     * loaded into the group view model, is synced (GroupViewModel.syncGroup: the group's document and its
+     * encrypted backup, under its code, in Storage).
      */
     @JvmStatic
     fun GroupSync(groupId: Long, groupViewModel: app.viewmodel.DetailsCallback, composer: c1.u_2) {
@@ -760,7 +773,7 @@ object LoanScreens {
         val load: suspend CoroutineScope.() -> Unit = { groupViewModel.loadGroupDetails(groupId) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
-        button(u0.d0_2.t(R.string.action_sync_now, composer), composer) { groupViewModel.syncGroup(context) }
+        button(u0.d0_2.t(R.string.action_sync_now, composer), composer) { app.core.DeferredAction(21, groupViewModel, context).invoke() }
     }
 
     /**
@@ -1024,6 +1037,98 @@ object LoanScreens {
 
 
 
+    /**
+     * A member's regular loan at the meeting (the meeting's content, LoanDetailContent, calls it
+     * showLoanApplication with the meeting's cash, the fund and the fines pool; held by no file, written
+     * from that call, its words are guesses): the amount and the months; Apply hands them with the
+     * group's rate to ConfirmDialogAction, whose RegularSaveTask refuses more than the cash and stores the loan.
+     */
+    @JvmStatic
+    fun showLoanApplication(
+        memberId: Long, group: Group, meetingId: Long, cashAvailable: Double, efAvailable: Double, finesAvailable: Double,
+        savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, onDismiss: rc.a_2<*>,
+        onDone: rc.a_2<*>, composer: c1.u_2, flags: Int
+    ) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        val months = remembered(composer) { c1.e1_2("1") }
+        val label = "Apply for loan"
+        text(label, composer)
+        text(u0.d0_2.t(R.string.label_total_physical_cash, composer) + " " + SecurityHelper.formatMoney(cashAvailable), composer)
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val error = u0.d0_2.t(R.string.error_update_failed_with_message, composer)
+        val confirm = ConfirmDialogAction(
+            c1.w_2.p(composer), group, cashAvailable, memberId, meetingId, loanViewModel, allocation, context, "Loan given.",
+            onDone as rc.a_2, "The loan was not saved.", "The amount is more than the cash.", "Invalid interest rate.", error, onDismiss as rc.a_2
+        )
+        button(label, composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            confirm.d(typed, (months.value as String).toIntOrNull() ?: 1, group.loanInterestRate)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's pool contribution at the meeting (LoanDetailContent calls it LoanAmountInput with the
+     * share price; held by no file, written from that call, its words are guesses): the amount, which
+     * Save hands to onSave (SaveRecordCoroutine2, a suspend function of it).
+     */
+    @JvmStatic
+    fun LoanAmountInput(sharePrice: Double, onSave: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, sharePrice)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val scope = c1.w_2.p(composer)
+        button(u0.d0_2.t(R.string.action_record, composer), composer) {
+            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { (onSave as suspend (Any?) -> Any?).invoke(typed) }
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * The edit-saving dialog (LoanDetailContent calls it AmountInputField; held by no file, written from
+     * that call): the saving's amount; Update is EditSaveClickLambda (above zero, else its toast), which
+     * hands the edited saving and the change to onSave (PageLoadLambda 1).
+     */
+    @JvmStatic
+    fun AmountInputField(saving: Saving, sharePrice: Double, onSave: rc.q_2<*, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, saving.amount)) }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val update = EditSaveClickLambda(saving, saving.amount, c1.w_2.p(composer), androidx.compose.ui.platform.context(composer),
+            "Invalid amount.", amount, onSave)
+        button(u0.d0_2.t(R.string.action_update, composer), composer) { update.invoke() }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A member's loans owed and repayments (LoanDetailContent calls it LoanContributionList; held by no file,
+     * written from that call): each loan with what is left, its Repay form's amount to onRepay
+     * (ConfirmDialogHandler: loan, scheme, amount, interest-only flag), and the member's repayments.
+     */
+    @JvmStatic
+    fun LoanContributionList(loans: List<*>, repayments: List<*>, group: Group?, onRepay: rc.r_2<*, *, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
+        val amount = remembered(composer) { c1.e1_2("") }
+        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val context = androidx.compose.ui.platform.context(composer)
+        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
+        for (loan in loans) {
+            loan as Loan
+            button("$repayLabel #${loan.loanId}: " + SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer) {
+                val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+                @Suppress("UNCHECKED_CAST")
+                (onRepay as rc.r_2<Any?, Any?, Any?, Any?, Any?>).h(loan, AmountType.CUSTOM_AMOUNT, typed, false)
+            }
+        }
+        for (repayment in repayments) {
+            repayment as app.data.entities.Transaction
+            text(SecurityHelper.formatDateTime(repayment.date) + " " + SecurityHelper.formatMoney(repayment.amount), composer)
+        }
+        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
     // ---- payout, calculator and subscription_screen ----
 
     /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */
@@ -1137,9 +1242,11 @@ object LoanScreens {
                 }
             }
         }
-        val payoutLabels = listOf("Cash in box", "Interest collected", "Fines collected")
+        // The payout form's labels are the first commit's (FieldContent 11 to 13: the amounts counted).
+        val payoutLabels = listOf(FieldContent(11), FieldContent(12), FieldContent(13))
         for (i in payoutLabels.indices) {
-            field(payoutLabels[i], (payoutForm.value as List<String>)[i], composer) { payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
+            y0.z4_2.a((payoutForm.value as List<String>)[i], { value: String -> payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = value } },
+                null, true, false, null, payoutLabels[i], null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         }
         button("Calculate payouts", composer) {
             val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }
@@ -1152,16 +1259,16 @@ object LoanScreens {
 
     /**
      * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it
-     * summaryOf): the pools, each member's net payout, the bad debt, and a button that closes it.
+     * summaryOf): the pools, each member's row (the first commit's IndexedItemContent: a card of
+     * CaseRenderer 3 with the savings, profit, commissions, debt and net payout), the bad debt, and a
+     * button that closes it.
      */
     @JvmStatic
     fun PayoutResultCard(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         renderer.Screen.text("Savings pool: " + SecurityHelper.formatDecimal(2, result.totalSavingsPool))
         renderer.Screen.text("Profit pool: " + SecurityHelper.formatDecimal(2, result.totalProfitPool))
-        for (payout in result.memberPayouts) {
-            payout as MemberPayout
-            renderer.Screen.text(payout.memberName + ": " + SecurityHelper.formatDecimal(2, payout.netPayout))
-        }
+        val rows = IndexedItemContent(result.memberPayouts)
+        result.memberPayouts.indices.forEach { index -> (composer as c1.u_2).group(index) { rows.invoke(null, index, composer, 0) } }
         if (result.totalGroupBadDebt > 0.0) renderer.Screen.text("Bad debt: " + SecurityHelper.formatDecimal(2, result.totalGroupBadDebt))
         renderer.Screen.button("Close") { onDismiss.invoke() }
     }
@@ -1172,19 +1279,19 @@ object LoanScreens {
 
     /**
      * The session form's labels (AdvancedProfitRulesContent kind 0: the name, the share price, and under
-     * "Advanced Profit Rules" the profit goal and the two commission rates; no file gives their words:
-     * the calculator's form's).
+     * "Advanced Profit Rules" the profit goal and the two commission rates): the first commit's FieldContent
+     * 3, 5, 6, 7 and 8, the calculator's labels in the same order.
      */
     @JvmField
-    val memberNameSlot = textSlot(-610, "Name")
+    val memberNameSlot = k1.d_2(-610, FieldContent(3), false)
     @JvmField
-    val memberRoleSlot = textSlot(-611, "Share price")
+    val memberRoleSlot = k1.d_2(-611, FieldContent(5), false)
     @JvmField
-    val memberRemoveSlot = textSlot(-612, "Profit goal")
+    val memberRemoveSlot = k1.d_2(-612, FieldContent(6), false)
     @JvmField
-    val firstCommissionLabel = textSlot(-613, "Group commission rate")
+    val firstCommissionLabel = k1.d_2(-613, FieldContent(7), false)
     @JvmField
-    val secondCommissionLabel = textSlot(-614, "Member commission rate")
+    val secondCommissionLabel = k1.d_2(-614, FieldContent(8), false)
 
     /** The calculator body's padding (the scaffold's, as ComposeSectionContent takes it): nothing is laid out. */
     private val CalculatorPadding = object : b0.p1_2 {}
@@ -1250,7 +1357,45 @@ object LoanScreens {
 
     // ---- member_details and member_dashboard ----
 
+    /**
+     * The top bar's icons (ScreenContent): a member's own icon, the first commit's "Log Out" icon
+     * (AppScreenLambda 28, built by no other file), and the menu's button, the group top bar's
+     * "More options" icon (ComposableCache.cachedLambdaS2).
+     */
+    @JvmField
+    val memberIconContent = k1.d_2(-120, AppScreenLambda(28), false)
 
+    @JvmField
+    val menuIconContent = ComposableCache.cachedLambdaS2
+
+    /**
+     * The member menu's items (PayoutSectionsContent), held by no file: each text with its leading
+     * icon. The first three open the member's dialogs through DialogStateAction 10 to 12 (edit,
+     * password reset, photo), the last reloads the member (PayoutConfirmAction). Their words are guesses.
+     */
+    @JvmField
+    val cachedLambdaK4 = textSlot(-121, "Edit member")
+
+    @JvmField
+    val cachedLambdaL4 = iconSlot(-122, "Filled.Edit")
+
+    @JvmField
+    val cachedLambdaM4 = textSlot(-123, "Reset member password")
+
+    @JvmField
+    val cachedLambdaN4 = iconSlot(-124, "Filled.LockReset")
+
+    @JvmField
+    val cachedLambdaO4 = textSlot(-125, "Change member photo")
+
+    @JvmField
+    val cachedLambdaP4 = iconSlot(-126, "Filled.PhotoCamera")
+
+    @JvmField
+    val cachedLambdaQ4 = textSlot(-127, "Refresh")
+
+    @JvmField
+    val cachedLambdaR4 = iconSlot(-128, "Filled.Refresh")
 
 
     // ---- settings and edit_group_settings ----
@@ -1388,6 +1533,22 @@ object LoanScreens {
     val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
+
+    /**
+     * The labels of a member's four fields in AccountFormContent's kind 0 (no file builds it; their words
+     * are guesses): the name (with its error), the member code, the contact (with the contacts picker) and the email.
+     */
+    @JvmField
+    val cachedLambdaW1 = textSlot(-630, "Name")
+
+    @JvmField
+    val cachedLambdaX1 = textSlot(-631, "Member code")
+
+    @JvmField
+    val cachedLambdaY1 = textSlot(-632, "Contact")
+
+    @JvmField
+    val cachedLambdaA2 = textSlot(-633, "Email")
 
     /** The edit-saving dialog's update button content (AdvancedProfitRulesContent kind 2; no file gives its word but its log's "Update"). */
     @JvmField
@@ -1974,6 +2135,42 @@ object LoanScreens {
     val composableLambdaR2 = k1.d_2(-72, { composer: Any?, _: Any? ->
         y0.e3_2.b(e2.f_2("Filled.ArrowBack"), u0.d0_2.t(com.vsla.app.R.string.content_desc_back, composer as c1.u_2), null, 0L, composer, 0, 4)
     }, false)
+
+    /**
+     * ContentLambda's top bars (built by no file but its mode 7, the payout's back icon): their back icons are the
+     * "Back" icon above; the four titles, whose words no file gives, the placeholder "Title" (lambdaF6).
+     */
+    @JvmField
+    val cachedLambdaU = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaY0 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaW4 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaM5 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaZ5 = composableLambdaR2
+
+    @JvmField
+    val cachedLambdaT = lambdaF6
+
+    @JvmField
+    val cachedLambdaX0 = lambdaF6
+
+    @JvmField
+    val cachedLambdaV4 = lambdaF6
+
+    @JvmField
+    val cachedLambdaY5 = lambdaF6
+
+    /** ContentLambda 0's body (held by no file; built by no file either): by its name, a progress indicator. */
+    @JvmStatic
+    fun ProgressSection(navController: layout.LayoutSpec, composer: app.queries.Composer, changed: Int) =
+        androidx.compose.material3.CircularProgressIndicator()
 
     /**
      * A labelled text with its icon (StyledLabel restarts it; its body is held by no file): the icon,

@@ -15,6 +15,7 @@ import app.viewmodel.DetailsCallback
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,11 @@ class GroupCreationRouteTest {
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
             .forEachIndexed { i, (name, phone) -> type("Member name asterisk #${i + 1}", name); type("Phone Number (Required for Quorum) #${i + 1}", phone) }
         press("Create group")
+        // The padlock keys' dialog: Save waits for the committee's confirmation.
+        assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
+        assertFalse(Screen.find("Save") is Screen.Button)
+        press("[ ]")
+        press("Save")
         val until = System.currentTimeMillis() + 10_000
         while (Screen.find("Continue") == null && System.currentTimeMillis() < until) {
             settle()
@@ -149,5 +155,18 @@ class GroupCreationRouteTest {
         assertEquals("Contact optional", Screen.items.filterIsInstance<Screen.Field>().map { it.label }.filter { it.startsWith("Contact") }.single())
         press("Remove member")
         assertEquals(3, Screen.items.count { it.label == "Member name asterisk" })
+    }
+
+    @Test
+    fun theEmergencyFundCardFillsTheForm_itsTermsShowOnlyForAPositiveContribution() {
+        val details = open()
+        type("Ef contribution per meeting", "abc")
+        assertEquals("abc", details.formStateFlow.value.efContribution)
+        assertEquals(null, Screen.find("Interest free grace period"))
+
+        type("Ef contribution per meeting", "200")
+        type("Interest free grace period", "2")
+        val form = details.formStateFlow.value
+        assertEquals("200" to "2", form.efContribution to form.efInterestFreeDays)
     }
 }
