@@ -1,39 +1,12 @@
 package k1;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /**
- * Stand-in for Compose runtime's ComposableLambdaImpl under its minified name: holds a composable
- * block (a function of two, three or four arguments, the composer and the changed flags last) and
- * runs it inside a group of its key, so its remembered values keep their place. Plain Java casts,
+ * Stand-in for Compose runtime's ComposableLambdaImpl under its minified name: the block and its
+ * group are composables.ComposableBlock's (the name ContributionListLambda news). Plain Java casts,
  * so a merged lambda class that is several function types at once is accepted.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements rc.p_2, rc.q_2, rc.r_2, dc.d_2, composable.ComposableBlock, ComposableLambda, composables.ComposableBlock {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public class d_2 extends composables.ComposableBlock implements dc.d_2, composable.ComposableBlock, ComposableLambda {
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return ((c1.u_2) p1).group(key, () -> ((Function2) block).invoke(p1, p2));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((c1.u_2) p2).group(key, () -> ((Function3) block).invoke(p1, p2, p3));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((c1.u_2) p3).group(key, () -> ((Function4) block).invoke(p1, p2, p3, p4));
+        super(key, block, tracked);
     }
 }
