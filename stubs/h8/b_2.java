@@ -55,9 +55,13 @@ public final class b_2 {
         content.invoke(new LazyItems(composer));
     }
 
-    /** The stand-in renderer's LazyListScope, and each item's LazyItemScope: n runs itemContent (scope, index, composer, changed) per index, item its content (scope, composer, changed) once. */
+    /**
+     * The stand-in renderer's LazyListScope (also under the names the lists' content lambdas cast to: lazy.ListScope,
+     * lazylist.LazyListScope, lazylists.LazyItemsScope), and each item's LazyItemScope: n runs itemContent (scope, index,
+     * composer, changed) per index, item its content (scope, composer, changed) once.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class LazyItems implements d0.g_2, d0.c_2 {
+    public static final class LazyItems implements d0.g_2, d0.c_2, lazylist.LazyListScope, lazylists.LazyItemsScope {
         private final c1.u_2 composer;
 
         LazyItems(c1.u_2 composer) {
