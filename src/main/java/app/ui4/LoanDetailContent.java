@@ -8,6 +8,7 @@ import app.data.LoanRepository;
 import app.data.entities.Fine;
 import app.data.entities.Group;
 import app.data.entities.Loan;
+import app.data.entities.Member;
 import app.data.entities.Saving;
 import filters.ListFilter;
 import app.backup.FlowWrapper;
@@ -331,9 +332,9 @@ public final class LoanDetailContent implements rc.q_2 {
                 composer.q(false);
             }
 
-            if ((Long) summaryState.getValue() != null && showDialogs) {
+            if ((Member) summaryState.getValue() != null && showDialogs) {
                 composer.b0(-1866977602);
-                Long summaryValue = (Long) summaryState.getValue();
+                Long summaryValue = ((Member) summaryState.getValue()).memberId;
                 // summaryState is read a second time after the null check. requireNonNull throws
                 // NullPointerException if it held null on this read.
                 Objects.requireNonNull(summaryValue);
@@ -420,10 +421,10 @@ public final class LoanDetailContent implements rc.q_2 {
 
             // This dialog needs the page id, a Group, an amount and showDialogs all at once. It
             // has no inner empty branch and therefore only one group pair.
-            if ((Long) pageState.getValue() != null && showDialogs && (Group) termState.getValue() != null
+            if ((Member) pageState.getValue() != null && showDialogs && (Group) termState.getValue() != null
                     && (Long) amountState.getValue() != null) {
                 composer.b0(-1864058146);
-                Long pageValue = (Long) pageState.getValue();
+                Long pageValue = ((Member) pageState.getValue()).memberId;
                 Objects.requireNonNull(pageValue);
                 long pageId = pageValue;
                 Group group = (Group) termState.getValue();
@@ -481,10 +482,10 @@ public final class LoanDetailContent implements rc.q_2 {
 
             // The same conditions as the page dialog apply: an id, a Group, an amount and
             // showDialogs.
-            if ((Long) bannerState.getValue() != null && showDialogs && (Group) termState.getValue() != null
+            if ((Member) bannerState.getValue() != null && showDialogs && (Group) termState.getValue() != null
                     && (Long) amountState.getValue() != null) {
                 composer.b0(-1862485516);
-                Long bannerValue = (Long) bannerState.getValue();
+                Long bannerValue = ((Member) bannerState.getValue()).memberId;
                 Objects.requireNonNull(bannerValue);
                 long bannerId = bannerValue;
                 Group group = (Group) termState.getValue();
@@ -513,9 +514,9 @@ public final class LoanDetailContent implements rc.q_2 {
                 composer.q(false);
             }
 
-            if ((Long) filterState.getValue() != null && showDialogs) {
+            if ((Member) filterState.getValue() != null && showDialogs) {
                 composer.b0(-1861756923);
-                Long filterValue = (Long) filterState.getValue();
+                Long filterValue = ((Member) filterState.getValue()).memberId;
                 Objects.requireNonNull(filterValue);
                 long filterId = filterValue;
                 Long amountValue = (Long) amountState.getValue();
@@ -596,12 +597,12 @@ public final class LoanDetailContent implements rc.q_2 {
                 composer.q(false);
             }
 
-            // The loan and contribution flows are set up whenever sortState holds an id and
+            // The loan and contribution flows are set up whenever sortState holds a member and
             // showDialogs is true, even if the amount is null. Only the dialog itself depends on
             // the amount.
-            if ((Long) sortState.getValue() != null && showDialogs) {
+            if ((Member) sortState.getValue() != null && showDialogs) {
                 composer.b0(-1858449099);
-                Long sortValue = (Long) sortState.getValue();
+                Long sortValue = ((Member) sortState.getValue()).memberId;
                 Objects.requireNonNull(sortValue);
                 long sortId = sortValue;
                 Long amountValue = (Long) amountState.getValue();
@@ -628,15 +629,15 @@ public final class LoanDetailContent implements rc.q_2 {
                 }
                 c1.e3_2 contributionsState = c1.w_2.m((fd.h_2) contributionsFlow, emptyList, null, composer, 48, 2);
                 List loanList = (List) loansState.getValue();
-                Long searchValue = (Long) searchState.getValue();
+                Boolean searchValue = (Boolean) searchState.getValue();
                 // The shown list is recomputed when either the loan list or the search value
                 // changes.
                 boolean listChanged = composer.g(loanList) | composer.g(searchValue);
                 Object shownLoans = composer.Q();
                 if (listChanged || shownLoans == empty) {
-                    // With a search value, the loans are passed through ListFilter over
+                    // While the repay flag (searchState) is set, the loans pass through ListFilter over
                     // searchState. Without one, the full loan list is used as is.
-                    if ((Long) searchState.getValue() != null) {
+                    if ((Boolean) searchState.getValue() != null) {
                         List currentLoans = (List) loansState.getValue();
                         shownLoans = ec.l_2.I0(new ListFilter(searchState, 1), currentLoans);
                     } else {
