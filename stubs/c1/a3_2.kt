@@ -13,7 +13,7 @@ class a3_2(
     private val state: e1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int
-) : Function2<Any?, Any?, Any?> {
+) : rc.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * EF contribution.
  */
 class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, val completion: Continuation<Any?>?, val kind: Int) :
-    Function2<Any?, Any?, Any?> {
+    rc.p_2<Any?, Any?, Any?> {
     var fourth: Any? = null
         private set
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Flow that collects an upstream Flow (a table query's) through a StateFlowMapSuspend. The mode chooses which
  * mapper variant wraps the downstream collector.
  */
-public final class FlowWrapper implements Flow {
+public final class FlowWrapper implements fd.h_2 {
 
     // Selects the mapping the collector applies
     public final int mode;
