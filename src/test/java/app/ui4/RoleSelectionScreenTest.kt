@@ -41,8 +41,8 @@ class RoleSelectionScreenTest {
         }
     }
 
-    @Test
-    fun showsTheRolesOnceLoaded_memberOpensMemberLoginInItsPlace() {
+    /** role_selection (HomeScreen) shown, once its roles are loaded. */
+    private fun showRoleSelection() {
         val viewModel = AdminLoginViewModel(repositoryOf(db))
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to context)) {
@@ -50,6 +50,11 @@ class RoleSelectionScreenTest {
             }
         }
         idleUntil { Screen.find("Role member") != null }
+    }
+
+    @Test
+    fun showsTheRolesOnceLoaded_memberOpensMemberLoginInItsPlace() {
+        showRoleSelection()
         // The top bar (its title and menu button), then the choice.
         assertEquals(listOf("Select role", "More Options", "Choose your role", "Role admin", "Role member"), Screen.items.map { it.label })
 
@@ -60,13 +65,7 @@ class RoleSelectionScreenTest {
 
     @Test
     fun theMenusRecoverGroupDataOpensDataRecovery() {
-        val viewModel = AdminLoginViewModel(repositoryOf(db))
-        Screen.setContent { composer ->
-            composer.provide(mapOf(LocalContext to context)) {
-                MemberScreens.HomeScreen(nav, viewModel, composer, 64)
-            }
-        }
-        idleUntil { Screen.find("Role member") != null }
+        showRoleSelection()
         (Screen.find("More Options") as Screen.Button).onClick()
         idleUntil { Screen.find("Recover Group Data") != null }
         (Screen.find("Recover Group Data") as Screen.Button).onClick()
