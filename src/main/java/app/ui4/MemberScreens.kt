@@ -762,11 +762,10 @@ object MemberScreens {
         LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
-    private fun MemberUIState.copyAmount(amount: Double) = MemberUIState(memberId, isEfPaid, amount, hasSavedAlready, hasEfAlready,
-        zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText)
+    /** The state with only its saving amount (its fund contribution) replaced: MemberUIState.copy keeps the fields its mask sets. */
+    private fun MemberUIState.copyAmount(amount: Double) = MemberUIState.copy(this, false, amount, false, false, false, false, null, 0x3E2)
 
-    private fun MemberUIState.copyEf(paid: Boolean) = MemberUIState(memberId, paid, savingAmount, hasSavedAlready, hasEfAlready,
-        zeroVerified, flexibleEfVerified, yellowVerified, redVerified, redConfirmationText)
+    private fun MemberUIState.copyEf(paid: Boolean) = MemberUIState.copy(this, paid, 0.0, false, false, false, false, null, 0x3E4)
 
     /**
      * A meeting's section (DelegatingComposable 0's restart; no file holds its body, its words are guesses): the
