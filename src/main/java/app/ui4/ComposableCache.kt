@@ -39,7 +39,7 @@ object ComposableCache {
     val headerActionContent = k1.d_2(-102, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.content_desc_record_expense, composer as c1.u_2) }, false)
 
     @JvmField
-    val readOnlyBannerContent = k1.d_2(-98, { _: Any?, composer: Any?, _: Any? -> label(com.vsla.app.R.string.status_meeting_ended, composer as c1.u_2) }, false)
+    val readOnlyBannerContent = ActionLambda2(26)
 
     /** Admin login's (LoginContent2) field labels, Username and Password. */
     @JvmField

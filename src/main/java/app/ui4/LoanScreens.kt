@@ -444,8 +444,9 @@ object LoanScreens {
 
     /**
      * The meeting of a group (meeting/{groupId}; MeetingContentLambda is its restart): opens the
-     * group's meeting, takes each present member's saving (and the group's emergency fund
-     * contribution), counts the cash and closes the meeting with its totals. A count that differs
+     * group's meeting, shows its body (LoanDetailContent: the header, each member's card and the
+     * cards' dialogs), locks its collections for the loans, counts the cash and closes the meeting
+     * with its totals. A count that differs
      * from the expected cash shows the cash-count warning (AppScreenLambda's title, CashCountDialogContent
      * kind 1) before the close.
      */
@@ -502,122 +503,85 @@ object LoanScreens {
         }
         val efPool = group.emergencyFundBalance + viewModel.totalEfCollected.value - viewModel._otherTotal.value - viewModel.emergencyTotal.value
         val finesPool = group.finesPoolBalance + viewModel.totalFinesCollected.value - viewModel._finesTotal.value
-        // The meeting's header (MembersInMeetingContent): the record-expense button, Smart Collect (locked
-        // without premium access; SaveableLambda kind 5 loads the members whose saving and fund contribution
-        // the meeting holds, then it shows them recorded), the cash card (MeetingCashSummary) and the list's title.
-        val expenseOpen = remembered(composer) { c1.e1_2(false) }
-        // Smart Collect's states, as LoanDetailContent hands them on: the meeting id, the two sets, the dialog open,
-        // the collections recorded and the refresh counter that CollectionUpdater bumps.
+        val error = u0.d0_2.t(R.string.error_general_with_message, composer)
+        // The meeting's body is the first commit's LoanDetailContent: its header (MembersInMeetingContent: the
+        // record-expense button, Smart Collect, locked without premium access, and the cash card), each member's
+        // card (MemberDetails, through MemberListPage and LoanOverviewContent) and the dialogs that the cards'
+        // buttons open by writing a member, saving, fine or loan into the states below.
+        // Smart Collect's states: the meeting id (which every dialog needs), the two sets, the dialog open,
+        // the collections recorded and the refresh counter that the cards' and dialogs' writes bump.
         val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false), c1.e1_2(false), c1.e1_2(0)) }
         smartCollect[0].value = meeting.meetingId
-        MembersInMeetingContent(
-            true, ended, c1.w_2.p(composer), viewModel, premiumAccess(group), expenseOpen, smartCollect[0], smartCollect[1], smartCollect[2],
-            smartCollect[3], smartCollect[4], efPool, viewModel.expectedCash(), finesPool, meetingState, groupState, savings, endedState
+        // The meeting, its group and its ended flag as the header's cash card reads them, and the expense dialog open.
+        val shown = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(null), c1.e1_2(false), c1.e1_2(false)) }
+        shown[0].value = meeting
+        shown[1].value = group
+        shown[2].value = ended
+        val expenseOpen = shown[3]
+        // What the cards' buttons write: a member's fund contribution asked (member and amount), a saving to record
+        // (member), a saving to edit, a penalty to pay, a fine to edit, a fine to apply (member), a repayment
+        // (member and flag), a regular loan (member), an emergency loan (member) and a loan to edit.
+        val card = remembered(composer) { Array(11) { c1.e1_2(null) } }
+        LoanDetailContent(
+            efPool, viewModel.expectedCash(), finesPool, c1.w_2.p(composer), viewModel, context, "Expense recorded.", error,
+            "Saving recorded.", error, savingsViewModel, "Saving updated.", error, loanViewModel, groupId, reportsViewModel,
+            "Fine applied.", "The fine was not saved.", error, "Fine updated.", error, "Repayment recorded.",
+            "The repayment was not saved.", error, smartCollect[0], shown[2], meeting.isCollectionsLocked, premiumAccess(group),
+            shown[0], shown[1], efPool, savings, members, "Paid", expenseOpen, smartCollect[1], smartCollect[2], smartCollect[3],
+            smartCollect[4], smartCollect[5], card[0], card[1], card[2], card[3], card[4], card[5], card[6], card[7], card[8],
+            card[9], card[10], expenseOpen
         ).d(null, composer, 0)
-        // The Smart Collect dialog, as LoanDetailContent's last block runs it: MemberBalancesTable hands the members'
-        // savings and fund contributions to CollectionUpdater, which records them; its counter, and the meeting's total once
-        // the write is stored, read the savings again.
+        // The counter and the meeting's total, once a write is stored, read the savings again.
         val collectedSeen = remembered(composer) { arrayOf<Any?>(0, 0.0) }
         if (smartCollect[5].value != collectedSeen[0] || collected.value != collectedSeen[1]) {
             collectedSeen[0] = smartCollect[5].value
             collectedSeen[1] = collected.value
             viewModel.viewModelScope.launch { loadSavings() }
         }
-        // Its own group, so that what it remembers keeps the places of what follows whether it shows or not.
-        composer.group("SmartCollectDialog") {
-            if (smartCollect[3].value == true) {
-                val onCollect = CollectionUpdater(viewModel, androidx.compose.ui.platform.context(composer), c1.w_2.p(composer), smartCollect[0],
-                    smartCollect[3], smartCollect[4], smartCollect[5])
-                MemberScreens.MemberBalancesTable(members.value as List<*>, group, smartCollect[1].value as Set<*>, smartCollect[2].value as Set<*>,
-                    StateValueSetter(smartCollect[3], 26), onCollect, composer, 0)
-            }
-        }
-        // Each member's attendance and saving, kept by member id.
-        val present = remembered(composer) { c1.e1_2(emptySet<Long>()) }
-        val amounts = remembered(composer) { c1.e1_2(emptyMap<Long, String>()) }
-        // Members present who do not pay the group's emergency fund contribution this time.
-        val efSkipped = remembered(composer) { c1.e1_2(emptySet<Long>()) }
-        for (member in members.value as List<Member>) {
-            composer.group(member.memberId) {
-                val isPresent = member.memberId in (present.value as Set<Long>)
-                button((if (isPresent) "Present: " else "Absent: ") + member.name, composer) {
-                    val set = present.value as Set<Long>
-                    present.value = if (isPresent) set - member.memberId else set + member.memberId
-                }
-                if (isPresent) {
-                    @Suppress("UNCHECKED_CAST")
-                    val map = amounts.value as Map<Long, String>
-                    field(u0.d0_2.t(R.string.label_amount, composer) + ": " + member.name, map[member.memberId] ?: "", composer) {
-                        amounts.value = map + (member.memberId to it)
-                    }
-                    if (group.emergencyFundContributionAmount > 0.0) {
-                        val skipped = member.memberId in (efSkipped.value as Set<Long>)
-                        val efLabel = u0.d0_2.t(R.string.label_ef_contribution_per_meeting, composer)
-                        button(efLabel + " (" + (if (skipped) "no" else "yes") + "): " + member.name, composer) {
-                            val set = efSkipped.value as Set<Long>
-                            efSkipped.value = if (skipped) set - member.memberId else set + member.memberId
-                        }
-                    }
+        // A member's fund contribution, which the card asks for (its question is ContentRenderer 17): confirmed, it
+        // is recorded as the meeting's, and the card reads it back on the counter.
+        @Suppress("UNCHECKED_CAST")
+        val efAsked = card[0].value as Pair<Member, Double>?
+        if (efAsked != null) {
+            ContentRenderer(shown[1], 17).invoke(composer, 0)
+            button(u0.d0_2.t(R.string.action_confirm, composer), composer) {
+                card[0].value = null
+                viewModel.viewModelScope.launch {
+                    recordContributions(listOf(ContributionEntry(efAsked.first.memberId, 0.0, true)), group, meeting.meetingId, viewModel)
+                    smartCollect[5].value = readInt(smartCollect[5]) + 1
                 }
             }
+            button(u0.d0_2.t(R.string.action_cancel, composer), composer) { card[0].value = null }
         }
-        button(u0.d0_2.t(R.string.action_record_saving, composer), composer) {
-            @Suppress("UNCHECKED_CAST")
-            val map = amounts.value as Map<Long, String>
-            val skipped = efSkipped.value as Set<Long>
-            val entries = (present.value as Set<Long>).map { ContributionEntry(it, map[it]?.toDoubleOrNull() ?: 0.0, it !in skipped) }
-            present.value = emptySet<Long>()
-            efSkipped.value = emptySet<Long>()
-            amounts.value = emptyMap<Long, String>()
-            viewModel.viewModelScope.launch {
-                recordContributions(entries, group, meeting.meetingId, viewModel)
-                loadSavings()
+        // An overdue loan's penalty, which the card's Pay asks for (its question is ComposableLambdaAdapter 22): paid,
+        // it is stored as paid and counted in the meeting's fines (RecordPaymentAction).
+        val penalty = card[3].value as Fine?
+        if (penalty != null) {
+            app.compose.lambda.ComposableLambdaAdapter(penalty, 22).invoke(composer, 0)
+            button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
+                viewModel.viewModelScope.launch(block = RecordPaymentAction(reportsViewModel, penalty.copy(isPaid = true), viewModel, meeting.meetingId,
+                    penalty.amount, context, "Penalty paid.", error, smartCollect[5], card[3], null))
             }
+            button(u0.d0_2.t(R.string.action_cancel, composer), composer) { card[3].value = null }
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
-        // The meeting's fines: applied to any member (present or not), each of the meeting's fines editable.
-        val fines = remembered(composer) { c1.e1_2(emptyList<Fine>()) }
-        val loadFines = {
-            viewModel.viewModelScope.launch {
-                fines.value = withContext(Dispatchers.IO) { viewModel.repository.fineDao.getFinesByGroup(groupId) }.filter { it.relatedMeetingId == meeting.meetingId }
-            }
-        }
-        remembered(composer) { loadFines() }
-        // Each section in its own group, so that what it shows keeps the places of what follows.
-        @Suppress("UNCHECKED_CAST")
-        composer.group("FinesSection") {
-            FinesSection(groupId, meeting.meetingId, members.value as List<Member>, fines.value as List<Fine>, reportsViewModel, viewModel, { loadFines() }, composer)
-        }
-        // Repayments of the loans owed; each is stored under the meeting, whose totals are then read again.
-        val loans = remembered(composer) { c1.e1_2(emptyList<Loan>()) }
-        val loadLoans = {
-            viewModel.viewModelScope.launch { loans.value = withContext(Dispatchers.IO) { viewModel.repository.loanDao.getLoansByGroup(groupId) } }
-        }
-        remembered(composer) { loadLoans() }
-        @Suppress("UNCHECKED_CAST")
-        composer.group("RepaymentsSection") {
-            RepaymentsSection(meeting.meetingId, members.value as List<Member>, loans.value as List<Loan>, loanViewModel, viewModel, {
-                loadLoans()
-                viewModel.viewModelScope.launch { viewModel.openMeeting(groupId) }
-            }, composer)
-        }
-        @Suppress("UNCHECKED_CAST")
-        composer.group("EmergencyLoanSection") {
-            EmergencyLoanSection(group, meeting.meetingId, members.value as List<Member>, efPool, loanViewModel, viewModel, { loadLoans() }, composer)
-        }
-        // An expense of the meeting, in its dialog (RecordExpenseDialog), paid from a pool; the header's button opens it.
-        // Its record is AmountSubmitHandler (AllocationContext.submitAmount), which closes the dialog once stored.
-        val expenseScope = c1.w_2.p(composer)
-        if (expenseOpen.value == true) {
-            val onRecord = AmountSubmitHandler(expenseScope, viewModel, meeting.meetingId, androidx.compose.ui.platform.context(composer),
-                "Expense recorded.", u0.d0_2.t(R.string.error_general_with_message, composer), expenseOpen)
-            val onDismiss = object : rc.a_2<Unit> {
-                override fun invoke() {
-                    expenseOpen.value = false
+        // The meeting's two phases: its collections, then, once they are locked, its disbursements (the cards'
+        // loan requests; the header shows the locked banner, ActionLambda2 26). Phase 1's button asks first.
+        val lockAsked = remembered(composer) { c1.e1_2(false) }
+        if (!meeting.isCollectionsLocked) {
+            if (lockAsked.value != true) {
+                button(u0.d0_2.t(R.string.btn_phase1_lock_collections, composer), composer) { lockAsked.value = true }
+            } else {
+                button(u0.d0_2.t(R.string.action_yes_lock_collections, composer), composer) {
+                    lockAsked.value = false
+                    viewModel.viewModelScope.launch {
+                        val locked = meeting.copy(isCollectionsLocked = true)
+                        viewModel.repository.updateMeeting(locked)
+                        viewModel.meeting.value = locked
+                    }
                 }
+                button(u0.d0_2.t(R.string.action_cancel, composer), composer) { lockAsked.value = false }
             }
-            // Its own group, so the dialog's remembered values keep their place whether it shows or not.
-            composer.group("RecordExpenseDialog") { RecordExpenseDialog(finesPool, efPool, onRecord, onDismiss, composer, 0) }
         }
         // The cash count: the counted cash against the expected, and the warning on a mismatch.
         val counted = remembered(composer) { c1.e1_2("") }
@@ -848,92 +812,6 @@ object LoanScreens {
     }
 
     /**
-     * Repayments at the meeting: "Repay loan: <member>" for each member who owes a loan opens a form
-     * (LabelContent 22 and 23) for the amount, which goes to the member's oldest loan owed through
-     * ConfirmDialogHandler: RepayLoanAction stores it under the meeting (LoanViewModel.repayLoan), adds
-     * it to the meeting's ledger and bumps its counter, on which onChanged takes the meeting's totals
-     * back from the records. An amount that is not a number above zero is refused.
-     */
-    @JvmStatic
-    fun RepaymentsSection(meetingId: Long, members: List<Member>, loans: List<Loan>, loanViewModel: LoanViewModel, allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2) {
-        val owing = loans.filter { (it.status == "Active" || it.status == "Overdue") && it.principalAmount - it.amountRepaid > 0.0 }
-        val repaying = remembered(composer) { c1.e1_2(null) }
-        val amount = remembered(composer) { c1.e1_2("") }
-        // RepayLoanAction bumps the counter after a stored repayment and clears the two flags.
-        val refresh = remembered(composer) { c1.e1_2(0) }
-        val processing = remembered(composer) { c1.e1_2(null) }
-        val seen = remembered(composer) { intArrayOf(0) }
-        if (refresh.value != seen[0]) {
-            seen[0] = refresh.value as Int
-            onChanged()
-        }
-        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
-        for (member in members) {
-            if (owing.none { it.memberId == member.memberId }) continue
-            button(repayLabel + ": " + member.name, composer) {
-                repaying.value = member.memberId
-                amount.value = ""
-            }
-        }
-        val memberId = repaying.value as Long? ?: return
-        val loan = owing.filter { it.memberId == memberId }.minByOrNull { it.requestDate } ?: return
-        LabelContent(22).invoke(composer, 0)
-        text(SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer)
-        labelledField(LabelContent(23), amount, composer)
-        val context = androidx.compose.ui.platform.context(composer)
-        val confirm = ConfirmDialogHandler(
-            c1.w_2.p(composer), loanViewModel, meetingId, allocation, context, "Repayment recorded.", "The repayment was not saved.",
-            u0.d0_2.t(R.string.error_update_failed_with_message, composer), refresh, processing, processing
-        )
-        // The form's submit (FormSubmitAction 0, the repayment form's confirm): a custom amount above zero goes to
-        // the dialog's confirm (loan, scheme, amount, interest-only month), which launches RepayLoanAction.
-        val form = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(AmountType.CUSTOM_AMOUNT), c1.e1_2(0.0), c1.e1_2(null), c1.e1_2(false)) }
-        form[0].value = loan
-        val submit = FormSubmitAction(context, form[0], form[1], amount, form[2], form[3], form[4], "Invalid amount.", confirm)
-        button(repayLabel, composer) {
-            if ((amount.value as String).toDoubleOrNull()?.let { it > 0.0 } == true) repaying.value = null
-            submit.invoke()
-        }
-        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
-    }
-
-    /**
-     * Emergency loans at the meeting, paid from the emergency fund: "Apply emergency loan: <member>"
-     * opens a form for the amount and the months to repay; ApplyFineAction (kind 0: both numbers
-     * above zero, else its toast) hands them to AmountConfirmLambda, which launches
-     * SubmitEmergencyLoan: more than the fund holds is refused (error_amount_exceeds_ef_pool), else the
-     * loan is stored under the meeting and leaves its cash and the fund (recordWithdrawal).
-     */
-    @JvmStatic
-    fun EmergencyLoanSection(
-        group: Group, meetingId: Long, members: List<Member>, efAvailable: Double, loanViewModel: LoanViewModel,
-        allocation: AllocationContext, onChanged: () -> Unit, composer: c1.u_2
-    ) {
-        val borrower = remembered(composer) { c1.e1_2(null) }
-        val amount = remembered(composer) { c1.e1_2("") }
-        val months = remembered(composer) { c1.e1_2("1") }
-        val label = u0.d0_2.t(R.string.action_apply_emergency_loan, composer)
-        for (member in members) {
-            button(label + ": " + member.name, composer) {
-                borrower.value = member.memberId
-                amount.value = ""
-            }
-        }
-        val memberId = borrower.value as Long? ?: return
-        val close = object : rc.a_2<Unit> {
-            override fun invoke() {
-                borrower.value = null
-            }
-        }
-        val done = object : rc.a_2<Unit> {
-            override fun invoke() = onChanged()
-        }
-        composer.group("EmergencyLoanSheet$memberId") {
-            EmergencyLoanSheet(memberId, group, meetingId, allocation.expectedCash(), efAvailable, loanViewModel, allocation, close, done, composer, 0)
-        }
-    }
-
-    /**
      * The emergency loan form of one member (MeetingContent is its restart; the meeting's content,
      * LoanDetailContent, calls it with the meeting's cash and the emergency fund): the fund's
      * balance, the amount and the months to repay; ApplyFineAction (kind 0: both numbers above
@@ -1070,20 +948,20 @@ object LoanScreens {
     }
 
     /**
-     * A member's pool contribution at the meeting (LoanDetailContent calls it LoanAmountInput with the
-     * share price; held by no file, written from that call, its words are guesses): the amount, which
-     * Save hands to onSave (SaveRecordCoroutine2, a suspend function of it).
+     * A member's saving at the meeting (LoanDetailContent calls it LoanAmountInput with the share price
+     * when the member card's Record saving is pressed; held by no file, written from that call, its words
+     * are guesses): the amount, which Record hands to onSave (SaveRecordCoroutine2, on to AllocationContext.allocate).
      */
     @JvmStatic
     fun LoanAmountInput(sharePrice: Double, onSave: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
         val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, sharePrice)) }
         field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
         val context = androidx.compose.ui.platform.context(composer)
-        val scope = c1.w_2.p(composer)
         button(u0.d0_2.t(R.string.action_record, composer), composer) {
             val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
+            // SaveRecordCoroutine2 launches the save in its own scope and does not suspend, so it needs no continuation.
             @Suppress("UNCHECKED_CAST")
-            scope.launch { (onSave as suspend (Any?) -> Any?).invoke(typed) }
+            (onSave as rc.p_2<Any?, Any?, Any?>).invoke(typed, null)
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }

@@ -679,8 +679,8 @@ object MemberScreens {
     /**
      * Moving money between the pools (the group's cash, the emergency fund, the fines pool):
      * "Move money" opens the pools with a pool to take from, one to put into and the amount;
-     * "Move" launches SubmitPoolCoroutine, which allocates through the meeting view model, shows its
-     * toast (or the refusal's message), reloads the screen and closes the dialog.
+     * "Move" moves it through the meeting view model (movePool), shows its toast (or the refusal's
+     * message), reloads the screen and closes the dialog.
      */
     private fun PoolsSection(allocation: AllocationContext, reload: () -> Unit, composer: c1.u_2) {
         val pending = LoanScreens.remembered(composer) { c1.e1_2(null) }
@@ -713,8 +713,14 @@ object MemberScreens {
             val value = (amount.value as String).toDoubleOrNull() ?: 0.0
             amount.value = ""
             val target = (to.value as Long).takeIf { it != AllocationContext.POOL_CASH }
-            app.ledger.CoroutineScopes.launch(allocation.viewModelScope, null, null, SubmitPoolCoroutine(allocation, from.value as Long, target, value,
-                context, "Money moved", "Move failed: %s", refresh, pending, null), 3)
+            try {
+                allocation.movePool(from.value as Long, target, value)
+                android.widget.Toast.makeText(context, "Money moved", android.widget.Toast.LENGTH_SHORT).show()
+                refresh.value = LoanScreens.readInt(refresh) + 1
+            } catch (e: IllegalArgumentException) {
+                android.widget.Toast.makeText(context, e.message, android.widget.Toast.LENGTH_LONG).show()
+            }
+            pending.value = null
         }
         LoanScreens.button("Cancel", composer) { pending.value = null }
     }

@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The edit-fine dialog's update (EditFineUpdateAction launches it; no file held its body): hands
  * the edited copy of the fine and the change of its amount (new less original) to the dialog's
- * save, a suspending function of the two (onUpdated), which stores them.
+ * save, a suspending function of the two (onUpdated), which stores them; the continuation is handed on as
+ * the minified one, which the meeting card's save (PageLoadLambda 0) takes.
  */
 class UpdateFineCoroutine(
     private val fine: Fine, private val amount: Double, private val difference: Double,
@@ -25,6 +26,6 @@ class UpdateFineCoroutine(
         Log.d("MeetingDialogs", "EditFineDialog: fine ${fine.fineId} from ${fine.amount} to $amount (difference $difference)")
         @Suppress("UNCHECKED_CAST")
         val save = onUpdated as rc.q_2<Any?, Any?, Any?, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> save.invoke(updatedFine, difference, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> save.invoke(updatedFine, difference, hc.c_2.of(continuation)) }
     }
 }

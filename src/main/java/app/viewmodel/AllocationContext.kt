@@ -192,13 +192,27 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
     }
 
     /**
-     * Moves money between the group's pools (SubmitPoolCoroutine, group_details' pools dialog):
+     * A member's saving at the meeting (SubmitPoolCoroutine, which the member card's Record saving
+     * dialog launches through SaveRecordCoroutine2 with the member's and the meeting's ids): an amount
+     * not above zero is refused with the message that SubmitPoolCoroutine shows; else it is stored as
+     * the meeting's saving (recordContributions), which counts it in the meeting's totals.
+     */
+    fun allocate(memberId: Long, meetingId: Long?, amount: Double) {
+        val current = group.value ?: throw IllegalStateException("No group loaded")
+        require(amount > 0.0) { "Invalid amount." }
+        groupWrite = viewModelScope.launch {
+            recordContributions(listOf(ContributionEntry(memberId, amount, false)), current, meetingId ?: return@launch, this@AllocationContext)
+        }
+    }
+
+    /**
+     * Moves money between the group's pools (group_details' pools dialog):
      * [from] is the pool it leaves, [to] the pool it goes to (null: the group's cash), as
      * [POOL_CASH] (the group's cash, its regular lending), [POOL_EMERGENCY_FUND] or [POOL_FINES].
-     * An amount not above zero, or above what the pool it leaves holds, is refused with the message
-     * that SubmitPoolCoroutine shows; else the group's emergency fund and fines pool are stored.
+     * An amount not above zero, or above what the pool it leaves holds, is refused with its
+     * message; else the group's emergency fund and fines pool are stored.
      */
-    fun allocate(from: Long, to: Long?, amount: Double) {
+    fun movePool(from: Long, to: Long?, amount: Double) {
         val current = group.value ?: throw IllegalStateException("No group loaded")
         require(amount > 0.0) { "Invalid amount." }
         val held = when (from) {

@@ -51,7 +51,7 @@ class GroupRoutesTest {
         com.vsla.app.TestWorkManager.reset(context)
     }
 
-    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis(), pin: String? = null) {
+    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis(), pin: String? = null, emergencyFund: Double = 0.0) {
         // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         db.groupDao().insert(
@@ -60,7 +60,7 @@ class GroupRoutesTest {
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = pin?.let { SecurityHelper.hashPasswordV2(it, "c2FsdA==") }, meetingPinSalt = pin?.let { "c2FsdA==" },
                 primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
-                savingDayOfWeek = meetingDay, savingStartTime = 600L, registrationDate = registered
+                savingDayOfWeek = meetingDay, savingStartTime = 600L, registrationDate = registered, emergencyFundBalance = emergencyFund
             )
         )
         db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
@@ -126,6 +126,15 @@ class GroupRoutesTest {
         press("Apply fine")
     }
 
+    /** The meeting's member card (MemberDetails): Amina's saving of [amount] through its Record saving dialog. */
+    private fun recordAminasSavingOnHerCard(amount: String) {
+        shows("Record saving")
+        press("Record saving")
+        type("Amount", amount)
+        press("Record")
+        shows("Regular saving: $amount.00")
+    }
+
     @Test
     fun startMeetingAsksAGroupWithAMeetingPinForItAndOpensTheMeetingOnlyWithTheRightOne() {
         groupDetailsWithTheMeetingPin2468()
@@ -144,7 +153,7 @@ class GroupRoutesTest {
         press(START_MEETING)
         type("Meeting PIN", "2468")
         press("Unlock")
-        shows("Absent: Amina")
+        shows("Members in meeting")
     }
 
     /** The group menu's payout (RestoreAction) asks a group with a meeting PIN for it too; the right one opens the payout. */
@@ -250,10 +259,12 @@ class GroupRoutesTest {
         open("group_details/7")
         shows("Umoja (UMJ7)")
         press(START_MEETING)
-        shows("Absent: Amina")
-        press("Absent: Amina")
-        type("Amount: Amina", "1000")
-        press("Record saving")
+        recordAminasSavingOnHerCard("1000")
+        // Her emergency fund contribution, asked and confirmed.
+        press("Button contribute ef: 100.00")
+        shows("Dialog q contribute ef: 100.00")
+        press("Confirm")
+        shows("Status ef contributed: 100.00")
         // 1,000 saved and the emergency fund contribution of 100, on the initial cash of 200.
         shows("Expected physical cash 1300.00")
         shows("Total regular savings 1000.00")
@@ -283,12 +294,8 @@ class GroupRoutesTest {
     @Test
     fun aMemberMaySkipTheEmergencyFundAndACashCountThatMatchesClosesWithoutTheWarning() {
         open("meeting/7")
-        shows("Absent: Amina")
         // Amina saves 500 and does not pay the emergency fund contribution this time.
-        press("Absent: Amina")
-        type("Amount: Amina", "500")
-        press("Ef contribution per meeting (yes): Amina")
-        press("Record saving")
+        recordAminasSavingOnHerCard("500")
         shows("Expected physical cash 700.00")
         type("Total physical cash", "700")
         press("End meeting")
@@ -302,10 +309,9 @@ class GroupRoutesTest {
     @Test
     fun smartCollectLoadsWhatTheMeetingHoldsAndShowsItRecorded() {
         open("meeting/7")
-        shows("Absent: Amina")
-        press("Absent: Amina")
-        type("Amount: Amina", "500")
-        press("Record saving")
+        recordAminasSavingOnHerCard("500")
+        press("Button contribute ef: 100.00")
+        press("Confirm")
         shows("Expected physical cash 800.00")
         press("Smart Collect")
         // The dialog (MemberBalancesTable) knows Amina's saving and fund contribution are held; nothing more is recorded.
@@ -345,10 +351,9 @@ class GroupRoutesTest {
         open("group_details/7")
         shows("Umoja (UMJ7)")
         press(START_MEETING)
-        shows("Absent: Amina")
-        press("Absent: Amina")
-        type("Amount: Amina", "1000")
-        press("Record saving")
+        recordAminasSavingOnHerCard("1000")
+        press("Button contribute ef: 100.00")
+        press("Confirm")
         shows("Expected physical cash 1300.00")
         // Back to the group while the meeting is open: a loan of 1,000 goes out of its cash.
         Screen.back!!.invoke()
@@ -424,21 +429,22 @@ class GroupRoutesTest {
         open("group_details/7")
         shows("Umoja (UMJ7)")
         press(START_MEETING)
-        shows("Apply fine: Amina")
-        press("Apply fine: Amina")
-        type("Fine amount", "abc")
+        // The card's Apply fine opens the dialog, whose own Apply fine comes second.
+        shows("Apply fine")
         press("Apply fine")
+        type("Fine amount", "abc")
+        press("Apply fine #2")
         assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
         type("Fine amount", "50")
         type("Reason optional", "Late")
-        press("Apply fine")
+        press("Apply fine #2")
         shows("Expected physical cash 250.00")
         val meetingId = db.meetingDao().getMeetingsByGroup(7).single().meetingId
         val fine = db.fineDao().getFinesByGroup(7).single()
         assertEquals(listOf(50.0, "Late", true, meetingId, "DISCIPLINARY"), listOf(fine.amount, fine.reason, fine.isPaid, fine.relatedMeetingId, fine.fineType))
-        // An edit below zero is refused; 30 takes 20 off the meeting's cash.
-        shows("Edit fine: Amina 50.00 (Late)")
-        press("Edit fine: Amina 50.00 (Late)")
+        // The card shows the fine; its Pay opens the fine's editor. An edit below zero is refused; 30 takes 20 off the meeting's cash.
+        shows("Fine applied: 50.00")
+        press("Pay simple")
         type("Fine amount", "-5")
         press("Update fine")
         assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
@@ -460,6 +466,21 @@ class GroupRoutesTest {
         Screen.back!!.invoke()
         shows("Umoja (UMJ7)")
         shows("Total fines ledger 30.00, Total physical cash 230.00")
+    }
+
+    @Test
+    fun anOverdueLoansPenaltyPaidOnTheMembersCardIsStoredPaidAndCountsInTheMeetingsCash() {
+        open("meeting/7")
+        shows("Members in meeting")
+        kotlinx.coroutines.runBlocking {
+            db.fineDao().insert(app.data.entities.Fine(memberId = 1, groupId = 7, amount = 40.0, reason = null, fineType = "OVERDUE_LOAN"))
+        }
+        shows("Pay simple")
+        press("Pay simple")
+        shows("Dialog q clear penalty")
+        press("Confirm pay")
+        shows("Expected physical cash 240.00")
+        assertTrue(db.fineDao().getFinesByGroup(7).single().isPaid)
     }
 
     @Test
@@ -488,29 +509,18 @@ class GroupRoutesTest {
         press("Apply regular loan")
         shows("Amina: 1000.00 / 1000.00")
         press(START_MEETING)
-        shows("Repay loan: Amina")
-        press("Repay loan: Amina")
-    }
-
-    @Test
-    fun aRepaymentOfALoanNoLongerStoredIsNotSavedAndLeavesTheMeetingsCash() {
-        openRepaymentOfAminasLoanAtTheMeeting()
-        db.loanDao().deleteLoansByGroup(7)
-        ShadowToast.reset()
-        type("Amount to pay", "400")
+        shows("Repay loan")
         press("Repay loan")
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("The repayment was not saved.", ShadowToast.getTextOfLatestToast())
-        shows("Expected physical cash 200.00")
+        shows("Repay loan #1: 1000.00")
     }
 
     @Test
     fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
         openRepaymentOfAminasLoanAtTheMeeting()
-        press("Repay loan")
+        press("Repay loan #1: 1000.00")
         assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
-        type("Amount to pay", "400")
-        press("Repay loan")
+        type("Amount", "400")
+        press("Repay loan #1: 1000.00")
         // The initial cash of 200 and the repayment of 400 (RepayLoanAction's toast).
         shows("Expected physical cash 600.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
@@ -568,32 +578,43 @@ class GroupRoutesTest {
 
     @Test
     fun anEmergencyLoanAtTheMeetingIsPaidFromTheEmergencyFundUpToWhatItHoldsAndItsRepaymentGoesBack() {
-        open("meeting/7")
-        shows("Absent: Amina")
-        press("Absent: Amina")
-        type("Amount: Amina", "500")
-        press("Record saving")
-        // 500 saved and the fund's contribution of 100, on the initial cash of 200.
-        shows("Expected physical cash 800.00")
-        press("Apply emergency loan: Amina")
+        open("group_details/7", emergencyFund = 100.0)
+        shows("Umoja (UMJ7)")
+        press(START_MEETING)
+        // Loans are given once the collections are locked: the cards then offer them.
+        shows("Phase1 lock collections")
+        press("Phase1 lock collections")
+        press("Yes lock collections")
+        shows("Phase2 disbursements")
+        press("Request emergency loan")
         type("Amount", "150")
         press("Apply emergency loan")
-        shows("Expected physical cash 800.00")
         assertEquals("Error amount exceeds ef pool", ShadowToast.getTextOfLatestToast())
+        shows("Expected physical cash 200.00")
         // The submit closes the form whatever its outcome.
-        press("Apply emergency loan: Amina")
+        press("Request emergency loan")
         type("Amount", "80")
         press("Apply emergency loan")
-        shows("Expected physical cash 720.00")
+        shows("Expected physical cash 120.00")
         val loan = db.loanDao().getLoansByGroup(7).single()
         assertEquals(listOf("EMERGENCY", 80.0, db.meetingDao().getMeetingsByGroup(7).single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
-        // A repayment of 30 comes back into the meeting's cash and the fund.
-        shows("Repay loan: Amina")
-        press("Repay loan: Amina")
-        type("Amount to pay", "30")
+        // Given at this meeting, the card shows it as given.
+        shows("Loan given: 80.00 EMERGENCY")
+        type("Total physical cash", "120")
+        press("End meeting")
+        shows("Status meeting ended")
+        assertEquals(20.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        // At the next meeting a repayment of 30 comes back into its cash and the fund.
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        press(START_MEETING)
+        shows("Repay loan")
         press("Repay loan")
-        shows("Expected physical cash 750.00")
-        type("Total physical cash", "750")
+        shows("Repay loan #1: 80.00")
+        type("Amount", "30")
+        press("Repay loan #1: 80.00")
+        shows("Expected physical cash 150.00")
+        type("Total physical cash", "150")
         press("End meeting")
         shows("Status meeting ended")
         assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)

@@ -42,9 +42,10 @@ data class Loan(
     @JvmField
     val gracePeriodDays: Int? = null
 ) {
-    // The fields under the names the meeting's member card (MemberDetails) reads them by.
+    // The fields under the names the meeting's member card (MemberDetails) reads them by: localId is the
+    // meeting that gave the loan, which the card compares with the open meeting's id.
     val id: Long get() = loanId
-    val localId: Long get() = loanId
+    val localId: Long get() = disbursementMeetingId
     val amountBorrowed: Double get() = principalAmount
     // The months and the due date under the names the loan editor's save (UpdateRecordTask) reads them by.
     val periodCount: Int get() = durationMonths
