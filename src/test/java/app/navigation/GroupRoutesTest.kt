@@ -515,6 +515,19 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun aRepaymentOfALoanNoLongerStoredIsNotSavedAndLeavesTheMeetingsCash() {
+        openRepaymentOfAminasLoanAtTheMeeting()
+        type("Amount", "400")
+        // Gone from the records while its dialog still offers it.
+        db.loanDao().deleteLoansByGroup(7)
+        ShadowToast.reset()
+        press("Repay loan #1: 1000.00")
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The repayment was not saved.", ShadowToast.getTextOfLatestToast())
+        shows("Expected physical cash 200.00")
+    }
+
+    @Test
     fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
         openRepaymentOfAminasLoanAtTheMeeting()
         press("Repay loan #1: 1000.00")
