@@ -1,30 +1,16 @@
 package app.data;
 
-import androidx.sqlite.SQLiteStatement;
-import app.data.entities.Saving;
-
 /**
  * A DAO's database and its table's adapters: cache inserts or replaces, adapter deletes or updates.
- * SavingDao holds the savings table's (adapter deletes), as SavingsViewModel reads them; MeetingDao
- * the meetings table's (adapter updates), as MeetingDispatch runs them.
+ * SavingDao holds the savings table's (adapter updates: DeleteOrUpdateAdapter 13, as the meeting's
+ * saving edit, BudgetCoroutine kind 5, runs it through SavingDispatch); MeetingDao the meetings
+ * table's (adapter updates), as MeetingDispatch runs them.
  */
 public abstract class DataHub {
     public final androidx.room.RoomDatabase database;
 
     protected DataHub(androidx.room.RoomDatabase database) {
-        this.database = database;
-        this.cache = new EntityInsertionOrReplacementAdapter(13);
-        this.adapter = new EntityDeletionOrUpdateAdapter<Saving>() {
-            @Override
-            protected String createQuery() {
-                return "DELETE FROM `savings` WHERE `savingId` = ?";
-            }
-
-            @Override
-            protected void bind(SQLiteStatement statement, Saving saving) {
-                statement.bindLong(1, saving.savingId);
-            }
-        };
+        this(database, 13);
     }
 
     /** A table's adapters by DeleteOrUpdateAdapter's kind: the insert-or-replace and the update. */

@@ -7,7 +7,7 @@ import functions.Function1;
 
 /**
  * Dispatcher 0 passes the saving to the hub cache's load and returns its result. Any other value
- * deletes it through the hub adapter and returns Unit.INSTANCE.
+ * hands it to the hub adapter (the savings table's update) and returns Unit.INSTANCE.
  */
 public final class SavingDispatch implements Function1 {
     public final int $dispatcher;

@@ -307,6 +307,22 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun aSavingEditedOnTheMembersCardIsStoredAndItsChangeCountsInTheMeetingsCash() {
+        open("meeting/7")
+        recordAminasSavingOnHerCard("1000")
+        shows("Expected physical cash 1200.00")
+        press("Edit record")
+        type("Amount", "0")
+        press("Update")
+        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        type("Amount", "800")
+        press("Update")
+        shows("Regular saving: 800.00")
+        shows("Expected physical cash 1000.00")
+        assertEquals(800.0, db.savingDao().getSavingsForGroup(7).single().amount, 0.0)
+    }
+
+    @Test
     fun smartCollectLoadsWhatTheMeetingHoldsAndShowsItRecorded() {
         open("meeting/7")
         recordAminasSavingOnHerCard("500")
