@@ -356,6 +356,36 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun aRegularLoanGivenAtTheMeetingShowsOnTheCardAsGivenThereAndItsEditTakesTheIncreaseFromTheCash() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        // A first meeting closed as it opened, so that the loan below is the second meeting's.
+        press(START_MEETING)
+        shows("Expected physical cash 200.00")
+        type("Total physical cash", "200")
+        press("End meeting")
+        shows("Status meeting ended")
+        Screen.back!!.invoke()
+        shows("Umoja (UMJ7)")
+        press(START_MEETING)
+        recordAminasSavingOnHerCard("1000")
+        press("Phase1 lock collections")
+        press("Yes lock collections")
+        shows("Request loan")
+        press("Request loan")
+        type("Amount", "900")
+        press("Apply for loan")
+        shows("Loan given: 900.00 REGULAR")
+        shows("Expected physical cash 300.00")
+        press("Edit record")
+        type("Amount", "1000")
+        press("Confirm")
+        shows("Loan given: 1000.00 REGULAR")
+        shows("Expected physical cash 200.00")
+        assertEquals(2L, db.loanDao().getLoansByGroup(7).single().disbursementMeetingId)
+    }
+
+    @Test
     fun smartCollectIsLockedForAGroupWithoutPremiumAccess() {
         open("meeting/7", registered = 0L)
         shows("Smart Collect (Premium Only)")
