@@ -27,7 +27,8 @@ import dao.CommissionDao
 import dao.MeetingDao
 
 /**
- * The backup jobs' writes by number, on the connection each is handed: 18 deletes one member; the
+ * The backup jobs' writes by number, on the connection each is handed: 18 deletes one member (the
+ * members DAO's delete: the members hub's adapter is the table's update); the
  * others write a list, each row through its table's own insert (which replaces a stored row of the
  * same id; meetings and commissions, whose inserts don't, replace it here): 17 members, 19 savings,
  * 20 expenses, 21 groups, 22 fines, 23 meetings, 24 loans, 25 and 26 commissions, 27 and 28
@@ -35,7 +36,7 @@ import dao.MeetingDao
  */
 class DaoAction(private val kind: Int, private val dao: Any, private val payload: Any?) : Function1<Any?, Any?> {
     override fun invoke(connection: Any?): Any? {
-        if (kind == 18) return MemberDispatch(dao as ServiceHub, payload as Member, 1).invoke(connection)
+        if (kind == 18) return (dao as dao.MemberDao).delete(payload as Member)
         for (row in payload as List<*>) {
             when (kind) {
                 17 -> MemberDispatch(dao as ServiceHub, row as Member, 0)

@@ -7,7 +7,7 @@ import functions.Function1;
 
 /**
  * Dispatcher 0 passes the member to the hub cache's load and returns its result. Any other value
- * deletes the member through the hub adapter and returns Unit.INSTANCE.
+ * hands the member to the hub adapter (the members table's update) and returns Unit.INSTANCE.
  */
 public final class MemberDispatch implements Function1 {
     public final int $dispatcher;

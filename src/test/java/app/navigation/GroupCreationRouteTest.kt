@@ -101,7 +101,8 @@ class GroupCreationRouteTest {
         assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
 
         press("Continue")
-        assertEquals("group_details/${group.groupId}", navController.current()!!.route)
+        // The created group's details take the creation form's place on the back stack (AdminLoginAction 18).
+        assertEquals(listOf("group_details/${group.groupId}"), navController.backStack.map { it.route })
     }
 
     /** The profit card (GroupSettingsContent): its fields go into the form through the first commit's setters

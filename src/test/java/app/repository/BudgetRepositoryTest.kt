@@ -53,8 +53,8 @@ class BudgetRepositoryTest {
             backup(listOf(group(7)), listOf(Expense(groupId = 7, amount = 300.0, description = "Ledger book", fundingSource = "Cash")),
                 listOf(Commission(0, 1, 1, 7, 5L, 20.0)))
         )
-        repository.saveMember(member(7, "Amina"))
-        repository.saveMember(member(7, "Baraka"))
+        db.memberDao().insert(member(7, "Amina"))
+        db.memberDao().insert(member(7, "Baraka"))
         repository.saveGroup(group(7, "Umoja Women"))
 
         @Suppress("UNCHECKED_CAST")
@@ -71,7 +71,7 @@ class BudgetRepositoryTest {
     @Test
     fun savingAndLoanOfAMemberGiveItsTotals() = runBlocking {
         repository.saveMemberSnapshot(backup(listOf(group(7))))
-        repository.saveMember(member(7, "Amina"))
+        db.memberDao().insert(member(7, "Amina"))
         val memberId = (FlowOps.firstValue(repository.observeMembers(7)) as List<*>).map { (it as Member).memberId }.single()
         db.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
         db.loanDao().insert(
@@ -124,8 +124,8 @@ class BudgetRepositoryTest {
     @Test
     fun restoringABackupTwiceReplacesTheGroupsStoredRowsAndLeavesOtherGroups() = runBlocking {
         repository.saveMemberSnapshot(backup(listOf(group(7), group(8, "Tumaini"))))
-        repository.saveMember(member(7, "Old"))
-        repository.saveMember(member(8, "Neema"))
+        db.memberDao().insert(member(7, "Old"))
+        db.memberDao().insert(member(8, "Neema"))
         val amina = member(7, "Amina").copy(memberId = 41)
         val meeting = Meeting(meetingId = 5, groupId = 7, date = 100L, cashInHandBefore = 0.0, cashInHandAfter = 500.0)
         val restored = BackupData(listOf(group(7, "Umoja Women")), listOf(amina), listOf(Saving(41, 7, 100L, 500.0, 1, 5L)),
@@ -147,7 +147,7 @@ class BudgetRepositoryTest {
         val name = "migrated.db"
         val current = Room.databaseBuilder(context, AppDatabase::class.java, name).build()
         repositoryOf(current).saveMemberSnapshot(backup(listOf(group(7))))
-        repositoryOf(current).saveMember(member(7, "Amina"))
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { current.memberDao().insert(member(7, "Amina")) }
         current.close()
         // Back to version 33: the calculator tables (34) and the group columns of 37 to 40 go.
         val old = android.database.sqlite.SQLiteDatabase.openDatabase(context.getDatabasePath(name).path, null, 0)

@@ -50,7 +50,7 @@ class GroupSyncTest {
             borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
             primaryEmail = "admin@umoja.test"
         ))
-        runBlocking { repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
+        adminPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
 
         val viewModel = DetailsCallback(repository)
         viewModel.loadGroupDetails(7)

@@ -79,8 +79,8 @@ class SaveableLambdaTest {
         val viewModel = AllocationContext(repository)
         val (memberId, meetingId) = runBlocking {
             repository.saveMemberSnapshot(BackupData(listOf(group()), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-            repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-            repository.saveMember(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
+            db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+            db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
             val ids = (FlowOps.firstValue(repository.observeMembers(7)) as List<*>).map { (it as Member).memberId }
             val meetingId = db.meetingDao().insert(Meeting(groupId = 7, date = 1_000L, startTime = 1_000L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
             viewModel.group.value = group()

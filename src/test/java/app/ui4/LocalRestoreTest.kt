@@ -63,7 +63,7 @@ class LocalRestoreTest {
                 loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null,
                 meetingPinSalt = null, primaryEmail = "admin@umoja.test")), emptyList(), emptyList(), emptyList(),
                 emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-            repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+            phone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
         }
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to activity)) {

@@ -58,8 +58,8 @@ class MemberDashboardTest {
                 primaryEmail = "admin@umoja.test", minProfitGoal = 100.0
             )
         )
-        repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        repository.saveMember(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
+        db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
         val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
         db.savingDao().insert(Saving(amina, 7, 100L, 1_000.0, 2, 1L))
         db.savingDao().insert(Saving(baraka, 7, 100L, 3_000.0, 6, 1L))

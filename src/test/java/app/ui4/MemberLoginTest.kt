@@ -47,7 +47,7 @@ class MemberLoginTest {
 
     private fun member(lastLogin: Long?) = runBlocking {
         val salt = SecurityHelper.generateToken()
-        repository.saveMember(
+        db.memberDao().insert(
             Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
                 salt = salt, name = "Amina", contact = null, lastLogin = lastLogin)
         )
@@ -104,7 +104,7 @@ class MemberLoginTest {
             )
             admin.saveMemberSnapshot(app.backup.BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(),
                 emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-            admin.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
+            adminPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
                 salt = salt, name = "Amina", contact = null))
             assertTrue(app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, admin, "UMJ7", "UMJ7"))
         }

@@ -31,7 +31,7 @@ class MemberViewModelTest {
 
     private fun memberWithPassword(password: String): Long = runBlocking {
         val salt = SecurityHelper.generateToken()
-        repository.saveMember(
+        db.memberDao().insert(
             Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = SecurityHelper.hashPasswordV2(password, salt),
                 salt = salt, name = "Baraka Otieno", contact = null, lastLogin = 1L)
         )
@@ -87,7 +87,7 @@ class MemberViewModelTest {
                 primaryEmail = "admin@umoja.test"
             )
         )
-        repository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
         return db.memberDao().getMembersByGroup(7).single().memberId
     }
 }

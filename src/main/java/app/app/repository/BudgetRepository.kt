@@ -618,7 +618,7 @@ class BudgetRepository {
             memberDao.db,
             false,
             true,
-            MemberUpsert(memberDao, w, 0)
+            MemberUpsert(memberDao, w, 1)
         )
     }
 

@@ -47,7 +47,7 @@ class FirebaseBackupManagerTest {
         val phoneRepository = repositoryOf(phone)
         phoneRepository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(),
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-        phoneRepository.saveMember(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        phone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
 
         assertTrue(FirebaseBackupManager.uploadBackup(context, phoneRepository, "UMJ7", "correct horse"))
         val stored = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")

@@ -47,7 +47,7 @@ class GroupReportPdfTest {
         repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), listOf(expense), emptyList()))
         val names = (1..60).map { "Member $it" } + "Amina"
         for (name in names) {
-            repository.saveMember(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
+            db.memberDao().insert(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
         }
         val amina = db.memberDao().getMembersByGroup(7).single { it.name == "Amina" }.memberId
         db.savingDao().insert(Saving(amina, 7, 100L, 1_500.0, 3, 1L))
@@ -80,7 +80,7 @@ class GroupReportPdfTest {
             adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")
         repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
         for (name in listOf("Amina", "Baraka")) {
-            repository.saveMember(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
+            db.memberDao().insert(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
         }
         val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
         val meeting = db.meetingDao().insert(Meeting(groupId = 7, date = 1L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
