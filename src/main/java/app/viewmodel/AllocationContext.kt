@@ -140,14 +140,14 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         )
     }
 
+    /** The write of the group's fines pool that applyFine started (group_details reads the group after it). */
+    var groupWrite: kotlinx.coroutines.Job? = null
+
     /**
      * A fine paid at the meeting (DisciplinaryNoticeJob, after its row is stored), or the change of
      * an edited one: it goes into the cash collected and the fines the close adds to the fines pool.
      * With no meeting open (group_details between meetings) the group's fines pool takes it at once.
      */
-    /** The write of the group's fines pool that applyFine started (group_details reads the group after it). */
-    var groupWrite: kotlinx.coroutines.Job? = null
-
     fun applyFine(amount: Double) {
         if (meeting.value == null) {
             val updated = (group.value ?: return).let { it.copy(finesPoolBalance = it.finesPoolBalance + amount) }
@@ -159,7 +159,7 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
         totalCollected.update { it + amount }
     }
 
-    /** A saving recorded at the meeting (SaveRecordCoroutine, beside BudgetCoroutine kind 5's insert): it goes into the savings and the cash collected. */
+    /** The change of a saving edited at the meeting (SaveRecordCoroutine, beside BudgetCoroutine kind 5's update): it goes into the savings and the cash collected. */
     fun applyAmount(amount: Double) {
         totalSavingsCollected.update { it + amount }
         totalCollected.update { it + amount }
