@@ -1224,11 +1224,13 @@ object LoanScreens {
         renderer.Screen.button(label) { onClick.invoke() }
     }
 
-    /** The section of one saving (ShareAllocator kind 1): its amount; pressing it calls onClick. */
+    /**
+     * The restart of the meeting card's edit-saving dialog (ShareAllocator kind 1 re-runs it with the flags of
+     * LoanDetailContent's AmountInputField call: the saving, the share price, the save and the dismiss): AmountInputField.
+     */
     @JvmStatic
-    fun showSavingSection(saving: Saving, total: Double, content: app.functions.ScreenFunction<*, *, *, *>, onClick: Function0<Any?>, composer: app.queries.Composer, changed: Int) {
-        renderer.Screen.button(SecurityHelper.formatDecimal(2, saving.amount)) { onClick.invoke() }
-    }
+    fun showSavingSection(saving: Saving, sharePrice: Double, onSave: app.functions.ScreenFunction<*, *, *, *>, onDismiss: Function0<Any?>, composer: app.queries.Composer, changed: Int) =
+        AmountInputField(saving, sharePrice, onSave as rc.q_2<*, *, *, *>, onDismiss as rc.a_2<*>, composer as c1.u_2, changed)
 
 
 
@@ -1612,28 +1614,16 @@ object LoanScreens {
     }
 
     /**
-     * A regular loan's application (AmountScreenLambda's body, held by no file), its values read in the
-     * order ConfirmDialogAction takes them: the amount and the months typed, "Apply regular loan" hands them
-     * with the interest rate to ConfirmDialogAction as group_details' form does (RegularSaveTask: above the
-     * member's limit refused, else stored under the meeting), which runs onRefresh once stored and onDismiss
-     * after; a number not above zero gets the toast; Cancel runs onDismiss.
+     * The restart of a member's regular loan at the meeting (AmountScreenLambda re-runs it with the flags of
+     * LoanDetailContent's showLoanApplication call and the same arguments: the member, the group, the meeting,
+     * the cash, the fund and the fines pool, then the view models and the two callbacks): showLoanApplication.
      */
     @JvmStatic
-    fun LoanApplicationSection(meetingId: Long, group: Group, memberId: Long, maxLoan: Double, second: Double, interestRate: Double,
+    fun LoanApplicationSection(memberId: Long, group: Group, meetingId: Long, cashAvailable: Double, efAvailable: Double, finesAvailable: Double,
         savingsViewModel: app.viewmodel.SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext,
-        onRefresh: rc.a_2<*>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
-        val amount = remembered(composer) { c1.e1_2("") }
-        val months = remembered(composer) { c1.e1_2("1") }
-        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
-        field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
-        val context = androidx.compose.ui.platform.context(composer)
-        val confirm = regularLoanAction(group, maxLoan, memberId, meetingId, loanViewModel, allocation, onRefresh, onDismiss, composer)
-        button(u0.d0_2.t(R.string.action_apply_regular_loan, composer), composer) {
-            val value = positiveAmountOrToast(context, amount.value as String) ?: return@button
-            confirm.d(value, (months.value as String).toIntOrNull() ?: 1, interestRate)
-        }
-        button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
-    }
+        onDismiss: rc.a_2<*>, onDone: rc.a_2<*>, composer: c1.u_2, flags: Int) =
+        showLoanApplication(memberId, group, meetingId, cashAvailable, efAvailable, finesAvailable, savingsViewModel, loanViewModel, allocation,
+            onDismiss, onDone, composer, flags)
 
     /**
      * A regular loan's confirm (ConfirmDialogAction, which launches RegularSaveTask) with its messages: above the
@@ -1929,12 +1919,15 @@ object LoanScreens {
     fun dialogContent(first: app.functions.Callback0<*>, second: app.functions.Callback1<*, *>, third: app.functions.Callback0<*>, message: String,
                       fourth: app.functions.Callback0<*>, composer: app.queries.ComposeContext, changed: Int) = text(message, composer as c1.u_2)
 
-    /** The projected loans (VerificationContent case 4 restarts it; no file holds its body, nor makes the restart): one text each. */
+    /**
+     * The restart of the meeting card's repayment dialog (VerificationContent case 4 re-runs it with the flags of
+     * LoanDetailContent's LoanContributionList call: the member's loans, the repayments, the group, the repay and
+     * the dismiss): LoanContributionList.
+     */
     @JvmStatic
-    fun projectedLoans(loans: List<*>, members: List<*>, group: Group, row: app.functions.RowContent<*, *, *, *, *>, onApproveLeave: app.functions.Callback0<*>,
-                       composer: app.queries.ComposeContext, changed: Int) {
-        for (loan in loans) text(loan.toString(), composer as c1.u_2)
-    }
+    fun projectedLoans(loans: List<*>, repayments: List<*>, group: Group, onRepay: app.functions.RowContent<*, *, *, *, *>, onDismiss: app.functions.Callback0<*>,
+                       composer: app.queries.ComposeContext, changed: Int) =
+        LoanContributionList(loans, repayments, group, onRepay as rc.r_2<*, *, *, *, *>, onDismiss as rc.a_2<*>, composer as c1.u_2, changed)
 
     /** VerificationContent case 3's and case 5's button contents (ActionLambda 5, a member's update; 7, the meeting's balance update): words no file gives. */
     @JvmField
@@ -1943,22 +1936,19 @@ object LoanScreens {
     @JvmField
     val allocationActionLabel = k1.d_2(-107, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_confirm, composer as c1.u_2), composer) }, false)
 
-    /** Two lists' items, one text each (SwitchLambda 22 restarts it; no file holds its body). */
-    @JvmStatic
-    fun ItemListContent(first: java.util.ArrayList<*>, second: List<*>, composer: c1.u_2, changed: Int) {
-        for (item in first + second) text(item.toString(), composer)
-    }
-
     /**
-     * A confirm dialog (SwitchLambda 23 restarts it; no file holds its body): Confirm hands the
-     * composer-less pair (null, null) to onConfirm, Cancel runs onDismiss.
+     * The restart of a ledger page's loan list (SwitchLambda 22 re-runs it with the flags of MemberFilterContent's
+     * showLoanList call: the filtered loans and the members): showLoanList.
      */
     @JvmStatic
-    fun ActionDialog(onConfirm: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        button(u0.d0_2.t(com.vsla.app.R.string.action_confirm, composer), composer) { (onConfirm as rc.p_2<Any?, Any?, Any?>).invoke(null, null) }
-        button(u0.d0_2.t(com.vsla.app.R.string.action_cancel, composer), composer) { onDismiss.invoke() }
-    }
+    fun ItemListContent(loans: java.util.ArrayList<*>, members: List<*>, composer: c1.u_2, changed: Int) = showLoanList(loans, members, composer, changed)
+
+    /**
+     * The restart of the meeting card's apply-fine dialog (SwitchLambda 23 re-runs it with the flags of
+     * LoanDetailContent's showGroupDetails call: the apply and the dismiss): showGroupDetails.
+     */
+    @JvmStatic
+    fun ActionDialog(onApply: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, changed: Int) = showGroupDetails(onApply, onDismiss, composer, changed)
 
     /** The password fields' labels (the backup password and the new password dialogs). */
     @JvmField
