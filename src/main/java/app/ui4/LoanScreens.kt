@@ -1191,18 +1191,18 @@ object LoanScreens {
         // The selected draft's editor, the first commit's ShareEditorContent (its parent is held by no file): its
         // states start from the draft, and its save (TallySummaryAction) closes it.
         val editing = selectedDraft.value as CalculatorMemberDraft?
-        if (editing != null) return composer.group(editing.id) { draftEditor(open, editing, viewModel, selectedDraft, composer) }
+        if (editing != null) return composer.group(editing.id) { draftEditor(editing, open.sharePrice, viewModel, { selectedDraft.value = null }, composer) }
         calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
     }
 
-    private fun draftEditor(open: CalculatorSession, draft: CalculatorMemberDraft, viewModel: CalculatorViewModel, selected: c1.e1_2, composer: c1.u_2) {
+    private fun draftEditor(draft: CalculatorMemberDraft, sharePrice: Double, viewModel: CalculatorViewModel, onClose: () -> Unit, composer: c1.u_2) {
         val mode = remembered(composer) { c1.m1_2(when (draft.inputMode) { "SHARES" -> 1; "TALLY" -> 2; else -> 0 }) }
         val states = remembered(composer) {
             val tally = Regex("[0-9.]+").findAll(draft.tallyHistoryJson).mapNotNull { it.value.toDoubleOrNull() }.toList()
             listOf<Any?>(draft.totalSavingsAmount.toString(), draft.totalShares.toString(), "", tally, draft.interestPaid.toString(), draft.finesPaid.toString(),
                 draft.unpaidPrincipal.toString(), draft.unpaidInterest.toString(), draft.unpaidFines.toString()).map { c1.e1_2(it) }
         }
-        ShareEditorContent(draft, open.sharePrice, draft.totalShares, viewModel, object : rc.a_2<Any?> { override fun invoke(): Any? { selected.value = null; return Unit } }, mode, states[0], states[1], states[2],
+        ShareEditorContent(draft, sharePrice, draft.totalShares, viewModel, object : rc.a_2<Any?> { override fun invoke(): Any? { onClose(); return Unit } }, mode, states[0], states[1], states[2],
             states[3], states[4], states[5], states[6], states[7], states[8]).d(ColumnScopeInstance, composer, 0)
     }
 
@@ -1217,12 +1217,13 @@ object LoanScreens {
         sessions.forEachIndexed { index, saved -> composer.group((saved as CalculatorSession).sessionId) { rows.h(null, index, composer, 0) } }
     }
 
-    /** The calculator's section of one member draft (ShareAllocator kind 0): its name and savings; pressing it calls onClick. */
+    /**
+     * The restart of a calculator draft's editor (ShareAllocator kind 0 re-runs it with the draft, the share
+     * price, the view model and the close, the arguments ShareEditorContent starts with): the editor.
+     */
     @JvmStatic
-    fun showDraftSection(draft: CalculatorMemberDraft, total: Double, viewModel: CalculatorViewModel, onClick: Function0<Any?>, composer: app.queries.Composer, changed: Int) {
-        val label = draft.memberName + ": " + SecurityHelper.formatDecimal(2, draft.totalSavingsAmount)
-        renderer.Screen.button(label) { onClick.invoke() }
-    }
+    fun showDraftSection(draft: CalculatorMemberDraft, sharePrice: Double, viewModel: CalculatorViewModel, onClose: Function0<Any?>, composer: app.queries.Composer, changed: Int) =
+        draftEditor(draft, sharePrice, viewModel, { onClose.invoke() }, composer as c1.u_2)
 
     /**
      * The restart of the meeting card's edit-saving dialog (ShareAllocator kind 1 re-runs it with the flags of
