@@ -719,6 +719,9 @@ object MemberScreens {
                 refresh.value = LoanScreens.readInt(refresh) + 1
             } catch (e: IllegalArgumentException) {
                 android.widget.Toast.makeText(context, e.message, android.widget.Toast.LENGTH_LONG).show()
+            } catch (e: Exception) {
+                // As SubmitPoolCoroutine reported it while the move ran through it (e.g. no group loaded).
+                android.widget.Toast.makeText(context, "Move failed: %s".format(e.message), android.widget.Toast.LENGTH_LONG).show()
             }
             pending.value = null
         }
