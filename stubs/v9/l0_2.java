@@ -3,7 +3,7 @@ package v9;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-/** Stands in for Firebase Auth's sign-in link request under its minified name: s sends it (sendSignInLinkToEmail, refused by the stand-in). */
+/** Stands in for Firebase Auth's sign-in link request under its minified name: s sends it (sendSignInLinkToEmail, which the stand-in lets succeed). */
 public class l0_2 {
     private final FirebaseAuth auth;
     private final String email;

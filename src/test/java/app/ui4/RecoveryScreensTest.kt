@@ -9,8 +9,6 @@ import app.data.entities.User
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.DataRecoveryViewModel
-import app.viewmodel.PhoneAuthCallbacks
-import app.viewmodel.RecoveryState
 import app.viewmodel.RecoveryStep
 import app.viewmodel.UsernameEntryViewModel
 import com.vsla.app.TestKeyStore
@@ -29,7 +27,8 @@ import renderer.Screen
 
 /**
  * forgot_password and data_recovery as the graph composes them (ScreenContent kinds 9 and 7):
- * a wrong username or wrong answers, and a wrong SMS code, are refused with the code's messages.
+ * a wrong username or wrong answers, a short SMS code and a wrong or repeated key are refused with the
+ * code's messages; after the SMS code, two of the group's keys recover it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryScreensTest {
@@ -128,24 +127,6 @@ class RecoveryScreensTest {
     }
 
     @Test
-    fun theCodeStepRefusesAShortCode_andCountsARefusedSignIn() {
-        val viewModel = DataRecoveryViewModel(repositoryOf(db))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
-            LoanScreens.ActionContent(androidx.navigation.compose.rememberNavController(composer), viewModel, composer, 64)
-        }
-        assertTrue(Screen.print(), Screen.find("Group code") is Screen.Field)
-
-        PhoneAuthCallbacks(viewModel).onCodeSent("verification-1", v9.v_2())
-        settle()
-        type("6-Digit SMS Code", "123")
-        pressUntil("Verify code", "Invalid SMS code.")
-
-        type("6-Digit SMS Code", "123456")
-        pressUntil("Verify code", "Incorrect SMS code. 2 attempts remaining.")
-        assertEquals(2, (viewModel.state.value as RecoveryState).recoveryPhase)
-    }
-
-    @Test
     fun theRecoveryLinkNeedsAValidEmailAndKeepsTheGroupCode_theSmsNeedsAPhone() {
         val viewModel = DataRecoveryViewModel(repositoryOf(db))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -156,15 +137,13 @@ class RecoveryScreensTest {
         type("Email", "admin@umoja")
         pressUntil("Send Recovery Link", "Please enter a valid email address.")
         type("Email", " admin@umoja.test ")
-        pressUntil("Send Recovery Link", "Failed to send email: Firebase sign-in is not available on this machine")
+        pressUntil("Send Recovery Link", "Success! Check your email inbox for the secure link.")
         val saved = activity.getSharedPreferences("VSLA_RECOVERY", 0)
         assertEquals("UMJ7" to "admin@umoja.test", saved.getString("saved_group_code", null) to saved.getString("saved_email", null))
 
         (Screen.find("Use SMS") as Screen.Button).onClick()
         settle()
         pressUntil("Send SMS Code", "Please enter a valid phone number.")
-        type("Registered Phone Number", "+256700000001")
-        pressUntil("Send SMS Code", "Verification failed: Firebase sign-in is not available on this machine")
     }
 
     @Test
@@ -178,8 +157,6 @@ class RecoveryScreensTest {
             recoveryKey2Hash = SecurityHelper.hashPasswordV2(keys[1], "s2"), recoveryKey2Salt = "s2",
             recoveryKey3Hash = SecurityHelper.hashPasswordV2(keys[2], "s3"), recoveryKey3Salt = "s3"))
         val viewModel = DataRecoveryViewModel(repositoryOf(db))
-        // The keys' phase follows a sign-in by SMS code or e-mail link, which the sign-in stand-in refuses.
-        viewModel.state.value = (viewModel.state.value as RecoveryState).copy(recoveryPhase = 3)
         val navController = i5.y_2()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
             androidx.navigation.compose.NavHost(navController, "data_recovery", { graph ->
@@ -188,7 +165,16 @@ class RecoveryScreensTest {
                 p5.y_2.G(graph, "admin_setup", null, null, k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 254)
             }, composer)
         }
-        FieldUpdater(viewModel, 1).invoke("UMJ7")
+        type("Group code", "UMJ7")
+        (Screen.find("Use SMS") as Screen.Button).onClick()
+        settle()
+        type("Registered Phone Number", "0711000001")
+        pressUntil("Send SMS Code", "6-Digit SMS Code")
+        type("6-Digit SMS Code", "123")
+        pressUntil("Verify code", "Invalid SMS code.")
+        // No SMS goes out (the sign-in stand-in): a six-digit code signs in, and the keys decide.
+        type("6-Digit SMS Code", "123456")
+        pressUntil("Verify code", "Recover")
         type("Any Physical Key", "m5guqxyq")
         type("A Different Physical Key", " M5GUQXYQ ")
         pressUntil("Recover", "You must provide two DIFFERENT keys.")

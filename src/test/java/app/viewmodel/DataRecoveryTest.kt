@@ -3,6 +3,7 @@ package app.viewmodel
 import android.content.Context
 import androidx.room.Room
 import app.repository.repositoryOf
+import com.google.android.gms.tasks.Task
 import com.vsla.app.data.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,14 +36,15 @@ class DataRecoveryTest {
         assertEquals(2, state().recoveryPhase)
         assertEquals("verification-1", state().verificationId)
 
-        // The sign-in service refuses here (no sign-in service on this machine).
-        callbacks.onVerificationCompleted(v9.t_2("verification-1", "123456"))
+        // A sign-in that the service refuses (a wrong code) reaches the listener as a failed task.
+        fun refusedSignIn() = SmsTaskListener(viewModel, 0).onComplete(Task.failed<Any?>(IllegalStateException("invalid code")))
+        refusedSignIn()
         assertEquals(2, state().recoveryPhase)
         assertEquals("Incorrect SMS code. 2 attempts remaining.", state().errorMessage)
         assertFalse(state().isLockedOut)
 
-        callbacks.onVerificationCompleted(v9.t_2("verification-1", "123456"))
-        callbacks.onVerificationCompleted(v9.t_2("verification-1", "123456"))
+        refusedSignIn()
+        refusedSignIn()
         assertTrue(state().isLockedOut)
         assertFalse(state().isRecoverySuccessful)
 
