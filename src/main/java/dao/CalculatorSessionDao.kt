@@ -12,32 +12,32 @@ import app.data.entities.CalculatorSession
 @Dao
 abstract class CalculatorSessionDao(@JvmField val db: RoomDatabase) : app.data.DataStore(db) {
     @Insert
-    abstract fun insert(session: CalculatorSession): Long
+    abstract suspend fun insert(session: CalculatorSession): Long
 
     @Update
-    abstract fun update(session: CalculatorSession)
+    abstract suspend fun update(session: CalculatorSession)
 
     @Delete
-    abstract fun delete(session: CalculatorSession)
+    abstract suspend fun delete(session: CalculatorSession)
 
     @Query("SELECT * FROM calculator_sessions WHERE sessionId = :sessionId")
-    abstract fun getSession(sessionId: Long): CalculatorSession?
+    abstract suspend fun getSession(sessionId: Long): CalculatorSession?
 
     @Query("SELECT * FROM calculator_sessions ORDER BY lastEdited DESC")
-    abstract fun getAllSessions(): List<CalculatorSession>
+    abstract suspend fun getAllSessions(): List<CalculatorSession>
 
     @Insert
-    abstract fun insertDrafts(drafts: List<CalculatorMemberDraft>)
+    abstract suspend fun insertDrafts(drafts: List<CalculatorMemberDraft>)
 
     @Update
-    abstract fun updateDraft(draft: CalculatorMemberDraft)
+    abstract suspend fun updateDraft(draft: CalculatorMemberDraft)
 
     @Delete
-    abstract fun deleteDraft(draft: CalculatorMemberDraft)
+    abstract suspend fun deleteDraft(draft: CalculatorMemberDraft)
 
     @Query("SELECT * FROM calculator_member_drafts WHERE sessionId = :sessionId ORDER BY id ASC")
-    abstract fun getDrafts(sessionId: Long): List<CalculatorMemberDraft>
+    abstract suspend fun getDrafts(sessionId: Long): List<CalculatorMemberDraft>
 
     @Query("DELETE FROM calculator_member_drafts WHERE sessionId = :sessionId")
-    abstract fun deleteDrafts(sessionId: Long)
+    abstract suspend fun deleteDrafts(sessionId: Long)
 }

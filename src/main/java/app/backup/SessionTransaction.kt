@@ -2,6 +2,7 @@ package app.backup
 
 import app.data.entities.CalculatorSession
 import app.repository.BudgetRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The block that BudgetCoroutine kind 0 runs in one database transaction (Room's withTransaction,
@@ -13,8 +14,8 @@ class SessionTransaction(
     completion: hc.c_2?,
     private val kind: Int
 ) : (Any?) -> Any? {
-    override fun invoke(continuation: Any?): Any? {
-        if (kind == 0) repository.calculatorSessionDao.delete(session)
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { if (kind == 0) repository.calculatorSessionDao.delete(session) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

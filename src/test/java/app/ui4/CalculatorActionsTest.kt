@@ -1,5 +1,7 @@
 package app.ui4
 
+import com.vsla.app.io
+import com.vsla.app.appDatabase
 import android.os.Looper
 import androidx.room.Room
 import app.data.entities.CalculatorMemberDraft
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** The calculator's actions: a session made and its settings saved (LoanActionLambda), and back (PoolActionRunner). */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorActionsTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(RuntimeEnvironment.getApplication())
     private val viewModel = CalculatorViewModel(repositoryOf(db))
     private var wentBack = 0
     private val navController = object : i5.y_2() {
@@ -61,36 +63,36 @@ class CalculatorActionsTest {
         awaitJobs { viewModel.currentSession.value != null }
         val id = (viewModel.currentSession.value as CalculatorSession).sessionId
         assertEquals(false, loading.value)
-        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina").copy(totalSavingsAmount = 6_000.0), draft(id, "Baraka")))
+        io { db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina").copy(totalSavingsAmount = 6_000.0), draft(id, "Baraka"))) }
         awaitJobs { drafts().size == 2 }
 
         // Its settings saved with a share price of 1000: 6000 and 1000 saved are 6 and 1 shares.
         LoanActionLambda(viewModel, loading, 1).invoke("Cycle 2026", 1_000.0, 2_000.0, 0.1, 0.2)
         awaitJobs { drafts().map { it.totalShares } == listOf(6.0, 1.0) }
         assertEquals(listOf(6.0, 1.0), drafts().map { it.totalShares })
-        val stored = db.calculatorSessionDao().getSession(id)!!
+        val stored = io { db.calculatorSessionDao().getSession(id)!! }
         assertEquals(listOf(1_000.0, 2_000.0, 0.1, 0.2), listOf(stored.sharePrice, stored.minProfitGoal, stored.groupCommissionRate, stored.memberCommissionRate))
 
         // A share price of 0 is stored, and leaves the shares as they were.
         LoanActionLambda(viewModel, loading, 1).invoke("Cycle 2026", 0.0, 2_000.0, 0.1, 0.2)
-        awaitJobs { db.calculatorSessionDao().getSession(id)!!.sharePrice == 0.0 }
+        awaitJobs { io { db.calculatorSessionDao().getSession(id)!!.sharePrice } == 0.0 }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(6.0, 1.0), db.calculatorSessionDao().getDrafts(id).map { it.totalShares })
+        assertEquals(listOf(6.0, 1.0), io { db.calculatorSessionDao().getDrafts(id) }.map { it.totalShares })
     }
 
     @Test
     fun aDraftsTallyIsSummedAndSavedWithItsSharesAtTheSharePrice() {
         runBlocking { snapshotTask("Cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
-        val id = db.calculatorSessionDao().getAllSessions().single().sessionId
+        val id = io { db.calculatorSessionDao().getAllSessions() }.single().sessionId
         viewModel.selectSession(id)
-        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina")))
+        io { db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina"))) }
         awaitJobs { drafts().size == 1 }
         var done = 0
         // Mode 2 (tally): 1500 and 500 recorded; blank optional amounts count as 0, a fine paid of 30.
         TallySummaryAction(500.0, viewModel, drafts().single(), object : rc.a_2<Any?> { override fun invoke(): Any? = done++ }, c1.m1_2(2), c1.e1_2(""), c1.e1_2(""),
             c1.e1_2(listOf(1_500.0, 500.0)), c1.e1_2("12"), c1.e1_2("30"), c1.e1_2(""), c1.e1_2("x"), c1.e1_2("")).invoke()
         awaitJobs { drafts().single().inputMode == "TALLY" }
-        val saved = db.calculatorSessionDao().getDrafts(id).single()
+        val saved = io { db.calculatorSessionDao().getDrafts(id) }.single()
         assertEquals(listOf("TALLY", "1500.0,500.0"), listOf(saved.inputMode, saved.tallyHistoryJson))
         assertEquals(listOf(2_000.0, 4.0, 12.0, 30.0, 0.0, 0.0, 0.0),
             listOf(saved.totalSavingsAmount, saved.totalShares, saved.interestPaid, saved.finesPaid, saved.unpaidPrincipal, saved.unpaidInterest, saved.unpaidFines))
@@ -100,8 +102,8 @@ class CalculatorActionsTest {
     @Test
     fun backClosesThePayoutThenTheSessionThenLeaves() {
         runBlocking { snapshotTask("End of cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
-        val id = db.calculatorSessionDao().getAllSessions().single().sessionId
-        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina")))
+        val id = io { db.calculatorSessionDao().getAllSessions() }.single().sessionId
+        io { db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina"))) }
         awaitJobs { (viewModel.listState.value as List<*>).size == 1 }
         viewModel.payout.value = CalculatorPayoutResult(1_000.0, 0.0, 0.0, emptyList<Any>(), 0.0)
 
@@ -113,7 +115,7 @@ class CalculatorActionsTest {
         back()
         awaitJobs { viewModel.sessionState.value == null }
         // The closed session's drafts are no longer followed: a new one of it does not come back.
-        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Baraka")))
+        io { db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Baraka"))) }
         awaitJobs { (viewModel.listState.value as List<*>).isEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(null, emptyList<Any>()), listOf(viewModel.sessionState.value, viewModel.listState.value))

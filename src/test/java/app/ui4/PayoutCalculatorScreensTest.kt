@@ -1,6 +1,8 @@
 package app.ui4
 
 import android.os.Looper
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
 import app.backup.BackupData
@@ -30,7 +32,7 @@ import renderer.Screen
 /** The payout and calculator routes as a user works them: the screen's fields and buttons through their own callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutCalculatorScreensTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(RuntimeEnvironment.getApplication())
     private val repository = repositoryOf(db)
 
     @After
@@ -52,10 +54,10 @@ class PayoutCalculatorScreensTest {
     private fun type(text: String, label: String) = (Screen.find(label) as Screen.Field).onValueChange(text)
 
     /** A draft for Amina in session [id] with her savings and shares, nothing paid or owed. */
-    private fun aminasDraft(id: Long, savings: Double, shares: Double) = db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
+    private fun aminasDraft(id: Long, savings: Double, shares: Double) = io { db.calculatorSessionDao().insertDrafts(listOf(CalculatorMemberDraft(
         sessionId = id, memberName = "Amina", inputMode = "AMOUNT", totalSavingsAmount = savings, totalShares = shares,
         tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
-    )))
+    ))) }
 
     /** The session form filled (share price 500, goal 100, commissions 5% and 10%) and the session created. */
     private fun newSession() {
@@ -145,11 +147,11 @@ class PayoutCalculatorScreensTest {
         awaitText("[End cycle]")
         press("End cycle")
         val end = System.currentTimeMillis() + 10_000
-        while (db.groupDao().getAllGroups().isNotEmpty() && System.currentTimeMillis() < end) {
+        while (io { db.groupDao().getAllGroups() }.isNotEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(db.groupDao().getAllGroups().isEmpty() && db.memberDao().getMembersByGroup(7).isEmpty())
+        assertTrue(io { db.groupDao().getAllGroups() }.isEmpty() && io { db.memberDao().getMembersByGroup(7) }.isEmpty())
         assertTrue(runBlocking { repository.getBackupData(7) }.let { it.savings.isEmpty() && it.transactions.isEmpty() })
         // The share-out was written first, one line a member.
         val report = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }!!.single()
@@ -159,7 +161,7 @@ class PayoutCalculatorScreensTest {
 
     @Test
     fun thePayoutsTopBarNamesTheGroupAndBackLeaves() {
-        runBlocking {
+        io {
             db.groupDao().insert(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
                 adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test"))
@@ -195,7 +197,7 @@ class PayoutCalculatorScreensTest {
         for ((text, label) in listOf("500" to "Share Price (Optional)", "1000" to "Min Profit Goal (UGX)", "0.02" to "Group Comm (%)", "0.05" to "Mem Comm (%)")) {
             type(text, label)
         }
-        assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
+        assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty())
         press("Create session")
         awaitText("Save settings")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
@@ -239,11 +241,11 @@ class PayoutCalculatorScreensTest {
         assertTrue(card, card.contains("+ Mem: 20.00 | Grp: 2.50\n  NET PAYOUT:\n  1140.00") && card.contains("Grp: 7.50\n  NET PAYOUT:\n  3360.00"))
         // The session keeps the amounts (ProjectionCoroutine).
         val end = System.currentTimeMillis() + 10_000
-        while (db.calculatorSessionDao().getAllSessions().single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {
+        while (io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(db.calculatorSessionDao().getAllSessions().single().totalCashInBox == 4_500.0)
+        assertTrue(io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox == 4_500.0)
         // The card's Close (androidx.lifecycle.f_2 28) goes back to the open session.
         press("Close")
         awaitText("[Add member]")
@@ -266,11 +268,11 @@ class PayoutCalculatorScreensTest {
         type("4", "Number of Shares")
         press("Save member")
         val end = System.currentTimeMillis() + 10_000
-        while (db.calculatorSessionDao().getDrafts(id).single().totalShares != 4.0 && System.currentTimeMillis() < end) {
+        while (io { db.calculatorSessionDao().getDrafts(id) }.single().totalShares != 4.0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val saved = db.calculatorSessionDao().getDrafts(id).single()
+        val saved = io { db.calculatorSessionDao().getDrafts(id) }.single()
         assertTrue(saved.toString(), saved.totalShares == 4.0 && saved.totalSavingsAmount == 2_000.0 && saved.inputMode == "SHARES")
         assertTrue(!awaitText("Add member").contains("Edit Amina"))
     }
@@ -297,11 +299,11 @@ class PayoutCalculatorScreensTest {
         awaitText("Last edited")
         press("Delete session")
         val end = System.currentTimeMillis() + 10_000
-        while ((db.calculatorSessionDao().getAllSessions().isNotEmpty() || Screen.print().contains("Last edited")) && System.currentTimeMillis() < end) {
+        while ((io { db.calculatorSessionDao().getAllSessions() }.isNotEmpty() || Screen.print().contains("Last edited")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(db.calculatorSessionDao().getAllSessions().isEmpty())
+        assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty())
         assertTrue(Screen.print(), !Screen.print().contains("Last edited"))
     }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import com.vsla.app.io
+import com.vsla.app.appDatabase
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -24,7 +26,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class CalculatorViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = CalculatorViewModel(repository)
 
@@ -51,7 +53,7 @@ class CalculatorViewModelTest {
     fun newSessionIsLoadedWithItsDraftsAndStampedWhenSaved() {
         // A new session (share price 500, profit goal 1000, rates 0.02 and 0.05) becomes the current one.
         runBlocking { snapshotTask("End of cycle", 500.0, 1_000.0, 0.02, 0.05, viewModel) }
-        val id = db.calculatorSessionDao().getAllSessions().single().sessionId
+        val id = io { db.calculatorSessionDao().getAllSessions() }.single().sessionId
         // The session list, as the screen collects it, holds it too.
         viewModel.viewModelScope.launch { viewModel.sessions.collect {} }
         awaitJobs { viewModel.sessionState.value != null && (viewModel.sessions.value as List<*>).isNotEmpty() }
@@ -62,7 +64,7 @@ class CalculatorViewModelTest {
             listOf(session.sharePrice, session.totalCashInBox, session.minProfitGoal, session.groupCommissionRate, session.memberCommissionRate))
 
         // Drafts written to the session afterwards reach the view model; another session's do not.
-        db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina", 6_000.0), draft(id, "Baraka", 2_000.0), draft(id + 1, "Chausiku", 1.0)))
+        io { db.calculatorSessionDao().insertDrafts(listOf(draft(id, "Amina", 6_000.0), draft(id, "Baraka", 2_000.0), draft(id + 1, "Chausiku", 1.0))) }
         awaitJobs { drafts().size == 2 }
         assertEquals(listOf("Amina" to 6_000.0, "Baraka" to 2_000.0), drafts().map { it.memberName to it.totalSavingsAmount })
 
@@ -76,7 +78,7 @@ class CalculatorViewModelTest {
                 })
             }
         }
-        val saved = db.calculatorSessionDao().getSession(id)!!
+        val saved = io { db.calculatorSessionDao().getSession(id)!! }
         assertEquals(session.copy(lastEdited = saved.lastEdited), saved)
         assertTrue(saved.lastEdited >= before)
     }
