@@ -47,7 +47,7 @@ internal suspend fun CalculatorViewModel.recalculateTotals() {
 
 /**
  * saveMemberDraft as TallySummaryAction launches it: a draft's input mode and the nine values in
- * the entity's order, off the main thread (Room's update blocks).
+ * the entity's order, off the main thread.
  */
 class SaveCalculationCoroutine(
     private val viewModel: CalculatorViewModel, private val draft: CalculatorMemberDraft, private val inputMode: String,

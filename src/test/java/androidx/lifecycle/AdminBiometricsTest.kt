@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import android.content.Context
-import androidx.room.Room
 import app.data.entities.User
 import app.repository.repositoryOf
 import app.ui4.LinkBiometricsOrCloudCheck
@@ -9,7 +8,8 @@ import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
 import c1.e1_2
 import com.vsla.app.TestKeyStore
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AdminBiometricsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val viewModel = AdminAuthViewModel(repositoryOf(db))
     private val state get() = viewModel.uiState.value as AdminLoginUiState
 
@@ -38,7 +38,7 @@ class AdminBiometricsTest {
         assertEquals(false, toggle.value)
         assertEquals("Invalid Admin username for biometrics. 2 attempts remaining before lockout.", state.errorMessage)
 
-        db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"))
+        io { db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s")) }
         name.value = "admin"
         runBlocking { o0_2(viewModel, "admin", context, LinkBiometricsOrCloudCheck(context, toggle, name, 0), null, 10).invoke(this) }
         assertEquals(true, toggle.value)
@@ -49,7 +49,7 @@ class AdminBiometricsTest {
 
     @Test
     fun loginWithTheStoredNameLogsTheAdminIn() {
-        db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"))
+        io { db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s")) }
         runBlocking { o0_2(viewModel, "admin", context, null, null, 9).invoke(this) }
         assertEquals(true, state.isLoginSuccessful)
         assertEquals("admin", state.currentAdmin?.username)

@@ -1,10 +1,10 @@
 package app.backup
 
 import android.content.Context
-import androidx.room.Room
 import app.data.entities.Meeting
 import app.repository.repositoryOf
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SyncPagesJobTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
 
     @After
     fun close() = db.close()
@@ -30,6 +30,6 @@ class SyncPagesJobTest {
         SyncPagesJob(ArrayList<Any>(), repository, ArrayList<Any>(), meeting).invoke()
         SyncPagesJob(ArrayList<Any>(), repository, ArrayList<Any>(), meeting.copy(cashInHandAfter = 750.0)).invoke()
 
-        assertEquals(listOf(750.0), db.meetingDao().getAllMeetings().map { it.cashInHandAfter })
+        assertEquals(listOf(750.0), io { db.meetingDao().getAllMeetings() }.map { it.cashInHandAfter })
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.navigation.compose.NavHost
-import androidx.room.Room
 import app.data.entities.User
 import app.database.QueryDispatcher
 import app.repository.BudgetRepository
@@ -12,7 +11,8 @@ import app.repository.repositoryOf
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
 import app.viewmodel.DetailsCallback
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +28,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class GroupCreationRouteTest {
     private val context: Context = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val factory = object : androidx.lifecycle.f1_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -72,7 +72,7 @@ class GroupCreationRouteTest {
         open()
         press("Create group")
         assertEquals("Enter the group name", ShadowToast.getTextOfLatestToast())
-        assertTrue(db.groupDao().getAllGroups().isEmpty())
+        assertTrue(io { db.groupDao().getAllGroups() }.isEmpty())
 
         type("Group name", "Umoja")
         press("Saving routine")
@@ -94,10 +94,10 @@ class GroupCreationRouteTest {
             Thread.sleep(10)
         }
         assertEquals("Group created", ShadowToast.getTextOfLatestToast())
-        val group = db.groupDao().getAllGroups().single()
+        val group = io { db.groupDao().getAllGroups() }.single()
         assertEquals("Umoja", group.groupName)
         assertEquals(500.0, group.sharePrice, 0.0)
-        assertEquals(listOf("Amina Njeri", "Baraka Otieno", "Chao Wanjiru"), db.memberDao().getMembersByGroup(group.groupId).map { it.name })
+        assertEquals(listOf("Amina Njeri", "Baraka Otieno", "Chao Wanjiru"), io { db.memberDao().getMembersByGroup(group.groupId) }.map { it.name })
         assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
 
         press("Continue")

@@ -3,7 +3,6 @@ package app.navigation
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModel
-import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
 import app.database.QueryDispatcher
@@ -13,7 +12,8 @@ import app.repository.repositoryOf
 import app.routes.NavArgsBuilder
 import androidx.navigation.compose.NavHost
 import app.viewmodel.DetailsCallback
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,7 +30,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class GroupRoutesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val factory = object : androidx.lifecycle.f1_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -54,7 +54,7 @@ class GroupRoutesTest {
     private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis(), pin: String? = null, emergencyFund: Double = 0.0) {
         // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        db.groupDao().insert(
+        io { db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
@@ -62,8 +62,8 @@ class GroupRoutesTest {
                 primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
                 savingDayOfWeek = meetingDay, savingStartTime = 600L, registrationDate = registered, emergencyFundBalance = emergencyFund
             )
-        )
-        db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        ) }
+        io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
         // The two routes as the graph (ActionLambda case 2) registers them, and settings' and member_details' places.
         Screen.setContent { composer ->
             composer.provide(mapOf(androidx.compose.ui.platform.LocalContext to context)) {
@@ -175,8 +175,8 @@ class GroupRoutesTest {
         type("Amount", "1000")
         press("Record saving")
         shows("Amina: 1000.00")
-        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
-        assertEquals(1000.0, db.savingDao().getTotalSavingsForMember(memberId)!!, 0.0)
+        val memberId = io { db.memberDao().getMembersByGroup(7) }.single().memberId
+        assertEquals(1000.0, io { db.savingDao().getTotalSavingsForMember(memberId) }!!, 0.0)
 
         // Savings of 1,000 at a ratio of 3 allow 3,000: more is refused with the code's message.
         press("Amina")
@@ -184,12 +184,12 @@ class GroupRoutesTest {
         type("Amount", "3500")
         press("Apply regular loan")
         assertEquals("Error amount exceeds personal limit", ShadowToast.getTextOfLatestToast())
-        assertTrue(db.loanDao().getLoansByMember(memberId).isEmpty())
+        assertTrue(io { db.loanDao().getLoansByMember(memberId) }.isEmpty())
         type("Amount", "3000")
         press("Apply regular loan")
         shows("Amina: 1000.00 / 3000.00")
         assertEquals("Loan given.", ShadowToast.getTextOfLatestToast())
-        val loan = db.loanDao().getLoansByMember(memberId).single()
+        val loan = io { db.loanDao().getLoansByMember(memberId) }.single()
         assertEquals("Active", loan.status)
         // Its one month is due in 30 days.
         assertEquals(30.0 * 86_400_000, (loan.dueDate - loan.requestDate).toDouble(), 1_000.0)
@@ -199,7 +199,7 @@ class GroupRoutesTest {
         press("Repay loan")
         shows("Amina: 1000.00 / 0.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
-        assertEquals("Paid", db.loanDao().getLoansByMember(memberId).single().status)
+        assertEquals("Paid", io { db.loanDao().getLoansByMember(memberId) }.single().status)
         press("Amina")
         press("Member details")
         assertEquals("member_details/$memberId/7", navController.current()!!.route)
@@ -277,18 +277,18 @@ class GroupRoutesTest {
         type("Description", "Stationery")
         press("Record")
         shows("Expected physical cash 1250.00")
-        assertEquals("Emergency Fund", db.expenseDao().getExpensesByGroup(7).single().fundingSource)
+        assertEquals("Emergency Fund", io { db.expenseDao().getExpensesByGroup(7) }.single().fundingSource)
 
         type("Total physical cash", "1200")
         press("End meeting")
         shows("Dialog note physical cash mismatch")
         press("Confirm end meeting")
         shows("Status meeting ended")
-        val meeting = db.meetingDao().getMeetingsByGroup(7).single()
+        val meeting = io { db.meetingDao().getMeetingsByGroup(7) }.single()
         assertNotNull(meeting.endTime)
         assertEquals(1200.0, meeting.cashInHandAfter, 0.0)
         assertEquals(1000.0, meeting.totalSavingsCollected, 0.0)
-        assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        assertEquals(50.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
     }
 
     @Test
@@ -301,7 +301,7 @@ class GroupRoutesTest {
         press("End meeting")
         shows("Status meeting ended")
         assertTrue(Screen.items.none { it.label.contains("physical cash mismatch") })
-        val meeting = db.meetingDao().getMeetingsByGroup(7).single()
+        val meeting = io { db.meetingDao().getMeetingsByGroup(7) }.single()
         assertEquals(700.0, meeting.cashInHandAfter, 0.0)
         assertEquals(0.0, meeting.totalEfCollectedThisMeeting, 0.0)
     }
@@ -319,7 +319,7 @@ class GroupRoutesTest {
         press("Update")
         shows("Regular saving: 800.00")
         shows("Expected physical cash 1000.00")
-        assertEquals(800.0, db.savingDao().getSavingsForGroup(7).single().amount, 0.0)
+        assertEquals(800.0, io { db.savingDao().getSavingsForGroup(7) }.single().amount, 0.0)
     }
 
     @Test
@@ -336,7 +336,7 @@ class GroupRoutesTest {
         shows("Smart Collections Recorded")
         // Recorded, its button takes no more presses.
         assertTrue(Screen.find("Smart Collections Recorded") !is Screen.Button)
-        assertEquals(1, db.savingDao().getSavingsForGroup(7).size)
+        assertEquals(1, io { db.savingDao().getSavingsForGroup(7) }.size)
     }
 
     @Test
@@ -352,7 +352,7 @@ class GroupRoutesTest {
         // 700 saved and the fund's 100, on the initial cash of 200.
         shows("Expected physical cash 1000.00")
         shows("Total regular savings 700.00")
-        assertEquals(700.0, db.savingDao().getSavingsForGroup(7).single().amount, 0.0)
+        assertEquals(700.0, io { db.savingDao().getSavingsForGroup(7) }.single().amount, 0.0)
     }
 
     @Test
@@ -382,7 +382,7 @@ class GroupRoutesTest {
         press("Confirm")
         shows("Loan given: 1000.00 REGULAR")
         shows("Expected physical cash 200.00")
-        assertEquals(2L, db.loanDao().getLoansByGroup(7).single().disbursementMeetingId)
+        assertEquals(2L, io { db.loanDao().getLoansByGroup(7) }.single().disbursementMeetingId)
     }
 
     @Test
@@ -415,7 +415,7 @@ class GroupRoutesTest {
         aLoanGivenOnGroupDetailsWhileAMeetingIsOpen()
         press(START_MEETING)
         shows("Expected physical cash 300.00")
-        assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+        assertEquals(1, io { db.meetingDao().getMeetingsByGroup(7) }.size)
     }
 
     @Test
@@ -432,7 +432,7 @@ class GroupRoutesTest {
         press("Confirm")
         shows("Amina: 1000.00 / 1500.00")
         assertEquals("Loan updated.", ShadowToast.getTextOfLatestToast())
-        val loan = db.loanDao().getLoansByMember(db.memberDao().getMembersByGroup(7).single().memberId).single()
+        val loan = io { db.loanDao().getLoansByMember(db.memberDao().getMembersByGroup(7).single().memberId) }.single()
         assertEquals(90.0 * 86_400_000, (loan.dueDate - System.currentTimeMillis()).toDouble(), 60_000.0)
         // The 500 added leaves the open meeting's cash with the 1,000 lent.
         press(START_MEETING)
@@ -444,16 +444,16 @@ class GroupRoutesTest {
         val day = 86_400_000L
         val now = System.currentTimeMillis()
         for (dueDate in listOf(now - 10 * day, now + 20 * day)) {
-            db.loanDao().insert(app.data.entities.Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L,
+            io { db.loanDao().insert(app.data.entities.Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L,
                 principalAmount = 4_000.0, interestRate = 0.1, durationMonths = 3, dueDate = dueDate, status = "Active",
-                disbursementMeetingId = 1L, loanType = "REGULAR"))
+                disbursementMeetingId = 1L, loanType = "REGULAR")) }
         }
         open("group_details/7")
         // Ten days overdue is one 30-day cycle: a penalty of the group's rate (10%) on 4,000.
         shows("REGULAR 4000.00 · Overdue")
         shows("Outstanding penalties: 400.00")
-        assertEquals(listOf("Overdue", "Active"), db.loanDao().getLoansByGroup(7).sortedBy { it.dueDate }.map { it.status })
-        assertEquals(listOf(400.0), db.fineDao().getFinesByGroup(7).map { it.amount })
+        assertEquals(listOf("Overdue", "Active"), io { db.loanDao().getLoansByGroup(7) }.sortedBy { it.dueDate }.map { it.status })
+        assertEquals(listOf(400.0), io { db.fineDao().getFinesByGroup(7) }.map { it.amount })
         // The sync time that started the jobs is kept as the group's last sync.
         assertTrue(context.getSharedPreferences("vsla_member_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
     }
@@ -485,8 +485,8 @@ class GroupRoutesTest {
         type("Reason optional", "Late")
         press("Apply fine #2")
         shows("Expected physical cash 250.00")
-        val meetingId = db.meetingDao().getMeetingsByGroup(7).single().meetingId
-        val fine = db.fineDao().getFinesByGroup(7).single()
+        val meetingId = io { db.meetingDao().getMeetingsByGroup(7) }.single().meetingId
+        val fine = io { db.fineDao().getFinesByGroup(7) }.single()
         assertEquals(listOf(50.0, "Late", true, meetingId, "DISCIPLINARY"), listOf(fine.amount, fine.reason, fine.isPaid, fine.relatedMeetingId, fine.fineType))
         // The card shows the fine; its Pay opens the fine's editor. An edit below zero is refused; 30 takes 20 off the meeting's cash.
         shows("Fine applied: 50.00")
@@ -497,7 +497,7 @@ class GroupRoutesTest {
         type("Fine amount", "30")
         press("Update fine")
         shows("Expected physical cash 230.00")
-        assertEquals(30.0, db.fineDao().getFinesByGroup(7).single().amount, 0.0)
+        assertEquals(30.0, io { db.fineDao().getFinesByGroup(7) }.single().amount, 0.0)
         // Left and resumed, the meeting takes its fine back from the records.
         Screen.back!!.invoke()
         shows("Umoja (UMJ7)")
@@ -507,8 +507,8 @@ class GroupRoutesTest {
         type("Total physical cash", "230")
         press("End meeting")
         shows("Status meeting ended")
-        assertEquals(30.0, db.meetingDao().getMeetingsByGroup(7).single().totalFinesCollected, 0.0)
-        assertEquals(30.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+        assertEquals(30.0, io { db.meetingDao().getMeetingsByGroup(7) }.single().totalFinesCollected, 0.0)
+        assertEquals(30.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.0)
         Screen.back!!.invoke()
         shows("Umoja (UMJ7)")
         shows("Total fines ledger 30.00, Total physical cash 230.00")
@@ -519,27 +519,27 @@ class GroupRoutesTest {
         open("meeting/7")
         shows("Members in meeting")
         kotlinx.coroutines.runBlocking {
-            db.fineDao().insert(app.data.entities.Fine(memberId = 1, groupId = 7, amount = 40.0, reason = null, fineType = "OVERDUE_LOAN"))
+            io { db.fineDao().insert(app.data.entities.Fine(memberId = 1, groupId = 7, amount = 40.0, reason = null, fineType = "OVERDUE_LOAN")) }
         }
         shows("Pay simple")
         press("Pay simple")
         shows("Dialog q clear penalty")
         press("Confirm pay")
         shows("Expected physical cash 240.00")
-        assertTrue(db.fineDao().getFinesByGroup(7).single().isPaid)
+        assertTrue(io { db.fineDao().getFinesByGroup(7) }.single().isPaid)
     }
 
     @Test
     fun groupDetailsAppliesAndEditsAMembersFine() {
         groupDetailsWithAFineOnAmina("20")
         shows("Total fines ledger 20.00")
-        assertEquals(null, db.fineDao().getFinesByGroup(7).single().relatedMeetingId)
+        assertEquals(null, io { db.fineDao().getFinesByGroup(7) }.single().relatedMeetingId)
         press("Edit fine: Amina 20.00")
         type("Fine amount", "25")
         type("Reason optional", "Noise")
         press("Update fine")
         shows("Total fines ledger 25.00")
-        assertEquals("Noise", db.fineDao().getFinesByGroup(7).single().reason)
+        assertEquals("Noise", io { db.fineDao().getFinesByGroup(7) }.single().reason)
     }
 
     /** Amina saves 1,000 and borrows 1,000 on group_details; the meeting starts and her repayment form opens. */
@@ -565,7 +565,7 @@ class GroupRoutesTest {
         openRepaymentOfAminasLoanAtTheMeeting()
         type("Amount", "400")
         // Gone from the records while its dialog still offers it.
-        db.loanDao().deleteLoansByGroup(7)
+        io { db.loanDao().deleteLoansByGroup(7) }
         ShadowToast.reset()
         press("Repay loan #1: 1000.00")
         settle { ShadowToast.getTextOfLatestToast() != null }
@@ -583,12 +583,12 @@ class GroupRoutesTest {
         // The initial cash of 200 and the repayment of 400 (RepayLoanAction's toast).
         shows("Expected physical cash 600.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
-        val memberId = db.memberDao().getMembersByGroup(7).single().memberId
-        assertEquals(400.0, db.loanDao().getLoansByMember(memberId).single().amountRepaid, 0.0)
+        val memberId = io { db.memberDao().getMembersByGroup(7) }.single().memberId
+        assertEquals(400.0, io { db.loanDao().getLoansByMember(memberId) }.single().amountRepaid, 0.0)
         type("Total physical cash", "600")
         press("End meeting")
         shows("Status meeting ended")
-        assertEquals(400.0, db.meetingDao().getMeetingsByGroup(7).single().totalRepaymentsCollected, 0.0)
+        assertEquals(400.0, io { db.meetingDao().getMeetingsByGroup(7) }.single().totalRepaymentsCollected, 0.0)
     }
 
     @Test
@@ -602,8 +602,8 @@ class GroupRoutesTest {
         type("Description", "Pens")
         press("Record")
         shows("Fines pool cash 35.00")
-        assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
-        assertEquals(35.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+        assertEquals("Pens", io { db.expenseDao().getExpensesByGroup(7) }.single().description)
+        assertEquals(35.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.0)
     }
 
     @Test
@@ -630,7 +630,7 @@ class GroupRoutesTest {
         press("Move")
         shows("Ef pool cash 40.00 Fines pool cash 20.00")
         assertEquals("Money moved", ShadowToast.getTextOfLatestToast())
-        val group = db.groupDao().getGroupById(7)!!
+        val group = io { db.groupDao().getGroupById(7) }!!
         assertEquals(40.0, group.emergencyFundBalance, 0.0)
         assertEquals(20.0, group.finesPoolBalance, 0.0)
     }
@@ -655,14 +655,14 @@ class GroupRoutesTest {
         type("Amount", "80")
         press("Apply emergency loan")
         shows("Expected physical cash 120.00")
-        val loan = db.loanDao().getLoansByGroup(7).single()
-        assertEquals(listOf("EMERGENCY", 80.0, db.meetingDao().getMeetingsByGroup(7).single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
+        val loan = io { db.loanDao().getLoansByGroup(7) }.single()
+        assertEquals(listOf("EMERGENCY", 80.0, io { db.meetingDao().getMeetingsByGroup(7) }.single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
         // Given at this meeting, the card shows it as given.
         shows("Loan given: 80.00 EMERGENCY")
         type("Total physical cash", "120")
         press("End meeting")
         shows("Status meeting ended")
-        assertEquals(20.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        assertEquals(20.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
         // At the next meeting a repayment of 30 comes back into its cash and the fund.
         Screen.back!!.invoke()
         shows("Umoja (UMJ7)")
@@ -676,6 +676,6 @@ class GroupRoutesTest {
         type("Total physical cash", "150")
         press("End meeting")
         shows("Status meeting ended")
-        assertEquals(50.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        assertEquals(50.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
     }
 }

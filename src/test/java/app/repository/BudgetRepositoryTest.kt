@@ -11,7 +11,9 @@ import app.data.entities.Loan
 import app.data.entities.Meeting
 import app.data.entities.Member
 import app.data.entities.Saving
+import com.vsla.app.appDatabase
 import com.vsla.app.data.AppDatabase
+import com.vsla.app.io
 import flows.FlowOps
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BudgetRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
 
     @After
@@ -53,8 +55,8 @@ class BudgetRepositoryTest {
             backup(listOf(group(7)), listOf(Expense(groupId = 7, amount = 300.0, description = "Ledger book", fundingSource = "Cash")),
                 listOf(Commission(0, 1, 1, 7, 5L, 20.0)))
         )
-        db.memberDao().insert(member(7, "Amina"))
-        db.memberDao().insert(member(7, "Baraka"))
+        io { db.memberDao().insert(member(7, "Amina")) }
+        io { db.memberDao().insert(member(7, "Baraka")) }
         repository.saveGroup(group(7, "Umoja Women"))
 
         @Suppress("UNCHECKED_CAST")
@@ -71,14 +73,14 @@ class BudgetRepositoryTest {
     @Test
     fun savingAndLoanOfAMemberGiveItsTotals() = runBlocking {
         repository.saveMemberSnapshot(backup(listOf(group(7))))
-        db.memberDao().insert(member(7, "Amina"))
+        io { db.memberDao().insert(member(7, "Amina")) }
         val memberId = (FlowOps.firstValue(repository.observeMembers(7)) as List<*>).map { (it as Member).memberId }.single()
-        db.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
-        db.loanDao().insert(
+        io { db.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L)) }
+        io { db.loanDao().insert(
             Loan(memberId = memberId, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 10_000.0,
                 interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = "Active", disbursementMeetingId = 1L,
                 loanType = "REGULAR")
-        )
+        ) }
 
         val savings = FlowOps.firstValue(repository.observeSavings(memberId)) as List<*>
         val loans = FlowOps.firstValue(repository.observeLoanRecords(memberId)) as List<*>
@@ -92,13 +94,13 @@ class BudgetRepositoryTest {
         repository.saveMemberSnapshot(backup(listOf(group(7))))
         val day = 86_400_000L
         for (d in listOf(0L, 20L, 35L, 50L)) {
-            db.fineDao().insert(Fine(memberId = 1, groupId = 7, amount = 50.0, reason = "Overdue", date = d * day, fineType = "OVERDUE_LOAN", relatedLoanId = 3))
+            io { db.fineDao().insert(Fine(memberId = 1, groupId = 7, amount = 50.0, reason = "Overdue", date = d * day, fineType = "OVERDUE_LOAN", relatedLoanId = 3)) }
         }
-        db.fineDao().insert(Fine(memberId = 1, groupId = 7, amount = 10.0, reason = "Late", date = 1L, fineType = "LATE_SAVING"))
+        io { db.fineDao().insert(Fine(memberId = 1, groupId = 7, amount = 10.0, reason = "Late", date = 1L, fineType = "LATE_SAVING")) }
 
         repository.deleteDuplicatePenalties(7)
 
-        assertEquals(listOf(0L, 1L, 35 * day), db.fineDao().getFinesByGroup(7).map { it.date }.sorted())
+        assertEquals(listOf(0L, 1L, 35 * day), io { db.fineDao().getFinesByGroup(7) }.map { it.date }.sorted())
     }
 
     @Test
@@ -106,26 +108,26 @@ class BudgetRepositoryTest {
         repository.saveMemberSnapshot(backup(listOf(group(7).copy(interestCalculationMethod = "Simple"))))
         val day = 86_400_000L
         val dueDate = System.currentTimeMillis() - 31 * day
-        db.loanDao().insert(
+        io { db.loanDao().insert(
             Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 10_000.0,
                 interestRate = 0.1, durationMonths = 3, dueDate = dueDate, status = "Active", disbursementMeetingId = 1L,
                 loanType = "REGULAR", amountRepaid = 2_000.0)
-        )
+        ) }
 
         repository.issuePenalty(7, 99)
         repository.issuePenalty(7, 99)
 
-        val fines = db.fineDao().getFinesByGroup(7)
+        val fines = io { db.fineDao().getFinesByGroup(7) }
         assertEquals(listOf(dueDate, dueDate + 30 * day), fines.map { it.date }.sorted())
         assertEquals(listOf(800.0, 800.0), fines.map { it.amount })
-        assertEquals("Overdue", db.loanDao().getAllLoans().single().status)
+        assertEquals("Overdue", io { db.loanDao().getAllLoans() }.single().status)
     }
 
     @Test
     fun restoringABackupTwiceReplacesTheGroupsStoredRowsAndLeavesOtherGroups() = runBlocking {
         repository.saveMemberSnapshot(backup(listOf(group(7), group(8, "Tumaini"))))
-        db.memberDao().insert(member(7, "Old"))
-        db.memberDao().insert(member(8, "Neema"))
+        io { db.memberDao().insert(member(7, "Old")) }
+        io { db.memberDao().insert(member(8, "Neema")) }
         val amina = member(7, "Amina").copy(memberId = 41)
         val meeting = Meeting(meetingId = 5, groupId = 7, date = 100L, cashInHandBefore = 0.0, cashInHandAfter = 500.0)
         val restored = BackupData(listOf(group(7, "Umoja Women")), listOf(amina), listOf(Saving(41, 7, 100L, 500.0, 1, 5L)),

@@ -2,13 +2,13 @@ package app.sync
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
 import app.repository.repositoryOf
 import app.viewmodel.DetailsCallback
 import com.google.firebase.provider.FirebaseInitProvider
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GroupSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val adminPhone = appDatabase(context)
 
     @After
     fun close() {
@@ -44,13 +44,13 @@ class GroupSyncTest {
         // Android starts the manifest's providers with the app; Robolectric, when asked.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val repository = repositoryOf(adminPhone)
-        adminPhone.groupDao().insert(Group(
+        io { adminPhone.groupDao().insert(Group(
             groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
             borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
             primaryEmail = "admin@umoja.test"
-        ))
-        adminPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        )) }
+        io { adminPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
 
         val viewModel = DetailsCallback(repository)
         viewModel.loadGroupDetails(7)

@@ -2,13 +2,13 @@ package app.tasks
 
 import android.content.Context
 import android.net.Uri
-import androidx.room.Room
 import app.core.FlowAction
 import app.data.entities.Group
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.DetailsCallback
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GroupUriTaskTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
 
     @After
     fun close() = db.close()
@@ -37,7 +37,7 @@ class GroupUriTaskTest {
             borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
             primaryEmail = "admin@umoja.test"
         )
-        db.groupDao().insert(group)
+        io { db.groupDao().insert(group) }
         // The document the user picked, as the device's documents provider hands it.
         val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aumoja.enc")
         val written = ByteArrayOutputStream()

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Meeting
@@ -21,7 +20,8 @@ import app.viewmodel.PayoutMethod.PROPORTIONAL_TO_SAVINGS
 import app.viewmodel.PayoutUiState
 import app.viewmodel.recordContributions
 import com.vsla.app.R
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import flows.FlowOps
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -74,17 +74,17 @@ class SaveableLambdaTest {
 
     @Test
     fun smartCollectLoadsWhoseSavingAndFundContributionTheMeetingHolds() {
-        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val db = appDatabase(context)
         val repository = repositoryOf(db)
         val viewModel = AllocationContext(repository)
         val (memberId, meetingId) = runBlocking {
             repository.saveMemberSnapshot(BackupData(listOf(group()), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-            db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-            db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
+            io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
+            io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null)) }
             val ids = (FlowOps.firstValue(repository.observeMembers(7)) as List<*>).map { (it as Member).memberId }
-            val meetingId = db.meetingDao().insert(Meeting(groupId = 7, date = 1_000L, startTime = 1_000L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
+            val meetingId = io { db.meetingDao().insert(Meeting(groupId = 7, date = 1_000L, startTime = 1_000L, cashInHandBefore = 0.0, cashInHandAfter = 0.0)) }
             viewModel.group.value = group()
-            viewModel.meeting.value = db.meetingDao().getMeetingById(meetingId)
+            viewModel.meeting.value = io { db.meetingDao().getMeetingById(meetingId) }
             // Amina saves and pays the fund; Baraka saves without the fund contribution.
             recordContributions(listOf(ContributionEntry(ids[0], 500.0, true), ContributionEntry(ids[1], 500.0, false)), group(), meetingId, viewModel)
             ids to meetingId

@@ -3,7 +3,6 @@ package app.ui4
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.User
 import app.navigation.QueryDispatcher0
@@ -11,8 +10,8 @@ import app.repository.repositoryOf
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
 import app.viewmodel.DetailsCallback
-import com.vsla.app.data.AppDatabase
-import kotlinx.coroutines.runBlocking
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +25,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class AdminDashboardTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val nav = i5.y_2().apply {
         graph = i5.w_2().apply {
@@ -67,7 +66,7 @@ class AdminDashboardTest {
         nav.navigate("admin_dashboard")
         assertEquals(listOf("admin_login"), open(null))
 
-        runBlocking {
+        io {
             db.groupDao().insert(
                 Group(
                     groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,

@@ -3,7 +3,6 @@ package app.ui4
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.data.entities.User
 import app.navigation.QueryDispatcher0
 import app.repository.repositoryOf
@@ -12,7 +11,8 @@ import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
 import app.viewmodel.DetailsCallback
 import com.vsla.app.TestKeyStore
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +28,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class AdminLoginTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = AdminAuthViewModel(repository)
     private val nav = i5.y_2().apply {
@@ -44,7 +44,7 @@ class AdminLoginTest {
     fun open() {
         TestKeyStore.install()
         val salt = SecurityHelper.generateToken()
-        db.userDao().insert(User(username = "admin", passwordHash = SecurityHelper.hashPasswordV2("S3cret!pass", salt), role = "ADMIN", salt = salt))
+        io { db.userDao().insert(User(username = "admin", passwordHash = SecurityHelper.hashPasswordV2("S3cret!pass", salt), role = "ADMIN", salt = salt)) }
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to context)) {
                 QueryDispatcher0(nav, viewModel, DetailsCallback(repository), 0).invoke(null, nav.current(), composer, 0)

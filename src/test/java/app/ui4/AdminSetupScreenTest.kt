@@ -6,13 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.AdminSecurityViewModel
 import app.viewmodel.AvatarViewModel
 import app.viewmodel.SettingsUiState
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +29,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class AdminSetupScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val nav = i5.y_2().apply {
         graph = i5.w_2().apply {
@@ -84,7 +84,7 @@ class AdminSetupScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf("admin_login"), nav.backStack.map { it.route })
-        val admin = db.userDao().getAllUsers().single()
+        val admin = io { db.userDao().getAllUsers() }.single()
         assertEquals("In which town were you born?", admin.securityQuestion1)
         assertEquals("Simba", admin.securityAnswer2)
         assertTrue(SecurityHelper.verifyPassword("Str0ng!pass", admin.passwordHash, admin.salt))

@@ -1,7 +1,5 @@
 package app.ui4
 
-import com.vsla.app.io
-import com.vsla.app.appDatabase
 import android.os.Looper
 import androidx.room.Room
 import app.data.entities.CalculatorMemberDraft
@@ -10,7 +8,9 @@ import app.repository.repositoryOf
 import app.viewmodel.CalculatorPayoutResult
 import app.viewmodel.CalculatorViewModel
 import app.viewmodel.snapshotTask
+import com.vsla.app.appDatabase
 import com.vsla.app.data.AppDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

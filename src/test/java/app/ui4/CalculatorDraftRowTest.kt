@@ -1,7 +1,5 @@
 package app.ui4
 
-import com.vsla.app.io
-import com.vsla.app.appDatabase
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
@@ -9,7 +7,9 @@ import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
 import app.repository.repositoryOf
 import app.viewmodel.CalculatorViewModel
+import com.vsla.app.appDatabase
 import com.vsla.app.data.AppDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

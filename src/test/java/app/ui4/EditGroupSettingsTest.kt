@@ -3,11 +3,11 @@ package app.ui4
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.data.entities.Group
 import app.repository.repositoryOf
 import app.viewmodel.DetailsCallback
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,21 +23,21 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class EditGroupSettingsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val viewModel = DetailsCallback(repositoryOf(db))
 
     @After
     fun close() = db.close()
 
     private fun show(mode: String) {
-        db.groupDao().insert(
+        io { db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
                 primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 200.0
             )
-        )
+        ) }
         val navController = i5.y_2()
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to context)) { LoanScreens.FormContent(navController, 7, mode, viewModel, composer, 0) }
@@ -59,7 +59,7 @@ class EditGroupSettingsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun stored() = db.groupDao().getGroupById(7)!!
+    private fun stored() = io { db.groupDao().getGroupById(7) }!!
 
     @Test
     fun theCoreRulesAreShownAsStoredAndSavedAsEdited() {

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
-import androidx.room.Room
 import app.data.entities.User
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
@@ -15,7 +14,8 @@ import app.viewmodel.GroupItem
 import app.viewmodel.MemberCredentials
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.SuccessState
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class GroupCreationTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val details = DetailsCallback(repository)
     private val onboarding = OnboardingViewModel(repository)
@@ -88,7 +88,7 @@ class GroupCreationTest {
         pressCreate()
         assertEquals("Enter the group name", ShadowToast.getTextOfLatestToast())
         assertFalse(setupComplete.value)
-        assertTrue(db.groupDao().getAllGroups().isEmpty())
+        assertTrue(io { db.groupDao().getAllGroups() }.isEmpty())
     }
 
     @Test
@@ -111,7 +111,7 @@ class GroupCreationTest {
         }
         assertFalse(setupComplete.value)
         assertEquals("Group created", ShadowToast.getTextOfLatestToast())
-        val group = db.groupDao().getAllGroups().single()
+        val group = io { db.groupDao().getAllGroups() }.single()
         assertEquals("Umoja", group.groupName)
         assertEquals("Weekly", group.savingsRoutine)
         assertEquals(500.0, group.sharePrice, 0.0)
@@ -123,7 +123,7 @@ class GroupCreationTest {
         assertEquals(group.groupId, details.formStateFlow.value.groupId)
         assertEquals(group.groupCode, context.getSharedPreferences("VSLA_RECOVERY", 0).getString("saved_group_code", null))
 
-        val members = db.memberDao().getMembersByGroup(group.groupId)
+        val members = io { db.memberDao().getMembersByGroup(group.groupId) }
         assertEquals(listOf("Amina Njeri", "Baraka Otieno", "Chao Wanjiru"), members.map { it.name })
         val credentials = (onboarding.summaryStatus.value as SuccessState).credentials.map { it as MemberCredentials }
         for ((member, issued) in members.zip(credentials)) {

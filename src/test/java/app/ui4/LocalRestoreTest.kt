@@ -3,14 +3,14 @@ package app.ui4
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Member
 import app.repository.repositoryOf
 import app.viewmodel.SettingsUiState
 import app.viewmodel.SettingsViewModel
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,8 +31,8 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class LocalRestoreTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val phone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val emptied = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val phone = appDatabase(context)
+    private val emptied = appDatabase(context)
     private val viewModel = SettingsViewModel(repositoryOf(emptied))
 
     @After
@@ -56,7 +56,7 @@ class LocalRestoreTest {
      * dialog's submit writes the encrypted file, which is then offered to share or save.
      */
     private fun backupFile(password: String): Uri {
-        runBlocking {
+        io {
             val repository = repositoryOf(phone)
             repository.saveMemberSnapshot(BackupData(listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7",
                 savingsRoutine = "Weekly", sharePrice = 500.0, loanInterestRate = 0.1, commissionRate = 0.02,

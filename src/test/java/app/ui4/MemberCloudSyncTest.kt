@@ -3,7 +3,6 @@ package app.ui4
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
 import app.data.entities.Saving
@@ -15,7 +14,9 @@ import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsViewModel
 import com.google.firebase.provider.FirebaseInitProvider
+import com.vsla.app.appDatabase
 import com.vsla.app.data.AppDatabase
+import com.vsla.app.io
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,8 +36,8 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class MemberCloudSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val memberPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val adminPhone = appDatabase(context)
+    private val memberPhone = appDatabase(context)
 
     @Before
     fun start() {
@@ -89,14 +90,14 @@ class MemberCloudSyncTest {
             borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
             primaryEmail = "admin@umoja.test"
         )
-        adminPhone.groupDao().insert(group)
+        io { adminPhone.groupDao().insert(group) }
         val amina = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)
-        val memberId = adminPhone.memberDao().insert(amina)
+        val memberId = io { adminPhone.memberDao().insert(amina) }
         // The member's phone holds the group as it was at the member's first login: no savings yet.
-        memberPhone.groupDao().insert(group)
-        memberPhone.memberDao().insert(amina.copy(memberId = memberId))
+        io { memberPhone.groupDao().insert(group) }
+        io { memberPhone.memberDao().insert(amina.copy(memberId = memberId)) }
         // The admin records a saving and syncs the group on group_details (the backup goes to the group's storage).
-        adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L))
+        io { adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L)) }
         val admin = repositoryOf(adminPhone)
         val groupViewModel = DetailsCallback(admin)
         val viewModels = listOf(SavingsViewModel(admin), LoanViewModel(admin), AllocationContext(admin), ReportsViewModel(admin))
@@ -126,13 +127,13 @@ class MemberCloudSyncTest {
 
     @Test
     fun withNoBackupInTheCloudTheSyncFailsAndKeepsNoSyncTime() {
-        memberPhone.groupDao().insert(Group(
+        io { memberPhone.groupDao().insert(Group(
             groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
             borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
             primaryEmail = "admin@umoja.test"
-        ))
-        val memberId = memberPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        )) }
+        val memberId = io { memberPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
 
         dashboard(memberPhone, memberId)
         (Screen.find("Sync now") as Screen.Button).onClick()

@@ -6,13 +6,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import java.io.File
 import org.robolectric.Robolectric
 import app.sharing.pdf.SecurityHelper
 import com.vsla.app.TestKeyStore
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Loan
@@ -25,7 +26,6 @@ import app.viewmodel.LoanViewModel
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsViewModel
-import com.vsla.app.data.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,37 +43,37 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class MemberDashboardTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
 
     @After
     fun close() = db.close()
 
     private fun amina(): Long = runBlocking {
-        db.groupDao().insert(
+        io { db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
                 primaryEmail = "admin@umoja.test", minProfitGoal = 100.0
             )
-        )
-        db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null))
-        val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
-        db.savingDao().insert(Saving(amina, 7, 100L, 1_000.0, 2, 1L))
-        db.savingDao().insert(Saving(baraka, 7, 100L, 3_000.0, 6, 1L))
-        db.loanDao().insert(
+        ) }
+        io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
+        io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null)) }
+        val (amina, baraka) = io { db.memberDao().getMembersByGroup(7) }.sortedBy { it.name }.map { it.memberId }
+        io { db.savingDao().insert(Saving(amina, 7, 100L, 1_000.0, 2, 1L)) }
+        io { db.savingDao().insert(Saving(baraka, 7, 100L, 3_000.0, 6, 1L)) }
+        io { db.loanDao().insert(
             Loan(memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 10_000.0,
                 interestRate = 0.1, durationMonths = 3, dueDate = Long.MAX_VALUE, status = "Active", disbursementMeetingId = 1L,
                 loanType = "REGULAR")
-        )
-        db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 10.0, reason = "Late", date = 1L, fineType = "LATE_SAVING"))
+        ) }
+        io { db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 10.0, reason = "Late", date = 1L, fineType = "LATE_SAVING")) }
         // Interest the group earned: a quarter of it is Amina's (her 1,000 of the 4,000 saved).
-        db.transactionDao().insert(
+        io { db.transactionDao().insert(
             Transaction(groupId = 7, memberId = baraka, type = "LOAN_REPAYMENT", amount = 1_200.0, meetingId = 1L,
                 principalComponent = 1_000.0, interestComponent = 200.0)
-        )
+        ) }
         amina
     }
 
@@ -220,12 +220,12 @@ class MemberDashboardTest {
     @Test
     fun openingAMemberMarksTheGroupsLoansPastDueOverdue() {
         val memberId = amina()
-        val pastDue = db.loanDao().getLoansByMember(memberId).single().copy(loanId = 0, dueDate = 5_000L)
-        runBlocking { db.loanDao().insert(pastDue) }
+        val pastDue = io { db.loanDao().getLoansByMember(memberId) }.single().copy(loanId = 0, dueDate = 5_000L)
+        io { db.loanDao().insert(pastDue) }
         show(memberId, UserContext(true, false))
-        settle { db.loanDao().getLoansByMember(memberId).any { it.status == "Overdue" } }
+        settle { io { db.loanDao().getLoansByMember(memberId) }.any { it.status == "Overdue" } }
 
-        assertEquals(listOf("Active", "Overdue"), db.loanDao().getLoansByMember(memberId).sortedByDescending { it.dueDate }.map { it.status })
+        assertEquals(listOf("Active", "Overdue"), io { db.loanDao().getLoansByMember(memberId) }.sortedByDescending { it.dueDate }.map { it.status })
     }
 
     @Test
@@ -254,13 +254,13 @@ class MemberDashboardTest {
         press("Record saving")
         type("0", "Amount")
         press("Record")
-        assertEquals(1, db.savingDao().getSavingsForMember(memberId).size)
+        assertEquals(1, io { db.savingDao().getSavingsForMember(memberId) }.size)
 
         type("1500", "Amount")
         press("Record")
         settle { texts().contains("Savings: 2500.00") }
         assertTrue(texts().toString(), texts().containsAll(listOf("Total personal savings: 2500.00", "Savings (2)")))
-        assertEquals(listOf(2, 3), db.savingDao().getSavingsForMember(memberId).map { it.sharesBought })
+        assertEquals(listOf(2, 3), io { db.savingDao().getSavingsForMember(memberId) }.map { it.sharesBought })
     }
 
     @Test
@@ -273,8 +273,8 @@ class MemberDashboardTest {
         press("Apply fine #2")
         settle { texts().contains("Fines (2)") }
         assertTrue(texts().any { it.startsWith("DISCIPLINARY 25.00 · paid · Noise") })
-        settle { db.groupDao().getGroupById(7)!!.finesPoolBalance > 0.0 }
-        assertEquals(25.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.001)
+        settle { io { db.groupDao().getGroupById(7) }!!.finesPoolBalance > 0.0 }
+        assertEquals(25.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.001)
 
         press("Repay loan")
         type("2000", "Amount to pay")

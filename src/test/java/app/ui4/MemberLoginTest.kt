@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.room.Room
 import app.data.entities.Member
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.MemberLoginUiState
 import app.viewmodel.MemberLoginViewModel
 import com.vsla.app.TestKeyStore
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +32,9 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class MemberLoginTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
-    private val adminPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val adminPhone = appDatabase(context)
 
     @Before
     fun keyStore() = TestKeyStore.install()
@@ -47,10 +47,10 @@ class MemberLoginTest {
 
     private fun member(lastLogin: Long?) = runBlocking {
         val salt = SecurityHelper.generateToken()
-        db.memberDao().insert(
+        io { db.memberDao().insert(
             Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
                 salt = salt, name = "Amina", contact = null, lastLogin = lastLogin)
-        )
+        ) }
     }
 
     private val nav = i5.y_2().apply {
@@ -104,8 +104,8 @@ class MemberLoginTest {
             )
             admin.saveMemberSnapshot(app.backup.BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(),
                 emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-            adminPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
-                salt = salt, name = "Amina", contact = null))
+            io { adminPhone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = SecurityHelper.hashPasswordV2("Given#Pass1", salt),
+                salt = salt, name = "Amina", contact = null)) }
             assertTrue(app.sharing.pdf.FirebaseBackupManager.uploadBackup(context, admin, "UMJ7", "UMJ7"))
         }
         val cm = context.getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -118,7 +118,7 @@ class MemberLoginTest {
         val first = login(viewModel, "amina", "Given#Pass1")
 
         assertEquals(first.errorMessage, true, first.requiresPasswordChange)
-        assertEquals("Amina", db.memberDao().getMembersByGroup(7).single().name)
+        assertEquals("Amina", io { db.memberDao().getMembersByGroup(7) }.single().name)
     }
 
     /**
@@ -130,7 +130,7 @@ class MemberLoginTest {
         member(lastLogin = 1L)
         assertEquals(false, screen(setUp = true).uiState.value.isFirstTimeSetup)
         assertTrue(Screen.print(), Screen.items.none { it.label == "Group code" })
-        db.memberDao().deleteMembersByGroup(7)
+        io { db.memberDao().deleteMembersByGroup(7) }
         MemberLoginViewModel.memberLockoutPrefs(context).edit().putInt("member_login_strikes", 5).apply()
         val empty = MemberLoginViewModel(repository)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { composer ->
@@ -172,9 +172,9 @@ class MemberLoginTest {
         val amina = right.currentMember!!
         assertEquals(listOf("member_dashboard/${amina.memberId}/7"), nav.backStack.map { it.route })
         assertEquals(false, right.isLoginSuccessful)
-        assertTrue(db.memberDao().getMembersByGroup(7).single().lastLogin!! > 1L)
+        assertTrue(io { db.memberDao().getMembersByGroup(7) }.single().lastLogin!! > 1L)
 
-        db.memberDao().deleteMembersByGroup(7)
+        io { db.memberDao().deleteMembersByGroup(7) }
         member(lastLogin = null)
         val firstScreen = screen()
         val first = login(firstScreen, "amina", "Given#Pass1")
@@ -193,7 +193,7 @@ class MemberLoginTest {
         val until = System.currentTimeMillis() + 10_000
         do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
         assertEquals("member_dashboard/${first.currentMember!!.memberId}/7", nav.backStack.last().route)
-        val own = db.memberDao().getMembersByGroup(7).single()
+        val own = io { db.memberDao().getMembersByGroup(7) }.single()
         assertEquals(own.passwordHash, SecurityHelper.hashPasswordV2("Own#Pass22", own.salt))
     }
 
@@ -209,6 +209,6 @@ class MemberLoginTest {
         BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
         val until = System.currentTimeMillis() + 10_000
         do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
-        assertEquals("member_dashboard/${db.memberDao().getMembersByGroup(7).single().memberId}/7", nav.backStack.last().route)
+        assertEquals("member_dashboard/${io { db.memberDao().getMembersByGroup(7) }.single().memberId}/7", nav.backStack.last().route)
     }
 }

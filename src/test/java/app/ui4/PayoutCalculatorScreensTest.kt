@@ -1,8 +1,6 @@
 package app.ui4
 
 import android.os.Looper
-import com.vsla.app.appDatabase
-import com.vsla.app.io
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
 import app.backup.BackupData
@@ -15,7 +13,9 @@ import app.data.entities.Saving
 import app.repository.repositoryOf
 import app.viewmodel.BudgetViewModel
 import app.viewmodel.CalculatorViewModel
+import com.vsla.app.appDatabase
 import com.vsla.app.data.AppDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue

@@ -2,12 +2,12 @@ package app.ui4
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.repository.repositoryOf
 import app.viewmodel.AllocationContext
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RecordCollectionEffectTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = AllocationContext(repository).apply {
         group.value = Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
@@ -46,16 +46,16 @@ class RecordCollectionEffectTest {
         assertNull(selection.value)
         // The saving is written by RecordCollectionJob in the view model's scope.
         val deadline = System.currentTimeMillis() + 5_000
-        while (repository.contributionDao.getTransactionsForGroup(7).isEmpty() && System.currentTimeMillis() < deadline) {
+        while (io { repository.contributionDao.getTransactionsForGroup(7) }.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val saving = repository.savingDao.getSavingsForGroup(7).single()
+        val saving = io { repository.savingDao.getSavingsForGroup(7) }.single()
         assertEquals(5L, saving.memberId)
         assertEquals(3L, saving.meetingId)
         assertEquals(500.0, saving.amount, 0.001)
         assertEquals(1, saving.sharesBought)
-        val transaction = repository.contributionDao.getTransactionsForGroup(7).single()
+        val transaction = io { repository.contributionDao.getTransactionsForGroup(7) }.single()
         assertEquals("SAVING", transaction.type)
         assertEquals(saving.savingId, transaction.relatedSavingId)
         assertEquals(500.0, viewModel.totalCollected.value, 0.001)
@@ -68,6 +68,6 @@ class RecordCollectionEffectTest {
         val error = runCatching { RecordCollectionEffect(viewModel, 3L, 5L, counter, c1.e1_2(5L), null).invokeSuspend(kotlin.Unit) }.exceptionOrNull()
         assertEquals("Collections are locked.", error?.message)
         assertEquals(0, counter.value)
-        assertTrue(repository.savingDao.getSavingsForGroup(7).isEmpty())
+        assertTrue(io { repository.savingDao.getSavingsForGroup(7) }.isEmpty())
     }
 }

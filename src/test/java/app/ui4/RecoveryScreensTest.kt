@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.room.Room
 import app.data.entities.User
 import app.repository.repositoryOf
 import app.sharing.pdf.SecurityHelper
@@ -14,7 +13,8 @@ import app.viewmodel.RecoveryState
 import app.viewmodel.RecoveryStep
 import app.viewmodel.UsernameEntryViewModel
 import com.vsla.app.TestKeyStore
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +34,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class RecoveryScreensTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
 
     @Before
     fun keyStore() = TestKeyStore.install()
@@ -80,8 +80,8 @@ class RecoveryScreensTest {
 
     @Test
     fun aWrongUsernameOrWrongAnswersAreRefused_threeWrongAnswersLockTheReset() {
-        db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "s",
-            securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu"))
+        io { db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "s",
+            securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu")) }
         val repository = repositoryOf(db)
         val viewModel = UsernameEntryViewModel(repository)
         forgotPassword(viewModel)
@@ -105,8 +105,8 @@ class RecoveryScreensTest {
 
     @Test
     fun theNewPasswordIsSavedHashed_aWeakOrMismatchedOneIsRefused() {
-        db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "admin_fixed_salt_secure_key",
-            securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu"))
+        io { db.userDao().insert(User(username = "chair", passwordHash = "h", role = "ADMIN", salt = "admin_fixed_salt_secure_key",
+            securityQuestion1 = "First pet?", securityAnswer1 = "Simba", securityQuestion2 = "Home town?", securityAnswer2 = "Gulu")) }
         findAccount(UsernameEntryViewModel(repositoryOf(db)))
         type("Answer 1", "simba")
         type("Answer 2", "gulu")
@@ -119,7 +119,7 @@ class RecoveryScreensTest {
         pressUntil("Reset password", "Passwords do not match")
         type("Confirm New Password", "N3w-Secret")
         pressUntil("Reset password", "Back to Login")
-        val user = db.userDao().getAllUsers().single()
+        val user = io { db.userDao().getAllUsers() }.single()
         assertTrue(SecurityHelper.verifyPassword("N3w-Secret", user.passwordHash, user.salt))
         // Back to Login returns to the admin_login that opened forgot_password.
         (Screen.find("Back to Login") as Screen.Button).onClick()
@@ -170,13 +170,13 @@ class RecoveryScreensTest {
     @Test
     fun twoDifferentKeysOfTheGroupRecoverAccessAndOpenAdminSetup_aRepeatedOrWrongKeyIsRefused() {
         val keys = listOf("M5GUQXYQ", "29BQR5PS", "NJRBKS77")
-        db.groupDao().insert(app.data.entities.Group(
+        io { db.groupDao().insert(app.data.entities.Group(
             groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0, loanInterestRate = 0.1,
             commissionRate = 0.0, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.0, adminUserId = 1, meetingPinHash = null,
             meetingPinSalt = null, primaryEmail = "admin@umoja.test",
             recoveryKey1Hash = SecurityHelper.hashPasswordV2(keys[0], "s1"), recoveryKey1Salt = "s1",
             recoveryKey2Hash = SecurityHelper.hashPasswordV2(keys[1], "s2"), recoveryKey2Salt = "s2",
-            recoveryKey3Hash = SecurityHelper.hashPasswordV2(keys[2], "s3"), recoveryKey3Salt = "s3"))
+            recoveryKey3Hash = SecurityHelper.hashPasswordV2(keys[2], "s3"), recoveryKey3Salt = "s3")) }
         val viewModel = DataRecoveryViewModel(repositoryOf(db))
         // The keys' phase follows a sign-in by SMS code or e-mail link, which the sign-in stand-in refuses.
         viewModel.state.value = (viewModel.state.value as RecoveryState).copy(recoveryPhase = 3)

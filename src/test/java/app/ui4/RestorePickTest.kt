@@ -4,10 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResult
-import androidx.room.Room
 import app.viewmodel.SettingsUiState
 import app.viewmodel.SettingsViewModel
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +21,7 @@ import app.repository.repositoryOf
 /** A backup file picked for restore (the picker's result, as the settings screen hands it to DocumentPickResult). */
 @RunWith(RobolectricTestRunner::class)
 class RestorePickTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-        .allowMainThreadQueries().build()
+    private val db = appDatabase(RuntimeEnvironment.getApplication())
     private val viewModel = SettingsViewModel(
         repositoryOf(db)
     )

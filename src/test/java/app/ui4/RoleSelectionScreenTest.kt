@@ -3,10 +3,9 @@ package app.ui4
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import app.repository.repositoryOf
 import app.viewmodel.AdminLoginViewModel
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +19,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class RoleSelectionScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val nav = i5.y_2().apply {
         graph = i5.w_2().apply {
             for (route in listOf("role_selection", "admin_setup", "admin_login", "member_login", "data_recovery")) {

@@ -3,12 +3,12 @@ package app.ui4
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.data.entities.Group
 import app.repository.repositoryOf
 import app.viewmodel.GroupItem
 import app.viewmodel.OnboardingViewModel
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SubmitHandlerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val onboarding = OnboardingViewModel(repository)
 
@@ -45,14 +45,14 @@ class SubmitHandlerTest {
         val group = Group(groupName = "Umoja", groupCode = "UMJ1", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5,
             adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")
-        val groupId = db.groupDao().insert(group)
+        val groupId = io { db.groupDao().insert(group) }
         submit(group.copy(groupId = groupId), groupId)
         val until = System.currentTimeMillis() + 5_000
         while (onboarding.addedMembers.value.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val member = db.memberDao().getMembersByGroup(groupId).single()
+        val member = io { db.memberDao().getMembersByGroup(groupId) }.single()
         assertEquals(listOf("Zawadi Achieng", "0711000009", "Treasurer"), listOf(member.name, member.contact, member.role))
         assertEquals("Umoja", (onboarding.addedMembers.value.single() as app.viewmodel.MemberCredentials).groupName)
         assertTrue(member.username.isNotEmpty())

@@ -1,12 +1,12 @@
 package app.ui4
 
 import android.os.Looper
-import androidx.room.Room
 import app.data.entities.Group
 import app.repository.repositoryOf
 import app.viewmodel.FirestoreViewModel
 import com.google.firebase.provider.FirebaseInitProvider
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ import renderer.Screen
 /** subscription_screen: the group's subscription state as the screen shows it. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionScreenTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(RuntimeEnvironment.getApplication())
     private val viewModel by lazy { FirestoreViewModel(repositoryOf(db)) }
     private val day = 86_400_000L
 
@@ -34,11 +34,11 @@ class SubscriptionScreenTest {
     @After
     fun close() = db.close()
 
-    private fun group(id: Long, code: String, registered: Long) = db.groupDao().insert(Group(
+    private fun group(id: Long, code: String, registered: Long) = io { db.groupDao().insert(Group(
         groupId = id, groupName = "Umoja", groupCode = code, savingsRoutine = "Weekly", sharePrice = 500.0,
         loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5,
         registrationDate = registered, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test"
-    ))
+    )) }
 
     private fun show(groupId: Long) = Screen.setContent { MemberScreens.GroupOverviewScreen(groupId, i5.y_2(), viewModel, it, 0) }
 
@@ -70,13 +70,13 @@ class SubscriptionScreenTest {
         val expiry = System.currentTimeMillis() + 30 * day
         viewModel.firestore.collection("groups").document("LAPSED8").set(mapOf("appTier" to "Premium", "subscriptionExpiry" to expiry))
         val end = System.currentTimeMillis() + 10_000
-        while (db.groupDao().getGroupById(8)?.subscriptionExpiry != expiry && System.currentTimeMillis() < end) {
+        while (io { db.groupDao().getGroupById(8) }?.subscriptionExpiry != expiry && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         (Screen.find("Check again") as Screen.Button).onClick()
         val premium = awaitText("Premium License Active")
-        assertTrue(premium + viewModel.sessionState.value + db.groupDao().getGroupById(8), premium.contains("29 days remaining"))
+        assertTrue(premium + viewModel.sessionState.value + io { db.groupDao().getGroupById(8) }, premium.contains("29 days remaining"))
         assertEquals(null, Screen.find("License Expired"))
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.data.entities.User
 import app.repository.repositoryOf
 import com.vsla.app.TestKeyStore
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AdminSetupLoginTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
 
     init {
@@ -62,23 +62,23 @@ class AdminSetupLoginTest {
     @Test
     fun theAdminSetUpLogsIn_aSecondSetupIsRefused() {
         assertTrue(setUp(AdminSecurityViewModel(repository), "S3cret!pass").navigateToLogin)
-        val admin = db.userDao().getAllUsers().single()
+        val admin = io { db.userDao().getAllUsers() }.single()
         assertEquals("ADMIN", admin.role)
         assertEquals("Rex", admin.securityAnswer1)
 
         val again = setUp(AdminSecurityViewModel(repository), "Other!pass1")
         assertEquals("An admin account already exists. Please login instead.", again.errorMessage)
-        assertEquals(1, db.userDao().getAllUsers().size)
+        assertEquals(1, io { db.userDao().getAllUsers() }.size)
 
         val login = logIn(AdminAuthViewModel(repository), "S3cret!pass")
         assertTrue(login.isLoginSuccessful)
         assertEquals(admin.userId, (login.currentAdmin as User).userId)
-        assertTrue(db.userDao().getAllUsers().single().lastLogin != null)
+        assertTrue(io { db.userDao().getAllUsers() }.single().lastLogin != null)
     }
 
     @Test
     fun aWrongPasswordIsRefusedWithTheAttemptsLeft_theFifthLocks() {
-        db.userDao().insert(User(username = "admin", passwordHash = "stored-hash", role = "ADMIN", salt = "s"))
+        io { db.userDao().insert(User(username = "admin", passwordHash = "stored-hash", role = "ADMIN", salt = "s")) }
         val viewModel = AdminAuthViewModel(repository)
         val refused = logIn(viewModel, "wrong")
         assertFalse(refused.isLoginSuccessful)
@@ -90,6 +90,6 @@ class AdminSetupLoginTest {
     @Test
     fun aConfirmationThatDiffersIsRefused() {
         assertEquals("Passwords do not match", setUp(AdminSecurityViewModel(repository), "S3cret!pass", "S3cret!pas").errorMessage)
-        assertTrue(db.userDao().getAllUsers().isEmpty())
+        assertTrue(io { db.userDao().getAllUsers() }.isEmpty())
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel
 
-import com.vsla.app.io
-import com.vsla.app.appDatabase
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
+import com.vsla.app.appDatabase
 import com.vsla.app.data.AppDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,9 +1,8 @@
 package app.viewmodel
 
 import android.content.Context
-import androidx.room.Room
 import app.repository.repositoryOf
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DataRecoveryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
 
     @After
     fun close() = db.close()

@@ -1,11 +1,11 @@
 package app.viewmodel
 
 import android.content.Context
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.ui4.RecordExpenseClickAction
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class ExpenseRecordTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = AllocationContext(repository)
 
@@ -31,7 +31,8 @@ class ExpenseRecordTest {
     // The dialog's onRecord: amount, description and the fund it is paid from, recorded on 1 June.
     private val onRecord = object : rc.q_2<Any?, Any?, Any?, Any?> {
         override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
-            runBlocking { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, 1_780_272_000_000L) }
+            // The app runs it off the main thread (submitAmount's Dispatchers.IO).
+            io { viewModel.addEntry(p1 as Double, p3 as String, p2 as String, 1_780_272_000_000L) }
     }
 
     private fun press(amount: String, description: String, source: String) = RecordExpenseClickAction(
@@ -53,10 +54,10 @@ class ExpenseRecordTest {
         assertEquals("Enter a valid amount and description", ShadowToast.getTextOfLatestToast())
         press("0", "Ledger book", "Fines")
         press("300", "  ", "Fines")
-        assertTrue(db.expenseDao().getExpensesByGroup(7).isEmpty())
+        assertTrue(io { db.expenseDao().getExpensesByGroup(7) }.isEmpty())
 
         press("300", "Ledger book", "Fines")
-        val expense = db.expenseDao().getExpensesByGroup(7).single()
+        val expense = io { db.expenseDao().getExpensesByGroup(7) }.single()
         assertEquals(300.0, expense.amount, 0.0)
         assertEquals("Fines", expense.fundingSource)
         assertEquals(1_780_272_000_000L, expense.date)
@@ -76,13 +77,13 @@ class ExpenseRecordTest {
         val group = Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
             loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.5,
             adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 100.0)
-        db.groupDao().insert(group)
+        io { db.groupDao().insert(group) }
         viewModel.group.value = group
         record.d(40.0, "Pens", "Fines")
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         runBlocking { viewModel.groupWrite!!.join() }
         assertEquals(listOf("Expense recorded.", false), listOf(ShadowToast.getTextOfLatestToast(), open.value))
-        assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
-        assertEquals(60.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
+        assertEquals("Pens", io { db.expenseDao().getExpensesByGroup(7) }.single().description)
+        assertEquals(60.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.0)
     }
 }

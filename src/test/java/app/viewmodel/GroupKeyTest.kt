@@ -1,9 +1,8 @@
 package app.viewmodel
 
 import android.content.Context
-import androidx.room.Room
 import app.repository.repositoryOf
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GroupKeyTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = DetailsCallback(repository)
 

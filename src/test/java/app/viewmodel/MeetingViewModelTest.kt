@@ -3,12 +3,12 @@ package app.viewmodel
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.data.entities.Member
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import flows.FlowOps
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class MeetingViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = AllocationContext(repository)
 
@@ -45,20 +45,20 @@ class MeetingViewModelTest {
     fun savingRecordedInAMeetingIsStoredAndClosingStoresTheMeetingsTotals() {
         val (memberId, meetingId) = runBlocking {
             repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-            db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+            io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
             val memberId = (FlowOps.firstValue(repository.observeMembers(7)) as List<*>).map { (it as Member).memberId }.single()
-            memberId to db.meetingDao().insert(Meeting(groupId = 7, date = 1_000L, startTime = 1_000L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
+            memberId to io { db.meetingDao().insert(Meeting(groupId = 7, date = 1_000L, startTime = 1_000L, cashInHandBefore = 0.0, cashInHandAfter = 0.0)) }
         }
         // The meeting is open: its group and meeting are the view model's, as the meeting screen loads them.
         viewModel.group.value = group
-        viewModel.meeting.value = db.meetingDao().getMeetingById(meetingId)
+        viewModel.meeting.value = io { db.meetingDao().getMeetingById(meetingId) }
 
         // Amina saves 1,200 (two shares of 500) and pays the emergency fund contribution of 100.
         runBlocking { recordContributions(listOf(ContributionEntry(memberId, 1_200.0, true)), group, meetingId, viewModel) }
-        val saving = db.savingDao().getSavingsForMember(memberId).single()
+        val saving = io { db.savingDao().getSavingsForMember(memberId) }.single()
         assertEquals(1_200.0, saving.amount, 0.0)
         assertEquals(2, saving.sharesBought)
-        assertEquals("EMERGENCY_FUND_CONTRIBUTION", db.transactionDao().getTransactionsByMember(memberId).single().type)
+        assertEquals("EMERGENCY_FUND_CONTRIBUTION", io { db.transactionDao().getTransactionsByMember(memberId) }.single().type)
         assertEquals(1_300.0, viewModel.totalCollected.value, 0.0)
 
         // The cash count and the balances, then the close as the screen launches it.
@@ -71,37 +71,37 @@ class MeetingViewModelTest {
             Thread.sleep(10)
         }
 
-        val stored = db.meetingDao().getMeetingById(meetingId)!!
+        val stored = io { db.meetingDao().getMeetingById(meetingId) }!!
         assertNotNull(stored.endTime)
         assertEquals(1_300.0, stored.cashInHandAfter, 0.0)
         assertEquals(1_200.0, stored.totalSavingsCollected, 0.0)
         assertEquals(100.0, stored.totalEfCollectedThisMeeting, 0.0)
-        assertEquals(100.0, db.groupDao().getGroupById(7)!!.emergencyFundBalance, 0.0)
+        assertEquals(100.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
 
         // A second close changes nothing: the meeting is already closed.
         runBlocking { GroupBalanceUpdater(viewModel).update() }
-        assertEquals(stored, db.meetingDao().getMeetingById(meetingId))
+        assertEquals(stored, io { db.meetingDao().getMeetingById(meetingId) })
         assertTrue(viewModel.isMeetingEnded.value)
     }
 
     @Test
     fun openingResumesTheGroupsOpenMeetingAndStartsTheNextOnTheLastCashCount() {
-        db.groupDao().insert(group.copy(initialCash = 250.0))
+        io { db.groupDao().insert(group.copy(initialCash = 250.0)) }
         runBlocking { viewModel.openMeeting(7) }
         val first = viewModel.meeting.value!!
         assertEquals(250.0, first.cashInHandBefore, 0.0)
         runBlocking { AllocationContext(repository).openMeeting(7) }
-        assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+        assertEquals(1, io { db.meetingDao().getMeetingsByGroup(7) }.size)
 
-        db.meetingDao().update(first.copy(endTime = 2_000L, cashInHandAfter = 900.0))
+        io { db.meetingDao().update(first.copy(endTime = 2_000L, cashInHandAfter = 900.0)) }
         runBlocking { viewModel.openMeeting(7) }
         assertEquals(900.0, viewModel.meeting.value!!.cashInHandBefore, 0.0)
-        assertEquals(2, db.meetingDao().getMeetingsByGroup(7).size)
+        assertEquals(2, io { db.meetingDao().getMeetingsByGroup(7) }.size)
     }
 
     @Test
     fun theMeetingsLoadOpensItOnlyWhenTheGroupIsReadAndNoMeetingIsPendingOrLoaded() {
-        db.groupDao().insert(group)
+        io { db.groupDao().insert(group) }
         // The route's states: the group, a pending meeting id, loading, the loaded meeting.
         val states = arrayOf(c1.e1_2(null), c1.e1_2(5L), c1.e1_2(false), c1.e1_2(null))
         val load = {
@@ -113,10 +113,10 @@ class MeetingViewModelTest {
         load()
         states[0].value = group
         load()
-        assertTrue(db.meetingDao().getMeetingsByGroup(7).isEmpty())
+        assertTrue(io { db.meetingDao().getMeetingsByGroup(7) }.isEmpty())
         states[1].value = null
         load()
         assertEquals(7L, viewModel.meeting.value!!.groupId)
-        assertEquals(1, db.meetingDao().getMeetingsByGroup(7).size)
+        assertEquals(1, io { db.meetingDao().getMeetingsByGroup(7) }.size)
     }
 }

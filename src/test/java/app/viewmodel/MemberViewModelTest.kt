@@ -2,11 +2,11 @@ package app.viewmodel
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import app.data.entities.Group
 import app.data.entities.Member
 import app.sharing.pdf.SecurityHelper
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class MemberViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
 
     @After
@@ -31,11 +31,11 @@ class MemberViewModelTest {
 
     private fun memberWithPassword(password: String): Long = runBlocking {
         val salt = SecurityHelper.generateToken()
-        db.memberDao().insert(
+        io { db.memberDao().insert(
             Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = SecurityHelper.hashPasswordV2(password, salt),
                 salt = salt, name = "Baraka Otieno", contact = null, lastLogin = 1L)
-        )
-        db.memberDao().getMembersByGroup(7).single().memberId
+        ) }
+        io { db.memberDao().getMembersByGroup(7) }.single().memberId
     }
 
     @Test
@@ -62,7 +62,7 @@ class MemberViewModelTest {
         // As PhotoUploadTask hands a saved photo on.
         viewModel.registerMember(context, memberId, "file:///photos/member_1.jpg")
 
-        assertEquals("file:///photos/member_1.jpg", db.memberDao().getMemberById(memberId)!!.memberPhotoUri)
+        assertEquals("file:///photos/member_1.jpg", io { db.memberDao().getMemberById(memberId) }!!.memberPhotoUri)
     }
 
     @Test
@@ -79,15 +79,15 @@ class MemberViewModelTest {
 
     /** Group 7 "Umoja" with its one member Amina; her id. */
     private suspend fun umojaWithAmina(): Long {
-        db.groupDao().insert(
+        io { db.groupDao().insert(
             Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = null, meetingPinSalt = null,
                 primaryEmail = "admin@umoja.test"
             )
-        )
-        db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
-        return db.memberDao().getMembersByGroup(7).single().memberId
+        ) }
+        io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
+        return io { db.memberDao().getMembersByGroup(7) }.single().memberId
     }
 }

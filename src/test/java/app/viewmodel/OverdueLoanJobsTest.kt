@@ -3,11 +3,11 @@ package app.viewmodel
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Loan
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -24,7 +24,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class OverdueLoanJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = LoanViewModel(repository)
     private val day = 86_400_000L
@@ -42,9 +42,9 @@ class OverdueLoanJobsTest {
         repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(),
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
         for (dueDate in dueDates) {
-            db.loanDao().insert(Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 4_000.0,
+            io { db.loanDao().insert(Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 4_000.0,
                 interestRate = 0.1, durationMonths = 3, dueDate = dueDate, status = "Active", disbursementMeetingId = 1L,
-                loanType = "REGULAR"))
+                loanType = "REGULAR")) }
         }
     }
 
@@ -65,10 +65,10 @@ class OverdueLoanJobsTest {
         // As SyncTimeEffect starts it: the group, the view model and the last sync time.
         @Suppress("UNCHECKED_CAST")
         viewModel.viewModelScope.launch(block = LoanPenaltyCoroutine(7, viewModel, 555L, null) as suspend CoroutineScope.() -> Unit)
-        awaitJobs { db.loanDao().getAllLoans().single().status == "Overdue" }
+        awaitJobs { io { db.loanDao().getAllLoans() }.single().status == "Overdue" }
 
-        val fine = db.fineDao().getFinesByGroup(7).single()
-        assertEquals("Overdue", db.loanDao().getAllLoans().single().status)
+        val fine = io { db.fineDao().getFinesByGroup(7) }.single()
+        assertEquals("Overdue", io { db.loanDao().getAllLoans() }.single().status)
         assertEquals(400.0, fine.amount, 0.0)
         assertEquals(dueDate, fine.date)
         assertEquals(555L, fine.relatedMeetingId)
@@ -80,10 +80,10 @@ class OverdueLoanJobsTest {
         groupAndLoans(now - day, now + day)
 
         // As UiActionRunner starts it: the group's loans, the group and the view model.
-        viewModel.viewModelScope.launch(block = MarkOverdueLoansJob(db.loanDao().getAllLoans(), 7, viewModel, null))
-        awaitJobs { db.loanDao().getAllLoans().any { it.status == "Overdue" } }
+        viewModel.viewModelScope.launch(block = MarkOverdueLoansJob(io { db.loanDao().getAllLoans() }, 7, viewModel, null))
+        awaitJobs { io { db.loanDao().getAllLoans() }.any { it.status == "Overdue" } }
 
-        assertEquals(listOf("Overdue", "Active"), db.loanDao().getAllLoans().sortedBy { it.dueDate }.map { it.status })
-        assertEquals(0, db.fineDao().getFinesByGroup(7).size)
+        assertEquals(listOf("Overdue", "Active"), io { db.loanDao().getAllLoans() }.sortedBy { it.dueDate }.map { it.status })
+        assertEquals(0, io { db.fineDao().getFinesByGroup(7) }.size)
     }
 }

@@ -2,14 +2,13 @@ package app.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Fine
 import app.data.entities.Group
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.repository.repositoryOf
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** The payout screen's view model: the group's records loaded as the screen's effect loads them, then the payout worked out. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutViewModelTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(RuntimeEnvironment.getApplication())
     private val repository = repositoryOf(db)
     private val viewModel = BudgetViewModel(repository)
 

@@ -2,10 +2,10 @@ package app.viewmodel
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import app.data.entities.User
 import app.ui4.VisibilityToggleAction
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +19,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class RoleSelectionTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
 
     @After
@@ -48,7 +48,7 @@ class RoleSelectionTest {
         assertEquals("admin_setup", pressed(fresh, 0))
         assertEquals("member_login", pressed(fresh, 1))
 
-        db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s"))
+        io { db.userDao().insert(User(username = "admin", passwordHash = "h", role = "ADMIN", salt = "s")) }
         val withAdmin = loaded()
         assertEquals("admin_login", pressed(withAdmin, 0))
         assertEquals(true, (withAdmin.state.value as RoleSelectionState).hasAdminAccount)

@@ -2,14 +2,13 @@ package app.viewmodel
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Member
 import app.data.entities.Saving
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import flows.FlowOps
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +22,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class SavingsViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val viewModel = SavingsViewModel(repository)
 
@@ -41,7 +40,7 @@ class SavingsViewModelTest {
 
     @Test
     fun memberTotalStartsAtZeroAndFollowsARecordedSaving() {
-        val memberId = runBlocking {
+        val memberId = io {
             repository.saveMemberSnapshot(BackupData(listOf(Group(
                 groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
@@ -56,7 +55,7 @@ class SavingsViewModelTest {
 
         // No saving yet: the query's empty sum is shown as 0.0.
         assertEquals(0.0, awaitValue(total, 0.0))
-        runBlocking { db.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L)) }
+        io { db.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L)) }
         assertEquals(1_000.0, awaitValue(total, 1_000.0))
     }
 }

@@ -3,10 +3,10 @@ package app.viewmodel
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.data.entities.Group
 import com.google.firebase.provider.FirebaseInitProvider
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -26,7 +26,7 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val day = 86_400_000L
 
@@ -44,7 +44,7 @@ class SubscriptionTest {
         loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
         borrowerLoanProfitSharePercentage = 0.5, registrationDate = registered, adminUserId = 1,
         meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test"
-    ).also { db.groupDao().insert(it) }
+    ).also { io { db.groupDao().insert(it) } }
 
     /** Runs the main looper (the view model's scope, the listeners) until done, or 5 seconds. */
     private fun await(done: () -> Boolean) {
@@ -76,8 +76,8 @@ class SubscriptionTest {
         // The server (the test) writes a paid document; the check's listener saves it to the local group.
         val expiry = System.currentTimeMillis() + 30 * day
         document(viewModel, "NEW7").set(mapOf("appTier" to "Premium", "subscriptionExpiry" to expiry))
-        await { db.groupDao().getGroupById(7)?.appTier == "Premium" }
-        assertEquals(expiry, db.groupDao().getGroupById(7)?.subscriptionExpiry)
+        await { io { db.groupDao().getGroupById(7) }?.appTier == "Premium" }
+        assertEquals(expiry, io { db.groupDao().getGroupById(7) }?.subscriptionExpiry)
 
         assertEquals(PremiumActive(29), check(viewModel, 7))
     }
@@ -91,10 +91,10 @@ class SubscriptionTest {
         // A Free document is not applied; an expired Premium one is saved, and still gives no Premium.
         document(viewModel, "OLD8").set(mapOf("appTier" to "Free", "subscriptionExpiry" to System.currentTimeMillis() + 30 * day))
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(db.groupDao().getGroupById(8)?.subscriptionExpiry)
+        assertNull(io { db.groupDao().getGroupById(8) }?.subscriptionExpiry)
         val past = System.currentTimeMillis() - day
         document(viewModel, "OLD8").set(mapOf("appTier" to "Premium", "subscriptionExpiry" to past))
-        await { db.groupDao().getGroupById(8)?.subscriptionExpiry == past }
+        await { io { db.groupDao().getGroupById(8) }?.subscriptionExpiry == past }
         assertEquals(SubscriptionExpired.INSTANCE, check(viewModel, 8))
 
         // The window ends on its day: a group one day short of it still has a day left.
@@ -126,8 +126,8 @@ class SubscriptionTest {
         // A paid document: Premium, saved to the local group.
         val expiry = System.currentTimeMillis() + 10 * day + 60_000
         document(viewModel, "LSN10").set(mapOf("appTier" to "Premium", "subscriptionExpiry" to p9.n_2(expiry / 1000, 0)))
-        await { db.groupDao().getGroupById(10)?.appTier == "Premium" }
+        await { io { db.groupDao().getGroupById(10) }?.appTier == "Premium" }
         assertEquals(PremiumActive(10), viewModel.sessionState.value)
-        assertEquals(expiry / 1000 * 1000, db.groupDao().getGroupById(10)?.subscriptionExpiry)
+        assertEquals(expiry / 1000 * 1000, io { db.groupDao().getGroupById(10) }?.subscriptionExpiry)
     }
 }

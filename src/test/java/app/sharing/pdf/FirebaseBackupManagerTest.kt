@@ -1,11 +1,11 @@
 package app.sharing.pdf
 
 import android.content.Context
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Member
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,8 +24,8 @@ import app.repository.repositoryOf
 @RunWith(RobolectricTestRunner::class)
 class FirebaseBackupManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val phone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val newPhone = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val phone = appDatabase(context)
+    private val newPhone = appDatabase(context)
 
     @After
     fun close() {
@@ -47,7 +47,7 @@ class FirebaseBackupManagerTest {
         val phoneRepository = repositoryOf(phone)
         phoneRepository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(),
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
-        phone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null))
+        io { phone.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
 
         assertTrue(FirebaseBackupManager.uploadBackup(context, phoneRepository, "UMJ7", "correct horse"))
         val stored = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")

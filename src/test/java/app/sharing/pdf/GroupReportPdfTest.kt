@@ -1,7 +1,6 @@
 package app.sharing.pdf
 
 import android.os.Environment
-import androidx.room.Room
 import app.backup.BackupData
 import app.data.entities.Expense
 import app.data.entities.Fine
@@ -15,7 +14,8 @@ import app.repository.repositoryOf
 import app.viewmodel.DetailsCallback
 import app.viewmodel.GroupReportGenerator
 import app.viewmodel.VisualLedgerJob
-import com.vsla.app.data.AppDatabase
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GroupReportPdfTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
 
     @After
@@ -47,15 +47,15 @@ class GroupReportPdfTest {
         repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), listOf(expense), emptyList()))
         val names = (1..60).map { "Member $it" } + "Amina"
         for (name in names) {
-            db.memberDao().insert(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
+            io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null)) }
         }
-        val amina = db.memberDao().getMembersByGroup(7).single { it.name == "Amina" }.memberId
-        db.savingDao().insert(Saving(amina, 7, 100L, 1_500.0, 3, 1L))
+        val amina = io { db.memberDao().getMembersByGroup(7) }.single { it.name == "Amina" }.memberId
+        io { db.savingDao().insert(Saving(amina, 7, 100L, 1_500.0, 3, 1L)) }
         // An active loan counts what is still owed; a repaid one counts nothing.
         for ((status, repaid) in listOf("Active" to 200.0, "Repaid" to 0.0)) {
-            db.loanDao().insert(Loan(memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 500.0,
+            io { db.loanDao().insert(Loan(memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 500.0,
                 interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = status, amountRepaid = repaid,
-                disbursementMeetingId = 1L, loanType = "REGULAR"))
+                disbursementMeetingId = 1L, loanType = "REGULAR")) }
         }
 
         GroupReportGenerator(DetailsCallback(repository), 7, context, null).invoke(this)
@@ -80,23 +80,23 @@ class GroupReportPdfTest {
             adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")
         repository.saveMemberSnapshot(BackupData(listOf(group), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
         for (name in listOf("Amina", "Baraka")) {
-            db.memberDao().insert(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null))
+            io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-$name", username = name, passwordHash = "ph", salt = "s", name = name, contact = null)) }
         }
-        val (amina, baraka) = db.memberDao().getMembersByGroup(7).sortedBy { it.name }.map { it.memberId }
-        val meeting = db.meetingDao().insert(Meeting(groupId = 7, date = 1L, cashInHandBefore = 0.0, cashInHandAfter = 0.0))
-        db.savingDao().insert(Saving(amina, 7, 100L, 1_500.0, 3, meeting))
-        db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "EMERGENCY_FUND_CONTRIBUTION", amount = 250.0, meetingId = meeting))
-        db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "REPAYMENT", amount = 220.0, meetingId = meeting,
-            relatedLoanId = 41, principalComponent = 200.0, interestComponent = 20.0))
+        val (amina, baraka) = io { db.memberDao().getMembersByGroup(7) }.sortedBy { it.name }.map { it.memberId }
+        val meeting = io { db.meetingDao().insert(Meeting(groupId = 7, date = 1L, cashInHandBefore = 0.0, cashInHandAfter = 0.0)) }
+        io { db.savingDao().insert(Saving(amina, 7, 100L, 1_500.0, 3, meeting)) }
+        io { db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "EMERGENCY_FUND_CONTRIBUTION", amount = 250.0, meetingId = meeting)) }
+        io { db.transactionDao().insert(Transaction(groupId = 7, memberId = amina, type = "REPAYMENT", amount = 220.0, meetingId = meeting,
+            relatedLoanId = 41, principalComponent = 200.0, interestComponent = 20.0)) }
         // A repaid loan and a paid fine are left out.
         for ((status, id) in listOf("Active" to 41L, "Repaid" to 42L)) {
-            db.loanDao().insert(Loan(loanId = id, memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 500.0 + id,
-                interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = status, amountRepaid = 200.0, disbursementMeetingId = 1L, loanType = "REGULAR"))
+            io { db.loanDao().insert(Loan(loanId = id, memberId = amina, groupId = 7, requestDate = 1L, approvalDate = 2L, principalAmount = 500.0 + id,
+                interestRate = 0.1, durationMonths = 3, dueDate = 5_000L, status = status, amountRepaid = 200.0, disbursementMeetingId = 1L, loanType = "REGULAR")) }
         }
-        db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 30.0, reason = "Late arrival", fineType = "LATE"))
-        db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 45.0, reason = "Paid already", fineType = "LATE", isPaid = true))
+        io { db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 30.0, reason = "Late arrival", fineType = "LATE")) }
+        io { db.fineDao().insert(Fine(memberId = amina, groupId = 7, amount = 45.0, reason = "Paid already", fineType = "LATE", isPaid = true)) }
         // Baraka's savings fill more than a page.
-        for (week in 1..60) db.savingDao().insert(Saving(baraka, 7, week.toLong(), 10.0 * week, week, meeting))
+        for (week in 1..60) io { db.savingDao().insert(Saving(baraka, 7, week.toLong(), 10.0 * week, week, meeting)) }
 
         VisualLedgerJob(DetailsCallback(repository), 7, context, null).invoke(this)
 
