@@ -431,7 +431,8 @@ object MemberScreens {
     }
 
     private val GROUP_ROUTINES = listOf("Weekly", "Every Two Weeks", "Twice a Month", "Monthly")
-    private val DAYS_OF_WEEK = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+    // A day's number (its 1-based place here) is stored as savingDayOfWeek, which the reminders and the meeting's schedule check read as Calendar.DAY_OF_WEEK (Sunday = 1).
+    private val DAYS_OF_WEEK = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")
 
     // ---- group_details and meeting ----
 

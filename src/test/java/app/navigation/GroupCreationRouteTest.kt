@@ -77,6 +77,8 @@ class GroupCreationRouteTest {
         type("Group name", "Umoja")
         press("Saving routine")
         press("Weekly")
+        press("Meeting day asterisk")
+        press("Saturday")
         type("Share price asterisk", "500")
         type("Loan interest rate percent", "10")
         type("Primary recovery email", "admin@umoja.test")
@@ -97,6 +99,8 @@ class GroupCreationRouteTest {
         val group = db.groupDao().getAllGroups().single()
         assertEquals("Umoja", group.groupName)
         assertEquals(500.0, group.sharePrice, 0.0)
+        // The reminders and the meeting's schedule check read the day as Calendar counts it.
+        assertEquals(java.util.Calendar.SATURDAY, group.savingDayOfWeek)
         assertEquals(listOf("Amina Njeri", "Baraka Otieno", "Chao Wanjiru"), db.memberDao().getMembersByGroup(group.groupId).map { it.name })
         assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
 

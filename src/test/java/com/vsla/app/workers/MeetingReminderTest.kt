@@ -68,6 +68,8 @@ class MeetingReminderTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.CANCELLED), scheduled.map { it.state }.sorted())
 
         now = scheduled.first { it.state == WorkInfo.State.ENQUEUED }.nextScheduleTimeMillis
+        // It falls a day before the meeting's day, which savingDayOfWeek names as Calendar counts (Sunday = 1).
+        assertEquals(group.savingDayOfWeek, Calendar.getInstance().apply { timeInMillis = now; add(Calendar.DAY_OF_YEAR, 1) }.get(Calendar.DAY_OF_WEEK))
         delayed.toList().forEach { it.run() }
         val end = System.currentTimeMillis() + 10_000
         while (WorkInfo.State.SUCCEEDED !in reminders("reminder_24h_7").map { it.state } && System.currentTimeMillis() < end) {
