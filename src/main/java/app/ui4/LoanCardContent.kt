@@ -21,7 +21,7 @@ class LoanCardContent(
         val composer = p2 as c1.u_2
         LoanScreens.text(u0.d0_2.u(R.string.format_loan_type_id, arrayOf<Any?>(loan.loanType, loan.loanId), composer), composer)
         LoanScreens.text(u0.d0_2.u(R.string.format_principal_interest,
-            arrayOf<Any?>(SecurityHelper.formatMoney(loan.principalAmount), "${loan.interestRate}%"), composer), composer)
+            arrayOf<Any?>(SecurityHelper.formatMoney(loan.principalAmount), "${SecurityHelper.formatDecimal(1, loan.interestRate * 100)}%"), composer), composer)
         MemberScreens.KeyValueRow(u0.d0_2.t(R.string.label_balance, composer),
             SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer, 0)
         LoanScreens.text(u0.d0_2.u(R.string.format_due, arrayOf<Any?>(Formatters.formatDate(loan.dueDate)), composer), composer)

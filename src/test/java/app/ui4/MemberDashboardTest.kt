@@ -110,8 +110,8 @@ class MemberDashboardTest {
 
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(expected.toList()))
-        // The loan's card (LoanListContent): its type and id, the balance, its status.
-        assertTrue(shown.toString(), shown.containsAll(listOf("Loan type id: REGULAR 1", "10000.00", "Active")))
+        // The loan's card (LoanListContent): its type and id, principal and rate (its stored fraction in percent), the balance, its status.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Loan type id: REGULAR 1", "Principal interest: 10000.00 10.0%", "10000.00", "Active")))
         assertTrue(shown.any { it.startsWith("LATE_SAVING 10.00 · unpaid") })
         assertNotNull(Screen.find("Add photo"))
     }
