@@ -344,17 +344,13 @@ object LoanScreens {
     val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
 
     /**
-     * group_details' ledger: its members and loans as loaded, and its expenses, read again with each load,
-     * in the ledger pager (PaperLedgerTabs), no page shown at first.
+     * group_details' ledger: its members, loans and expenses as loaded (read again with each load, which follows
+     * each expense recorded), in the ledger pager (PaperLedgerTabs), no page shown at first.
      */
     @JvmStatic
-    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, repository: app.repository.BudgetRepository, composer: c1.u_2) {
-        val expenses = remembered(composer) { c1.e1_2(emptyList<Any?>()) }
-        val load: suspend CoroutineScope.() -> Unit = { expenses.value = withContext(Dispatchers.IO) { repository.expenseDao.getExpensesByGroup(group.groupId) } }
-        @Suppress("UNCHECKED_CAST")
-        c1.w_2.e(composer, loans, load as Function2<Any?, Any?, Any?>)
+    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, expenses: List<*>, composer: c1.u_2) {
         // group_details holds no member view model, which the members' page reads none of.
-        PaperLedgerTabs(-1, navController, group.groupId, members, expenses.value as List<*>, loans, null, null, group, null, composer, 0)
+        PaperLedgerTabs(-1, navController, group.groupId, members, expenses, loans, null, null, group, null, composer, 0)
     }
 
     /**

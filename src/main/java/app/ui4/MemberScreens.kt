@@ -436,10 +436,10 @@ object MemberScreens {
 
     // ---- group_details and meeting ----
 
-    /** What group_details shows: the group, its members, each member's savings and the group's loans. */
+    /** What group_details shows: the group, its members, each member's savings, the group's loans and its expenses. */
     private class GroupSummary(
         val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
-        val fines: List<Fine>, val lastMeeting: Meeting?
+        val fines: List<Fine>, val lastMeeting: Meeting?, val expenses: List<*>
     )
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
@@ -450,7 +450,7 @@ object MemberScreens {
         val openMeeting = meetings.firstOrNull()?.takeIf { it.endTime == null }
         GroupSummary(
             group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L,
-            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }
+            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }, repository.expenseDao.getExpensesByGroup(groupId)
         )
     }
 
@@ -501,7 +501,7 @@ object MemberScreens {
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.MeetingReminders(group, composer)
         LoanScreens.GroupSync(groupId, groupViewModel, composer)
-        LoanScreens.LedgerPages(navController, group, details.members, details.loans, savingsViewModel.repository, composer)
+        LoanScreens.LedgerPages(navController, group, details.members, details.loans, details.expenses, composer)
 
         LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
         // The last closed meeting's totals, as its close stored them.

@@ -602,6 +602,9 @@ class GroupRoutesTest {
         type("Description", "Pens")
         press("Record")
         shows("Fines pool cash 35.00")
+        // The ledger's expenses page shows it at once.
+        press("Ledger: Expenses")
+        shows("Pens")
         assertEquals("Pens", db.expenseDao().getExpensesByGroup(7).single().description)
         assertEquals(35.0, db.groupDao().getGroupById(7)!!.finesPoolBalance, 0.0)
     }
