@@ -183,9 +183,10 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
         _state.update { it.copy(
             isEfLocked = if (changeHoldLock) true else it.isEfLocked,
             distributeEmergencyFundAsProfit = if (changeForceProfit) true else it.distributeEmergencyFundAsProfit,
-            precalcTotalBorrowerShare = maxDistributionAfterFines,
-            precalcFinesPool = backUpRecoveredEF,
-            recoveredEFLoans = finesPool,
+            // The fund and its loans less the loss (the emergency loans that savings don't cover), and the loss.
+            precalcEFPool = maxDistributionAfterFines,
+            recoveredEFLoans = backUpRecoveredEF,
+            estimatedEFLoss = finesPool,
             totalGroupEquity = totalFunds,
             moneyOnTheStreet = totalLoansOutstanding,
             pendingReceivables = totalDebts,

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies launched in a view model's scope (the scope and the continuation are invoke's
  * arguments). Kind 0, the payout's loader, launched by the payout screen's effect (LoanSuspendLambda
  * kind 1) once it marked the data loading: the group, its members, savings, loans, fines and
- * transactions as the repository reads a group's records, then the debts worked out again
- * (recalculate). Kind 1, data recovery with two of the group's physical keys (AuthSubmitAction 0).
+ * transactions as the repository reads a group's records, and the pools summed from them, then the
+ * debts worked out again (recalculate). Kind 1, data recovery with two of the group's physical keys (AuthSubmitAction 0).
  */
 class RecoveryRoutine private constructor(
     private val kind: Int, private val owner: androidx.lifecycle.ViewModel, private val groupId: Long,
@@ -61,10 +61,29 @@ class RecoveryRoutine private constructor(
     private suspend fun run(): Any? {
         val viewModel = owner as BudgetViewModel
         val records = viewModel.repository.getBackupData(groupId)
+        val group = records.groups.firstOrNull()
+        // The pools that the distribution card and recalculate read, summed from the records as the payout (WorkerTask
+        // task 1) sums them: the interest repaid on regular and on emergency loans; of each member's regular interest, the
+        // commission and the borrower's rebate (the part up to the minimum profit goal and the borrower share above it);
+        // the fines pool; the fund's loans still owed, and the fund with them (recalculate takes off what savings don't cover).
+        val loanTypes = records.loans.associate { it.loanId to it.loanType }
+        fun interestRepaid(type: String, memberId: Long? = null) = records.transactions
+            .filter { it.type == "REPAYMENT" && loanTypes[it.relatedLoanId] == type && (memberId == null || it.memberId == memberId) }
+            .sumOf { it.interestComponent ?: 0.0 }
+        val goal = group?.minProfitGoal ?: 0.0
+        val regularInterest = records.members.map { interestRepaid("REGULAR", it.memberId) }.map { it to if (goal > 0.0) maxOf(0.0, it - goal) else it }
+        val efLoansOwed = records.loans
+            .filter { it.loanType == "EMERGENCY" && (it.status.equals("Active", true) || it.status.equals("Overdue", true)) }
+            .sumOf { maxOf(0.0, it.principalAmount - it.amountRepaid) }
         viewModel.mutableState.update {
             (it as PayoutUiState).copy(
-                group = records.groups.firstOrNull(), members = records.members, savings = records.savings,
-                loans = records.loans, fines = records.fines, transactions = records.transactions, isLoadingData = false
+                group = group, members = records.members, savings = records.savings,
+                loans = records.loans, fines = records.fines, transactions = records.transactions, isLoadingData = false,
+                totalRLInterestCollected = interestRepaid("REGULAR"), totalEFInterestCollected = interestRepaid("EMERGENCY"),
+                precalcCommissionPool = regularInterest.sumOf { (_, above) -> (group?.commissionRate ?: 0.0) * above },
+                precalcTotalBorrowerShare = regularInterest.sumOf { (paid, above) -> paid - above + (group?.borrowerLoanProfitSharePercentage ?: 0.0) * above },
+                precalcFinesPool = group?.finesPoolBalance ?: 0.0,
+                basePrecalcEFPool = (group?.emergencyFundBalance ?: 0.0) + efLoansOwed, baseRecoveredEFLoans = efLoansOwed
             )
         }
         viewModel.recalculate()
