@@ -25,7 +25,8 @@ object AlertDialogs {
     ) = y0.y_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer as c1.u_2, changed, defaults)
 
     private fun show(onClick: Function0<Any?>, content: Function3<Any?, Any?, Any?, Any?>, composer: app.queries.Composer) {
-        val label = renderer.Screen.label { content.invoke(null, composer, 0) }
+        // A Button hands its content a RowScope, as y0.y_2.b does.
+        val label = renderer.Screen.label { content.invoke(b0.y1_2.INSTANCE, composer, 0) }
         renderer.Screen.button(label) { onClick.invoke() }
     }
 }

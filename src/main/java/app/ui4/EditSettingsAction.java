@@ -4,7 +4,7 @@ package app.ui4;
  * Starts settings editing in "core" mode for kind 0 and "ef" mode otherwise; both reset
  * savingState to false first.
  */
-public final class EditSettingsAction implements rc.a_2 {
+public final class EditSettingsAction implements app.functions.Function0 {
     public final c1.e1_2 savingState;
     public final c1.e1_2 settingsState;
     public final c1.e1_2 screenRoute;

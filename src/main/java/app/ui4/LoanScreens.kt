@@ -1405,13 +1405,14 @@ object LoanScreens {
 
     /**
      * SettingsButtonContent's two buttons (each tap counts toward unlocking settings:
-     * SettingsUnlockTapHandler); no file gives their words.
+     * SettingsUnlockTapHandler), the Edit Rules of the group's rules dialogs: ActionButtons 13 and 17, the two
+     * "Edit Rules" button contents, which no other file shows.
      */
     @JvmField
-    val primarySettingsLabel = k1.d_2(-203, { _: Any?, composer: Any?, _: Any? -> text("Settings", composer as c1.u_2) }, false)
+    val primarySettingsLabel = k1.d_2(-203, ActionButtons(13), false)
 
     @JvmField
-    val secondarySettingsLabel = k1.d_2(-204, { _: Any?, composer: Any?, _: Any? -> text("More settings", composer as c1.u_2) }, false)
+    val secondarySettingsLabel = k1.d_2(-204, ActionButtons(17), false)
 
     // ---- rows, dialogs and lambdas shared by several screens ----
 

@@ -533,7 +533,22 @@ object MemberScreens {
             pinPayout.value = false
             navController.navigate("payout/$groupId")
         }
-        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], pinPayout, context, composer) }
+        // The menu's three dialogs (states 4 to 6) show the group's rules, GroupInfoContent 1 (loans and profit), 0 (the
+        // emergency fund) and 2 (all of them), with Close. Under the first two, Edit Rules (SettingsButtonContent 0 and 1:
+        // the fifth tap of the count kept here unlocks) runs EditSettingsAction 0 and 1: the dialog closed, then the PIN
+        // asked for (mode EDIT_SETTINGS, states 8 and 9, the rules' mode in editMode) or edit_group_settings opened.
+        val taps = LoanScreens.remembered(composer) { c1.m1_2(0) }
+        val editMode = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        for ((flag, panel, close) in listOf(Triple(4, 1, 14), Triple(5, 0, 19), Triple(6, 2, 16))) {
+            if (bar[flag].value != true) continue
+            val edit = if (flag == 6) null else
+                SettingsButtonContent(context, EditSettingsAction(navController, groupId, bar[flag], bar[3], bar[8], editMode, bar[9], flag - 4), null, taps, flag - 4)
+            val closeButton = { c: Any?, _: Any? -> y0.y_2.b({ bar[flag].value = false }, null, true, null, null, null, null, null, ActionButtons(close), c as c1.u_2, 0, 0) }
+            composer.group("GroupInfoDialog$flag") {
+                y0.y_2.a({ bar[flag].value = false }, edit, null, closeButton, null, null, GroupInfoContent(group, panel), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            }
+        }
+        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], pinPayout, editMode, context, composer) }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         if (bar[0].value == true) {
             bar[0].value = false
@@ -658,16 +673,16 @@ object MemberScreens {
      * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
      * file): the meeting PIN goes by "Unlock" (ActionButtons 20) to the first commit's check, PinEntryHandler 0,
      * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT sets
-     * payout, and the screen opens the payout), a wrong one shows the attempts left, the third closes the dialog. Cancel closes it.
+     * payout, and the screen opens the payout, EDIT_SETTINGS opens edit_group_settings in editMode's mode), a wrong one
+     * shows the attempts left, the third closes the dialog. Cancel closes it.
      */
     private fun MeetingPinDialog(
-        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, payout: c1.e1_2, context: Context,
-        composer: c1.u_2
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, payout: c1.e1_2, editMode: c1.e1_2,
+        context: Context, composer: c1.u_2
     ) {
         val pin = LoanScreens.remembered(composer) { c1.e1_2("") }
         val attempts = LoanScreens.remembered(composer) { c1.m1_2(0) }
         val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        val editMode = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val verification = LoanScreens.remembered(composer) { c1.e1_2(false) }
         LoanScreens.field("Meeting PIN", pin.value as String, composer) { pin.value = it }
         (message.value as String?)?.let { LoanScreens.text(it, composer) }

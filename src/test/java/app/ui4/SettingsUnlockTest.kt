@@ -17,11 +17,11 @@ class SettingsUnlockTest {
         var unlocked = 0
         val onUnlock = object : app.functions.Function0<Any?> { override fun invoke(): Any? { unlocked++; return Unit } }
         Screen.setContent { composer -> SettingsButtonContent(RuntimeEnvironment.getApplication(), onUnlock, null, taps, 0).invoke(composer, 0) }
-        repeat(3) { (Screen.find("Settings") as Screen.Button).onClick() }
+        repeat(3) { (Screen.find("Edit Rules") as Screen.Button).onClick() }
         assertEquals(listOf(0, null), listOf(unlocked, ShadowToast.getTextOfLatestToast()))
-        (Screen.find("Settings") as Screen.Button).onClick()
+        (Screen.find("Edit Rules") as Screen.Button).onClick()
         assertEquals("Tap 1 more time to unlock settings", ShadowToast.getTextOfLatestToast())
-        (Screen.find("Settings") as Screen.Button).onClick()
+        (Screen.find("Edit Rules") as Screen.Button).onClick()
         assertEquals(listOf(1, 0), listOf(unlocked, taps.d()))
     }
 }
