@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.navigation.compose.NavHost
-import androidx.room.Room
 import app.data.entities.Group
 import app.database.QueryDispatcher
 import app.database.ScreenContent
@@ -13,9 +12,8 @@ import app.repository.repositoryOf
 import app.routes.NavArgsBuilder
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.DetailsCallback
-import com.vsla.app.data.AppDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import com.vsla.app.appDatabase
+import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +29,7 @@ import renderer.Screen
 @RunWith(RobolectricTestRunner::class)
 class GroupRulesRouteTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val db = appDatabase(context)
     private val repository = repositoryOf(db)
     private val factory = object : androidx.lifecycle.f1_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -48,7 +46,7 @@ class GroupRulesRouteTest {
 
     private fun open(pin: String? = null) {
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        runBlocking(Dispatchers.IO) {
+        io {
             db.groupDao().insert(
                 Group(
                     groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
