@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 
-/** group_details and meeting, run through their route bodies in a NavHost on the stand-in renderer, registered as the graph registers them. */
+/** group_details, meeting and edit_group_settings (opened from group_details' rules dialogs), run through their route bodies in a NavHost on the stand-in renderer, registered as the graph registers them. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRoutesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -78,6 +78,8 @@ class GroupRoutesTest {
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                     p5.y_2.G(graph, "member_details/{memberId}/{groupId}", emptyList<Any?>(), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                    p5.y_2.G(graph, "edit_group_settings/{groupId}?mode={mode}", listOf(tc.a_2.K("groupId", NavArgsBuilder(25)), tc.a_2.K("mode", NavArgsBuilder(26))),
+                        null, k1.d_2(2120002227, app.database.ScreenContent(navController, details), true), 252)
                 }, composer)
             }
         }
@@ -680,5 +682,50 @@ class GroupRoutesTest {
         press("End meeting")
         shows("Status meeting ended")
         assertEquals(50.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
+    }
+
+    private fun route() = navController.current()!!.route
+
+    /** The fifth tap on a rules dialog's Edit Rules opens the form in its mode (the first item core, the second ef). */
+    private fun editRules(item: String) {
+        press("More options")
+        press(item)
+        repeat(4) { press("Edit Rules") }
+        assertEquals("Tap 1 more time to unlock settings", ShadowToast.getTextOfLatestToast())
+        assertEquals("group_details/7", route())
+        press("Edit Rules")
+    }
+
+    @Test
+    fun theCoreRulesEditedFromTheMenuAreSavedAndShownThere() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        settle { details.currentGroup.value != null }
+        editRules("Owner")
+        assertEquals("edit_group_settings/7?mode=core", route())
+        shows("Save Changes")
+        type("Share price asterisk", "600")
+        press("Save Changes")
+        shows("More options")
+        assertEquals("group_details/7", route())
+        press("More options")
+        press("Owner")
+        shows("600.00")
+        press("Close")
+        editRules("Date")
+        assertEquals("edit_group_settings/7?mode=ef", route())
+    }
+
+    @Test
+    fun aGroupWithAMeetingPinOpensTheRulesOnlyAfterTheRightPin() {
+        groupDetailsWithTheMeetingPin2468()
+        editRules("Date")
+        type("Meeting PIN", "1357")
+        press("Unlock")
+        shows("Incorrect PIN. 2 attempts remaining.")
+        assertEquals("group_details/7", route())
+        type("Meeting PIN", "2468")
+        press("Unlock")
+        assertEquals("edit_group_settings/7?mode=ef", route())
     }
 }
