@@ -50,7 +50,8 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
      * The end of the cycle here, once its share-out is made and its cloud backup erased
      * (DeleteGroupJob): the group's loans, members, meetings, fines, savings, expenses and
      * transactions (which the screen's warning names; no by-group delete of them is written, so
-     * each goes by its own), then the group itself, in one transaction.
+     * each goes by its own), then the group itself, in one transaction; then the screen is sent
+     * home (navigateToHomeScreen, which the payout screen's effect reads).
      */
     suspend fun deleteGroupLocally(groupId: Long) = withContext(Dispatchers.IO) {
         repository.getDatabase().runInTransaction {
@@ -63,6 +64,7 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
             repository.contributionDao.getTransactionsForGroup(groupId).forEach { repository.contributionDao.delete(it) }
             repository.groupDao.getGroupById(groupId)?.let { repository.groupDao.delete(it) }
         }
+        _state.update { it.copy(navigateToHomeScreen = true) }
     }
 
     fun recalculate() {

@@ -112,7 +112,7 @@ class PayoutCalculatorScreensTest {
     }
 
     @Test
-    fun aPayoutRecordedEndsTheCycleAndErasesTheGroup() {
+    fun aPayoutRecordedEndsTheCycleErasesTheGroupAndGoesHome() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         // Amina saved 1000 and Baraka 3000; the fines pool's 40 goes out by savings, 1:3.
         runBlocking {
@@ -127,7 +127,11 @@ class PayoutCalculatorScreensTest {
             ))
         }
         val viewModel = BudgetViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        val opened = ArrayList<String>()
+        val navController = object : i5.y_2() {
+            override fun navigate(route: String, options: Function1<Any?, Any?>) { opened.add(route) }
+        }
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
         awaitText("[Calculate payouts]")
         press("Calculate payouts")
         val paid = awaitText("Calculated payouts: 2")
@@ -147,11 +151,13 @@ class PayoutCalculatorScreensTest {
         awaitText("[End cycle]")
         press("End cycle")
         val end = System.currentTimeMillis() + 10_000
-        while (io { db.groupDao().getAllGroups() }.isNotEmpty() && System.currentTimeMillis() < end) {
+        while ((io { db.groupDao().getAllGroups() }.isNotEmpty() || opened.isEmpty()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertTrue(io { db.groupDao().getAllGroups() }.isEmpty() && io { db.memberDao().getMembersByGroup(7) }.isEmpty())
+        // The group erased, the screen goes home once (the flag cleared).
+        assertTrue(opened.toString(), opened == listOf("role_selection") && !viewModel.state.value.navigateToHomeScreen)
         assertTrue(runBlocking { repository.getBackupData(7) }.let { it.savings.isEmpty() && it.transactions.isEmpty() })
         // The share-out was written first, one line a member.
         val report = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }!!.single()
