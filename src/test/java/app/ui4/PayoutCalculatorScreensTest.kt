@@ -8,6 +8,7 @@ import app.data.entities.CalculatorMemberDraft
 import app.data.entities.CalculatorSession
 import app.data.entities.Fine
 import app.data.entities.Group
+import app.data.entities.Loan
 import app.data.entities.Member
 import app.data.entities.Saving
 import app.repository.repositoryOf
@@ -109,6 +110,30 @@ class PayoutCalculatorScreensTest {
             Thread.sleep(10)
         }
         assertTrue(files().single().length() > 0 && ShadowToast.showedToast("Share-out PDF saved"))
+    }
+
+    @Test
+    fun theSummaryCardsMembersProfitIsTheBorrowersShareNotTheLoanTakenFromTheSavings() {
+        // Baraka saved 600 and owes his regular loan of 300 with its 30 of interest, which his savings cover.
+        io {
+            repository.restoreData(BackupData(
+                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
+                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")),
+                listOf(member(1, "Amina"), member(2, "Baraka")),
+                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 600.0, 1, 1L)),
+                listOf(Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 300.0, interestRate = 0.1,
+                    durationMonths = 1, dueDate = Long.MAX_VALUE, status = "Active", amountRepaid = 0.0, disbursementMeetingId = 1, loanType = "REGULAR")),
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+            ))
+        }
+        val viewModel = BudgetViewModel(repository)
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        awaitText("[Calculate payouts]")
+        press("Calculate payouts")
+        // Of the interest 30, the commission 3 and Baraka's share 6: the members' profit is 6, not his 330 of debts less 6.
+        val card = awaitText("Calculated payouts: 2")
+        assertTrue(card, card.contains("Dist commission\n  3.00\n  Dist fines\n  0.00\n  Members profit\n  6.00\n  Total shared profit\n  9.00"))
     }
 
     @Test

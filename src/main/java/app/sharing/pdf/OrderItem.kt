@@ -31,12 +31,13 @@ data class OrderItem(
 
     /**
      * The line under the names PayoutScreen sums it by: the commission, fines and emergency fund shares, the
-     * member's profit (the rest of the payout above the savings), and the cash paid out to the member.
+     * member's profit (the borrower's share less the group loss covered, as the member's card adds it), and
+     * the cash paid out to the member.
      */
     @JvmField val grossLoanBalance = commissionShare
     @JvmField val grossInterest = finesPoolShare
     @JvmField val groupFinesAppliedToCycle = emergencyFundShare
-    @JvmField val grossEF = netPayout - savingsContributed - commissionShare - finesPoolShare - emergencyFundShare
+    @JvmField val grossEF = borrowerShare - groupLossCovered
     @JvmField val totalGroupEconomicLoss = netPayout
 
     /** The line under the names the share-out report reads it by (DeleteGroupJob), in PdfPayoutRow's order. */
