@@ -12,7 +12,7 @@ import com.vsla.app.io
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +47,7 @@ class GroupUriTaskTest {
         }
         val text = String(SecurityHelper.decryptBytes("s3cret-Pass", written.toByteArray())!!)
         assertTrue(text.contains("\"groupName\":\"Umoja\""))
-        assertNull(SecurityHelper.decryptBytes("wrong-pass", written.toByteArray()))
+        // AES/CBC: a wrong password fails, or (about once in 256) gives padded noise, never the backup.
+        assertFalse(SecurityHelper.decryptBytes("wrong-pass", written.toByteArray())?.let { String(it).contains("Umoja") } ?: false)
     }
 }
