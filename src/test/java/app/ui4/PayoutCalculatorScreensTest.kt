@@ -19,6 +19,7 @@ import com.vsla.app.data.AppDatabase
 import com.vsla.app.io
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -191,7 +192,7 @@ class PayoutCalculatorScreensTest {
     }
 
     @Test
-    fun thePayoutsTopBarNamesTheGroupAndBackLeaves() {
+    fun thePayoutsTopBarNamesTheGroupAnErrorIsToastedAndBackLeaves() {
         io {
             db.groupDao().insert(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
                 loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
@@ -204,6 +205,11 @@ class PayoutCalculatorScreensTest {
         val viewModel = BudgetViewModel(repository)
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
         awaitText("Umoja")
+        // A group with no members: the payout's error is toasted.
+        press("Calculate payouts")
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals("Missing group or member data.", ShadowToast.getTextOfLatestToast())
         press("Back")
         assertTrue(left)
     }
