@@ -40,12 +40,17 @@ class PayoutCalculatorScreensTest {
     @After
     fun close() = db.close()
 
-    private fun awaitText(text: String): String {
+    /** Runs the main looper until done, at most 10 s. */
+    private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!Screen.print().contains(text) && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    private fun awaitText(text: String): String {
+        settle { Screen.print().contains(text) }
         val screen = Screen.print()
         assertTrue(screen, screen.contains(text))
         return screen
@@ -105,11 +110,7 @@ class PayoutCalculatorScreensTest {
         // The share-out PDF button (SaveableLambda's last kind) writes the shown payout and says so.
         press("PDF Save pdf")
         val files = { RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }.orEmpty() }
-        val end = System.currentTimeMillis() + 10_000
-        while (!ShadowToast.showedToast("Share-out PDF saved") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { ShadowToast.showedToast("Share-out PDF saved") }
         assertTrue(files().single().length() > 0 && ShadowToast.showedToast("Share-out PDF saved"))
     }
 
@@ -176,11 +177,7 @@ class PayoutCalculatorScreensTest {
         type("Umoja", "Type the group name to confirm")
         awaitText("[End cycle]")
         press("End cycle")
-        val end = System.currentTimeMillis() + 10_000
-        while ((io { db.groupDao().getAllGroups() }.isNotEmpty() || opened.isEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { io { db.groupDao().getAllGroups() }.isEmpty() && opened.isNotEmpty() }
         assertTrue(io { db.groupDao().getAllGroups() }.isEmpty() && io { db.memberDao().getMembersByGroup(7) }.isEmpty())
         // The group erased, the screen goes home once (the flag cleared).
         assertTrue(opened.toString(), opened == listOf("role_selection") && !viewModel.state.value.navigateToHomeScreen)
@@ -207,8 +204,7 @@ class PayoutCalculatorScreensTest {
         awaitText("Umoja")
         // A group with no members: the payout's error is toasted.
         press("Calculate payouts")
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Missing group or member data.", ShadowToast.getTextOfLatestToast())
         press("Back")
         assertTrue(left)
@@ -277,11 +273,7 @@ class PayoutCalculatorScreensTest {
         assertTrue(card, card.contains("Profit pool: 500.00") && card.contains("Amina\n  Savings: 1000.00\n  + Gen. Profit: 117.50"))
         assertTrue(card, card.contains("+ Mem: 20.00 | Grp: 2.50\n  NET PAYOUT:\n  1140.00") && card.contains("Grp: 7.50\n  NET PAYOUT:\n  3360.00"))
         // The session keeps the amounts (ProjectionCoroutine).
-        val end = System.currentTimeMillis() + 10_000
-        while (io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox != 4_500.0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox == 4_500.0 }
         assertTrue(io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox == 4_500.0)
         // The card's Close (androidx.lifecycle.f_2 28) goes back to the open session.
         press("Close")
@@ -304,11 +296,7 @@ class PayoutCalculatorScreensTest {
         awaitText("Number of Shares")
         type("4", "Number of Shares")
         press("Save member")
-        val end = System.currentTimeMillis() + 10_000
-        while (io { db.calculatorSessionDao().getDrafts(id) }.single().totalShares != 4.0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { io { db.calculatorSessionDao().getDrafts(id) }.single().totalShares == 4.0 }
         val saved = io { db.calculatorSessionDao().getDrafts(id) }.single()
         assertTrue(saved.toString(), saved.totalShares == 4.0 && saved.totalSavingsAmount == 2_000.0 && saved.inputMode == "SHARES")
         assertTrue(!awaitText("Add member").contains("Edit Amina"))
@@ -335,11 +323,7 @@ class PayoutCalculatorScreensTest {
         press("Back")
         awaitText("Last edited")
         press("Delete session")
-        val end = System.currentTimeMillis() + 10_000
-        while ((io { db.calculatorSessionDao().getAllSessions() }.isNotEmpty() || Screen.print().contains("Last edited")) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settle { io { db.calculatorSessionDao().getAllSessions() }.isEmpty() && !Screen.print().contains("Last edited") }
         assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty())
         assertTrue(Screen.print(), !Screen.print().contains("Last edited"))
     }
