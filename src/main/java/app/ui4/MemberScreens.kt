@@ -829,16 +829,17 @@ object MemberScreens {
         val showActions = LoanScreens.rememberedState(c, false)
         val erasing = LoanScreens.rememberedState(c, false)
         val typedName = LoanScreens.rememberedState(c, "")
+        val context = c.k(LocalContext) as Context
         // Once the cycle is ended and the group erased, VslaActionContinuation kind 8 opens role_selection and clears the flag.
         c1.w_2.e(c, (uiState.value as app.viewmodel.PayoutUiState).navigateToHomeScreen,
             app.lambda.VslaActionContinuation(navController, viewModel, uiState, null, 8))
         // A payout's error is toasted, then cleared (VslaActionContinuation kind 9).
         c1.w_2.e(c, (uiState.value as app.viewmodel.PayoutUiState).errorMessage,
-            app.lambda.VslaActionContinuation(uiState, c.k(LocalContext) as Context, viewModel, null, 9))
+            app.lambda.VslaActionContinuation(uiState, context, viewModel, null, 9))
         // The top bar, ActionContent2 1 (the screen around PayoutScreen is held by no file): the group's name, or "Payout
         // calculation" before it loads (ContentRenderer 26), and Back (ContentLambda 7).
         ActionContent2(uiState as app.queries.MutableState, navController).invoke(c, 0)
-        PayoutScreen(false, viewModel, uiState, debtRowsShown, c1.w_2.p(c), c.k(LocalContext) as Context, "Share-out PDF saved", "Share-out PDF",
+        PayoutScreen(false, viewModel, uiState, debtRowsShown, c1.w_2.p(c), context, "Share-out PDF saved", "Share-out PDF",
             true, showDetails, isSummaryShown, understood, showActions, erasing, typedName, groupId).d(PaddingValues(), c, 0)
     }
 
