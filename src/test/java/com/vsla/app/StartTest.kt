@@ -1,16 +1,24 @@
 package com.vsla.app
 
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
-/** The start: MainActivity's graph goes from app_initializer to role_selection, whose admin choice opens admin_setup. */
+/**
+ * The start: MainActivity's graph goes from app_initializer to role_selection, whose admin choice opens admin_setup;
+ * data recovery's e-mail link opens MainActivity, whose data_recovery signs in by it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun idleUntil(done: () -> Boolean) {
@@ -33,5 +41,36 @@ class StartTest {
         (Screen.find("Role admin") as Screen.Button).onClick()
         idleUntil { Screen.backStack.map { it.toString() } == listOf("admin_setup") }
         assertEquals(listOf("admin_setup"), Screen.backStack.map { it.toString() })
+    }
+
+    private fun press(label: String, then: () -> Boolean) {
+        (Screen.find(label) as Screen.Button).onClick()
+        idleUntil(then)
+    }
+
+    /** The link opens what the manifest lets open it, as a tapped link does; then More Options, Recover Group Data. */
+    private fun openRecovery(link: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val opens = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
+        assertEquals(MainActivity::class.java.name, opens?.activityInfo?.name)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idleUntil { Screen.find("More Options") != null }
+        press("More Options") { Screen.find("Recover Group Data") != null }
+        press("Recover Group Data") { Screen.backStack.map { it.toString() } == listOf("role_selection", "data_recovery") }
+    }
+
+    @Test
+    fun theEmailLinkOpensTheAppWhoseDataRecoverySignsInAndAsksTheKeys_aLinkThatIsNoSignInLinkIsLeftAlone() {
+        TestKeyStore.install()
+        // What "Send Recovery Link" saved.
+        RuntimeEnvironment.getApplication().getSharedPreferences("VSLA_RECOVERY", 0).edit()
+            .putString("saved_email", "chair@umoja.test").putString("saved_group_code", "UMJ7").commit()
+        openRecovery("https://auth.recovery.example/recovery?groupCode=UMJ7")
+        idleUntil { Screen.find("Send Recovery Link") != null }
+        assertNull(Screen.find("Verifying secure link..."))
+
+        openRecovery("https://auth.recovery.example/recovery?groupCode=UMJ7&mode=signIn&oobCode=Qm7xT2vA")
+        idleUntil { Screen.find("Any Physical Key") != null }
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Verifying secure link..." } && Screen.find("Any Physical Key") is Screen.Field)
     }
 }
