@@ -28,6 +28,7 @@ import renderer.Screen;
  *   note NAME after TEXT (keeps the text shown right after TEXT, `TEXT #2` its second; later steps write it {NAME})
  *   note NAME from REGEX (keeps the first group of the first text shown that REGEX matches)
  *   restart              (the app is closed and opened again, its data kept)
+ *   open LINK            (the app is closed and opened again by the link, as a device opens a tapped link, its data kept)
  * Not run by the test phase (its name is no test name); README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ public class StartApp {
     private static final Pattern PICK = Pattern.compile("pick (.*)");
     private static final Pattern NOTE = Pattern.compile("note (\\w+) after (.*?)(?: #(\\d+))?");
     private static final Pattern NOTE_FROM = Pattern.compile("note (\\w+) from (.*)");
+    private static final Pattern OPEN = Pattern.compile("open (\\S+)");
 
     @Test
     public void start() throws Exception {
@@ -76,11 +78,23 @@ public class StartApp {
             Matcher contact = CONTACT.matcher(step);
             Matcher save = SAVE.matcher(step);
             Matcher pick = PICK.matcher(step);
+            Matcher open = OPEN.matcher(step);
             if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(main).setup().get();
+            } else if (open.matches()) {
+                // A tapped link opens what the manifest's intent filters let open it, as startActivity resolves it.
+                android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(open.group(1)))
+                        .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+                android.content.pm.ResolveInfo opens = activity.getPackageManager().resolveActivity(link, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+                if (opens == null || !opens.activityInfo.name.equals(main.getName())) {
+                    System.out.println("! nothing in the app opens " + open.group(1));
+                } else {
+                    activity.finish();
+                    activity = Robolectric.buildActivity(main, link).setup().get();
+                }
             } else if (notedFrom.matches()) {
                 Pattern shown = Pattern.compile(notedFrom.group(2));
                 for (Screen.Item item : Screen.items) {
