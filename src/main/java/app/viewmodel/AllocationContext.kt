@@ -80,9 +80,9 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
 
     /**
      * Opens the group's meeting (the load the meeting screen launches, which no file holds): the
-     * group's last meeting while it has no end, else a new one whose cash before is the last
-     * meeting's cash after (the group's initial cash for its first). The balances start at the
-     * group's pools.
+     * group's last meeting while it has no end, else a new one whose cash before is the group's
+     * initial cash and the cash its records hold, as group_details counts it (GroupDetailsLoader).
+     * The balances start at the group's pools.
      */
     suspend fun openMeeting(groupId: Long) {
         // One open at a time: two loads that both find no open meeting would each start one.
@@ -92,7 +92,8 @@ class AllocationContext(val repository: BudgetRepository) : androidx.lifecycle.d
             val last = meetings.getMeetingsByGroup(groupId).firstOrNull()
             val open = if (last != null && last.endTime == null) last else {
                 val now = System.currentTimeMillis()
-                val cashBefore = last?.cashInHandAfter ?: group.initialCash
+                GroupDetailsLoader(this@AllocationContext, groupId).load()
+                val cashBefore = group.initialCash + cashBalance.value
                 val id = meetings.insert(Meeting(groupId = groupId, date = now, startTime = now, cashInHandBefore = cashBefore, cashInHandAfter = cashBefore))
                 meetings.getMeetingById(id)!!
             }

@@ -7,6 +7,7 @@ import app.backup.BackupData
 import app.data.entities.Group
 import app.data.entities.Meeting
 import app.data.entities.Member
+import app.data.entities.Saving
 import com.vsla.app.appDatabase
 import com.vsla.app.io
 import flows.FlowOps
@@ -85,17 +86,22 @@ class MeetingViewModelTest {
     }
 
     @Test
-    fun openingResumesTheGroupsOpenMeetingAndStartsTheNextOnTheLastCashCount() {
-        io { db.groupDao().insert(group.copy(initialCash = 250.0)) }
+    fun openingResumesTheGroupsOpenMeetingAndStartsTheNextOnTheCashTheGroupsRecordsHold() {
+        // Between meetings: a saving of 1,000 and a fine of 50 in the fines pool, as group_details records them.
+        io { db.groupDao().insert(group.copy(finesPoolBalance = 50.0)) }
+        val memberId = io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
+        io { db.savingDao().insert(Saving(memberId, 7, 1_000L, 1_000.0, 2, 0L)) }
         runBlocking { viewModel.openMeeting(7) }
         val first = viewModel.meeting.value!!
-        assertEquals(250.0, first.cashInHandBefore, 0.0)
+        assertEquals(1_050.0, first.cashInHandBefore, 0.0)
         runBlocking { AllocationContext(repository).openMeeting(7) }
         assertEquals(1, io { db.meetingDao().getMeetingsByGroup(7) }.size)
 
-        io { db.meetingDao().update(first.copy(endTime = 2_000L, cashInHandAfter = 900.0)) }
+        // Closed on its count; a saving of 200 recorded after it is in the next meeting's cash.
+        io { db.meetingDao().update(first.copy(endTime = 2_000L, cashInHandAfter = 1_050.0)) }
+        io { db.savingDao().insert(Saving(memberId, 7, 3_000L, 200.0, 0, 0L)) }
         runBlocking { viewModel.openMeeting(7) }
-        assertEquals(900.0, viewModel.meeting.value!!.cashInHandBefore, 0.0)
+        assertEquals(1_250.0, viewModel.meeting.value!!.cashInHandBefore, 0.0)
         assertEquals(2, io { db.meetingDao().getMeetingsByGroup(7) }.size)
     }
 
