@@ -1341,7 +1341,9 @@ object LoanScreens {
         if (loaded != null) Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
         // The first commit's form body, GroupSummaryContent, as the scaffold (held by no file) hands it its
         // padding: a spinner until filled, then the header card, the mode's cards and "Save Changes" (ActionSheetContent).
-        GroupSummaryContent(filled, mode ?: "core", false, group, c1.w_2.p(composer), viewModel, context, scope, true,
+        // Commission and borrower share above 100% together (as group_creation refuses them) mark the profit card and hold Save back.
+        val overShared = ((commissionRate.value as String).toDoubleOrNull() ?: 0.0) + ((borrowerShare.value as String).toDoubleOrNull() ?: 0.0) > 100.0
+        GroupSummaryContent(filled, mode ?: "core", overShared, group, c1.w_2.p(composer), viewModel, context, scope, !overShared,
             false, false, false, false, false, false, false, sharePrice, accepted[0], infoDialog, interestRate, accepted[1],
             calculationMethod, customOverdueRate, overdueRate, savingsRatio, accepted[2],
             false, 0.0, 0.0, false, false, commissionRate, borrowerShare, minProfitGoal, accepted[3],

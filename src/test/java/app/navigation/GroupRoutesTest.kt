@@ -17,6 +17,7 @@ import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -705,6 +706,10 @@ class GroupRoutesTest {
         editRules("Owner")
         assertEquals("edit_group_settings/7?mode=core", route())
         shows("Save Changes")
+        // A commission of 70 with the group's borrower share of 50 passes 100%: Save is held back.
+        type("Group commission rate percent", "70")
+        assertNull(Screen.find("Save Changes"))
+        type("Group commission rate percent", "40")
         type("Share price asterisk", "600")
         press("Save Changes")
         shows("More options")
