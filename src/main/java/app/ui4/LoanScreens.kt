@@ -683,14 +683,14 @@ object LoanScreens {
     /**
      * group_details' overdue-loan checks (the screen's effects, held by no file): the time the
      * group's details are opened is its sync time; SyncTimeEffect 0 keeps it as the last sync and
-     * stores it ("last_sync_<groupId>"), and SyncTimeEffect 1, once it is known, starts the two loan
-     * jobs once: LoanSuspendLambda kind 3 (past-due Active loans marked Overdue by
-     * MarkOverdueLoansJob) and LoanPenaltyCoroutine (their penalties). Shows the group's overdue
-     * loans and its unpaid penalties as the tables change.
+     * stores it ("last_sync_<groupId>" in vsla_admin_app_prefs, apart from the members' syncs), and
+     * SyncTimeEffect 1, once it is known, starts the two loan jobs once: LoanSuspendLambda kind 3
+     * (past-due Active loans marked Overdue by MarkOverdueLoansJob) and LoanPenaltyCoroutine (their
+     * penalties). Shows the group's overdue loans and its unpaid penalties as the tables change.
      */
     @JvmStatic
     fun OverdueLoanChecks(groupId: Long, loanViewModel: LoanViewModel, composer: c1.u_2) {
-        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_admin_app_prefs", Context.MODE_PRIVATE)
         val syncTime = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
         val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
         val started = remembered(composer) { c1.e1_2(false) }

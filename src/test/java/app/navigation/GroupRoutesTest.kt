@@ -458,7 +458,7 @@ class GroupRoutesTest {
         assertEquals(listOf("Overdue", "Active"), io { db.loanDao().getLoansByGroup(7) }.sortedBy { it.dueDate }.map { it.status })
         assertEquals(listOf(400.0), io { db.fineDao().getFinesByGroup(7) }.map { it.amount })
         // The sync time that started the jobs is kept as the group's last sync.
-        assertTrue(context.getSharedPreferences("vsla_member_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
+        assertTrue(context.getSharedPreferences("vsla_admin_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
     }
 
     @Test

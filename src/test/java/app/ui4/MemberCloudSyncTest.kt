@@ -91,7 +91,8 @@ class MemberCloudSyncTest {
             primaryEmail = "admin@umoja.test"
         )
         io { adminPhone.groupDao().insert(group) }
-        val amina = Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)
+        // Amina's id is her group's: group_details' own sync time (last_sync_<groupId>) is no sync of hers.
+        val amina = Member(memberId = 7, groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)
         val memberId = io { adminPhone.memberDao().insert(amina) }
         // The member's phone holds the group as it was at the member's first login: no savings yet.
         io { memberPhone.groupDao().insert(group) }
@@ -114,6 +115,7 @@ class MemberCloudSyncTest {
 
         dashboard(memberPhone, memberId)
         assertTrue(texts().contains("Savings: 0.00"))
+        assertTrue(texts().none { it.startsWith("Last sync") })
         (Screen.find("Sync now") as Screen.Button).onClick()
         settle { texts().contains("Savings: 1000.00") }
 
