@@ -1081,7 +1081,7 @@ object LoanScreens {
         AdvancedProfitRulesContent(commission > 100.0, commission, form[0], form[1], advanced, form[2], form[3], form[4]).invoke(composer, 0)
         button(if (open == null) "Create session" else "Save settings", composer) {
             val entered = form.map { it.value as String }
-            val numbers = entered.drop(1).map { it.toDoubleOrNull() }
+            val numbers = entered.drop(1).map { it.ifBlank { "0" }.toDoubleOrNull() }
             if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
                 loading.value = true
                 LoanActionLambda(viewModel, loading, if (open == null) 0 else 1).invoke(if (open == null) entered[0] else open.sessionName, numbers[0], numbers[1], numbers[2], numbers[3])

@@ -225,12 +225,9 @@ class PayoutCalculatorScreensTest {
         type("five hundred", "Share Price (Optional)")
         awaitText("Enter the amounts as numbers")
         press("Create session")
-        press("Advanced Profit Rules")
-        awaitText("Min Profit Goal (UGX)")
-        for ((text, label) in listOf("500" to "Share Price (Optional)", "1000" to "Min Profit Goal (UGX)", "0.02" to "Group Comm (%)", "0.05" to "Mem Comm (%)")) {
-            type(text, label)
-        }
         assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty())
+        // The advanced rules (goal and commissions) left blank count as none.
+        type("500", "Share Price (Optional)")
         press("Create session")
         awaitText("Save settings")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
