@@ -683,14 +683,14 @@ object LoanScreens {
     /**
      * group_details' overdue-loan checks (the screen's effects, held by no file): the time the
      * group's details are opened is its sync time; SyncTimeEffect 0 keeps it as the last sync and
-     * stores it ("last_sync_<groupId>"), and SyncTimeEffect 1, once it is known, starts the two loan
-     * jobs once: LoanSuspendLambda kind 3 (past-due Active loans marked Overdue by
-     * MarkOverdueLoansJob) and LoanPenaltyCoroutine (their penalties). Shows the group's overdue
-     * loans and its unpaid penalties as the tables change.
+     * stores it ("last_sync_<groupId>" in vsla_admin_app_prefs, apart from the members' syncs), and
+     * SyncTimeEffect 1, once it is known, starts the two loan jobs once: LoanSuspendLambda kind 3
+     * (past-due Active loans marked Overdue by MarkOverdueLoansJob) and LoanPenaltyCoroutine (their
+     * penalties). Shows the group's overdue loans and its unpaid penalties as the tables change.
      */
     @JvmStatic
     fun OverdueLoanChecks(groupId: Long, loanViewModel: LoanViewModel, composer: c1.u_2) {
-        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_member_app_prefs", Context.MODE_PRIVATE)
+        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_admin_app_prefs", Context.MODE_PRIVATE)
         val syncTime = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
         val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
         val started = remembered(composer) { c1.e1_2(false) }
@@ -1081,7 +1081,7 @@ object LoanScreens {
         AdvancedProfitRulesContent(commission > 100.0, commission, form[0], form[1], advanced, form[2], form[3], form[4]).invoke(composer, 0)
         button(if (open == null) "Create session" else "Save settings", composer) {
             val entered = form.map { it.value as String }
-            val numbers = entered.drop(1).map { it.toDoubleOrNull() }
+            val numbers = entered.drop(1).map { it.ifBlank { "0" }.toDoubleOrNull() }
             if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
                 loading.value = true
                 LoanActionLambda(viewModel, loading, if (open == null) 0 else 1).invoke(if (open == null) entered[0] else open.sessionName, numbers[0], numbers[1], numbers[2], numbers[3])
@@ -1341,7 +1341,9 @@ object LoanScreens {
         if (loaded != null) Text(loaded.groupName, style = MaterialTheme.typography.titleLarge)
         // The first commit's form body, GroupSummaryContent, as the scaffold (held by no file) hands it its
         // padding: a spinner until filled, then the header card, the mode's cards and "Save Changes" (ActionSheetContent).
-        GroupSummaryContent(filled, mode ?: "core", false, group, c1.w_2.p(composer), viewModel, context, scope, true,
+        // Commission and borrower share above 100% together (as group_creation refuses them) mark the profit card and hold Save back.
+        val overShared = ((commissionRate.value as String).toDoubleOrNull() ?: 0.0) + ((borrowerShare.value as String).toDoubleOrNull() ?: 0.0) > 100.0
+        GroupSummaryContent(filled, mode ?: "core", overShared, group, c1.w_2.p(composer), viewModel, context, scope, !overShared,
             false, false, false, false, false, false, false, sharePrice, accepted[0], infoDialog, interestRate, accepted[1],
             calculationMethod, customOverdueRate, overdueRate, savingsRatio, accepted[2],
             false, 0.0, 0.0, false, false, commissionRate, borrowerShare, minProfitGoal, accepted[3],

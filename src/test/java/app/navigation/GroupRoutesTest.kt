@@ -17,6 +17,7 @@ import com.vsla.app.io
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -457,7 +458,7 @@ class GroupRoutesTest {
         assertEquals(listOf("Overdue", "Active"), io { db.loanDao().getLoansByGroup(7) }.sortedBy { it.dueDate }.map { it.status })
         assertEquals(listOf(400.0), io { db.fineDao().getFinesByGroup(7) }.map { it.amount })
         // The sync time that started the jobs is kept as the group's last sync.
-        assertTrue(context.getSharedPreferences("vsla_member_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
+        assertTrue(context.getSharedPreferences("vsla_admin_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
     }
 
     @Test
@@ -654,17 +655,18 @@ class GroupRoutesTest {
         type("Amount", "150")
         press("Apply emergency loan")
         assertEquals("Error amount exceeds ef pool", ShadowToast.getTextOfLatestToast())
-        shows("Expected physical cash 200.00")
+        // The group's initial cash of 200 and its fund of 100.
+        shows("Expected physical cash 300.00")
         // The submit closes the form whatever its outcome.
         press("Request emergency loan")
         type("Amount", "80")
         press("Apply emergency loan")
-        shows("Expected physical cash 120.00")
+        shows("Expected physical cash 220.00")
         val loan = io { db.loanDao().getLoansByGroup(7) }.single()
         assertEquals(listOf("EMERGENCY", 80.0, io { db.meetingDao().getMeetingsByGroup(7) }.single().meetingId), listOf(loan.loanType, loan.principalAmount, loan.disbursementMeetingId))
         // Given at this meeting, the card shows it as given.
         shows("Loan given: 80.00 EMERGENCY")
-        type("Total physical cash", "120")
+        type("Total physical cash", "220")
         press("End meeting")
         shows("Status meeting ended")
         assertEquals(20.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
@@ -677,8 +679,8 @@ class GroupRoutesTest {
         shows("Repay loan #1: 80.00")
         type("Amount", "30")
         press("Repay loan #1: 80.00")
-        shows("Expected physical cash 150.00")
-        type("Total physical cash", "150")
+        shows("Expected physical cash 250.00")
+        type("Total physical cash", "250")
         press("End meeting")
         shows("Status meeting ended")
         assertEquals(50.0, io { db.groupDao().getGroupById(7) }!!.emergencyFundBalance, 0.0)
@@ -704,6 +706,10 @@ class GroupRoutesTest {
         editRules("Owner")
         assertEquals("edit_group_settings/7?mode=core", route())
         shows("Save Changes")
+        // A commission of 70 with the group's borrower share of 50 passes 100%: Save is held back.
+        type("Group commission rate percent", "70")
+        assertNull(Screen.find("Save Changes"))
+        type("Group commission rate percent", "40")
         type("Share price asterisk", "600")
         press("Save Changes")
         shows("More options")
