@@ -979,28 +979,74 @@ object LoanScreens {
 
     /**
      * A member's loans owed and repayments (LoanDetailContent calls it LoanContributionList; held by no file,
-     * written from that call): each loan with what is left, its Repay form's amount to onRepay
-     * (ConfirmDialogHandler: loan, scheme, amount, interest-only flag), and the member's repayments.
+     * written from that call): the repayment form (RepaymentForm) over the loans, whose confirm goes to onRepay
+     * (ConfirmDialogHandler: loan, type, amount, deduct-interest-first), and the member's repayments.
      */
     @JvmStatic
     fun LoanContributionList(loans: List<*>, repayments: List<*>, group: Group?, onRepay: rc.r_2<*, *, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
-        val amount = remembered(composer) { c1.e1_2("") }
-        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
-        val context = androidx.compose.ui.platform.context(composer)
-        val repayLabel = u0.d0_2.t(R.string.action_repay_loan, composer)
-        for (loan in loans) {
-            loan as Loan
-            button("$repayLabel #${loan.loanId}: " + SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid), composer) {
-                val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
-                @Suppress("UNCHECKED_CAST")
-                (onRepay as rc.r_2<Any?, Any?, Any?, Any?, Any?>).h(loan, AmountType.CUSTOM_AMOUNT, typed, false)
-            }
-        }
+        RepaymentForm(loans, repayments, onRepay, composer)
         for (repayment in repayments) {
             repayment as app.data.entities.Transaction
             text(SecurityHelper.formatDateTime(repayment.date) + " " + SecurityHelper.formatMoney(repayment.amount), composer)
         }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /**
+     * A loan's repayment terms as LoanViewModel.recordRepayment and the payout (WorkerTask) work them out: the
+     * monthly interest (principal x rate), the interest still owed (principal x rate x months less the interest of
+     * the loan's repayments; none within an emergency loan's grace days), and the full balance (the principal
+     * left and that interest).
+     */
+    class RepaymentTerms(val monthlyInterest: Double, val interestOwed: Double, val fullBalance: Double, val inGracePeriod: Boolean)
+
+    @JvmStatic
+    fun repaymentTerms(loan: Loan, repayments: List<*>, now: Long): RepaymentTerms {
+        val grace = loan.gracePeriodDays ?: 0
+        val inGrace = loan.loanType == "EMERGENCY" && loan.approvalDate != null && grace > 0 && now <= loan.approvalDate + grace * 24L * 60 * 60 * 1000
+        val interestPaid = repayments.filterIsInstance<app.data.entities.Transaction>()
+            .filter { it.relatedLoanId == loan.loanId && it.type == "REPAYMENT" }.sumOf { it.interestComponent ?: 0.0 }
+        val owed = if (inGrace) 0.0 else maxOf(0.0, loan.principalAmount * loan.interestRate * loan.durationMonths - interestPaid)
+        return RepaymentTerms(loan.principalAmount * loan.interestRate, owed, maxOf(0.0, loan.principalAmount - loan.amountRepaid) + owed, inGrace)
+    }
+
+    /**
+     * The repayment form, wherever a loan is repaid: the first commit's RepaymentOptionsContent (the loan picked,
+     * its options: the monthly interest, a custom amount checked by AmountInputValidator, or the full balance, and
+     * "Deduct interest first") over the picked loan's terms (repaymentTerms of its repayments), ShareAmountUpdater
+     * giving the option's amount, and its confirm, MeetingFinesContent kind 0 (FormSubmitAction kind 0 hands the
+     * loan, the type, the amount and the deduct-interest-first value to onRepay). The interest and full-balance
+     * options deduct interest first; a custom amount does so when ticked.
+     */
+    @JvmStatic
+    fun RepaymentForm(loans: List<*>, repayments: List<*>, onRepay: rc.r_2<*, *, *, *, *>, composer: c1.u_2) {
+        val expanded = remembered(composer) { c1.e1_2(false) }
+        val selected = remembered(composer) { c1.e1_2(null) }
+        val custom = remembered(composer) { c1.e1_2("") }
+        val type = remembered(composer) { c1.e1_2(AmountType.CUSTOM_AMOUNT) }
+        val amount = remembered(composer) { c1.e1_2(0.0) }
+        val error = remembered(composer) { c1.e1_2(null) }
+        val deduct = remembered(composer) { c1.e1_2(false) }
+        // The picked loan as the loans now hold it (a repayment since the pick has changed it).
+        val picked = (selected.value as Loan?)?.let { chosen -> loans.filterIsInstance<Loan>().firstOrNull { it.loanId == chosen.loanId } ?: chosen }
+        val terms = picked?.let { repaymentTerms(it, repayments, System.currentTimeMillis()) }
+            ?: RepaymentTerms(0.0, 0.0, 0.0, false)
+        val interestDue = terms.interestOwed > 0.0
+        c1.w_2.f(selected.value, type.value, terms.fullBalance, ShareAmountUpdater(selected, interestDue, terms.monthlyInterest, terms.interestOwed,
+            terms.fullBalance, type, amount, error, custom, null), composer)
+        val grace = object : c1.e3_2 { override val value: Any? get() = terms.inGracePeriod }
+        val onSelect = object : rc.l_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                type.value = p1
+                deduct.value = p1 != AmountType.CUSTOM_AMOUNT
+                return Unit
+            }
+        }
+        // AmountInputValidator takes the over-the-balance format before the invalid amount's message.
+        RepaymentOptionsContent(v.n1_2(), loans, expanded, selected, custom, terms.fullBalance, u0.d0_2.t(R.string.error_exceeds_available_balance, composer),
+            "Invalid amount.", interestDue, grace, onSelect, type, terms.monthlyInterest, terms.interestOwed, amount, error, deduct).invoke(composer, 0)
+        MeetingFinesContent(androidx.compose.ui.platform.context(composer), selected, type, custom, amount, error, deduct, "Invalid amount.", onRepay)
+            .invoke(composer, 0)
     }
 
     // ---- payout, calculator and subscription_screen ----
@@ -1590,24 +1636,18 @@ object LoanScreens {
     }
 
     /**
-     * A one-loan repayment form (LendingFormContent's body, held by no file): the loan's balance and its
-     * five amounts as the caller hands them, an amount typed; a number above zero goes to onSubmit as
-     * group_details' repayment takes it (loan, custom amount, the amount, not only interest), else the
-     * toast; Cancel runs onDismiss.
+     * A one-loan repayment form (LendingFormContent's body, held by no file; nothing builds LendingFormContent):
+     * the repayment form (RepaymentForm) over this loan, its confirm to onSubmit; Cancel runs onDismiss. The five
+     * amounts no file names; LendingFormContent hands no repayments, so the loan's whole interest counts as owed.
      */
     @JvmStatic
     fun showRepaymentForm(loan: Loan, first: Double, second: Double, third: Double, fourth: Double, fifth: Double,
         onSubmit: functions.RowContent<Any?, Any?, Any?, Any?, Any?>, onDismiss: functions.Function0<*>, composer: app.queries.Composer, flags: Int) {
         composer as c1.u_2
-        val amount = remembered(composer) { c1.e1_2("") }
-        text("#${loan.loanId} ${SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid)}", composer)
-        text(listOf(first, second, third, fourth, fifth).joinToString(" / ") { SecurityHelper.formatMoney(it) }, composer)
-        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
-        val context = androidx.compose.ui.platform.context(composer)
-        button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
-            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
-            onSubmit.invoke(loan, AmountType.CUSTOM_AMOUNT, typed, false)
+        val onRepay = object : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
+            override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = onSubmit.invoke(p1, p2, p3, p4)
         }
+        RepaymentForm(listOf(loan), emptyList<Any?>(), onRepay, composer)
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 

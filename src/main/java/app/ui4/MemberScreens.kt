@@ -439,7 +439,7 @@ object MemberScreens {
     /** What group_details shows: the group, its members, each member's savings, the group's loans and its expenses. */
     private class GroupSummary(
         val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
-        val fines: List<Fine>, val lastMeeting: Meeting?, val expenses: List<*>
+        val fines: List<Fine>, val lastMeeting: Meeting?, val expenses: List<*>, val repayments: List<Transaction>
     )
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
@@ -450,7 +450,8 @@ object MemberScreens {
         val openMeeting = meetings.firstOrNull()?.takeIf { it.endTime == null }
         GroupSummary(
             group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L,
-            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }, repository.expenseDao.getExpensesByGroup(groupId)
+            repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }, repository.expenseDao.getExpensesByGroup(groupId),
+            repository.getContributionRepository().getTransactionsForGroup(groupId).filter { it.type == "REPAYMENT" }
         )
     }
 
@@ -633,6 +634,22 @@ object MemberScreens {
         } else if (owedLoan != null) {
             LoanScreens.button(u0.d0_2.t(R.string.action_update_loan, composer), composer) { editing.value = true }
         }
+        // "Repay loan" opens the repayment form (LoanScreens.RepaymentForm) over the member's loans owed; its confirm
+        // closes it and goes to ConfirmDialogHandler, which launches RepayLoanAction (LoanViewModel.repayLoan, the meeting's ledger).
+        val repaying = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        if (owedLoan != null && repaying.value == member.memberId) {
+            val confirm = ConfirmDialogHandler(
+                c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",
+                "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), repaid, processing, processing
+            )
+            val onRepay = object : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
+                override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { repaying.value = null; return confirm.h(p1, p2, p3, p4) }
+            }
+            composer.group("RepaymentForm" + member.memberId) { LoanScreens.RepaymentForm(owing[member.memberId].orEmpty(), details.repayments, onRepay, composer) }
+            LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
+        } else if (owedLoan != null) {
+            LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) { repaying.value = member.memberId }
+        }
         val value = (amount.value as String).toDoubleOrNull()
         if (value == null || value <= 0.0) return
         val now = System.currentTimeMillis()
@@ -641,18 +658,6 @@ object MemberScreens {
             savingsViewModel.viewModelScope.launch {
                 storeSaving(savingsViewModel.repository, member.memberId, groupId, now, value, group.sharePrice, details.meetingId)
                 reload()
-            }
-        }
-        // A repayment goes to the member's oldest loan still owed: ConfirmDialogHandler launches
-        // RepayLoanAction (LoanViewModel.repayLoan, the meeting's ledger).
-        if (owedLoan != null) {
-            val confirm = ConfirmDialogHandler(
-                c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",
-                "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), repaid, processing, processing
-            )
-            LoanScreens.button(u0.d0_2.t(R.string.action_repay_loan, composer), composer) {
-                amount.value = ""
-                confirm.h(owedLoan, AmountType.CUSTOM_AMOUNT, value, false)
             }
         }
         // The regular loan as the lending form's confirm gives it (ConfirmDialogAction, which launches
@@ -1146,7 +1151,7 @@ object MemberScreens {
      * "Record saving" opens the record-savings form (LabelContent 26): a positive amount is stored as
      * the member's saving (shares at the group's share price), else an "Invalid amount." toast.
      * "Apply fine" opens the apply-fine dialog (showGroupDetails, as the meeting's fines run it).
-     * "Repay loan" opens the repayment form for the member's oldest loan owed (ConfirmDialogHandler: RepayLoanAction).
+     * "Repay loan" opens the repayment form (LoanScreens.RepaymentForm) over the member's loans owed (ConfirmDialogHandler: RepayLoanAction).
      * Each record counts in recorded, which reads the records again.
      */
     @Suppress("UNCHECKED_CAST")
@@ -1214,23 +1219,23 @@ object MemberScreens {
             composer.group("ApplyFineDialog") { LoanScreens.showGroupDetails(onApply, StateValueSetter(applyFine, 24), composer, 0) }
         }
         val repaying = states[5]
-        val loan = owed.filter { it.principalAmount - it.amountRepaid > 0.0 }.minByOrNull { it.requestDate }
-        if (repaying.value != null && showRepay.value == true && loan != null) {
+        val owedLoans = owed.filter { it.principalAmount - it.amountRepaid > 0.0 }
+        if (repaying.value != null && showRepay.value == true && owedLoans.isNotEmpty()) {
             LabelContent(22).invoke(composer, 0)
-            text("${loan.loanType} ${SecurityHelper.formatMoney(loan.principalAmount - loan.amountRepaid)}", composer)
-            LoanScreens.field(u0.d0_2.t(R.string.label_amount_to_pay, composer), amount.value as String, composer) { amount.value = it }
             val confirm = ConfirmDialogHandler(
                 c1.w_2.p(composer), loanViewModel, meeting?.meetingId ?: 0L, allocation, context, "Repayment recorded.",
                 "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), recorded, processing, processing
             )
-            LoanScreens.button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
-                val value = LoanScreens.positiveAmountOrToast(context, amount.value as String) ?: return@button
-                amount.value = ""
-                repaying.value = null
-                showRepay.value = false
-                // RepayLoanAction stores it (LoanViewModel.repayLoan), adds it to the meeting's ledger and bumps recorded.
-                confirm.h(loan, AmountType.CUSTOM_AMOUNT, value, false)
+            // The repayment form's confirm closes it; RepayLoanAction stores the repayment (LoanViewModel.repayLoan),
+            // adds it to the meeting's ledger and bumps recorded.
+            val onRepay = object : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
+                override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                    repaying.value = null
+                    showRepay.value = false
+                    return confirm.h(p1, p2, p3, p4)
+                }
             }
+            composer.group("RepaymentForm") { LoanScreens.RepaymentForm(owedLoans, transactions.value as List<*>, onRepay, composer) }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null; showRepay.value = false }
         }
         composer.q(false)

@@ -195,9 +195,11 @@ class GroupRoutesTest {
         assertEquals("Active", loan.status)
         // Its one month is due in 30 days.
         assertEquals(30.0 * 86_400_000, (loan.dueDate - loan.requestDate).toDouble(), 1_000.0)
-        // Repaid in full, the loan is paid and the member owes nothing.
+        // Its principal repaid as a custom amount (no interest deducted first), the loan is paid and the member owes nothing.
         press("Amina")
-        type("Amount", "3000")
+        press("Repay loan")
+        pickTheLoan()
+        type("Amount #2", "3000")
         press("Repay loan")
         shows("Amina: 1000.00 / 0.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
@@ -517,6 +519,43 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun groupDetailsRepaymentFormRecordsTheMonthlyInterestTheInterestFirstThenTheFullBalance() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        type("Amount", "1000")
+        press("Record saving")
+        shows("Amina: 1000.00")
+        press("Amina")
+        type("Amount", "1000")
+        type("Duration months", "2")
+        press("Apply regular loan")
+        shows("Amina: 1000.00 / 1000.00")
+        // At 10% for two months: 100 a month, 200 in all; each option's amount goes to recordRepayment with its split.
+        fun repay(option: String, amount: String? = null) {
+            press("Amina")
+            press("Repay loan")
+            pickTheLoan()
+            shows(option)
+            press(option)
+            if (amount != null) { type("Amount #2", amount); press("[ ]") }
+            press("Repay loan")
+            shows("Regular Lending")
+        }
+        val loanId = io { db.loanDao().getLoansByGroup(7) }.single().loanId
+        fun splits() = io { db.transactionDao().getTransactionsForGroup(7) }.filter { it.relatedLoanId == loanId }
+            .sortedBy { it.transactionId }.map { it.interestComponent to it.principalComponent }
+        repay("Pay monthly interest: 100.00")
+        settle { splits().size == 1 }
+        repay("Pay custom amount", "500")
+        settle { splits().size == 2 }
+        repay("Clear full balance: 600.00")
+        settle { splits().size == 3 }
+        assertEquals(listOf(100.0 to 0.0, 100.0 to 400.0, 0.0 to 600.0), splits())
+        assertEquals("Paid", io { db.loanDao().getLoansByGroup(7) }.single().status)
+    }
+
+    @Test
     fun anOverdueLoansPenaltyPaidOnTheMembersCardIsStoredPaidAndCountsInTheMeetingsCash() {
         open("meeting/7")
         shows("Members in meeting")
@@ -559,7 +598,15 @@ class GroupRoutesTest {
         press(START_MEETING)
         shows("Repay loan")
         press("Repay loan")
-        shows("Repay loan #1: 1000.00")
+        pickTheLoan()
+    }
+
+    /** The repayment form (LoanScreens.RepaymentForm): its loan picked, the first one offered. */
+    private fun pickTheLoan() {
+        shows("Select loan")
+        press("Select loan")
+        press("Loan dropdown item")
+        shows("Repayment options")
     }
 
     @Test
@@ -569,7 +616,7 @@ class GroupRoutesTest {
         // Gone from the records while its dialog still offers it.
         io { db.loanDao().deleteLoansByGroup(7) }
         ShadowToast.reset()
-        press("Repay loan #1: 1000.00")
+        press("Repay loan #2")
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("The repayment was not saved.", ShadowToast.getTextOfLatestToast())
         shows("Expected physical cash 200.00")
@@ -578,10 +625,12 @@ class GroupRoutesTest {
     @Test
     fun aRepaymentAtTheMeetingGoesToTheMembersLoanAndIntoTheMeetingsCash() {
         openRepaymentOfAminasLoanAtTheMeeting()
-        press("Repay loan #1: 1000.00")
-        assertEquals("Invalid amount.", ShadowToast.getTextOfLatestToast())
+        // More than the loan's full balance (1,000 and a month's interest of 100) is refused, and cannot be confirmed.
+        type("Amount", "5000")
+        shows("Error exceeds available balance: 1100.00")
+        assertEquals(null, Screen.find("Repay loan #2"))
         type("Amount", "400")
-        press("Repay loan #1: 1000.00")
+        press("Repay loan #2")
         // The initial cash of 200 and the repayment of 400 (RepayLoanAction's toast).
         shows("Expected physical cash 600.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
@@ -674,9 +723,9 @@ class GroupRoutesTest {
         press(START_MEETING)
         shows("Repay loan")
         press("Repay loan")
-        shows("Repay loan #1: 80.00")
+        pickTheLoan()
         type("Amount", "30")
-        press("Repay loan #1: 80.00")
+        press("Repay loan #2")
         shows("Expected physical cash 150.00")
         type("Total physical cash", "150")
         press("End meeting")

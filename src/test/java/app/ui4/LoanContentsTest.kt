@@ -40,6 +40,19 @@ class LoanContentsTest {
     }
 
     @Test
+    fun aLoansRepaymentTermsLeaveOutTheInterestRepaidAndAnEmergencyLoansInterestWithinItsGraceDays() {
+        val regular = loan(1, 90 * day, "Active").copy(interestRate = 0.1)
+        val repayment = Transaction(groupId = 1, memberId = 1, type = "REPAYMENT", amount = 350.0, meetingId = 1, relatedLoanId = 1,
+            principalComponent = 250.0, interestComponent = 100.0)
+        val terms = LoanScreens.repaymentTerms(regular, listOf(repayment), 10 * day)
+        assertEquals(listOf(100.0, 200.0, 950.0, false), listOf(terms.monthlyInterest, terms.interestOwed, terms.fullBalance, terms.inGracePeriod))
+        val emergency = regular.copy(loanType = "EMERGENCY", gracePeriodDays = 14)
+        val inGrace = LoanScreens.repaymentTerms(emergency, emptyList<Any>(), 10 * day)
+        assertEquals(listOf(0.0, 750.0, true), listOf(inGrace.interestOwed, inGrace.fullBalance, inGrace.inGracePeriod))
+        assertEquals(300.0, LoanScreens.repaymentTerms(emergency, emptyList<Any>(), 15 * day).interestOwed, 0.0)
+    }
+
+    @Test
     fun theExpenseFormsRadioRowsWriteTheFundAndItsFieldsTheirText() {
         val fund = c1.e1_2(null)
         val amount = c1.e1_2("")
