@@ -15,7 +15,7 @@ import app.viewmodel.ReportsViewModel;
  * amount, flag); no loan or an amount not above zero shows the message instead. Kind 1, the edited
  * fine's save: the typed amount and note go through EditFineUpdateAction (a number not below zero,
  * else the message), which stores the fine and applies the change of its amount to the meeting
- * (LoanScreens.fineSaver).
+ * (LoanScreens.fineSaver), then clears typeState (the fine being edited), which closes the dialog.
  */
 public final class FormSubmitAction implements rc.a_2 {
     public final int kind;
@@ -70,7 +70,10 @@ public final class FormSubmitAction implements rc.a_2 {
             return ((rc.r_2) fourth).h(loan, type, amount, ((c1.e1_2) third).getValue());
         }
         Fine fine = (Fine) second;
-        rc.q_2 save = LoanScreens.fineSaver((ReportsViewModel) third, (AllocationContext) fourth, () -> kotlin.Unit.INSTANCE);
+        rc.q_2 save = LoanScreens.fineSaver((ReportsViewModel) third, (AllocationContext) fourth, () -> {
+            typeState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
         return new EditFineUpdateAction(fine.amount, context, amountState, textState, (cd.d0_2) first, message, fine, save).invoke();
     }
 }

@@ -780,13 +780,19 @@ object LoanScreens {
             )
             composer.group("ApplyFineDialog$memberId") { showGroupDetails(onApply, StateValueSetter(fineFor, 24), composer, 0) }
         }
+        // The fines are read again once the edit-fine dialog closes.
+        val wasEditing = remembered(composer) { arrayOfNulls<Any>(1) }
+        if (wasEditing[0] != null && editing.value == null) onChanged()
+        wasEditing[0] = editing.value
         val fine = editing.value as Fine?
         if (fine != null) {
-            val onSave = fineSaver(reportsViewModel, allocation) {
-                editing.value = null
-                onChanged()
+            // Its Update is MeetingFinesContent kind 1 (FormSubmitAction kind 1: the edited fine stored, the change of
+            // its amount applied to the meeting, then the dialog closed).
+            composer.group("EditFineDialog" + fine.fineId) {
+                val (amount, note) = fineEditorFields(fine, composer)
+                MeetingFinesContent(context, amount, editing, note, scope, "Invalid amount.", fine, reportsViewModel, allocation).invoke(composer, 0)
+                button(u0.d0_2.t(R.string.action_cancel, composer), composer) { editing.value = null }
             }
-            composer.group("EditFineDialog" + fine.fineId) { showAmountEditor(fine, onSave, StateValueSetter(editing, 25), composer, 0) }
         }
     }
 
@@ -865,16 +871,22 @@ object LoanScreens {
      */
     @JvmStatic
     fun showAmountEditor(fine: Fine, onSave: rc.q_2<*, *, *, *>, onDismiss: Function0<*>, composer: c1.u_2, flags: Int) {
-        val amount = remembered(composer) { c1.e1_2(fine.amount.toString()) }
-        val note = remembered(composer) { c1.e1_2(fine.reason ?: "") }
-        LabelContent(25).invoke(composer, 0)
-        labelledField(LabelContent(27), amount, composer)
-        labelledField(LabelContent(28), note, composer)
+        val (amount, note) = fineEditorFields(fine, composer)
         val update = EditFineUpdateAction(
             fine.amount, androidx.compose.ui.platform.context(composer), amount, note, c1.w_2.p(composer), "Invalid amount.", fine, onSave
         )
         button(u0.d0_2.t(R.string.action_update_fine, composer), composer) { update.invoke() }
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
+    }
+
+    /** The edit-fine dialog's title and its fields, the fine's amount and note (their states). */
+    private fun fineEditorFields(fine: Fine, composer: c1.u_2): Pair<c1.e1_2, c1.e1_2> {
+        val amount = remembered(composer) { c1.e1_2(fine.amount.toString()) }
+        val note = remembered(composer) { c1.e1_2(fine.reason ?: "") }
+        LabelContent(25).invoke(composer, 0)
+        labelledField(LabelContent(27), amount, composer)
+        labelledField(LabelContent(28), note, composer)
+        return amount to note
     }
 
     /** A text field over a remembered state, labelled by a label content (LabelContent). */
