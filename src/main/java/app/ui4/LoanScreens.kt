@@ -334,11 +334,11 @@ object LoanScreens {
     val settingsItemIcon = iconSlot(-93, "Filled.Settings")
 
     /**
-     * MeetingFinesContent's two buttons' labels (held by no file): the repayment form's confirm (kind 0, whose
-     * action repays a loan, hence its text) and the edited fine's save (kind 1).
+     * MeetingFinesContent's two buttons' labels: the repayment form's confirm (kind 0), the first commit's
+     * ActionItemContent 3 ("Record repayment"), and the edited fine's save (kind 1; held by no file).
      */
     @JvmField
-    val applyFineButtonLabel = k1.d_2(-100, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_repay_loan, composer as c1.u_2), composer) }, false)
+    val applyFineButtonLabel = ActionItemContent(3)
 
     @JvmField
     val saveFineButtonLabel = k1.d_2(-101, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update_fine, composer as c1.u_2), composer) }, false)
@@ -1023,7 +1023,7 @@ object LoanScreens {
     }
 
     /**
-     * The repayment form, wherever a loan is repaid: the first commit's RepaymentOptionsContent (the loan picked,
+     * The repayment form, wherever a loan is repaid: its title (ContentRenderer 10), the first commit's RepaymentOptionsContent (the loan picked,
      * its options: the monthly interest, a custom amount checked by AmountInputValidator, or the full balance, and
      * "Deduct interest first") over the picked loan's terms (repaymentTerms of its repayments), ShareAmountUpdater
      * giving the option's amount, and its confirm, MeetingFinesContent kind 0 (FormSubmitAction kind 0 hands the
@@ -1034,6 +1034,8 @@ object LoanScreens {
     fun RepaymentForm(loans: List<*>, repayments: List<*>, onRepay: rc.r_2<*, *, *, *, *>, composer: c1.u_2) {
         val expanded = remembered(composer) { c1.e1_2(false) }
         val selected = remembered(composer) { c1.e1_2(null) }
+        // Its title with the picked loan's id (ContentRenderer 10).
+        ContentRenderer(selected, 10).invoke(composer, 0)
         val custom = remembered(composer) { c1.e1_2("") }
         val type = remembered(composer) { c1.e1_2(AmountType.CUSTOM_AMOUNT) }
         val amount = remembered(composer) { c1.e1_2(0.0) }

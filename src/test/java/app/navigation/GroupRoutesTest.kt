@@ -200,7 +200,7 @@ class GroupRoutesTest {
         press("Repay loan")
         pickTheLoan()
         type("Amount #2", "3000")
-        press("Repay loan")
+        press("Record repayment")
         shows("Amina: 1000.00 / 0.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
         assertEquals("Paid", io { db.loanDao().getLoansByMember(memberId) }.single().status)
@@ -539,7 +539,7 @@ class GroupRoutesTest {
             shows(option)
             press(option)
             if (amount != null) { type("Amount #2", amount); press("[ ]") }
-            press("Repay loan")
+            press("Record repayment")
             shows("Regular Lending")
         }
         val loanId = io { db.loanDao().getLoansByGroup(7) }.single().loanId
@@ -616,7 +616,7 @@ class GroupRoutesTest {
         // Gone from the records while its dialog still offers it.
         io { db.loanDao().deleteLoansByGroup(7) }
         ShadowToast.reset()
-        press("Repay loan #2")
+        press("Record repayment")
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("The repayment was not saved.", ShadowToast.getTextOfLatestToast())
         shows("Expected physical cash 200.00")
@@ -628,9 +628,9 @@ class GroupRoutesTest {
         // More than the loan's full balance (1,000 and a month's interest of 100) is refused, and cannot be confirmed.
         type("Amount", "5000")
         shows("Error exceeds available balance: 1100.00")
-        assertEquals(null, Screen.find("Repay loan #2"))
+        assertEquals(null, Screen.find("Record repayment"))
         type("Amount", "400")
-        press("Repay loan #2")
+        press("Record repayment")
         // The initial cash of 200 and the repayment of 400 (RepayLoanAction's toast).
         shows("Expected physical cash 600.00")
         assertEquals("Repayment recorded.", ShadowToast.getTextOfLatestToast())
@@ -725,7 +725,7 @@ class GroupRoutesTest {
         press("Repay loan")
         pickTheLoan()
         type("Amount", "30")
-        press("Repay loan #2")
+        press("Record repayment")
         shows("Expected physical cash 150.00")
         type("Total physical cash", "150")
         press("End meeting")

@@ -276,9 +276,12 @@ class MemberDashboardTest {
         settle { io { db.groupDao().getGroupById(7) }!!.finesPoolBalance > 0.0 }
         assertEquals(25.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.001)
 
+        // The repayment form: the loan picked, a custom amount.
         press("Repay loan")
-        type("2000", "Amount to pay")
-        press("Confirm pay")
+        press("Select loan")
+        press("Loan dropdown item")
+        type("2000", "Amount")
+        press("Record repayment")
         // The card's balance, and the repayment under it.
         settle { texts().contains("8000.00") }
         assertTrue(texts().toString(), texts().containsAll(listOf("8000.00", "2000.00")))
