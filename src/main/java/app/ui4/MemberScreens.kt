@@ -436,7 +436,7 @@ object MemberScreens {
 
     // ---- group_details and meeting ----
 
-    /** What group_details shows: the group, its members, each member's savings, the group's loans and its expenses. */
+    /** What group_details shows: the group, its members, each member's savings, the group's loans, its expenses and repayments. */
     private class GroupSummary(
         val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
         val fines: List<Fine>, val lastMeeting: Meeting?, val expenses: List<*>, val repayments: List<Transaction>
