@@ -116,10 +116,10 @@ class BudgetViewModel(val repository: BudgetRepository) : androidx.lifecycle.d1_
                 } else {
                     (interestRate * loan.principalAmount) * loan.durationMonths
                 }
-                // Only REPAYMENT transactions count, and a missing principalComponent counts as 0.
+                // The interest of the loan's REPAYMENT transactions; a missing interestComponent counts as 0.
                 val totalRepaymentMade = saleTransactions[loan.loanId]
                     ?.filter { it.type == "REPAYMENT" }
-                    ?.sumOf { it.principalComponent ?: 0.0 } ?: 0.0
+                    ?.sumOf { it.interestComponent ?: 0.0 } ?: 0.0
                 val remainingRepaymentSchedule = maxOf(0.0, remainingInterest - totalRepaymentMade)
                 
                 // Loan types other than REGULAR and EMERGENCY add nothing to any total.

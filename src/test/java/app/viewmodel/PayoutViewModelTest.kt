@@ -104,6 +104,8 @@ class PayoutViewModelTest {
             s.precalcCommissionPool, s.precalcTotalBorrowerShare, s.precalcFinesPool))
         // The fund: its cash and the 500 lent, less the 100 that Chao's savings don't cover.
         assertEquals(listOf(550.0, 400.0, 100.0), listOf(s.precalcEFPool, s.recoveredEFLoans, s.estimatedEFLoss))
+        // Baraka owes the principal of 300 and none of its interest, repaid as interest.
+        assertEquals(listOf(300.0, 0.0), s.debtReconciliationList.single { it.memberId == 2L }.let { listOf(it.unpaidPrin, it.unpaidInt) })
         // Cash: savings 2000, the interest 30, the fund's 150 and the fines' 40 less the regular loan's 300 still out.
         assertEquals(listOf(2_720.0, 800.0, 1_920.0), listOf(s.totalGroupEquity, s.moneyOnTheStreet, s.expectedPhysicalCash))
     }
