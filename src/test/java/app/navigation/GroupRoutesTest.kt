@@ -521,17 +521,7 @@ class GroupRoutesTest {
 
     @Test
     fun groupDetailsRepaymentFormRecordsTheMonthlyInterestTheInterestFirstThenTheFullBalance() {
-        open("group_details/7")
-        shows("Umoja (UMJ7)")
-        press("Amina")
-        type("Amount", "1000")
-        press("Record saving")
-        shows("Amina: 1000.00")
-        press("Amina")
-        type("Amount", "1000")
-        type("Duration months", "2")
-        press("Apply regular loan")
-        shows("Amina: 1000.00 / 1000.00")
+        aminaSavesAndBorrowsOnGroupDetails(months = "2")
         // At 10% for two months: 100 a month, 200 in all; each option's amount goes to recordRepayment with its split.
         fun repay(option: String, amount: String? = null) {
             press("Amina")
@@ -584,8 +574,8 @@ class GroupRoutesTest {
         assertEquals("Noise", io { db.fineDao().getFinesByGroup(7) }.single().reason)
     }
 
-    /** Amina saves 1,000 and borrows 1,000 on group_details; the meeting starts and her repayment form opens. */
-    private fun openRepaymentOfAminasLoanAtTheMeeting() {
+    /** Amina saves 1,000 and borrows 1,000 on group_details, for the given months or the form's own term. */
+    private fun aminaSavesAndBorrowsOnGroupDetails(months: String? = null) {
         open("group_details/7")
         shows("Umoja (UMJ7)")
         press("Amina")
@@ -594,8 +584,14 @@ class GroupRoutesTest {
         shows("Amina: 1000.00")
         press("Amina")
         type("Amount", "1000")
+        if (months != null) type("Duration months", months)
         press("Apply regular loan")
         shows("Amina: 1000.00 / 1000.00")
+    }
+
+    /** Amina saves 1,000 and borrows 1,000 on group_details; the meeting starts and her repayment form opens. */
+    private fun openRepaymentOfAminasLoanAtTheMeeting() {
+        aminaSavesAndBorrowsOnGroupDetails()
         press(START_MEETING)
         shows("Repay loan")
         press("Repay loan")
