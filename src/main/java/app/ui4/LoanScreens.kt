@@ -1022,6 +1022,13 @@ object LoanScreens {
         return RepaymentTerms(loan.principalAmount * loan.interestRate, owed, maxOf(0.0, loan.principalAmount - loan.amountRepaid) + owed, inGrace)
     }
 
+    /** A repayment form's confirm on a screen: close runs first (the form closed), then the repayment goes to confirm. */
+    @JvmStatic
+    fun closingThenRepay(close: () -> Unit, confirm: ConfirmDialogHandler): rc.r_2<Any?, Any?, Any?, Any?, Any?> =
+        object : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
+            override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { close(); return confirm.h(p1, p2, p3, p4) }
+        }
+
     /**
      * The repayment form, wherever a loan is repaid: its title (ContentRenderer 10), the first commit's RepaymentOptionsContent (the loan picked,
      * its options: the monthly interest, a custom amount checked by AmountInputValidator, or the full balance, and

@@ -642,9 +642,7 @@ object MemberScreens {
                 c1.w_2.p(composer), loanViewModel, details.meetingId, allocation, composer.k(LocalContext) as Context, "Repayment recorded.",
                 "The repayment was not saved.", u0.d0_2.t(R.string.error_update_failed_with_message, composer), repaid, processing, processing
             )
-            val onRepay = object : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
-                override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? { repaying.value = null; return confirm.h(p1, p2, p3, p4) }
-            }
+            val onRepay = LoanScreens.closingThenRepay({ repaying.value = null }, confirm)
             composer.group("RepaymentForm" + member.memberId) { LoanScreens.RepaymentForm(owing[member.memberId].orEmpty(), details.repayments, onRepay, composer) }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null }
         } else if (owedLoan != null) {
@@ -1228,13 +1226,7 @@ object MemberScreens {
             )
             // The repayment form's confirm closes it; RepayLoanAction stores the repayment (LoanViewModel.repayLoan),
             // adds it to the meeting's ledger and bumps recorded.
-            val onRepay = object : rc.r_2<Any?, Any?, Any?, Any?, Any?> {
-                override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                    repaying.value = null
-                    showRepay.value = false
-                    return confirm.h(p1, p2, p3, p4)
-                }
-            }
+            val onRepay = LoanScreens.closingThenRepay({ repaying.value = null; showRepay.value = false }, confirm)
             composer.group("RepaymentForm") { LoanScreens.RepaymentForm(owedLoans, transactions.value as List<*>, onRepay, composer) }
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null; showRepay.value = false }
         }
