@@ -4,10 +4,11 @@ import android.os.Bundle
 
 /**
  * Stand-in for navigation's NavGraphBuilder under its minified name: keeps each destination's
- * route pattern, its typed arguments and its composable content.
+ * route pattern, its typed arguments, its composable content and its deep links.
  */
 class w_2 {
-    class Destination(pattern: String, @JvmField val arguments: List<Any?>, @JvmField val content: Any?) : t_2(pattern) {
+    class Destination(pattern: String, @JvmField val arguments: List<Any?>, @JvmField val content: Any?, @JvmField val deepLinks: List<Any?> = emptyList()) :
+        t_2(pattern) {
         private val names = Regex("\\{([^}]*)\\}").findAll(pattern).map { it.groupValues[1] }.toList()
         private val path = pattern.substringBefore('?')
         private val regex = Regex(path.split(Regex("\\{[^}]*\\}")).joinToString("([^/?]+)") { Regex.escape(it) })

@@ -55,6 +55,17 @@ open class y_2 : l5.h_2(), LayoutSpec, layout.LayoutSpec, specs.LayoutSpec, app.
 
     fun current(): i_2? = backStack.lastOrNull()
 
+    /**
+     * handleDeepLink: the destination one of whose deep links matches the intent's uri opens on top of
+     * the start destination; false when none matches.
+     */
+    fun handleDeepLink(intent: android.content.Intent?): Boolean {
+        val uri = intent?.dataString ?: return false
+        val destination = graph?.destinations?.firstOrNull { it.deepLinks.any { link -> (link as r_2).matches(uri) } } ?: return false
+        navigate(destination.pattern)
+        return true
+    }
+
     /** NavController's inner part as NavHost's cleanup (CollectionSaveJob) reads it: b.f is the back stack, o() its top entry. */
     @JvmField
     val b = Inner()

@@ -27,8 +27,9 @@ public class y_2 {
     protected y_2() {
     }
 
-    /** composable(route, arguments, deepLinks, content): adds the destination to the graph. */
+    /** composable(route, arguments, deepLinks, content): adds the destination, with its deep links, to the graph. */
     public static void G(i5.w_2 builder, String route, List arguments, List deepLinks, Object content, int defaults) {
-        builder.destinations.add(new i5.w_2.Destination(route, arguments == null ? Collections.emptyList() : arguments, content));
+        builder.destinations.add(new i5.w_2.Destination(route, arguments == null ? Collections.emptyList() : arguments, content,
+                deepLinks == null ? Collections.emptyList() : deepLinks));
     }
 }

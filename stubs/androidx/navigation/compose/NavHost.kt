@@ -16,7 +16,8 @@ fun rememberNavController(composer: c1.u_2): i5.y_2 {
 }
 
 /**
- * Builds the graph once, opens startDestination, and composes the top entry of the back stack
+ * Builds the graph once, opens startDestination (and on it the destination that the Activity's
+ * intent deep-links to), and composes the top entry of the back stack
  * with the entry as the LocalViewModelStoreOwner; the back button pops the back stack.
  */
 fun NavHost(navController: i5.y_2, startDestination: String, builder: (i5.w_2) -> Any?, composer: c1.u_2) {
@@ -25,6 +26,8 @@ fun NavHost(navController: i5.y_2, startDestination: String, builder: (i5.w_2) -
         builder(graph)
         navController.graph = graph
         navController.navigate(startDestination)
+        // The Activity started by a link opens the destination whose deep link matches it.
+        navController.handleDeepLink((androidx.compose.ui.platform.context(composer) as? android.app.Activity)?.intent)
     }
     renderer.Screen.back = navController::popBackStack
     renderer.Screen.backStack = ArrayList(navController.backStack)

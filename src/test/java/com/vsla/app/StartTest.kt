@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import renderer.Screen
 
 /**
  * The start: MainActivity's graph goes from app_initializer to role_selection, whose admin choice opens admin_setup;
- * data recovery's e-mail link opens MainActivity, whose data_recovery signs in by it.
+ * data recovery's e-mail link opens MainActivity on data_recovery (its deep link), which signs in by it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -48,28 +47,26 @@ class StartTest {
         idleUntil(then)
     }
 
-    /** The link opens what the manifest lets open it, as a tapped link does; then More Options, Recover Group Data. */
+    /** The link opens what the manifest lets open it, as a tapped link does: the NavHost opens data_recovery, its deep link. */
     private fun openRecovery(link: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val opens = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
         assertEquals(MainActivity::class.java.name, opens?.activityInfo?.name)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        idleUntil { Screen.find("More Options") != null }
-        press("More Options") { Screen.find("Recover Group Data") != null }
-        press("Recover Group Data") { Screen.backStack.map { it.toString() } == listOf("role_selection", "data_recovery") }
+        idleUntil { Screen.find("Recover") != null }
+        assertEquals(listOf("app_initializer", "data_recovery"), Screen.backStack.map { it.toString() })
     }
 
     @Test
-    fun theEmailLinkOpensTheAppWhoseDataRecoverySignsInAndAsksTheKeys_aLinkThatIsNoSignInLinkIsLeftAlone() {
+    fun theEmailLinkOpensDataRecoveryWhichSignsInAndAsksTheKeys_aLinkThatIsNoSignInLinkIsLeftAlone() {
         TestKeyStore.install()
         // What "Send Recovery Link" saved.
         RuntimeEnvironment.getApplication().getSharedPreferences("VSLA_RECOVERY", 0).edit()
             .putString("saved_email", "chair@umoja.test").putString("saved_group_code", "UMJ7").commit()
-        openRecovery("https://auth.recovery.example/recovery?groupCode=UMJ7")
-        idleUntil { Screen.find("Send Recovery Link") != null }
-        assertNull(Screen.find("Verifying secure link..."))
+        openRecovery("https://auth.example/__/auth/action?apiKey=local")
+        assertTrue(Screen.print(), Screen.find("Send Recovery Link") is Screen.Button && Screen.find("Verifying secure link...") == null)
 
-        openRecovery("https://auth.recovery.example/recovery?groupCode=UMJ7&mode=signIn&oobCode=Qm7xT2vA")
+        openRecovery("https://auth.example/__/auth/action?apiKey=local&mode=signIn&oobCode=Qm7xT2vA")
         idleUntil { Screen.find("Any Physical Key") != null }
         assertTrue(Screen.print(), Screen.items.any { it.label == "Verifying secure link..." } && Screen.find("Any Physical Key") is Screen.Field)
     }
