@@ -6,7 +6,7 @@ package c1;
  * picker's flag) is raised. Kind 10 (LabeledContentLambda's button): its two strings go to the
  * two-argument function it holds first. Kind 14 (GroupSettingsScreen's meeting time): the device's
  * time picker (a TimePickerDialog on the context) at the two counters' hour and minute; the time set
- * goes into them.
+ * goes into them through the first commit's TimeSetListener.
  */
 public final class p_2 implements rc.a_2 {
     public final Object first;
@@ -26,10 +26,7 @@ public final class p_2 implements rc.a_2 {
         if (kind == 14) {
             m1_2 hour = (m1_2) second;
             m1_2 minute = (m1_2) third;
-            new android.app.TimePickerDialog((android.content.Context) first, (view, h, m) -> {
-                hour.f(h);
-                minute.f(m);
-            }, hour.d(), minute.d(), true).show();
+            new android.app.TimePickerDialog((android.content.Context) first, new app.ui4.TimeSetListener(hour, minute), hour.d(), minute.d(), true).show();
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {

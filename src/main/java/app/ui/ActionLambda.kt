@@ -37,7 +37,7 @@ class ActionLambda(
     val captured3: Any?,
     val captured4: Any?,
     val caseId: Int
-) : Function1<Any?, Any?> {
+) : rc.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {

@@ -3,12 +3,11 @@ package app.ui4;
 import callbacks.Callback;
 import callbacks.ResultValue;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same: the result goes to the callback if there is one.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements rc.a_2 {
     public final int kind;
     public final Callback callback;
     public final ResultValue result;

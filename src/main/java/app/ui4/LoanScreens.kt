@@ -214,18 +214,21 @@ object LoanScreens {
     @JvmField
     val infoIcon: () -> Unit = { Icon(Icons.Default.Info, contentDescription = "Info") }
 
-    /** The meeting password's info dialog (title, text), its icon, and the field's label and placeholder (FinancialRulesContent2). */
+    /**
+     * The meeting PIN's info dialog (title, text), and its icon, the field's label and placeholder (FinancialRulesContent2):
+     * StringLabelContent 2, 0 and 1.
+     */
     @JvmField
-    val meetingSecurityInfo = "Meeting Security" to "The meeting password is asked before a meeting of this group is opened."
+    val meetingSecurityInfo = "Meeting Security" to "The meeting PIN is asked before a meeting of this group is opened."
 
     @JvmField
-    val meetingSecurityInfoIcon: () -> Unit = { Icon(Icons.Default.Info, contentDescription = "Meeting security info") }
+    val meetingSecurityInfoIcon: () -> Unit = { StringLabelContent(2).invoke(renderer.Screen.composer, 0) }
 
     @JvmField
-    val meetingSecurityLabel: () -> Unit = { Text("Meeting password") }
+    val meetingSecurityLabel: () -> Unit = { StringLabelContent(0).invoke(renderer.Screen.composer, 0) }
 
     @JvmField
-    val meetingSecurityPlaceholder: () -> Unit = { Text("Password for opening meetings") }
+    val meetingSecurityPlaceholder: () -> Unit = { StringLabelContent(1).invoke(renderer.Screen.composer, 0) }
 
     /** A member row's field labels (ContactFieldsContent): name, role, unique id. */
     @JvmField
@@ -1835,25 +1838,25 @@ object LoanScreens {
 
     /**
      * The recovery email fields' slots (ContentLambda case 4, FormState's primaryEmail and
-     * backupEmail): their labels, placeholders and icons.
+     * backupEmail): their labels, placeholders and icons, StringLabelContent 4 to 9.
      */
     @JvmField
-    val primaryEmailLabel = textSlot(-20, "Primary recovery email")
+    val primaryEmailLabel = k1.d_2(-20, StringLabelContent(4), false)
 
     @JvmField
-    val primaryEmailPlaceholder = textSlot(-21, "Email address")
+    val primaryEmailPlaceholder = k1.d_2(-21, StringLabelContent(5), false)
 
     @JvmField
-    val primaryEmailIcon = iconSlot(-22, "Filled.Email")
+    val primaryEmailIcon = k1.d_2(-22, StringLabelContent(6), false)
 
     @JvmField
-    val secondaryEmailLabel = textSlot(-23, "Secondary recovery email")
+    val secondaryEmailLabel = k1.d_2(-23, StringLabelContent(7), false)
 
     @JvmField
-    val secondaryEmailPlaceholder = textSlot(-24, "Email address")
+    val secondaryEmailPlaceholder = k1.d_2(-24, StringLabelContent(8), false)
 
     @JvmField
-    val secondaryEmailIcon = iconSlot(-25, "Filled.Email")
+    val secondaryEmailIcon = k1.d_2(-25, StringLabelContent(9), false)
 
     /** A slot (composer, changed) showing one text. */
     private fun textSlot(key: Int, text: String) = k1.d_2(key, { composer: Any?, _: Any? ->

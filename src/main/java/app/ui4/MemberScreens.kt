@@ -79,6 +79,12 @@ object MemberScreens {
         }
         k1.i_2.c(-1425196315, app.ui.content.ContentLambda(11, viewModel, roleState), comp)
             .invoke(androidx.compose.foundation.layout.PaddingValues(), comp, 0)
+        // Back on this first screen is DeferredAction 23: "Press back again to exit", and a second press within two seconds
+        // closes the app.
+        val lastBackPress = LoanScreens.remembered(comp) { object : androidx.compose.runtime.MutableLongState { override var value = 0L } }
+        navigation.BackHandlers.handle(true, object : functions.Function0<Any?> {
+            override fun invoke() = app.core.DeferredAction(23, context, lastBackPress).invoke()
+        }, comp, 0)
         comp.q(false)
     }
 
@@ -180,6 +186,15 @@ object MemberScreens {
         val username = LoanScreens.rememberedState(composer, "")
         val password = LoanScreens.rememberedState(composer, "")
         val pending = LoanScreens.rememberedState(composer, false)
+        // The form (or, locked out, the lock notice) is the first commit's LoginContent2. Where the device can authenticate
+        // with a fingerprint (its BiometricManager, VslaActionContinuation 6's), the biometric row shows: its switch links
+        // the typed name (app.ui.ActionLambda 4; an unknown name is a strike), and once linked "Login with fingerprint"
+        // opens the prompt, whose callback (BiometricLoginHandler 0) logs in the linked admin.
+        val biometrics = LoanScreens.remembered(composer) { app.data.MemberCounter(app.data.source.LocalDataSource(context, 1)).takeIf { it.count() == 0 } }
+        val linked = LoanScreens.rememberedState(composer, context.getSharedPreferences("vsla_biometric_prefs", 0).getBoolean("biometrics_enabled", false))
+        val prompt = LoanScreens.remembered(composer) { p.r_2(context, null, BiometricLoginHandler(context, authViewModel, 0)) }
+        val promptInfo = LoanScreens.remembered(composer) { p.q_2("Admin login", "Log in with your fingerprint") }
+        val available = LoanScreens.rememberedState(composer, biometrics != null)
         val state = login.value as app.viewmodel.AdminLoginUiState
         val succeeded: suspend CoroutineScope.() -> Unit = { if (state.isLoginSuccessful) pending.value = true }
         @Suppress("UNCHECKED_CAST")
@@ -187,10 +202,8 @@ object MemberScreens {
         if (groups.value != null) {
             c1.w_2.e(composer, listOf(pending.value, groups.value), app.ui.AuthActionContinuation(authViewModel, navController, pending, groups, null, 3))
         }
-        // The form (or, locked out, the lock notice) is the first commit's LoginContent2; no biometric
-        // manager is handed over (the sensor is not rebuilt), so its biometric row stays hidden.
-        LoginContent2(navController, authViewModel, context, null, null, null, login, username, password,
-            LoanScreens.rememberedState(composer, false), LoanScreens.rememberedState(composer, false), null).invoke(composer, 0)
+        LoginContent2(navController, authViewModel, context, biometrics, prompt, promptInfo, login, username, password,
+            available, linked, null).invoke(composer, 0)
         composer.q(false)
     }
 
@@ -223,8 +236,9 @@ object MemberScreens {
     /**
      * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
      * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
-     * fingerprint row shows only where the device hands a BiometricManager over (the stand-in
-     * device has none). After a login with a current member the effect (VslaActionContinuation
+     * fingerprint row shows where the device can authenticate (its BiometricManager, handed over):
+     * its switch keeps the typed name (CheckedChangeHandler 1), "Login with Fingerprint" opens the
+     * prompt, whose callback (BiometricLoginHandler 1) logs that member in. After a login with a current member the effect (VslaActionContinuation
      * kind 7) opens member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction
      * 29), then clears isLoginSuccessful.
      */
@@ -248,7 +262,8 @@ object MemberScreens {
         }
         val prompt = androidx.compose.runtime.remember { p.r_2(context, null, BiometricLoginHandler(context, viewModel, 1)) }
         val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
-        LoginContent(object : b0.p1_2 {}, viewModel, context, null, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
+        val biometrics = androidx.compose.runtime.remember { app.data.MemberCounter(app.data.source.LocalDataSource(context, 1)) }
+        LoginContent(object : b0.p1_2 {}, viewModel, context, biometrics, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
             .invoke(composer, 0)
         // A first login (the admin-given password) sets the member's own password first: the
         // dialog's fields are PasswordDialogContent 0 (a weak password and a confirmation that
@@ -315,6 +330,27 @@ object MemberScreens {
                 if (index >= 0) pickContact(context, rows, index, rows[index], f.a_2(result))
             }
         }
+        // Back is the form's close (ActionLambda 0): with anything typed it asks to discard, else it resets and pops; with
+        // nothing below group_creation to go back to the app closes, as the NavHost's back does on its last screen.
+        val discardAsked = LoanScreens.rememberedState(composer, false)
+        @Suppress("UNCHECKED_CAST")
+        val closeForm = ActionLambda(onboarding, navController, rows, form as MutableState<Any?>, discardAsked as MutableState<Any?>)
+        val leave = { popped: Any? -> if (popped == false) (context as? android.app.Activity)?.finish() }
+        navigation.BackHandlers.handle(true, object : functions.Function0<Any?> {
+            override fun invoke() = leave(closeForm.invoke())
+        }, composer, 0)
+        if (discardAsked.value == true) composer.group("DiscardDialog") {
+            // The discard dialog (StringLabelContent 3 and 14): Discard (ScreenContentLambda 18) resets and leaves the form,
+            // Cancel (ScreenContentLambda 19) keeps it.
+            y0.y_2.a({ discardAsked.value = false }, { c, _ ->
+                y0.y_2.p({
+                    discardAsked.value = false
+                    onboarding.resetState()
+                    leave(navController.popBackStack())
+                }, null, true, null, null, null, app.ui.ScreenContentLambda(18), c as c1.u_2, 0, 0)
+            }, null, { c, _ -> y0.y_2.p({ discardAsked.value = false }, null, true, null, null, null, app.ui.ScreenContentLambda(19), c as c1.u_2, 0, 0) },
+                null, StringLabelContent(3), StringLabelContent(14), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        }
         val options = DAYS_OF_WEEK
         MembersScreen(
             false, admin, context, "No admin is logged in", rendererState(form), "Enter the group name", "Choose a saving routine", options,
@@ -343,7 +379,19 @@ object MemberScreens {
         // committee's confirmation). Its Save (FineEditorContent, enabled once confirmed) closes it and creates the
         // group: ResetSavingsAction launches ResetSavingsJob, SaveSettingsJob's body.
         composer.b0(-1739444689)
-        if (s.setupComplete.value) {
+        // A meeting PIN typed in the form ("Set Meeting PIN / Password (Optional)") is confirmed before the keys show:
+        // "Confirm New PIN" (DialogSlotContent 0) and Submit, ApplyFineContent 2, whose check (FormActionLambda 2) refuses
+        // a blank PIN, one under 4 characters and a confirmation that differs; the group is created with the confirmed PIN.
+        val pin = (form.value as app.viewmodel.FormState).meetingPassword
+        s.pin.value = pin
+        if (s.setupComplete.value && pin.isNotEmpty() && s.pinConfirmed.value != pin) {
+            y0.z4_2.a(s.pinConfirmation.value as String, { typed: Any? -> s.pinConfirmation.value = typed; s.pinMessage.value = "" }, null, true,
+                false, null, DialogSlotContent(0), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+            if ((s.pinMessage.value as String).isNotEmpty()) LoanScreens.text(s.pinMessage.value as String, composer)
+            ApplyFineContent("PIN cannot be empty", "PIN must be at least 4 characters", "PINs do not match",
+                object : rc.l_2<Any?, Any?> { override fun invoke(p1: Any?): Any? { s.pinConfirmed.value = p1; return Unit } },
+                s.pin, s.pinMessage, s.pinConfirmation).invoke(composer, 0)
+        } else if (s.setupComplete.value) {
             BackupKeysComposable(s.recoveryCodes as c1.e1_2, s.keysConfirmed, 1).invoke(composer, 0)
             FineEditorContent(scope, details, admin, form as c1.e1_2, onboarding, context, "Group created", "Group not created", "Error: %s",
                 s.setupComplete as c1.e1_2, s.sharePrice, s.interest as c1.e1_2, s.commission as c1.e1_2, s.loanRatio as c1.e1_2,
@@ -361,14 +409,35 @@ object MemberScreens {
         if (s.created.value) {
             Text(context.getString(R.string.dialog_title_member_creds_generated))
             s.recoveryCodes.value.forEachIndexed { i, code -> MemberRowContent(code, i, 0).d(b0.y_2.INSTANCE, composer, 0) }
-            // The members' credentials: the first commit's GroupMembersContent 0 (how many, a row each, the note).
-            (summary.value as? app.viewmodel.SuccessState)?.credentials?.let { GroupMembersContent(0, it).invoke(composer, 0) }
+            // The members' credentials: the first commit's GroupMembersContent 0 (how many, a row each, the note); each
+            // member's welcome text copied (ActionButtons 11, ActionLambda 3) or shared through the chooser (ActionButtons 12,
+            // AuthActionRunner 3), then all of them copied (ActionItemContent 15, AuthActionRunner 10).
+            (summary.value as? app.viewmodel.SuccessState)?.credentials?.let { credentials ->
+                GroupMembersContent(0, credentials).invoke(composer, 0)
+                credentials.forEachIndexed { i, member ->
+                    member as app.viewmodel.MemberCredentials
+                    composer.group("Credentials$i") {
+                        y0.y_2.p({ ActionLambda(onboarding, member, WELCOME_TEMPLATE, "", context, CREDENTIALS_LABEL).invoke() }, null, true, null, null, null,
+                            ActionButtons(11), composer, 0, 0)
+                        y0.y_2.p({ AuthActionRunner(onboarding, member, WELCOME_TEMPLATE, "", context).invoke() }, null, true, null, null, null,
+                            ActionButtons(12), composer, 0, 0)
+                    }
+                }
+                y0.y_2.b({ AuthActionRunner(credentials, context, CREDENTIALS_LABEL, onboarding, 10).invoke() }, null, true, null, null, null, null, null,
+                    ActionItemContent(15), composer, 0, 0)
+            }
             @Suppress("UNCHECKED_CAST")
             val continueAction = ActionLambda(onboarding, s.created as MutableState<Any?>, form as MutableState<Any?>, navController, details, 2)
             Button({ continueAction.invoke() }) { Text("Continue") }
         }
         composer.q(false)
     }
+
+    /** The copy's and share's text (no file gives the template or its second part): the welcome text alone. */
+    private const val WELCOME_TEMPLATE = "%s%s"
+
+    /** The clipboard entry's label (ClipData's, which no screen shows). */
+    private const val CREDENTIALS_LABEL = "Member credentials"
 
     /** A state as MembersScreen takes it: the renderer's (a cast in a call would smart-cast the state for the lines after it). */
     private fun rendererState(state: Any?) = state as c1.e1_2
@@ -420,6 +489,10 @@ object MemberScreens {
         val infoDialog: MutableState<Pair<String, String>?> = stateOf(null)
         val minProfitConfirmed: MutableState<Boolean> = stateOf(false)
         val keysConfirmed = c1.e1_2(false)
+        val pin = c1.e1_2("")
+        val pinConfirmation = c1.e1_2("")
+        val pinMessage = c1.e1_2("")
+        val pinConfirmed = c1.e1_2(null)
         val photoMenu = c1.e1_2(false)
         val photoDialog = c1.e1_2(false)
         val weekdayMenu = c1.e1_2(false)

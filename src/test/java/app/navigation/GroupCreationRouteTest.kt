@@ -67,13 +67,8 @@ class GroupCreationRouteTest {
         settle()
     }
 
-    @Test
-    fun anEmptyNameIsRefusedThenTheGroupIsCreatedAndItsDetailsOpen() {
-        open()
-        press("Create group")
-        assertEquals("Enter the group name", ShadowToast.getTextOfLatestToast())
-        assertTrue(io { db.groupDao().getAllGroups() }.isEmpty())
-
+    /** The form filled in: name, routine, day, rules, recovery e-mail and three members with phones. */
+    private fun fill() {
         type("Group name", "Umoja")
         press("Saving routine")
         press("Weekly")
@@ -81,13 +76,13 @@ class GroupCreationRouteTest {
         press("Saturday")
         type("Share price asterisk", "500")
         type("Loan interest rate percent", "10")
-        type("Primary recovery email", "admin@umoja.test")
+        type("Primary Recovery Email", "admin@umoja.test")
         listOf("Amina Njeri" to "0711000001", "Baraka Otieno" to "0711000002", "Chao Wanjiru" to "0711000003")
             .forEachIndexed { i, (name, phone) -> type("Member name asterisk #${i + 1}", name); type("Phone Number (Required for Quorum) #${i + 1}", phone) }
-        press("Create group")
-        // The padlock keys' dialog: Save waits for the committee's confirmation.
-        assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
-        assertFalse(Screen.find("Save") is Screen.Button)
+    }
+
+    /** The padlock keys confirmed and saved: the group is created, its members' credentials and Continue show. */
+    private fun save() {
         press("[ ]")
         press("Save")
         val until = System.currentTimeMillis() + 10_000
@@ -95,6 +90,21 @@ class GroupCreationRouteTest {
             settle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedThenTheGroupIsCreatedAndItsDetailsOpen() {
+        open()
+        press("Create group")
+        assertEquals("Enter the group name", ShadowToast.getTextOfLatestToast())
+        assertTrue(io { db.groupDao().getAllGroups() }.isEmpty())
+
+        fill()
+        press("Create group")
+        // The padlock keys' dialog: Save waits for the committee's confirmation.
+        assertTrue(Screen.print(), Screen.items.any { it.label.startsWith("Key 1:") })
+        assertFalse(Screen.find("Save") is Screen.Button)
+        save()
         assertEquals("Group created", ShadowToast.getTextOfLatestToast())
         val group = io { db.groupDao().getAllGroups() }.single()
         assertEquals("Umoja", group.groupName)
@@ -173,5 +183,85 @@ class GroupCreationRouteTest {
         type("Interest free grace period", "2")
         val form = details.formStateFlow.value
         assertEquals("200" to "2", form.efContribution to form.efInterestFreeDays)
+    }
+
+    /** The meeting time: the device's time picker (its callback, TimeSetListener) sets the form's time. */
+    @Test
+    fun theMeetingTimePickedIsTheForms() {
+        open()
+        press("Saving routine")
+        press("Weekly")
+        press("Meeting time")
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog
+        picker.updateTime(18, 30)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue(Screen.print(), Screen.find("Meeting time asterisk: 18:30") is Screen.Button)
+    }
+
+    /**
+     * The meeting PIN typed in the form is confirmed before the padlock keys (ApplyFineContent 2): under 4 characters
+     * and a differing confirmation are refused; the group keeps the confirmed PIN and the backup e-mail.
+     */
+    @Test
+    fun theMeetingPinIsConfirmedAndStored_theBackupEmailKept() {
+        open()
+        fill()
+        type("Set Meeting PIN", "123")
+        type("Backup Recovery Email", "deputy@umoja.test")
+        press("Create group")
+        type("Confirm New PIN", "123")
+        press("Submit")
+        assertTrue(Screen.print(), Screen.items.any { it.label == "PIN must be at least 4 characters" })
+        type("Set Meeting PIN", "2468")
+        type("Confirm New PIN", "2469")
+        press("Submit")
+        assertTrue(Screen.print(), Screen.items.any { it.label == "PINs do not match" } && Screen.items.none { it.label.startsWith("Key 1:") })
+        type("Confirm New PIN", "2468")
+        press("Submit")
+        save()
+        val group = io { db.groupDao().getAllGroups() }.single()
+        assertTrue(app.sharing.pdf.SecurityHelper.verifyPassword("2468", group.meetingPinHash!!, group.meetingPinSalt!!))
+        assertEquals("deputy@umoja.test", group.backupEmail)
+    }
+
+    /** The credentials page: a member's welcome text copied (ActionLambda 3) or shared (AuthActionRunner 3), all of them copied (AuthActionRunner 10). */
+    @Test
+    fun theWelcomeTextsAreCopiedAndShared() {
+        open()
+        fill()
+        press("Create group")
+        save()
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        // Baraka's row: his name, then username, first password and code, each after its label.
+        val row = Screen.items.map { it.label }.dropWhile { it != "Member index name: 2 Baraka Otieno" }
+        val baraka = app.viewmodel.OnboardingViewModel.buildWelcomeMessage(app.viewmodel.MemberCredentials("Baraka Otieno", row[2], row[4], row[6], "Umoja"))
+        press("Copy Copy #2")
+        assertEquals(baraka, clipboard.primaryClip!!.getItemAt(0).text)
+        press("Share Share #2")
+        val chooser = shadowOf(context as android.app.Activity).nextStartedActivity
+        assertEquals(baraka, chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        press("Copy all")
+        val all = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(all, all.contains(baraka) && all.contains("Welcome to Umoja!\nHere are your login credentials:\n\nName: Chao Wanjiru"))
+    }
+
+    /**
+     * Back on a half-filled form asks first (ActionLambda 0; a member row's name counts): Cancel keeps the form,
+     * Discard leaves it (the app closes, nothing is below group_creation).
+     */
+    @Test
+    fun backOnAHalfFilledFormAsksFirst() {
+        open()
+        type("Member name asterisk #2", "Baraka")
+        Screen.back!!.invoke()
+        settle()
+        press("Cancel")
+        assertEquals("Baraka", (Screen.find("Member name asterisk #2") as Screen.Field).value)
+        assertFalse((context as android.app.Activity).isFinishing)
+        Screen.back!!.invoke()
+        settle()
+        press("Discard")
+        assertTrue(context.isFinishing)
     }
 }

@@ -93,4 +93,31 @@ class AdminLoginTest {
         (Screen.find("Proceed to Password Reset") as Screen.Button).onClick()
         assertEquals("forgot_password", nav.current()?.route)
     }
+
+    private fun link(name: String, done: () -> Boolean) {
+        (Screen.find("Username") as Screen.Field).onValueChange(name)
+        settle()
+        (Screen.find("[off]") as Screen.Button).onClick()
+        val until = System.currentTimeMillis() + 10_000
+        do settle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    /**
+     * The fingerprint: the switch links the typed name (an unknown one is a strike), then "Log in with Biometrics"
+     * opens the device's prompt; another finger is not recognized, the enrolled one logs the admin in (BiometricLoginHandler 0).
+     */
+    @Test
+    fun theSwitchLinksTheAdminAndARecognisedFingerprintLogsIn() {
+        link("nobody") { (viewModel.uiState.value as AdminLoginUiState).errorMessage != null }
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Invalid Admin username for biometrics. 2 attempts remaining before lockout." })
+        link("admin") { Screen.find("[on]") != null }
+        assertEquals("Biometrics linked to admin", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        (Screen.find("Log in with Biometrics") as Screen.Button).onClick()
+        p.r_2.open!!.answer(false)
+        assertEquals("Fingerprint not recognized", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        p.r_2.open!!.answer(true)
+        val until = System.currentTimeMillis() + 10_000
+        do settle() while (nav.current()?.route == "admin_login" && System.currentTimeMillis() < until)
+        assertEquals("admin", (viewModel.uiState.value as AdminLoginUiState).currentAdmin?.username)
+    }
 }

@@ -197,16 +197,23 @@ class MemberLoginTest {
         assertEquals(own.passwordHash, SecurityHelper.hashPasswordV2("Own#Pass22", own.salt))
     }
 
-    /** A recognised fingerprint (the prompt's callback, BiometricLoginHandler 1) logs in the member whose name was kept for it. */
+    /**
+     * The fingerprint: the switch keeps the typed name (CheckedChangeHandler 1), "Login with Fingerprint" opens the
+     * device's prompt; another finger is not recognized, the enrolled one logs that member in (BiometricLoginHandler 1).
+     */
     @Test
-    fun aRecognisedFingerprintLogsInTheKeptMember() {
+    fun theSwitchKeepsTheNameAndARecognisedFingerprintLogsThatMemberIn() {
         member(lastLogin = 1L)
-        val viewModel = screen()
-        BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
+        screen()
+        (Screen.find("Username") as Screen.Field).onValueChange("amina")
         settle()
-        assertEquals(Screen.print(), "Username missing. Please log in with your password.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        context.getSharedPreferences("vsla_member_biometric_prefs", 0).edit().putString("member_biometric_username", "amina").apply()
-        BiometricLoginHandler(context, viewModel, 1).c0(p.p_2())
+        (Screen.find("[off]") as Screen.Button).onClick()
+        settle()
+        (Screen.find("Login with Fingerprint") as Screen.Button).onClick()
+        p.r_2.open!!.answer(false)
+        settle()
+        assertEquals("Fingerprint not recognized", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        p.r_2.open!!.answer(true)
         val until = System.currentTimeMillis() + 10_000
         do settle() while (nav.backStack.last().route == "member_login" && System.currentTimeMillis() < until)
         assertEquals("member_dashboard/${io { db.memberDao().getMembersByGroup(7) }.single().memberId}/7", nav.backStack.last().route)

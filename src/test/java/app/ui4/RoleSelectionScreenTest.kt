@@ -41,10 +41,10 @@ class RoleSelectionScreenTest {
     }
 
     /** role_selection (HomeScreen) shown, once its roles are loaded. */
-    private fun showRoleSelection() {
+    private fun showRoleSelection(shownIn: Context = context) {
         val viewModel = AdminLoginViewModel(repositoryOf(db))
         Screen.setContent { composer ->
-            composer.provide(mapOf(LocalContext to context)) {
+            composer.provide(mapOf(LocalContext to shownIn)) {
                 MemberScreens.HomeScreen(nav, viewModel, composer, 64)
             }
         }
@@ -71,5 +71,21 @@ class RoleSelectionScreenTest {
         idleUntil { nav.backStack.lastOrNull()?.route == "data_recovery" }
 
         assertEquals(listOf("role_selection", "data_recovery"), nav.backStack.map { it.route })
+    }
+
+    /** Back on role_selection (DeferredAction 23): a first press asks for a second, which closes the app; two seconds apart, it asks again. */
+    @Test
+    fun backTwiceClosesTheApp() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val pressedBefore = object : androidx.compose.runtime.MutableLongState { override var value = System.currentTimeMillis() - 2_000 }
+        app.core.DeferredAction(23, activity, pressedBefore).invoke()
+        assertEquals(false, activity.isFinishing)
+
+        showRoleSelection(activity)
+        Screen.back!!.invoke()
+        assertEquals("Press back again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(false, activity.isFinishing)
+        Screen.back!!.invoke()
+        assertEquals(true, activity.isFinishing)
     }
 }

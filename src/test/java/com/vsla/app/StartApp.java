@@ -21,7 +21,7 @@ import renderer.Screen;
  * callbacks and prints the screen after each:
  *   type TEXT into LABEL
  *   press LABEL
- *   back
+ *   back                 (`back twice`: pressed twice in a row)
  *   contact NAME PHONE   (the contacts picker that the last step opened returns this contact)
  *   save shared PATH     (the file that the last step offered through the share chooser is saved at PATH)
  *   pick PATH            (the file picker that the last step opened returns the file at PATH)
@@ -29,6 +29,9 @@ import renderer.Screen;
  *   note NAME from REGEX (keeps the first group of the first text shown that REGEX matches)
  *   restart              (the app is closed and opened again, its data kept)
  *   open LINK            (the app is closed and opened again by the link, as a device opens a tapped link, its data kept)
+ *   time HH:MM           (the time picker that the last step opened is set to this time)
+ *   fingerprint match    (the open fingerprint prompt reads the enrolled finger; `fingerprint fail`: another finger)
+ * The screen also shows what a step put on the clipboard and the text it handed to the share chooser.
  * Not run by the test phase (its name is no test name); README, "Start", gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,8 @@ public class StartApp {
     private static final Pattern NOTE = Pattern.compile("note (\\w+) after (.*?)(?: #(\\d+))?");
     private static final Pattern NOTE_FROM = Pattern.compile("note (\\w+) from (.*)");
     private static final Pattern OPEN = Pattern.compile("open (\\S+)");
+    private static final Pattern TIME = Pattern.compile("time (\\d+):(\\d+)");
+    private static final Pattern FINGERPRINT = Pattern.compile("fingerprint (match|fail)");
 
     @Test
     public void start() throws Exception {
@@ -79,8 +84,14 @@ public class StartApp {
             Matcher save = SAVE.matcher(step);
             Matcher pick = PICK.matcher(step);
             Matcher open = OPEN.matcher(step);
-            if (step.equals("back")) {
+            Matcher time = TIME.matcher(step);
+            Matcher fingerprint = FINGERPRINT.matcher(step);
+            if (step.equals("back") || step.equals("back twice")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                if (step.equals("back twice")) {
+                    Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                }
             } else if (step.equals("restart")) {
                 activity.finish();
                 activity = Robolectric.buildActivity(main).setup().get();
@@ -159,6 +170,20 @@ public class StartApp {
                     Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                             new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(pick.group(1)))));
                 }
+            } else if (time.matches()) {
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (!(dialog instanceof android.app.TimePickerDialog) || !dialog.isShowing()) {
+                    System.out.println("! no time picker open");
+                } else {
+                    ((android.app.TimePickerDialog) dialog).updateTime(Integer.parseInt(time.group(1)), Integer.parseInt(time.group(2)));
+                    ((android.app.TimePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                }
+            } else if (fingerprint.matches()) {
+                if (p.r_2.open == null) {
+                    System.out.println("! no fingerprint prompt open");
+                } else {
+                    p.r_2.open.answer(fingerprint.group(1).equals("match"));
+                }
             } else {
                 System.out.println("! unknown step: " + step);
             }
@@ -195,5 +220,20 @@ public class StartApp {
             System.out.println("  (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
         toastsShown = toasts;
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null && clip != lastClip) {
+            System.out.println("  (clipboard: " + clip.getItemAt(0).getText().toString().replace("\n", " / ") + ")");
+        }
+        lastClip = clip;
+        android.content.Intent chooser = Shadows.shadowOf(activity).peekNextStartedActivity();
+        android.content.Intent shared = chooser == null ? null : chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        if (shared != null && shared.hasExtra(android.content.Intent.EXTRA_TEXT) && chooser != lastChooser) {
+            System.out.println("  (share chooser: " + shared.getStringExtra(android.content.Intent.EXTRA_TEXT).replace("\n", " / ") + ")");
+        }
+        lastChooser = chooser;
     }
+
+    private static android.content.ClipData lastClip;
+    private static android.content.Intent lastChooser;
 }
