@@ -176,10 +176,9 @@ class FinancialRulesContent(
                 IconButton(
                     onClick = {
                         infoDialog.value = interestMethodInfoTitle to interestMethodInfoText
-                    }
-                ) {
-                    Icon(imageVector = Icons.Default.Info, contentDescription = null)
-                }
+                    },
+                    content = LoanScreens.infoIcon
+                )
             }
             // The method is compared as the literal strings "Simple" and "Compound". Any other
             // value selects neither option and hides the overdue controls below.
