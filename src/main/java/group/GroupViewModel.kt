@@ -62,6 +62,10 @@ open class GroupViewModel(private val repository: BudgetRepository) :
     private val _isSyncLocked = MutableStateFlow(false)
     val isSyncLocked: StateFlow<Boolean> = _isSyncLocked.asStateFlow()
 
+    /** The group id and time of the last sync that ran through (group_details shows it as the admin's last sync). */
+    private val _lastSync = MutableStateFlow<Pair<Long, Long>?>(null)
+    val lastSync: StateFlow<Pair<Long, Long>?> = _lastSync.asStateFlow()
+
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
@@ -295,7 +299,16 @@ open class GroupViewModel(private val repository: BudgetRepository) :
             ).show()
             return
         }
-        viewModelScope.launch { repository.syncGroup(context, currentGroup, targetGroup) }
+        viewModelScope.launch {
+            // Held while the sync runs: a second one meanwhile does nothing.
+            _isSyncLocked.value = true
+            try {
+                repository.syncGroup(context, currentGroup, targetGroup)
+                _lastSync.value = currentGroup.groupId to System.currentTimeMillis()
+            } finally {
+                _isSyncLocked.value = false
+            }
+        }
     }
 
     fun setGroupName(name: String) {

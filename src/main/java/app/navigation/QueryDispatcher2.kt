@@ -46,7 +46,7 @@ class QueryDispatcher2(
         } else {
             MemberScreens.GroupDetailsScreen(
                 navController, groupId, details, savingsViewModel, loanViewModel, viewModel(AllocationContext::class, owner, composer),
-                viewModel(ReportsViewModel::class, owner, composer), composer, 0
+                viewModel(ReportsViewModel::class, owner, composer), viewModel(OnboardingViewModel::class, owner, composer), composer, 0
             )
         }
         return Unit

@@ -287,8 +287,9 @@ object LoanScreens {
 
     /**
      * The group menu's items (GroupScreenContent): their texts and leading icons. The first three
-     * open dialogs through DialogStateAction 6 to 8; their texts are held by no file, so they carry
-     * the names that the menu gives them. Then the payout (RestoreAction), the group report
+     * open dialogs through DialogStateAction 6 to 8; the first two texts are held by no file, so they
+     * carry the names that the menu gives them; the third is "View Group Code" (LabelContent 13), the
+     * group code's dialog. Then the payout (RestoreAction), the group report
      * (PoolActionTask 0), the visual ledger and the settings.
      */
     @JvmField
@@ -304,7 +305,7 @@ object LoanScreens {
     val dateItemIcon = iconSlot(-83, "Filled.DateRange")
 
     @JvmField
-    val totalItemText = textSlot(-84, "Total")
+    val totalItemText = k1.d_2(-84, LabelContent(13), false)
 
     @JvmField
     val emptySlot = k1.d_2(-85, { _: Any?, _: Any? -> }, false)
@@ -345,12 +346,13 @@ object LoanScreens {
 
     /**
      * group_details' ledger: its members, loans and expenses as loaded (read again with each load, which follows
-     * each expense recorded), in the ledger pager (PaperLedgerTabs), no page shown at first.
+     * each expense recorded), and the group's financial summary, in the ledger pager (PaperLedgerTabs), no page shown at first.
      */
     @JvmStatic
-    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, expenses: List<*>, composer: c1.u_2) {
+    fun LedgerPages(navController: i5.y_2, group: Group, members: List<Member>, loans: List<Loan>, expenses: List<*>,
+                    summary: app.viewmodel.FinancialSummaryState, composer: c1.u_2) {
         // group_details holds no member view model, which the members' page reads none of.
-        PaperLedgerTabs(-1, navController, group.groupId, members, expenses, loans, null, null, group, null, composer, 0)
+        PaperLedgerTabs(-1, navController, group.groupId, members, expenses, loans, null, null, group, summary, composer, 0)
     }
 
     /**
@@ -416,6 +418,11 @@ object LoanScreens {
 
     @JvmStatic
     fun showPaymentProgress(group: Group, summary: app.viewmodel.FinancialSummaryState?, loans: List<*>, members: List<*>, composer: app.queries.Composer, flags: Int) {
+        // The principal still owed and what the loans owed are still to bring (principal and interest), as the summary counts them.
+        summary?.let {
+            text(u0.d0_2.t(R.string.label_total_loans_outstanding, composer as c1.u_2) + " " + SecurityHelper.formatMoney(it.totalActiveLoanPrincipal) +
+                ", expected back " + SecurityHelper.formatMoney(it.totalExpectedFromLoans), composer)
+        }
         val names = members.associate { (it as Member).memberId to it.name }
         for (loan in loans) {
             loan as Loan
@@ -681,21 +688,16 @@ object LoanScreens {
     }
 
     /**
-     * group_details' overdue-loan checks (the screen's effects, held by no file): the time the
-     * group's details are opened is its sync time; SyncTimeEffect 0 keeps it as the last sync and
-     * stores it ("last_sync_<groupId>" in vsla_admin_app_prefs, apart from the members' syncs), and
-     * SyncTimeEffect 1, once it is known, starts the two loan jobs once: LoanSuspendLambda kind 3
+     * group_details' overdue-loan checks (the screen's effects, held by no file): once the time the
+     * group's details are opened is known, SyncTimeEffect 1 starts the two loan jobs once: LoanSuspendLambda kind 3
      * (past-due Active loans marked Overdue by MarkOverdueLoansJob) and LoanPenaltyCoroutine (their
      * penalties). Shows the group's overdue loans and its unpaid penalties as the tables change.
      */
     @JvmStatic
     fun OverdueLoanChecks(groupId: Long, loanViewModel: LoanViewModel, composer: c1.u_2) {
-        val prefs = androidx.compose.ui.platform.context(composer).getSharedPreferences("vsla_admin_app_prefs", Context.MODE_PRIVATE)
-        val syncTime = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
-        val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
+        val openedAt = remembered(composer) { c1.e1_2(System.currentTimeMillis()) }
         val started = remembered(composer) { c1.e1_2(false) }
-        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(prefs, groupId, syncTime, lastSync, null, 0))
-        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(loanViewModel, groupId, syncTime, started, null, 1))
+        c1.w_2.e(composer, openedAt.value, SyncTimeEffect(loanViewModel, groupId, openedAt, started, null, 1))
         val store = loanViewModel.store
         val loans = remembered(composer) { store.observeLoans(groupId) }
         val penalties = remembered(composer) { fb.u_2.j(store.fineDao.db, arrayOf("fines"), statements.IdQuery(10, groupId)) }
@@ -725,7 +727,9 @@ object LoanScreens {
     /**
      * group_details' cloud sync (no screen file holds its button; its click is DeferredAction 21): the group,
      * loaded into the group view model, is synced (GroupViewModel.syncGroup: the group's document and its
-     * encrypted backup, under its code, in Storage).
+     * encrypted backup, under its code, in Storage). The time of the group's last sync that ran through is the admin's
+     * last sync: SyncTimeEffect 0 keeps it and stores it ("last_sync_<groupId>" in vsla_admin_app_prefs, apart from the
+     * members' syncs), and SyncStatusComposable 0 shows it ("Last updated"), or "Syncing with cloud..." while one runs.
      */
     @JvmStatic
     fun GroupSync(groupId: Long, groupViewModel: app.viewmodel.DetailsCallback, composer: c1.u_2) {
@@ -733,6 +737,13 @@ object LoanScreens {
         val load: suspend CoroutineScope.() -> Unit = { groupViewModel.loadGroupDetails(groupId) }
         @Suppress("UNCHECKED_CAST")
         c1.w_2.e(composer, groupId, load as Function2<Any?, Any?, Any?>)
+        val prefs = context.getSharedPreferences("vsla_admin_app_prefs", Context.MODE_PRIVATE)
+        val syncTime = remembered(composer) { c1.e1_2(null) }
+        val lastSync = remembered(composer) { c1.e1_2(prefs.getLong("last_sync_$groupId", 0L).takeIf { it > 0L }) }
+        syncTime.value = (c1.w_2.m(groupViewModel.lastSync, null, null, composer, 0, 0).value as Pair<*, *>?)?.takeIf { it.first == groupId }?.second
+        c1.w_2.e(composer, syncTime.value, SyncTimeEffect(prefs, groupId, syncTime, lastSync, null, 0))
+        val syncing = c1.w_2.m(groupViewModel.isSyncLocked, false, null, composer, 0, 0).value as Boolean
+        SyncStatusComposable(syncing, lastSync.value as Long?, 0).d(b0.y_2.INSTANCE, composer, 0)
         button(u0.d0_2.t(R.string.action_sync_now, composer), composer) { app.core.DeferredAction(21, groupViewModel, context).invoke() }
     }
 
@@ -890,7 +901,7 @@ object LoanScreens {
     }
 
     /** A text field over a remembered state, labelled by a label content (LabelContent). */
-    private fun labelledField(label: rc.p_2<*, *, *>, state: c1.e1_2, composer: c1.u_2) =
+    internal fun labelledField(label: Function2<*, *, *>, state: c1.e1_2, composer: c1.u_2) =
         y0.z4_2.a(state.value as String, { it: String -> state.value = it }, null, true, false, null, label, null, null, null,
             null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
@@ -1579,14 +1590,14 @@ object LoanScreens {
     fun readIntState(state: c1.e1_2): Int = StateAccess.readInt(state)
 
     /**
-     * ApplyFineContent's button labels: kind 0's, whose click submits a typed-in member, "Confirm"; kind 2's,
-     * whose click checks a PIN and its confirmation, a placeholder "Submit" (no file gives its words).
+     * ApplyFineContent's button labels: kind 0's, whose click submits a typed-in member (the add-member form), "Confirm";
+     * kind 2's, whose click checks a new PIN and its confirmation, the meeting PIN reset's "Verify & Reset" (ActionButtons 22).
      */
     @JvmField
     val confirmButtonLabel = buttonText(-3029, R.string.action_confirm)
 
     @JvmField
-    val submitButtonLabel = k1.d_2(-3030, { _: Any?, composer: Any?, _: Any? -> text("Submit", composer as c1.u_2) }, false)
+    val submitButtonLabel = k1.d_2(-3030, ActionButtons(22), false)
 
     /**
      * A penalty's toggle row (ToggleRowContent kind 0 restarts it; no file holds its body): a

@@ -439,7 +439,8 @@ object MemberScreens {
     /** What group_details shows: the group, its members, each member's savings, the group's loans, its expenses and repayments. */
     private class GroupSummary(
         val group: Group, val members: List<Member>, val savings: Map<Long, Double>, val loans: List<Loan>, val meetingId: Long,
-        val fines: List<Fine>, val lastMeeting: Meeting?, val expenses: List<*>, val repayments: List<Transaction>
+        val fines: List<Fine>, val lastMeeting: Meeting?, val expenses: List<*>, val repayments: List<Transaction>,
+        val fundPaid: Double, val meetingsHeld: Int
     )
 
     private suspend fun loadSummary(repository: BudgetRepository, groupId: Long): GroupSummary? = withContext(Dispatchers.IO) {
@@ -448,10 +449,12 @@ object MemberScreens {
         // What is recorded while the group's meeting is open belongs to that meeting (its cash count).
         val meetings = repository.taskScheduler.getMeetingsByGroup(groupId)
         val openMeeting = meetings.firstOrNull()?.takeIf { it.endTime == null }
+        val transactions = repository.getContributionRepository().getTransactionsForGroup(groupId)
         GroupSummary(
             group, repository.memberDao.getMembersByGroup(groupId), savings, repository.loanDao.getLoansByGroup(groupId), openMeeting?.meetingId ?: 0L,
             repository.fineDao.getFinesByGroup(groupId), meetings.firstOrNull { it.endTime != null }, repository.expenseDao.getExpensesByGroup(groupId),
-            repository.getContributionRepository().getTransactionsForGroup(groupId).filter { it.type == "REPAYMENT" }
+            transactions.filter { it.type == "REPAYMENT" },
+            transactions.filter { it.type == "EMERGENCY_FUND_CONTRIBUTION" }.sumOf { it.amount }, meetings.size
         )
     }
 
@@ -464,7 +467,7 @@ object MemberScreens {
     fun GroupDetailsScreen(
         navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback,
         savingsViewModel: SavingsViewModel, loanViewModel: LoanViewModel, allocation: AllocationContext, reportsViewModel: ReportsViewModel,
-        composer: c1.u_2, flags: Int
+        onboarding: OnboardingViewModel, composer: c1.u_2, flags: Int
     ) {
         val summary = LoanScreens.remembered(composer) { c1.e1_2(null) }
         val reload = {
@@ -478,6 +481,8 @@ object MemberScreens {
                 if (loaded != null) withContext(Dispatchers.IO) { GroupDetailsLoader(allocation, groupId).load() }
                 if (loaded != null && loaded.meetingId != 0L) allocation.openMeeting(groupId)
                 summary.value = loaded
+                // The financial summary (the analytics cards, the report and the ledger pages read it).
+                if (loaded != null) groupViewModel.loadSummary(groupId)
             }
         }
         LoanScreens.remembered(composer) { reload() }
@@ -489,9 +494,8 @@ object MemberScreens {
         val details = summary.value as GroupSummary? ?: return
         val group = details.group
         LoanScreens.text(group.groupName + " (" + group.groupCode + ")", composer)
-        LoanScreens.text(u0.d0_2.t(R.string.label_total_savings, composer) + " " + SecurityHelper.formatMoney(details.savings.values.sum()), composer)
-        LoanScreens.text(u0.d0_2.t(R.string.label_ef_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.emergencyFundBalance), composer)
-        LoanScreens.text(u0.d0_2.t(R.string.label_fines_pool_cash, composer) + " " + SecurityHelper.formatMoney(group.finesPoolBalance), composer)
+        // The group's savings and pools are the analytics' summary card (GroupScreenLambda), opened by "Analytics".
+        composer.group("Analytics") { AnalyticsDashboard(group, details, groupViewModel, allocation, composer) }
         // The pools card (PoolsScreenContent): the group's physical cash as GroupDetailsLoader counts it, split into
         // the emergency fund, the fines pool and the rest, which regular loans are lent from.
         val totalCash = allocation.totalCashState.value
@@ -502,7 +506,9 @@ object MemberScreens {
         LoanScreens.OverdueLoanChecks(groupId, loanViewModel, composer)
         LoanScreens.MeetingReminders(group, composer)
         LoanScreens.GroupSync(groupId, groupViewModel, composer)
-        LoanScreens.LedgerPages(navController, group, details.members, details.loans, details.expenses, composer)
+        composer.group("AddMember") { AddMemberForm(groupId, group, onboarding, { reload() }, composer) }
+        LoanScreens.LedgerPages(navController, group, details.members, details.loans, details.expenses,
+            c1.w_2.m(groupViewModel.summaryState, groupViewModel.summaryState.value, null, composer, 0, 0).value as app.viewmodel.FinancialSummaryState, composer)
 
         LoanScreens.text(u0.d0_2.t(R.string.label_total_fines_ledger, composer) + " " + SecurityHelper.formatMoney(details.fines.sumOf { it.amount }), composer)
         // The last closed meeting's totals, as its close stored them.
@@ -541,16 +547,25 @@ object MemberScreens {
         // asked for (mode EDIT_SETTINGS, states 8 and 9, the rules' mode in editMode) or edit_group_settings opened.
         val taps = LoanScreens.remembered(composer) { c1.m1_2(0) }
         val editMode = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        // The third, "View Group Code" (LabelContent 13), shows the group's code with Copy (SwitchLambda 17).
         for ((flag, panel, close) in listOf(Triple(4, 1, 14), Triple(5, 0, 19), Triple(6, 2, 16))) {
             if (bar[flag].value != true) continue
             val edit = if (flag == 6) null else
                 SettingsButtonContent(context, EditSettingsAction(navController, groupId, bar[flag], bar[3], bar[8], editMode, bar[9], flag - 4), null, taps, flag - 4)
             val closeButton = { c: Any?, _: Any? -> y0.y_2.b({ bar[flag].value = false }, null, true, null, null, null, null, null, ActionButtons(close), c as c1.u_2, 0, 0) }
             composer.group("GroupInfoDialog$flag") {
-                y0.y_2.a({ bar[flag].value = false }, edit, null, closeButton, null, null, GroupInfoContent(group, panel), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+                y0.y_2.a({ bar[flag].value = false }, edit, null, closeButton, null, null,
+                    if (flag == 6) app.queries.SwitchLambda(17, group.groupCode, context) else GroupInfoContent(group, panel), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
             }
         }
-        if (bar[9].value == true) composer.group("MeetingPinDialog") { MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], pinPayout, editMode, context, composer) }
+        // The PIN's failed attempts, its reset dialog open ("Forgot PIN?", or three wrong PINs) and the reset's message,
+        // kept while the PIN dialog closes and opens again; the reset dialog shows in its place.
+        val pinReset = LoanScreens.remembered(composer) { Triple(c1.m1_2(0), c1.e1_2(false), c1.e1_2(null)) }
+        if (pinReset.second.value == true) composer.group("MeetingPinReset") {
+            MeetingPinResetDialog(navController, groupId, groupViewModel, pinReset.first, pinReset.second, pinReset.third, bar[9], context, composer)
+        } else if (bar[9].value == true) composer.group("MeetingPinDialog") {
+            MeetingPinDialog(navController, groupId, groupViewModel, bar[8], bar[9], pinPayout, editMode, pinReset.first, pinReset.second, context, composer)
+        }
         LoanScreens.button(u0.d0_2.t(R.string.action_calculate_payouts, composer), composer) { navController.navigate("payout/$groupId") }
         if (bar[0].value == true) {
             bar[0].value = false
@@ -682,17 +697,133 @@ object MemberScreens {
      */
     private fun MeetingPinDialog(
         navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, payout: c1.e1_2, editMode: c1.e1_2,
-        context: Context, composer: c1.u_2
+        attempts: c1.m1_2, resetting: c1.e1_2, context: Context, composer: c1.u_2
     ) {
         val pin = LoanScreens.remembered(composer) { c1.e1_2("") }
-        val attempts = LoanScreens.remembered(composer) { c1.m1_2(0) }
         val message = LoanScreens.remembered(composer) { c1.e1_2(null) }
-        val verification = LoanScreens.remembered(composer) { c1.e1_2(false) }
-        LoanScreens.field("Meeting PIN", pin.value as String, composer) { pin.value = it }
+        DialogSlotContent(14).invoke(composer, 0)
+        LoanScreens.labelledField(DialogSlotContent(15), pin, composer)
         (message.value as String?)?.let { LoanScreens.text(it, composer) }
-        val check = PinEntryHandler(groupViewModel, navController, groupId, context, attempts, mode, open, message, payout, editMode, verification)
+        val check = PinEntryHandler(groupViewModel, navController, groupId, context, attempts, mode, open, message, payout, editMode, resetting)
         y0.y_2.b({ check.invoke(pin.value as String) }, null, true, null, null, null, null, null, ActionButtons(20), composer, 0, 0)
+        // "Forgot PIN?" (ActionButtons 21): the reset dialog in its place.
+        y0.y_2.b({ open.value = false; message.value = null; resetting.value = true }, null, true, null, null, null, null, null, ActionButtons(21), composer, 0, 0)
         LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { open.value = false; message.value = null }
+    }
+
+    /**
+     * The meeting PIN's reset (its dialog is held by no file; its words are DialogSlotContent 16, 17, 18, 15 and 0):
+     * the admin's username, whose two security questions (fetchAdminQuestions) show each over its answer, and the
+     * new PIN twice. Verify & Reset (ApplyFineContent 2: FormActionLambda 2 refuses a blank, short or unmatched PIN)
+     * hands the six strings to SubmitFormHandler, whose MemberDetailsTask.resetMeetingPin checks them (resetPin): a right
+     * reset reopens the PIN dialog, a wrong one shows the attempts left, the third ends the admin's session.
+     */
+    private fun MeetingPinResetDialog(
+        navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, attempts: c1.m1_2, resetting: c1.e1_2, error: c1.e1_2,
+        pinDialog: c1.e1_2, context: Context, composer: c1.u_2
+    ) {
+        // The username, the two answers, the new PIN and its confirmation; the questions found for the username.
+        val typed = LoanScreens.remembered(composer) { Array(5) { c1.e1_2("") } }
+        val questions = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val username = typed[0].value as String
+        val find: suspend CoroutineScope.() -> Unit = {
+            // A lookup for a name typed over since is dropped.
+            val found = groupViewModel.fetchAdminQuestions(username.trim())
+            if (typed[0].value == username) questions.value = found
+        }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, username, find as Function2<Any?, Any?, Any?>)
+        DialogSlotContent(16).invoke(composer, 0)
+        LoanScreens.labelledField(DialogSlotContent(17), typed[0], composer)
+        @Suppress("UNCHECKED_CAST")
+        val asked = questions.value as Pair<String, String>?
+        if (asked != null) {
+            LoanScreens.text(asked.first, composer)
+            LoanScreens.labelledField(DialogSlotContent(18), typed[1], composer)
+            LoanScreens.text(asked.second, composer)
+            LoanScreens.labelledField(DialogSlotContent(18), typed[2], composer)
+        }
+        LoanScreens.labelledField(DialogSlotContent(15), typed[3], composer)
+        LoanScreens.labelledField(DialogSlotContent(0), typed[4], composer)
+        (error.value as String?)?.let { LoanScreens.text(it, composer) }
+        val submit = SubmitFormHandler(c1.w_2.p(composer), groupViewModel, groupId, context, navController, attempts, resetting, error, pinDialog)
+        val onConfirm = object : rc.l_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? =
+                submit.invoke(username.trim(), asked?.first ?: "", typed[1].value, asked?.second ?: "", typed[2].value, p1)
+        }
+        ApplyFineContent("Enter the new PIN.", "The PIN needs at least 4 characters.", "The two PINs differ.", onConfirm, typed[3], error, typed[4])
+            .invoke(composer, 0)
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { resetting.value = false; error.value = null }
+    }
+
+    /**
+     * The group's analytics ("Analytics", LabelContent 0; the dashboard around its cards is held by no file): "Management &
+     * Analytics" (LabelContent 3) with "Close Dashboard" (LabelContent 4). Under "Analytics" (LabelContent 2): the
+     * summary (GroupScreenLambda over the group and DetailsCallback's summary); the liquidity check (LiquidityCheckContent:
+     * the ledger's equity, the savings, interest and pools the summary holds, beside the physical cash as GroupDetailsLoader
+     * counts it); the portfolio at risk (RiskPortfolioContent: the principal owed on Overdue loans in all that is owed);
+     * the fund's compliance (ComplianceContent 0: the contributions paid in what the meetings held asked of each member).
+     * Under "Group Settings / Rules" (LabelContent 5): all the group's rules (GroupInfoContent 2).
+     */
+    private fun AnalyticsDashboard(group: Group, details: GroupSummary, groupViewModel: DetailsCallback, allocation: AllocationContext, composer: c1.u_2) {
+        val open = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        if (open.value != true) {
+            y0.y_2.e({ open.value = true }, null, true, null, null, k1.d_2(-300, LabelContent(0), false), composer, 0, 0)
+            return
+        }
+        LabelContent(3).invoke(composer, 0)
+        y0.y_2.e({ open.value = false }, null, true, null, null, k1.d_2(-301, LabelContent(4), false), composer, 0, 0)
+        LabelContent(2).invoke(composer, 0)
+        val groupState = LoanScreens.rememberedState(composer, group)
+        groupState.value = group
+        val summaryState = c1.w_2.m(groupViewModel.summaryState, groupViewModel.summaryState.value, null, composer, 0, 0)
+        GroupScreenLambda(groupState, summaryState, 1).invoke(composer, 0)
+        val summary = summaryState.value as app.viewmodel.FinancialSummaryState
+        val ledgerEquity = summary.totalSavings + summary.totalRegularLoanInterestCollected + summary.totalEmergencyLoanInterestCollected +
+            group.emergencyFundBalance + summary.totalEmergencyFundCollected + group.finesPoolBalance + summary.totalFinesCollected
+        LiquidityCheckContent(ledgerEquity, allocation.totalCashState.value, summary).d(b0.y_2.INSTANCE, composer, 0)
+        val owed = summary.totalActiveLoanPrincipal
+        val overdue = details.loans.filter { it.status == "Overdue" }.sumOf { maxOf(0.0, it.principalAmount - it.amountRepaid) }
+        RiskPortfolioContent(if (owed > 0.0) overdue / owed else 0.0, owed, overdue).d(b0.y_2.INSTANCE, composer, 0)
+        val asked = group.emergencyFundContributionAmount * details.members.size * details.meetingsHeld
+        ComplianceContent(0, if (asked > 0.0) details.fundPaid / asked else 1.0).d(b0.y_2.INSTANCE, composer, 0)
+        LabelContent(5).invoke(composer, 0)
+        GroupInfoContent(group, 2).invoke(composer, 0)
+    }
+
+    /**
+     * A member added to the group (the form around ApplyFineContent 0 is held by no file; its words are DialogSlotContent
+     * 3 to 9 and ActionButtons 5): "Add member" opens it, for the new member's name, role, contact and unique id; its
+     * Confirm (FormActionLambda 1) refuses a blank name, else SubmitHandler closes the form and adds the member
+     * (SettingsViewModelCoroutine 2, SubmitEntryTask: OnboardingViewModel.importMembers gives a code, a username and a
+     * first password). The credentials then show (DialogSlotContent 13 over SwitchLambda 15) until Done (ActionButtons 15),
+     * which reads the group's members again.
+     */
+    private fun AddMemberForm(groupId: Long, group: Group, onboarding: OnboardingViewModel, reload: () -> Unit, composer: c1.u_2) {
+        val context = composer.k(LocalContext) as Context
+        // The form open; the name, role, contact and unique id typed; the form's message; the group the submit adds to.
+        val form = LoanScreens.remembered(composer) { Array(6) { c1.e1_2(if (it == 0) false else "") } }
+        val groupState = LoanScreens.rememberedState(composer, group)
+        groupState.value = group
+        val added = (c1.w_2.m(onboarding.addedMembers, onboarding.addedMembers.value, null, composer, 0, 0).value as List<*>)
+            .filterIsInstance<app.viewmodel.MemberCredentials>()
+        if (added.isNotEmpty()) {
+            DialogSlotContent(13).invoke(composer, 0)
+            for (credentials in added) app.queries.SwitchLambda(15, credentials, group.groupCode).invoke(composer, 0)
+            y0.y_2.b({ onboarding.resetState(); for (i in 1..5) form[i].value = ""; reload() }, null, true, null, null, null, null, null,
+                ActionButtons(15), composer, 0, 0)
+            return
+        }
+        if (form[0].value != true) {
+            y0.y_2.b({ form[0].value = true }, null, true, null, null, null, null, null, ActionButtons(5), composer, 0, 0)
+            return
+        }
+        DialogSlotContent(3).invoke(composer, 0)
+        for ((label, state) in listOf(4 to 1, 5 to 2, 7 to 3, 9 to 4)) LoanScreens.labelledField(DialogSlotContent(label), form[state], composer)
+        (form[5].value as String).takeIf { it.isNotEmpty() }?.let { LoanScreens.text(it, composer) }
+        val submit = SubmitHandler(c1.w_2.p(composer), context, "The group is not loaded yet.", groupState, onboarding, groupId, form[0])
+        ApplyFineContent("Enter the member's name.", submit, form[1], form[5], form[2], form[3], form[4], 0).invoke(composer, 0)
+        y0.y_2.b({ form[0].value = false; form[5].value = "" }, null, true, null, null, null, null, null, ActionButtons(6), composer, 0, 0)
     }
 
     /**

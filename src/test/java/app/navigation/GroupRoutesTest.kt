@@ -79,6 +79,7 @@ class GroupRoutesTest {
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                     p5.y_2.G(graph, "member_details/{memberId}/{groupId}", emptyList<Any?>(), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                    p5.y_2.G(graph, "admin_login", emptyList<Any?>(), null, k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                     p5.y_2.G(graph, "edit_group_settings/{groupId}?mode={mode}", listOf(tc.a_2.K("groupId", NavArgsBuilder(25)), tc.a_2.K("mode", NavArgsBuilder(26))),
                         null, k1.d_2(2120002227, app.database.ScreenContent(navController, details), true), 252)
                 }, composer)
@@ -144,19 +145,129 @@ class GroupRoutesTest {
         press(START_MEETING)
         press("Unlock")
         shows("PIN cannot be empty")
-        type("Meeting PIN", "1357")
+        type("Password / PIN", "1357")
         press("Unlock")
         shows("Incorrect PIN. 2 attempts remaining.")
         // The third wrong PIN closes the dialog and asks for identity verification.
         press("Unlock")
         press("Unlock")
         assertEquals("Too many failed attempts. Identity verification required.", ShadowToast.getTextOfLatestToast())
+        // The PIN's reset takes the dialog's place.
         assertEquals(null, Screen.find("Unlock"))
+        shows("Reset Meeting PIN")
         assertEquals("group_details/7", navController.current()!!.route)
+        press("Cancel")
         press(START_MEETING)
-        type("Meeting PIN", "2468")
+        type("Password / PIN", "2468")
         press("Unlock")
         shows("Members in meeting")
+    }
+
+    /** The admin of the test group, with the two security questions that the meeting PIN's reset asks. */
+    private fun adminWithTwoSecurityQuestions() = io { db.userDao().insert(app.data.entities.User(username = "admin", passwordHash = "ph",
+        role = "ADMIN", salt = "s", securityQuestion1 = "First school?", securityAnswer1 = "Kibera", securityQuestion2 = "Town of birth?", securityAnswer2 = "Nairobi")) }
+
+    /** Start meeting's PIN dialog of the test group (PIN 2468), its Forgot PIN? and the admin's questions found by the username. */
+    private fun forgotPinOfTheGroupWithThePin2468() {
+        adminWithTwoSecurityQuestions()
+        groupDetailsWithTheMeetingPin2468()
+        press(START_MEETING)
+        press("Forgot PIN?")
+        type("Admin Username", "admin")
+        shows("First school? Answer Town of birth? Answer")
+    }
+
+    private fun resetThePin(secondAnswer: String, pin: String = "1357", confirmation: String = pin) {
+        type("Answer", "Kibera")
+        type("Answer #2", secondAnswer)
+        type("Password / PIN", pin)
+        type("Confirm New PIN", confirmation)
+        press("Verify & Reset")
+    }
+
+    @Test
+    fun forgotPinSetsANewMeetingPinOnceTheAdminsAnswersAreRightAndOnlyTheNewOneOpensTheMeeting() {
+        forgotPinOfTheGroupWithThePin2468()
+        resetThePin("Mombasa")
+        shows("Verification failed. 2 attempts remaining before session terminates.")
+        resetThePin("Nairobi", confirmation = "1358")
+        shows("The two PINs differ.")
+        resetThePin("Nairobi")
+        shows("Security Gateway")
+        assertEquals("Meeting PIN successfully reset!", ShadowToast.getTextOfLatestToast())
+        type("Password / PIN", "2468")
+        press("Unlock")
+        shows("Incorrect PIN. 2 attempts remaining.")
+        type("Password / PIN", "1357")
+        press("Unlock")
+        shows("Members in meeting")
+    }
+
+    @Test
+    fun aThirdWrongAnswerToThePinResetEndsTheAdminsSessionOnAdminLogin() {
+        forgotPinOfTheGroupWithThePin2468()
+        for (left in listOf(2, 1)) {
+            resetThePin("Mombasa")
+            shows("Verification failed. $left attempts remaining before session terminates.")
+        }
+        resetThePin("Mombasa")
+        settle { navController.current()!!.route == "admin_login" }
+        assertEquals("Security verification failed. Session terminated.", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("admin_login"), navController.backStack.map { it.route })
+        val group = io { db.groupDao().getGroupById(7) }!!
+        assertTrue(SecurityHelper.verifyPassword("2468", group.meetingPinHash!!, group.meetingPinSalt!!))
+    }
+
+    @Test
+    fun theMenusGroupCodeCopiesTheCodeToTheClipboard() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("More options")
+        press("View Group Code")
+        shows("Share this code with members so they can join this group via the app. UMJ7 Copy")
+        press("Copy")
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("UMJ7", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun addMemberRefusesABlankNameThenAddsTheMemberWithItsCredentials() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Add member")
+        press("Confirm")
+        shows("Enter the member's name.")
+        type("Member name asterisk", "Zawadi")
+        type("Contact optional", "0711000009")
+        press("Confirm")
+        shows("Member creds generated")
+        val zawadi = io { db.memberDao().getMembersByGroup(7) }.single { it.name == "Zawadi" }
+        assertEquals("0711000009", zawadi.contact)
+        shows("Username ${zawadi.username} Temporary password")
+        press("Done")
+        shows("Zawadi: 0.00 / 0.00")
+    }
+
+    @Test
+    fun analyticsShowTheSummaryAndCardsOfTheGroupsRecords() {
+        // Amina saved 1,000 and owes 500 of a loan of 600, whose repayment brought 60 of interest.
+        io { db.savingDao().insert(app.data.entities.Saving(1, 7, 100L, 1_000.0, 2, 0L)) }
+        val loanId = io { db.loanDao().insert(app.data.entities.Loan(memberId = 1, groupId = 7, requestDate = 1L, approvalDate = 2L,
+            principalAmount = 600.0, interestRate = 0.1, durationMonths = 2, dueDate = System.currentTimeMillis() + 86_400_000L, status = "Active",
+            amountRepaid = 100.0, disbursementMeetingId = 0L, loanType = "REGULAR")) }
+        io { db.transactionDao().insert(app.data.entities.Transaction(groupId = 7, memberId = 1, type = "REPAYMENT", amount = 160.0, meetingId = 0L,
+            relatedLoanId = loanId, principalComponent = 100.0, interestComponent = 60.0)) }
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Analytics")
+        // Cash: the savings not lent (1,000 less 500 owed) and the interest.
+        shows("Total group cash 560.00 Total group savings 1000.00 Net savings available 500.00 Total loans outstanding 500.00")
+        shows("Total interest collected 60.00")
+        shows("Total Ledger Equity (Paper) 1060.00 Actual Physical Cash (Box) 560.00 Money on the Street (Asset) 500.00")
+        shows("Total Active Principal 500.00 Overdue Principal 0.00 Perfect. Zero capital at risk.")
+        shows("Group Settings / Rules")
+        press("Close Dashboard")
+        assertNull(Screen.find("Close Dashboard"))
     }
 
     /** The group menu's payout (RestoreAction) asks a group with a meeting PIN for it too; the right one opens the payout. */
@@ -165,7 +276,7 @@ class GroupRoutesTest {
         groupDetailsWithTheMeetingPin2468()
         press("More options")
         press("Calculate payouts #2")
-        type("Meeting PIN", "2468")
+        type("Password / PIN", "2468")
         press("Unlock")
         assertEquals("payout/7", navController.current()!!.route)
     }
@@ -459,8 +570,6 @@ class GroupRoutesTest {
         shows("Outstanding penalties: 400.00")
         assertEquals(listOf("Overdue", "Active"), io { db.loanDao().getLoansByGroup(7) }.sortedBy { it.dueDate }.map { it.status })
         assertEquals(listOf(400.0), io { db.fineDao().getFinesByGroup(7) }.map { it.amount })
-        // The sync time that started the jobs is kept as the group's last sync.
-        assertTrue(context.getSharedPreferences("vsla_admin_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
     }
 
     @Test
@@ -642,14 +751,14 @@ class GroupRoutesTest {
     @Test
     fun groupDetailsRecordsAnExpenseThatThePoolPaysBetweenMeetings() {
         groupDetailsWithAFineOnAmina("60")
-        shows("Fines pool cash 60.00")
+        shows("Fines Pool 60.00")
         press("Record expense")
         type("Expense amount", "25")
         press("Record")
         assertEquals("Invalid amount or description.", ShadowToast.getTextOfLatestToast())
         type("Description", "Pens")
         press("Record")
-        shows("Fines pool cash 35.00")
+        shows("Fines Pool 35.00")
         // The ledger's expenses page shows it at once.
         press("Ledger: Expenses")
         shows("Pens")
@@ -666,7 +775,7 @@ class GroupRoutesTest {
     @Test
     fun groupDetailsMovesMoneyBetweenPoolsUpToWhatThePoolHolds() {
         groupDetailsWithAFineOnAmina("60")
-        shows("Fines pool cash 60.00")
+        shows("Fines Pool 60.00")
         press("Move money")
         press("From Fines pool cash")
         press("To Ef pool cash")
@@ -679,7 +788,7 @@ class GroupRoutesTest {
         press("Move money")
         type("Amount", "40")
         press("Move")
-        shows("Ef pool cash 40.00 Fines pool cash 20.00")
+        shows("Emergency Fund 40.00 Fines Pool 20.00")
         assertEquals("Money moved", ShadowToast.getTextOfLatestToast())
         val group = io { db.groupDao().getGroupById(7) }!!
         assertEquals(40.0, group.emergencyFundBalance, 0.0)
@@ -751,6 +860,8 @@ class GroupRoutesTest {
         editRules("Owner")
         assertEquals("edit_group_settings/7?mode=core", route())
         shows("Save Changes")
+        // The overdue method's info button has its word, as group_creation's.
+        shows("Overdue calc method Info")
         // A commission of 70 with the group's borrower share of 50 passes 100%: Save is held back.
         type("Group commission rate percent", "70")
         assertNull(Screen.find("Save Changes"))
@@ -771,11 +882,11 @@ class GroupRoutesTest {
     fun aGroupWithAMeetingPinOpensTheRulesOnlyAfterTheRightPin() {
         groupDetailsWithTheMeetingPin2468()
         editRules("Date")
-        type("Meeting PIN", "1357")
+        type("Password / PIN", "1357")
         press("Unlock")
         shows("Incorrect PIN. 2 attempts remaining.")
         assertEquals("group_details/7", route())
-        type("Meeting PIN", "2468")
+        type("Password / PIN", "2468")
         press("Unlock")
         assertEquals("edit_group_settings/7?mode=ef", route())
     }

@@ -101,17 +101,21 @@ class MemberCloudSyncTest {
         io { adminPhone.savingDao().insert(Saving(memberId, 7, 100L, 1_000.0, 2, 1L)) }
         val admin = repositoryOf(adminPhone)
         val groupViewModel = DetailsCallback(admin)
-        val viewModels = listOf(SavingsViewModel(admin), LoanViewModel(admin), AllocationContext(admin), ReportsViewModel(admin))
+        val viewModels = listOf(SavingsViewModel(admin), LoanViewModel(admin), AllocationContext(admin), ReportsViewModel(admin), OnboardingViewModel(admin))
         Screen.setContent { composer ->
             composer.provide(mapOf(LocalContext to context)) {
                 MemberScreens.GroupDetailsScreen(i5.y_2(), 7, groupViewModel, viewModels[0] as SavingsViewModel, viewModels[1] as LoanViewModel,
-                    viewModels[2] as AllocationContext, viewModels[3] as ReportsViewModel, composer, 0)
+                    viewModels[2] as AllocationContext, viewModels[3] as ReportsViewModel, viewModels[4] as OnboardingViewModel, composer, 0)
             }
         }
         settle { groupViewModel.group.value != null && Screen.find("Sync now") != null }
+        assertTrue(texts().contains("Status not downloaded firebase"))
         (Screen.find("Sync now") as Screen.Button).onClick()
         val backup = File(context.filesDir, "storage/vsla-local/backups/group_UMJ7/vsla_data.enc")
-        settle { backup.length() > 0 }
+        settle { backup.length() > 0 && texts().any { it.startsWith("Last updated: ") } }
+        // The admin's sync time shows (SyncStatusComposable) and is kept as the group's.
+        assertTrue(texts().toString(), texts().any { it.startsWith("Last updated: ") })
+        assertTrue(context.getSharedPreferences("vsla_admin_app_prefs", 0).getLong("last_sync_7", 0L) > 0L)
 
         dashboard(memberPhone, memberId)
         assertTrue(texts().contains("Savings: 0.00"))

@@ -51,12 +51,17 @@ object ReportPdf {
         pages.line("Group code: " + group.groupCode, textPaint)
         pages.line("Generated: " + SecurityHelper.formatDateTime(System.currentTimeMillis()), textPaint, 24f)
 
+        // The group's financial summary, as group_details' analytics show it (GroupScreenLambda: the pools take what the open meeting collected).
+        val interest = summary.totalRegularLoanInterestCollected + summary.totalEmergencyLoanInterestCollected
+        val fund = group.emergencyFundBalance + summary.totalEmergencyFundCollected
+        val fines = group.finesPoolBalance + summary.totalFinesCollected
         pages.line("Summary", headerPaint)
-        pages.row(listOf("Total savings", SecurityHelper.formatMoney(memberSavings.values.sum())))
-        pages.row(listOf("Loans outstanding", SecurityHelper.formatMoney(memberLoans.values.sum())))
-        pages.row(listOf("Interest collected", SecurityHelper.formatMoney(summary.totalRegularLoanInterestCollected + summary.totalEmergencyLoanInterestCollected)))
-        pages.row(listOf("Emergency fund", SecurityHelper.formatMoney(group.emergencyFundBalance)))
-        pages.row(listOf("Fines pool", SecurityHelper.formatMoney(group.finesPoolBalance)))
+        for ((label, amount) in listOf(
+            "Total group cash" to summary.netSavingsAvailable + fines + fund + interest, "Total savings" to summary.totalSavings,
+            "Net savings available" to summary.netSavingsAvailable, "Loans outstanding" to summary.totalActiveLoanPrincipal,
+            "Expected from loans" to summary.totalExpectedFromLoans, "Interest collected" to interest,
+            "Unpaid loan penalties" to summary.totalUnpaidLoanPenalties, "Emergency fund" to fund, "Fines pool" to fines
+        )) pages.row(listOf(label, SecurityHelper.formatMoney(amount)))
         pages.row(listOf("Total expenses", SecurityHelper.formatMoney(expenses.sumOf { it.amount })), height = 24f)
 
         pages.line("Members", headerPaint)

@@ -58,7 +58,10 @@ class GroupReportPdfTest {
                 disbursementMeetingId = 1L, loanType = "REGULAR")) }
         }
 
-        GroupReportGenerator(DetailsCallback(repository), 7, context, null).invoke(this)
+        // group_details loads the group's summary, which the report prints.
+        val details = DetailsCallback(repository)
+        details.loadSummary(7)
+        GroupReportGenerator(details, 7, context, null).invoke(this)
 
         val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "VSLA_Reports").listFiles()!!.single()
         Loader.loadPDF(file).use { pdf ->

@@ -3,6 +3,7 @@ package com.vsla.app;
 import android.app.Activity;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -94,6 +95,21 @@ public class StartApp {
                 } else {
                     activity.finish();
                     activity = Robolectric.buildActivity(main, link).setup().get();
+                }
+            } else if (step.equals("show pdf")) {
+                // The text of the PDF that the app wrote last (a report or ledger under its files).
+                java.util.Optional<Path> pdf;
+                try (java.util.stream.Stream<Path> files = Files.walk(activity.getExternalFilesDir(null).toPath())) {
+                    pdf = files.filter(f -> f.toString().endsWith(".pdf")).max(java.util.Comparator.comparingLong(f -> f.toFile().lastModified()));
+                }
+                if (pdf.isPresent()) {
+                    try (org.apache.pdfbox.pdmodel.PDDocument document = org.apache.pdfbox.Loader.loadPDF(pdf.get().toFile())) {
+                        for (String text : new org.apache.pdfbox.text.PDFTextStripper().getText(document).split("\\R")) {
+                            System.out.println("  | " + text);
+                        }
+                    }
+                } else {
+                    System.out.println("! no PDF written");
                 }
             } else if (notedFrom.matches()) {
                 Pattern shown = Pattern.compile(notedFrom.group(2));
@@ -195,5 +211,14 @@ public class StartApp {
             System.out.println("  (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
         toastsShown = toasts;
+        // What the step put on the clipboard (a Copy button's text).
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String clip = clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+        if (clip != null && !clip.equals(clipShown)) {
+            System.out.println("  (clipboard: " + clip + ")");
+        }
+        clipShown = clip;
     }
+
+    private static String clipShown = null;
 }
