@@ -28,6 +28,7 @@ object Screen {
     /** What the back button does: a NavHost pops its back stack; false when nothing was popped. */
     var back: (() -> Boolean)? = null
     private var capture: ArrayList<String>? = null
+    private var containerIcons: ArrayList<String>? = null
     private var content: ((c1.u_2) -> Unit)? = null
     private var root = c1.u_2.Group(null)
     private var dirty = false
@@ -104,9 +105,9 @@ object Screen {
         return inner.joinToString(" ")
     }
 
-    /** A text that only names the button being composed (an icon's contentDescription); outside a button it shows nothing. */
+    /** A text that only names the button being composed (an icon's contentDescription, also a clickable container's); outside a button it shows nothing. */
     fun labelText(text: String?) {
-        if (text != null) capture?.add(text)
+        if (text != null) (capture ?: containerIcons)?.add(text)
     }
 
     /** The composer of the running pass, for the real-named composables that take none. */
@@ -126,13 +127,20 @@ object Screen {
 
     /**
      * A clickable container (a Card with a clickable modifier) that holds buttons of its own: its content is
-     * recorded as it is, and a button labelled by the content's texts goes before it.
+     * recorded as it is, and a button labelled by the content's texts, then its icons' descriptions, goes before it.
      */
     fun clickableContainer(onClick: () -> Any?, block: () -> Unit) {
         if (capture != null) return block()
         val start = items.size
-        block()
-        items.add(start, Button(items.subList(start, items.size).filterIsInstance<Text>().joinToString(" ") { it.label }, onClick))
+        val outerIcons = containerIcons
+        val icons = ArrayList<String>()
+        containerIcons = icons
+        try {
+            block()
+        } finally {
+            containerIcons = outerIcons
+        }
+        items.add(start, Button((items.subList(start, items.size).filterIsInstance<Text>().map { it.label } + icons).joinToString(" "), onClick))
     }
 
     fun button(label: String, onClick: () -> Any?) {

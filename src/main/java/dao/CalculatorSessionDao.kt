@@ -38,6 +38,8 @@ abstract class CalculatorSessionDao(@JvmField val db: RoomDatabase) : app.data.D
     @Query("SELECT * FROM calculator_member_drafts WHERE sessionId = :sessionId ORDER BY id ASC")
     abstract suspend fun getDrafts(sessionId: Long): List<CalculatorMemberDraft>
 
-    @Query("DELETE FROM calculator_member_drafts WHERE sessionId = :sessionId")
-    abstract suspend fun deleteDrafts(sessionId: Long)
+    /** The session's drafts removed, by the first commit's statement for it (DatabaseQuery case 5). */
+    open suspend fun deleteDrafts(sessionId: Long) {
+        roomutil.DbCalls.perform(db, false, true, app.queries.DatabaseQuery(5, sessionId))
+    }
 }

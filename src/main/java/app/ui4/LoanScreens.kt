@@ -1124,9 +1124,8 @@ object LoanScreens {
     /**
      * The calculator (SwitchLambda case 10 restarts it): its top bar, the first commit's CredentialHint kind 1 (the
      * title, AccountPayload, and the Back icon running PoolActionRunner), then its body, the first
-     * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session,
-     * else the sessions list), then the session's settings form (AdvancedProfitRulesContent kind 0; saved by
-     * LoanActionLambda kind 1), or the new-session form (kind 0) when none is open.
+     * commit's ComposeSectionContent kind 0 (the payout card while one is shown, else the open session with its
+     * own rules form, else the sessions list), then, while no session is open, the new session's form.
      */
     @JvmStatic
     fun CalculatorScreen(navController: i5.y_2, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
@@ -1134,42 +1133,58 @@ object LoanScreens {
         val session = c1.w_2.m(viewModel.sessionState, viewModel.sessionState.value, null, composer, 0, 0)
         val drafts = c1.w_2.m(viewModel.listState, viewModel.listState.value, null, composer, 0, 0)
         val sessions = c1.w_2.m(viewModel.sessions, viewModel.sessions.value, null, composer, 0, 0)
-        val loading = remembered(composer) { c1.e1_2(false) }
         val form = remembered(composer) { List(5) { c1.e1_2("") } }
         val advanced = remembered(composer) { c1.e1_2(false) }
         CredentialHint(payout, session, viewModel, navController).invoke(composer, 0)
         ComposeSectionContent(viewModel, payout, session, drafts, sessions, 0).d(CalculatorPadding, composer, 0)
-        if (payout.value != null) return
-        val open = session.value as CalculatorSession?
-        // The form is the first commit's AdvancedProfitRulesContent kind 0: name, share price, and under "Advanced Profit
-        // Rules" the profit goal and the commission rates, their total's error above 100% or its unallocated share's warning.
+        if (payout.value != null || session.value != null) return
+        // Once a session is made the form is empty again for the next one.
+        rulesForm(null, form, advanced, viewModel, composer) { form.forEach { it.value = "" } }
+    }
+
+    /**
+     * A session's rules form under its title, the first commit's TitledScreenLambda 0 ("New Calculation Rules" for a
+     * new session, "Edit Rules" for the open one), and AdvancedProfitRulesContent kind 0: name, share price, and under
+     * "Advanced Profit Rules" the profit goal and the commission rates, their total's error above 100% or its
+     * unallocated share's warning. Create session makes the session (LoanActionLambda kind 0), a blank number counting
+     * as none; Save settings stores the open one's (kind 1, SplitAmountCoroutine), a blank number keeping its value.
+     * Letters make nothing.
+     */
+    private fun rulesForm(open: CalculatorSession?, form: List<c1.e1_2>, advanced: c1.e1_2, viewModel: CalculatorViewModel, composer: c1.u_2, onSaved: () -> Unit) {
+        val loading = remembered(composer) { c1.e1_2(false) }
+        TitledScreenLambda(open?.sessionName ?: "", 0).invoke(composer, 0)
         val values = form.map { it.value as String }
         val commission = (values[3].toDoubleOrNull() ?: 0.0) + (values[4].toDoubleOrNull() ?: 0.0)
         AdvancedProfitRulesContent(commission > 100.0, commission, form[0], form[1], advanced, form[2], form[3], form[4]).invoke(composer, 0)
         button(if (open == null) "Create session" else "Save settings", composer) {
             val entered = form.map { it.value as String }
-            val numbers = entered.drop(1).map { it.ifBlank { "0" }.toDoubleOrNull() }
+            val kept = if (open == null) List(4) { 0.0 } else listOf(open.sharePrice, open.minProfitGoal, open.groupCommissionRate, open.memberCommissionRate)
+            val numbers = entered.drop(1).mapIndexed { i, typed -> if (typed.isBlank()) kept[i] else typed.toDoubleOrNull() }
             if (numbers.all { it != null } && (open != null || entered[0].isNotBlank())) {
                 loading.value = true
-                LoanActionLambda(viewModel, loading, if (open == null) 0 else 1).invoke(if (open == null) entered[0] else open.sessionName, numbers[0], numbers[1], numbers[2], numbers[3])
+                LoanActionLambda(viewModel, loading, if (open == null) 0 else 1).invoke(open?.sessionName ?: entered[0], numbers[0], numbers[1], numbers[2], numbers[3])
+                onSaved()
             }
         }
         if (values.drop(1).any { it.isNotEmpty() && it.toDoubleOrNull() == null }) text("Enter the amounts as numbers", composer)
     }
 
     /**
-     * The open session's member form (a draft: its name, savings and the interest it paid, its
-     * shares at the session's share price) and the payout form: the cash in the box, the interest
-     * and the fines collected, worked out by ContentLambda case 3 (the calculator's payout, which
-     * the card then shows). Amounts that are not numbers make nothing.
+     * The open session's member form (a draft: its name, savings and the interest it paid, its shares at
+     * the session's share price), added by "Add Row", and its payout in two steps: "Calculate Payouts" works
+     * out what the drafts bring in (DeferredAction 15: the auditor's expected totals), which "Verify Box
+     * Totals" shows (the auditor card, SummaryRenderer 7) over the counted amounts' fields; "Confirm &
+     * Calculate" works the payout out (ContentLambda case 3, which the card then shows) and clears those
+     * totals, "Back to Edit" clears them. The buttons' words are the first commit's (app.ui.ScreenContentLambda
+     * 11, 12, 9 and 6). Amounts that are not numbers make nothing.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun calculatorDraftAndPayoutForms(open: CalculatorSession, viewModel: CalculatorViewModel, draftForm: c1.e1_2, payoutForm: c1.e1_2, pendingRequest: c1.e1_2, composer: c1.u_2) {
+    private fun calculatorDraftAndPayoutForms(open: CalculatorSession, viewModel: CalculatorViewModel, draftForm: c1.e1_2, payoutForm: c1.e1_2, expectedTotals: c1.e1_2, composer: c1.u_2) {
         val draftLabels = listOf("Member name", "Member savings", "Interest paid")
         for (i in draftLabels.indices) {
             field(draftLabels[i], (draftForm.value as List<String>)[i], composer) { draftForm.value = (draftForm.value as List<String>).toMutableList().also { list -> list[i] = it } }
         }
-        button("Add member", composer) {
+        wordedButton(11, composer) {
             val entered = draftForm.value as List<String>
             val savings = entered[1].toDoubleOrNull()
             val interest = entered[2].ifBlank { "0" }.toDoubleOrNull()
@@ -1183,34 +1198,37 @@ object LoanScreens {
                 }
             }
         }
-        // The payout form's labels are the first commit's (FieldContent 11 to 13: the amounts counted).
+        val totals = expectedTotals.value ?: return wordedButton(12, composer) { app.core.DeferredAction(15, viewModel, expectedTotals).invoke() }
+        // The step's title and the counted amounts' labels are the first commit's (FieldContent 9, and 11 to 13).
+        FieldContent(9).invoke(composer, 0)
+        y0.y_2.c(null, null, null, null, null, k1.i_2.c(-616, app.ledger.SummaryRenderer(totals, 7), composer), composer, 196608, 22)
         val payoutLabels = listOf(FieldContent(11), FieldContent(12), FieldContent(13))
         for (i in payoutLabels.indices) {
             y0.z4_2.a((payoutForm.value as List<String>)[i], { value: String -> payoutForm.value = (payoutForm.value as List<String>).toMutableList().also { list -> list[i] = value } },
                 null, true, false, null, payoutLabels[i], null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         }
-        button("Calculate payouts", composer) {
+        wordedButton(9, composer) {
             val amounts = (payoutForm.value as List<String>).map { it.ifBlank { "0" }.toDoubleOrNull() }
-            if (amounts.all { it != null }) {
-                pendingRequest.value = amounts
-                app.ui.content.ContentLambda(3, viewModel, pendingRequest).d(amounts[0], amounts[1], amounts[2])
-            }
+            if (amounts.all { it != null }) app.ui.content.ContentLambda(3, viewModel, expectedTotals).d(amounts[0], amounts[1], amounts[2])
         }
+        wordedButton(6, composer) { expectedTotals.value = null }
     }
+
+    /** A button whose content is the first commit's (app.ui.ScreenContentLambda case content: its words, and its icon where it has one). */
+    private fun wordedButton(content: Int, composer: c1.u_2, onClick: () -> Unit) =
+        y0.y_2.b(onClick, null, true, null, null, null, null, null, app.ui.ScreenContentLambda(content), composer, 0, 0)
 
     /**
      * The calculator's payout card (SwitchLambda case 11 restarts it; ComposeSectionContent calls it
-     * summaryOf): the pools, each member's row (the first commit's IndexedItemContent: a card of
-     * CaseRenderer 3 with the savings, profit, commissions, debt and net payout), the bad debt, and a
-     * button that closes it.
+     * summaryOf): the first commit's summary card (SummaryRenderer 5: the savings and profit pools, the general
+     * profit ratio, the bad debt's warning), each member's row (IndexedItemContent: a card of CaseRenderer 3 with
+     * the savings, profit, commissions, debt and net payout), and a button that closes it.
      */
     @JvmStatic
     fun PayoutResultCard(result: CalculatorPayoutResult, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        renderer.Screen.text("Savings pool: " + SecurityHelper.formatDecimal(2, result.totalSavingsPool))
-        renderer.Screen.text("Profit pool: " + SecurityHelper.formatDecimal(2, result.totalProfitPool))
+        y0.y_2.c(null, null, null, null, null, k1.i_2.c(-617, app.ledger.SummaryRenderer(result, 5), composer as c1.u_2), composer, 196608, 22)
         val rows = IndexedItemContent(result.memberPayouts)
-        result.memberPayouts.indices.forEach { index -> (composer as c1.u_2).group(index) { rows.invoke(null, index, composer, 0) } }
-        if (result.totalGroupBadDebt > 0.0) renderer.Screen.text("Bad debt: " + SecurityHelper.formatDecimal(2, result.totalGroupBadDebt))
+        result.memberPayouts.indices.forEach { index -> composer.group(index) { rows.invoke(null, index, composer, 0) } }
         renderer.Screen.button("Close") { onDismiss.invoke() }
     }
 
@@ -1238,16 +1256,30 @@ object LoanScreens {
     private val CalculatorPadding = object : b0.p1_2 {}
 
     /**
-     * The open session (ComposeSectionContent kind 0; held by no file): its name, its member drafts' rows
-     * (ItemListContent 0, each with its delete), the member form and the payout form.
+     * The open session (ComposeSectionContent kind 0; held by no file): its rules, the first commit's card
+     * (SummaryRenderer 6), which opens its rules form when pressed ("Edit Rules"), the form filled with the
+     * session's values each time; its member drafts' rows (ItemListContent 0, each with its delete), the member
+     * form and the payout's steps.
      */
     @JvmStatic
     fun CalculatorSessionContent(open: CalculatorSession, drafts: List<*>, viewModel: CalculatorViewModel, composer: c1.u_2, changed: Int) {
         val draftForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
         val payoutForm = remembered(composer) { c1.e1_2(listOf("", "", "")) }
-        val pendingRequest = remembered(composer) { c1.e1_2(null) }
+        val expectedTotals = remembered(composer) { c1.e1_2(null) }
         val selectedDraft = remembered(composer) { c1.e1_2(null) }
-        text(open.sessionName, composer)
+        val rules = remembered(composer) { List(5) { c1.e1_2("") } }
+        val advanced = remembered(composer) { c1.e1_2(false) }
+        val editingRules = remembered(composer) { c1.e1_2(false) }
+        val editRules = object : rc.a_2<Any?> {
+            override fun invoke(): Any? {
+                listOf(open.sessionName, plain(open.sharePrice), plain(open.minProfitGoal), plain(open.groupCommissionRate), plain(open.memberCommissionRate))
+                    .forEachIndexed { i, value -> rules[i].value = value }
+                editingRules.value = true
+                return Unit
+            }
+        }
+        y0.y_2.c(v.o_2.j(b0.b2_2.a, false, null, editRules, 15), null, null, null, null, k1.i_2.c(-615, app.ledger.SummaryRenderer(open, 6), composer), composer, 196608, 22)
+        if (editingRules.value == true) return rulesForm(open, rules, advanced, viewModel, composer) { editingRules.value = false }
         // Each draft's row is the first commit's (ItemListContent 0: SavedAmountSummary, with its delete).
         val rows = app.ui4.ItemListContent(drafts, selectedDraft, viewModel, 0)
         drafts.forEachIndexed { index, draft -> composer.group((draft as CalculatorMemberDraft).id) { rows.h(null, index, composer, 0) } }
@@ -1255,7 +1287,7 @@ object LoanScreens {
         // states start from the draft, and its save (TallySummaryAction) closes it.
         val editing = selectedDraft.value as CalculatorMemberDraft?
         if (editing != null) return composer.group(editing.id) { draftEditor(editing, open.sharePrice, viewModel, { selectedDraft.value = null }, composer) }
-        calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, pendingRequest, composer)
+        calculatorDraftAndPayoutForms(open, viewModel, draftForm, payoutForm, expectedTotals, composer)
     }
 
     private fun draftEditor(draft: CalculatorMemberDraft, sharePrice: Double, viewModel: CalculatorViewModel, onClose: () -> Unit, composer: c1.u_2) {

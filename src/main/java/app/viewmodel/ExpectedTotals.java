@@ -16,6 +16,11 @@ public final class ExpectedTotals {
         this.expectedInterest = expectedInterest;
     }
 
+    // The totals under the names the auditor card reads them by (calculation.AuditorTotals, SummaryRenderer 7).
+    public double getTotalCash() { return expectedCash; }
+    public double getTotalInterest() { return expectedInterest; }
+    public double getTotalFines() { return expectedFines; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,9 +1,9 @@
 package app.viewmodel
 
 import app.data.entities.CalculatorMemberDraft
-import app.data.entities.CalculatorSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,12 +37,15 @@ internal suspend fun CalculatorViewModel.saveMemberDraft(
 }
 
 /**
- * After a draft's change the open session is stamped as edited and stored (saveCurrentSession's
- * work: the sessions list is newest-edited first).
+ * After a draft's change the open session is stamped as edited and stored: CalculatorViewModel.saveCurrentSession,
+ * handed this call's continuation (the sessions list is newest-edited first).
  */
 internal suspend fun CalculatorViewModel.recalculateTotals() {
-    val session = sessionState.value as CalculatorSession? ?: return
-    repository.saveSession(session.copy(lastEdited = System.currentTimeMillis()))
+    suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+        CalculatorViewModel.saveCurrentSession(this, object : jc.i_2(1, caller) {
+            override fun invokeSuspend(result: Result<Any?>) = result.getOrThrow()
+        })
+    }
 }
 
 /**

@@ -218,24 +218,28 @@ class PayoutCalculatorScreensTest {
             override fun popBackStack(): Boolean = true.also { left = true }
         }
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(navController, viewModel, it, 0) } }
-        // The top bar (CredentialHint): the calculation's title while no session is open, and Back.
-        awaitText("Payout calculation")
+        // The top bar (CredentialHint): the calculation's title while no session is open, and Back; the form's title.
+        awaitText("New Calculation Rules")
         // A mistake first: a share price that is not a number makes nothing.
         type("Cycle 2026", "Group / Session Name")
         type("five hundred", "Share Price (Optional)")
         awaitText("Enter the amounts as numbers")
         press("Create session")
         assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty())
-        // The advanced rules (goal and commissions) left blank count as none.
+        // The advanced rules (goal and commissions) left blank count as none: the rules card shows the share price alone.
         type("500", "Share Price (Optional)")
         press("Create session")
-        awaitText("Save settings")
+        assertTrue(!awaitText("Share Price:\n  500.00").contains("Min Goal:"))
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
         aminasDraft(id, 6_000.0, 12.0)
         awaitText("Saved: 6000.00 (12.0 Shs)")
+        // Edit Rules opens the form filled with the session's rules.
+        press("Edit Rules")
+        awaitText("Share Price (Optional): [500]")
         type("1000", "Share Price (Optional)")
         press("Save settings")
         awaitText("Saved: 6000.00 (6.0 Shs)")
+        awaitText("Share Price:\n  1000.00")
         // Back closes the session, and the list holds it; back again leaves the calculator.
         press("Back")
         awaitText("Last edited")
@@ -243,38 +247,85 @@ class PayoutCalculatorScreensTest {
         assertTrue(left)
     }
 
+    /** Two sessions' rules (SummaryRenderer 6, and the form under TitledScreenLambda 0): each reopens with its own, and Save settings changes only what it is given. */
+    @Test
+    fun twoSessionsReopenWithTheirOwnRules() {
+        val viewModel = CalculatorViewModel(repository)
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
+        newSession()
+        awaitText("Commissions (Grp/Mem):\n  5.0% / 10.0%")
+        press("Back")
+        // The new session's form is empty again.
+        awaitText("Group / Session Name: []")
+        type("Tawi", "Group / Session Name")
+        type("200", "Share Price (Optional)")
+        press("Create session")
+        awaitText("Share Price:\n  200.00")
+        press("Back")
+        awaitText("Tawi Last edited")
+        press("Cycle 2026")
+        awaitText("Min Goal:\n  100")
+        press("Edit Rules")
+        assertTrue(awaitText("Edit Rules\n").contains("Group / Session Name: [Cycle 2026]\n  Share Price (Optional): [500]"))
+        press("Advanced Profit Rules")
+        awaitText("Min Profit Goal (UGX): [100]\n  Group Comm (%): [5]\n  Mem Comm (%): [10]")
+        // Letters are refused; the goal changed leaves the price and the commissions, a blank one among them too.
+        type("abc", "Min Profit Goal (UGX)")
+        press("Save settings")
+        awaitText("Enter the amounts as numbers")
+        type("150", "Min Profit Goal (UGX)")
+        type("", "Group Comm (%)")
+        press("Save settings")
+        awaitText("Min Goal:\n  150")
+        val saved = io { db.calculatorSessionDao().getAllSessions() }.single { it.sessionName == "Cycle 2026" }
+        assertEquals(listOf(500.0, 150.0, 5.0, 10.0), listOf(saved.sharePrice, saved.minProfitGoal, saved.groupCommissionRate, saved.memberCommissionRate))
+        press("Back")
+        awaitText("Tawi Last edited")
+        press("Tawi")
+        awaitText("Share Price:\n  200.00")
+        press("Edit Rules")
+        awaitText("Group / Session Name: [Tawi]\n  Share Price (Optional): [200]")
+    }
+
     @Test
     fun aSessionsMembersAddedAndTheirPayoutWorkedOut() {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
         newSession()
-        awaitText("[Add member]")
+        awaitText("[Add Row]")
         // Amina saved 1000 and paid 300 interest; Baraka saved 3000.
         type("Amina", "Member name")
         type("1000", "Member savings")
         type("300", "Interest paid")
-        press("Add member")
+        press("Add Row")
         awaitText("Saved: 1000.00 (2.0 Shs)")
         type("Baraka", "Member name")
         type("3000", "Member savings")
-        press("Add member")
+        press("Add Row")
         awaitText("Saved: 3000.00 (6.0 Shs)")
+        // Calculate Payouts shows what the drafts bring in (DeferredAction 15, SummaryRenderer 7); Back to Edit leaves it.
+        press("Calculate Payouts")
+        awaitText("Total Cash:\n  4300.00\n  Total Interest:\n  300.00\n  Total Fines:\n  0.00")
+        press("Back to Edit")
+        awaitText("[Calculate Payouts]")
+        press("Calculate Payouts")
+        awaitText("Actual Cash in Box")
         type("4500", "Actual Cash in Box")
         type("400", "Actual Interest Collected")
         type("100", "Actual Fines Collected")
-        press("Calculate payouts")
+        press("Confirm & Calculate")
         // Pool 500; Amina's 200 above the goal earns her 10% (20) and the group 5% (10), which goes
         // back by savings: 470 / 4000 and 10 / 4000 a unit. Amina 1000 + 117.5 + 2.5 + 20, Baraka 3000 + 352.5 + 7.5.
-        // Each member's row (IndexedItemContent over CaseRenderer 3): the commissions, no debt line (none is owed), the net payout.
+        // The summary (SummaryRenderer 5), then each member's row (IndexedItemContent over CaseRenderer 3): the commissions, no debt line (none is owed), the net payout.
         val card = awaitText("NET PAYOUT:")
-        assertTrue(card, card.contains("Profit pool: 500.00") && card.contains("Amina\n  Savings: 1000.00\n  + Gen. Profit: 117.50"))
+        assertTrue(card, card.contains("Total Savings Pool:\n  4000.00\n  Total Profit Pool:\n  500.00") && card.contains("Amina\n  Savings: 1000.00\n  + Gen. Profit: 117.50"))
         assertTrue(card, card.contains("+ Mem: 20.00 | Grp: 2.50\n  NET PAYOUT:\n  1140.00") && card.contains("Grp: 7.50\n  NET PAYOUT:\n  3360.00"))
         // The session keeps the amounts (ProjectionCoroutine).
         settle { io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox == 4_500.0 }
         assertTrue(io { db.calculatorSessionDao().getAllSessions() }.single().totalCashInBox == 4_500.0)
         // The card's Close (androidx.lifecycle.f_2 28) goes back to the open session.
         press("Close")
-        awaitText("[Add member]")
+        awaitText("[Add Row]")
     }
 
     /** A draft's editor (ShareEditorContent, over the row selected): in shares mode 4 shares at 500 are saved as 2000 (TallySummaryAction), and it closes. */
@@ -283,7 +334,7 @@ class PayoutCalculatorScreensTest {
         val viewModel = CalculatorViewModel(repository)
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
         newSession()
-        awaitText("Save settings")
+        awaitText("[Add Row]")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
         aminasDraft(id, 1_000.0, 2.0)
         awaitText("Amina")
@@ -292,15 +343,19 @@ class PayoutCalculatorScreensTest {
         press("Shares")
         awaitText("Number of Shares")
         type("4", "Number of Shares")
-        press("Save member")
+        val created = io { db.calculatorSessionDao().getSession(id)!! }.lastEdited
+        press("Save Member")
         settle { io { db.calculatorSessionDao().getDrafts(id) }.single().totalShares == 4.0 }
         val saved = io { db.calculatorSessionDao().getDrafts(id) }.single()
         assertTrue(saved.toString(), saved.totalShares == 4.0 && saved.totalSavingsAmount == 2_000.0 && saved.inputMode == "SHARES")
-        assertTrue(!awaitText("Add member").contains("Edit Amina"))
+        assertTrue(!awaitText("Add Row").contains("Edit Amina"))
+        // The session is stamped as edited (recalculateTotals, through saveCurrentSession).
+        settle { io { db.calculatorSessionDao().getSession(id)!! }.lastEdited > created }
+        assertTrue(io { db.calculatorSessionDao().getSession(id)!! }.lastEdited > created)
     }
 
     /** The session form (AdvancedProfitRulesContent kind 0) and the sessions list (ComposeSectionContent kind 0, LoanTypeList):
-     * a saved session's delete (ViewModelActionLambda 1) removes it. */
+     * a saved session's delete (ViewModelActionLambda 1) removes it and its drafts. */
     @Test
     fun aSavedSessionDeletedFromTheList() {
         val viewModel = CalculatorViewModel(repository)
@@ -316,12 +371,15 @@ class PayoutCalculatorScreensTest {
             type(text, label)
         }
         press("Create session")
-        awaitText("Save settings")
+        awaitText("[Add Row]")
+        val id = (viewModel.sessionState.value as CalculatorSession).sessionId
+        aminasDraft(id, 1_000.0, 2.0)
+        awaitText("Amina")
         press("Back")
         awaitText("Last edited")
         press("Delete session")
         settle { io { db.calculatorSessionDao().getAllSessions() }.isEmpty() && !Screen.print().contains("Last edited") }
-        assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty())
+        assertTrue(io { db.calculatorSessionDao().getAllSessions() }.isEmpty() && io { db.calculatorSessionDao().getDrafts(id) }.isEmpty())
         assertTrue(Screen.print(), !Screen.print().contains("Last edited"))
     }
 }

@@ -19,12 +19,9 @@ data class CalculatorSession(
     @androidx.room.Ignore
     @JvmField
     val id: Long = sessionId
-    // The rates and totals under the names the calculator's cards read them by (SummaryRenderer 6 and 7).
+    // The rates under the names the calculator's rules card reads them by (SummaryRenderer 6).
     val groupCommission: Double get() = groupCommissionRate
     val memberCommission: Double get() = memberCommissionRate
-    val totalCash: Double get() = totalCashInBox
-    val totalInterest: Double get() = totalInterestCollected
-    val totalFines: Double get() = totalFinesCollected
 
     companion object {
         /**
