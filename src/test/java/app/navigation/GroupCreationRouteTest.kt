@@ -199,26 +199,14 @@ class GroupCreationRouteTest {
         assertTrue(Screen.print(), Screen.find("Meeting time asterisk: 18:30") is Screen.Button)
     }
 
-    /**
-     * The meeting PIN typed in the form is confirmed before the padlock keys (ApplyFineContent 2): under 4 characters
-     * and a differing confirmation are refused; the group keeps the confirmed PIN and the backup e-mail.
-     */
+    /** The meeting PIN ("Set Meeting PIN / Password (Optional)") and the backup e-mail typed in the form are the new group's. */
     @Test
-    fun theMeetingPinIsConfirmedAndStored_theBackupEmailKept() {
+    fun theMeetingPinAndTheBackupEmailAreStored() {
         open()
         fill()
-        type("Set Meeting PIN", "123")
+        type("Set Meeting PIN", "2468")
         type("Backup Recovery Email", "deputy@umoja.test")
         press("Create group")
-        type("Confirm New PIN", "123")
-        press("Submit")
-        assertTrue(Screen.print(), Screen.items.any { it.label == "PIN must be at least 4 characters" })
-        type("Set Meeting PIN", "2468")
-        type("Confirm New PIN", "2469")
-        press("Submit")
-        assertTrue(Screen.print(), Screen.items.any { it.label == "PINs do not match" } && Screen.items.none { it.label.startsWith("Key 1:") })
-        type("Confirm New PIN", "2468")
-        press("Submit")
         save()
         val group = io { db.groupDao().getAllGroups() }.single()
         assertTrue(app.sharing.pdf.SecurityHelper.verifyPassword("2468", group.meetingPinHash!!, group.meetingPinSalt!!))

@@ -3,6 +3,7 @@ package com.vsla.app;
 import android.app.Activity;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -105,6 +106,21 @@ public class StartApp {
                 } else {
                     activity.finish();
                     activity = Robolectric.buildActivity(main, link).setup().get();
+                }
+            } else if (step.equals("show pdf")) {
+                // The text of the PDF that the app wrote last (a report or ledger under its files).
+                java.util.Optional<Path> pdf;
+                try (java.util.stream.Stream<Path> files = Files.walk(activity.getExternalFilesDir(null).toPath())) {
+                    pdf = files.filter(f -> f.toString().endsWith(".pdf")).max(java.util.Comparator.comparingLong(f -> f.toFile().lastModified()));
+                }
+                if (pdf.isPresent()) {
+                    try (org.apache.pdfbox.pdmodel.PDDocument document = org.apache.pdfbox.Loader.loadPDF(pdf.get().toFile())) {
+                        for (String text : new org.apache.pdfbox.text.PDFTextStripper().getText(document).split("\\R")) {
+                            System.out.println("  | " + text);
+                        }
+                    }
+                } else {
+                    System.out.println("! no PDF written");
                 }
             } else if (notedFrom.matches()) {
                 Pattern shown = Pattern.compile(notedFrom.group(2));
@@ -220,12 +236,13 @@ public class StartApp {
             System.out.println("  (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
         toastsShown = toasts;
+        // What the step put on the clipboard (a Copy button's text), and the text it handed to the share chooser.
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        android.content.ClipData clip = clipboard.getPrimaryClip();
-        if (clip != null && clip != lastClip) {
-            System.out.println("  (clipboard: " + clip.getItemAt(0).getText().toString().replace("\n", " / ") + ")");
+        String clip = clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+        if (clip != null && !clip.equals(clipShown)) {
+            System.out.println("  (clipboard: " + clip.replace("\n", " / ") + ")");
         }
-        lastClip = clip;
+        clipShown = clip;
         android.content.Intent chooser = Shadows.shadowOf(activity).peekNextStartedActivity();
         android.content.Intent shared = chooser == null ? null : chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
         if (shared != null && shared.hasExtra(android.content.Intent.EXTRA_TEXT) && chooser != lastChooser) {
@@ -234,6 +251,6 @@ public class StartApp {
         lastChooser = chooser;
     }
 
-    private static android.content.ClipData lastClip;
+    private static String clipShown = null;
     private static android.content.Intent lastChooser;
 }
