@@ -188,7 +188,7 @@ object MemberScreens {
         val pending = LoanScreens.rememberedState(composer, false)
         // The form (or, locked out, the lock notice) is the first commit's LoginContent2. Where the device can authenticate
         // with a fingerprint (its BiometricManager, VslaActionContinuation 6's), the biometric row shows: its switch links
-        // the typed name (app.ui.ActionLambda 4; an unknown name is a strike), and once linked "Login with fingerprint"
+        // the typed name (app.ui.ActionLambda 4; an unknown name is a strike), and once linked its button (ScreenContentLambda 2)
         // opens the prompt, whose callback (BiometricLoginHandler 0) logs in the linked admin.
         val biometrics = LoanScreens.remembered(composer) { app.data.MemberCounter(app.data.source.LocalDataSource(context, 1)).takeIf { it.count() == 0 } }
         val linked = LoanScreens.rememberedState(composer, context.getSharedPreferences("vsla_biometric_prefs", 0).getBoolean("biometrics_enabled", false))
@@ -238,8 +238,8 @@ object MemberScreens {
      * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
      * fingerprint row shows where the device can authenticate (its BiometricManager, handed over):
      * its switch keeps the typed name (CheckedChangeHandler 1), "Login with Fingerprint" opens the
-     * prompt, whose callback (BiometricLoginHandler 1) logs that member in. After a login with a current member the effect (VslaActionContinuation
-     * kind 7) opens member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction
+     * prompt, whose callback (BiometricLoginHandler 1) logs that member in. After a login with a
+     * current member the effect (VslaActionContinuation kind 7) opens member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction
      * 29), then clears isLoginSuccessful.
      */
     @JvmStatic
