@@ -1,8 +1,8 @@
 package viewmodel
 
 /**
- * The loan view model of CreateAdminAction's variant 0, as that body calls it (addLoan, after a fine
- * is marked paid). No file holds it and nothing launches variant 0, so it stands only as that type.
+ * The loan view model of CreateAdminAction's variant 0, as that body calls it (addLoan, after a
+ * penalty is cleared): the meeting's penalty dialog makes one (LoanScreens.penaltyOntoLoan).
  */
 interface LoanViewModel {
     fun addLoan(amount: Double)

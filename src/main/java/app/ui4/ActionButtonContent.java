@@ -132,7 +132,7 @@ public final class ActionButtonContent implements rc.p_2 {
 
             rc.a_2 clickAction = (rc.a_2) onClick;
             y0.y_2.b(clickAction, null, false, null, y0.f0_2.a(((y0.i1_2) composer.k(y0.j1_2.a)).w, 0L, 0L, composer, 14), null,
-                  null, null, LoanScreens.saveButtonContent, composer, 805306368, 494);
+                  null, null, LoanScreens.startAnywayButtonContent, composer, 805306368, 494);
          } else {
             composer.W();
          }

@@ -27,7 +27,7 @@ import collections.ListCursor;
 import items.AdminLoginAction;
 import items.ItemList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rc.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.LayoutSpec;

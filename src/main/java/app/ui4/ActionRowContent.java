@@ -64,7 +64,7 @@ public final class ActionRowContent implements rc.p_2 {
                         composer.m0(q);
                     }
                     y0.y_2.b((rc.a_2) q, null, this.enabled, null, null, null, null, null,
-                            LoanScreens.actionButtonContent, composer, 805306368, 506);
+                            LoanScreens.applyFineButtonContent, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }

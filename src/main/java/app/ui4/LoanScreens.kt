@@ -549,16 +549,33 @@ object LoanScreens {
             }
             button(u0.d0_2.t(R.string.action_cancel, composer), composer) { card[0].value = null }
         }
-        // An overdue loan's penalty, which the card's Pay asks for (its question is ComposableLambdaAdapter 22): paid,
-        // it is stored as paid and counted in the meeting's fines (RecordPaymentAction).
-        val penalty = card[3].value as Fine?
-        if (penalty != null) {
+        // An overdue loan's penalty, which the card's Pay opens: the first commit's clear-penalty question with the penalty
+        // (ComposableLambdaAdapter 22). Record (ActionButtonContent 3: MeetingLambda 1 launches RecordFinesCoroutine) pays
+        // all the member's unpaid overdue fines at once into the meeting's fines, then closes it (false); the penalty's row
+        // (ToggleRowScreen), ticked, picks the penalty's loan, and its Clear penalty runs CreateAdminAction 0: the penalty
+        // stored as cleared (FineDaoOperation 2), its amount added to the loan picked.
+        val penaltyError = remembered(composer) { c1.e1_2(null) }
+        val penaltyLoan = remembered(composer) { c1.e1_2(null) }
+        if (card[3].value == false) {
+            card[3].value = null
+            smartCollect[5].value = readInt(smartCollect[5]) + 1
+        }
+        val penalty = card[3].value as? Fine
+        if (penalty != null) composer.group("PenaltyDialog") {
             app.compose.lambda.ComposableLambdaAdapter(penalty, 22).invoke(composer, 0)
-            button(u0.d0_2.t(R.string.action_confirm_pay, composer), composer) {
-                viewModel.viewModelScope.launch(block = RecordPaymentAction(reportsViewModel, penalty.copy(isPaid = true), viewModel, meeting.meetingId,
-                    penalty.amount, context, "Penalty paid.", error, smartCollect[5], card[3], null))
-            }
+            ActionButtonContent(c1.w_2.p(composer), viewModel, penalty.memberId, meeting.meetingId, card[3], penaltyError).invoke(composer, 0)
+            (penaltyError.value as String?)?.let { text(it, composer) }
+            ToggleRowScreen(penaltyLoan.value != null, penalty.fineId, {
+                penaltyLoan.value = if (penaltyLoan.value == null) penalty.relatedLoanId else null
+            }, {
+                cd.g0_2.z(viewModel.viewModelScope, null, null, CreateAdminAction(reportsViewModel, penalty, context, "Penalty cleared.",
+                    penaltyLoan, penaltyOntoLoan(loanViewModel, penaltyLoan), smartCollect[5], card[3], null), 3)
+            }, composer, 0)
             button(u0.d0_2.t(R.string.action_cancel, composer), composer) { card[3].value = null }
+        }
+        if (penalty == null) {
+            penaltyLoan.value = null
+            penaltyError.value = null
         }
         CashCountDialogContent(collected, 2).invoke(composer, 0)
         // The meeting's two phases: its collections, then, once they are locked, its disbursements (the cards'
@@ -604,6 +621,21 @@ object LoanScreens {
         } else if (cash != null) {
             button(u0.d0_2.t(R.string.action_end_meeting, composer), composer) {
                 if (abs(cash - expected) > 0.005) warning.value = true else close()
+            }
+        }
+    }
+
+    /**
+     * CreateAdminAction 0's loan view model (viewmodel.LoanViewModel, as that body calls it; no file implements it):
+     * addLoan puts the cleared penalty's amount onto the loan picked (its id in picked), off the main thread.
+     */
+    private fun penaltyOntoLoan(loanViewModel: LoanViewModel, picked: c1.e1_2) = object : viewmodel.LoanViewModel {
+        override fun addLoan(amount: Double) {
+            val loanId = picked.value as Long? ?: return
+            loanViewModel.viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    loanViewModel.store.loanDao.getLoanById(loanId)?.let { loanViewModel.updateLoan(it.copy(principalAmount = it.principalAmount + amount)) }
+                }
             }
         }
     }
@@ -816,10 +848,11 @@ object LoanScreens {
     /**
      * The emergency loan form of one member (MeetingContent is its restart; the meeting's content,
      * LoanDetailContent, calls it with the meeting's cash and the emergency fund): the fund's
-     * balance, the amount and the months to repay; ApplyFineAction (kind 0: both numbers above
-     * zero, else its toast) hands them to AmountConfirmLambda, which launches SubmitEmergencyLoan
-     * (more than the fund holds is refused). onDone runs after a stored loan, onDismiss after each
-     * try and on Cancel.
+     * balance, the amount and the months to repay, the fund's loan terms (LoanLifecycleContent 0: the
+     * group's interest-free days, the months typed); its confirm, ActionRowContent 1 (ApplyFineAction 0:
+     * both numbers above zero, else its toast), hands them to AmountConfirmLambda, which launches
+     * SubmitEmergencyLoan (more than the fund holds is refused). onDone runs after a stored loan,
+     * onDismiss after each try and on Cancel.
      */
     @JvmStatic
     fun EmergencyLoanSheet(
@@ -828,10 +861,11 @@ object LoanScreens {
     ) {
         val amount = remembered(composer) { c1.e1_2("") }
         val months = remembered(composer) { c1.e1_2("1") }
-        val label = u0.d0_2.t(R.string.action_apply_emergency_loan, composer)
         text(u0.d0_2.t(R.string.label_emergency_fund_balance, composer) + " " + SecurityHelper.formatMoney(efAvailable), composer)
         field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
         field(u0.d0_2.t(R.string.label_duration_months, composer), months.value as String, composer) { months.value = it }
+        LoanLifecycleContent(group.emergencyLoanInterestFreePeriodDays, (months.value as String).toIntOrNull() ?: 0, 0)
+            .d(b0.y_2.INSTANCE, composer, 0)
         val context = androidx.compose.ui.platform.context(composer)
         val confirm = AmountConfirmLambda(
             c1.w_2.p(composer), efAvailable, group, memberId, meetingId, loanViewModel, allocation, context, "Emergency loan given.",
@@ -842,25 +876,36 @@ object LoanScreens {
         val onApply = object : rc.p_2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = confirm.invoke(p1, p2)
         }
-        val apply = ApplyFineAction(onApply, context, "Invalid amount.", amount, months, 0)
-        button(label, composer) { apply.invoke() }
+        ActionRowContent(onApply, context, "Invalid amount.", true, amount, months, 1).invoke(composer, 0)
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
     /**
      * The apply-fine dialog (the meeting's content calls it showGroupDetails): the amount and the
-     * reason (optional); Apply hands them to onApply through ApplyFineAction (a positive amount, a
-     * blank reason as none), else its toast.
+     * reason (optional). "Add fine" (DialogStateAction 0) puts a positive amount typed aside in the
+     * dialog's list, shown as chips (RecoveryLambda 0; a chip's tap takes its amount back into the
+     * field); Apply fine, ActionRowContent 0 (ApplyFineAction 1: a positive amount, a blank reason as
+     * none, else its toast), hands onApply the amounts put aside, then the one typed, each with the reason.
      */
     @JvmStatic
     fun showGroupDetails(onApply: rc.p_2<*, *, *>, onDismiss: Function0<*>, composer: c1.u_2, flags: Int) {
         val amount = remembered(composer) { c1.e1_2("") }
         val reason = remembered(composer) { c1.e1_2("") }
+        val added = remembered(composer) { c1.e1_2(emptyList<Double>()) }
         LabelContent(20).invoke(composer, 0)
         labelledField(LabelContent(21), amount, composer)
         labelledField(LabelContent(28), reason, composer)
-        val apply = ApplyFineAction(onApply, androidx.compose.ui.platform.context(composer), "Invalid amount.", amount, reason, 1)
-        button(u0.d0_2.t(R.string.action_apply_fine, composer), composer) { apply.invoke() }
+        RecoveryLambda(added, amount, 0).d(b0.y_2.INSTANCE, composer, 0)
+        button("Add fine", composer) { DialogStateAction(amount, added, 0).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val applyEach = object : rc.p_2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                for (each in added.value as List<Double>) (onApply as rc.p_2<Any?, Any?, Any?>).invoke(each, p2)
+                added.value = emptyList<Double>()
+                return (onApply as rc.p_2<Any?, Any?, Any?>).invoke(p1, p2)
+            }
+        }
+        ActionRowContent(applyEach, androidx.compose.ui.platform.context(composer), "Invalid amount.", true, amount, reason, 0).invoke(composer, 0)
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
@@ -957,35 +1002,47 @@ object LoanScreens {
 
     /**
      * A member's saving at the meeting (LoanDetailContent calls it LoanAmountInput with the share price
-     * when the member card's Record saving is pressed; held by no file, written from that call, its words
-     * are guesses): the amount, which Record hands to onSave (SaveRecordCoroutine2, on to AllocationContext.allocate).
+     * when the member card's Record saving is pressed; held by no file, written from that call): the first
+     * commit's ShareWarningContent 0 (the amount, its shares with their warning, and above 5 shares the
+     * "Verify amount" tickbox), and its confirm, ActionRowContent 2 (ActionLambda 6 hands a positive amount
+     * to onSave, SaveRecordCoroutine2, on to AllocationContext.allocate), held back while the tickbox shown is unticked.
      */
     @JvmStatic
     fun LoanAmountInput(sharePrice: Double, onSave: rc.p_2<*, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
         val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, sharePrice)) }
-        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
-        val context = androidx.compose.ui.platform.context(composer)
-        button(u0.d0_2.t(R.string.action_record, composer), composer) {
-            val typed = positiveAmountOrToast(context, amount.value as String) ?: return@button
-            // SaveRecordCoroutine2 launches the save in its own scope and does not suspend, so it needs no continuation.
-            @Suppress("UNCHECKED_CAST")
-            (onSave as rc.p_2<Any?, Any?, Any?>).invoke(typed, null)
-        }
+        val verified = remembered(composer) { c1.e1_2(false) }
+        val ready = shareWarning(sharePrice, amount, verified, 0, composer)
+        ActionRowContent(c1.w_2.p(composer), onSave, androidx.compose.ui.platform.context(composer), "Invalid amount.", ready, amount)
+            .invoke(composer, 0)
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
     /**
+     * ShareWarningContent of the kind given over an amount's state and its tickbox: the typed amount in shares of
+     * sharePrice; the tickbox is shown above 5 shares, as the warnings are. True when the amount may be saved.
+     */
+    private fun shareWarning(sharePrice: Double, amount: c1.e1_2, verified: c1.e1_2, kind: Int, composer: c1.u_2): Boolean {
+        val typed = (amount.value as String).toDoubleOrNull() ?: 0.0
+        val shares = if (sharePrice > 0.0) typed / sharePrice else 0.0
+        ShareWarningContent(sharePrice, typed, shares, shares > 5.0, amount, verified, kind).invoke(composer, 0)
+        return shares <= 5.0 || verified.value == true
+    }
+
+    /**
      * The edit-saving dialog (LoanDetailContent calls it AmountInputField; held by no file, written from
-     * that call): the saving's amount; Update is EditSaveClickLambda (above zero, else its toast), which
-     * hands the edited saving and the change to onSave (PageLoadLambda 1).
+     * that call): the saving's amount in ShareWarningContent 1 (its shares and warning, the tickbox above 5
+     * shares); Update is EditSaveClickLambda (above zero, else its toast), which hands the edited saving and
+     * the change to onSave (PageLoadLambda 1), held back while the tickbox shown is unticked.
      */
     @JvmStatic
     fun AmountInputField(saving: Saving, sharePrice: Double, onSave: rc.q_2<*, *, *, *>, onDismiss: rc.a_2<*>, composer: c1.u_2, flags: Int) {
         val amount = remembered(composer) { c1.e1_2(SecurityHelper.formatDecimal(2, saving.amount)) }
-        field(u0.d0_2.t(R.string.label_amount, composer), amount.value as String, composer) { amount.value = it }
+        val verified = remembered(composer) { c1.e1_2(false) }
+        val ready = shareWarning(sharePrice, amount, verified, 1, composer)
         val update = EditSaveClickLambda(saving, saving.amount, c1.w_2.p(composer), androidx.compose.ui.platform.context(composer),
             "Invalid amount.", amount, onSave)
-        button(u0.d0_2.t(R.string.action_update, composer), composer) { update.invoke() }
+        y0.y_2.b({ update.invoke() }, null, ready, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_update, c as c1.u_2), c) }, composer, 0, 0)
         button(u0.d0_2.t(R.string.action_cancel, composer), composer) { onDismiss.invoke() }
     }
 
@@ -1590,8 +1647,8 @@ object LoanScreens {
 
     /**
      * A penalty's toggle row (ToggleRowContent kind 0 restarts it; no file holds its body): a
-     * checkbox, checked while [enabled], whose click runs [onToggle]; with a penalty ([penaltyId])
-     * a "Clear penalty" button runs [onClear].
+     * checkbox, checked while [enabled] (the meeting's penalty dialog: its loan picked), whose click runs
+     * [onToggle]; with a penalty ([penaltyId]) a "Clear penalty" button runs [onClear] (CreateAdminAction 0).
      */
     @JvmStatic
     fun ToggleRowScreen(enabled: Boolean, penaltyId: Long?, onToggle: () -> Unit, onClear: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -1879,12 +1936,19 @@ object LoanScreens {
         y0.p7_2.b(u0.d0_2.t(com.vsla.app.R.string.action_copy, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
     }, false)
 
-    /** ActionRowContent's other button contents (words no file gives): mode 1's fine (ApplyFineAction 0), mode 2's saving (ActionLambda 6). */
+    /**
+     * ActionRowContent's button contents: mode 0's, the apply-fine dialog's confirm (ApplyFineAction 1), ActionItemContent 2
+     * ("Apply fine"); mode 1's, the emergency loan sheet's (ApplyFineAction 0), ActionItemContent 5 ("Apply emergency loan");
+     * mode 2's, the saving's (ActionLambda 6; no file gives its word).
+     */
     @JvmField
-    val alternateActionButtonContent = k1.d_2(-108, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_apply_fine, composer as c1.u_2), composer) }, false)
+    val applyFineButtonContent = ActionItemContent(2)
 
     @JvmField
-    val scopedActionButtonContent = k1.d_2(-109, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_save, composer as c1.u_2), composer) }, false)
+    val alternateActionButtonContent = ActionItemContent(5)
+
+    @JvmField
+    val scopedActionButtonContent = k1.d_2(-109, { _: Any?, composer: Any?, _: Any? -> text(u0.d0_2.t(R.string.action_record, composer as c1.u_2), composer) }, false)
 
     /** A state's write of a flag, outlined from the screens (StateValueSetter 5 and 6). */
     @JvmStatic
@@ -1957,6 +2021,10 @@ object LoanScreens {
 
     @JvmField
     val saveButtonContent = buttonText(-33, com.vsla.app.R.string.action_save)
+
+    /** The off-schedule warning's confirm (ActionButtonContent 2, MeetingLambda 0): ActionLambda2 1, "Start anyway". */
+    @JvmField
+    val startAnywayButtonContent = ActionLambda2(1)
 
     /** The confirm button of a text dialog (SwitchLambda 16) and the Cancel buttons of the edit fine and edit saving dialogs (24, 25). */
     @JvmField

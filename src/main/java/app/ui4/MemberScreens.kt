@@ -19,6 +19,7 @@ import app.viewmodel.OnboardingViewModel
 import app.viewmodel.ReportsViewModel
 import app.viewmodel.SavingsViewModel
 import com.vsla.app.R
+import app.ui3.SaveableLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -520,14 +521,21 @@ object MemberScreens {
         val bar = LoanScreens.remembered(composer) { Array(10) { c1.e1_2(if (it == 3 || it == 8) null else false) } }
         bar[3].value = group
         val context = composer.k(LocalContext) as Context
-        // "Start meeting" (ActionButtons 28) runs the first commit's MeetingLambda 0 (what ActionButtonContent 2 clicks; that button's
-        // slot, saveButtonContent, would label it "Save"): a group without a meeting PIN opens the meeting, one with a
-        // PIN sets the mode MEETING and asks for the PIN (states 8 and 9); the off-schedule warning it clears is shown
-        // by no screen in the build.
+        // "Start meeting" (ActionButtons 28) runs the first commit's start-meeting check, SaveableLambda 4: off the group's
+        // schedule (its day, or more than an hour before its time) it sets the warning; else a group with a meeting PIN sets
+        // the mode MEETING and asks for the PIN (states 8 and 9), one without opens the meeting. The warning's dialog
+        // (LabelContent 9, the warning) confirms with ActionButtonContent 2 ("Start anyway", ActionLambda2 1), whose
+        // MeetingLambda 0 clears the warning and goes on as the check does.
         val offScheduleWarning = LoanScreens.remembered(composer) { c1.e1_2(null) }
         composer.group("StartMeeting") {
-            y0.y_2.b({ MeetingLambda(groupId, offScheduleWarning, bar[3], bar[8], bar[9], navController).invoke() }, null, true, null, null, null, null, null,
-                ActionButtons(28), composer, 0, 0)
+            y0.y_2.b({ SaveableLambda(context, group, navController, bar[8], bar[9], offScheduleWarning, 4).invoke() }, null, true, null, null, null,
+                null, null, ActionButtons(28), composer, 0, 0)
+        }
+        val warning = offScheduleWarning.value as String?
+        if (warning != null) composer.group("OffScheduleDialog") {
+            val cancel = { c: Any?, _: Any? -> LoanScreens.button(u0.d0_2.t(R.string.action_cancel, c as c1.u_2), c) { offScheduleWarning.value = null } }
+            y0.y_2.a({ offScheduleWarning.value = null }, ActionButtonContent(groupId, bar[3], offScheduleWarning, bar[8], bar[9], navController), null, cancel,
+                null, LabelContent(9), { c: Any?, _: Any? -> LoanScreens.text(warning, c as c1.u_2) }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
         // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
         val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }

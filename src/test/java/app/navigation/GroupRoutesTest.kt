@@ -52,7 +52,8 @@ class GroupRoutesTest {
         com.vsla.app.TestWorkManager.reset(context)
     }
 
-    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis(), pin: String? = null, emergencyFund: Double = 0.0) {
+    private fun open(route: String, meetingDay: Int? = null, registered: Long = System.currentTimeMillis(), pin: String? = null, emergencyFund: Double = 0.0,
+                     frequency: String? = null) {
         // Android starts the manifest's providers with the app (WorkManager, for the meeting reminders); Robolectric, when asked.
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         io { db.groupDao().insert(
@@ -61,7 +62,7 @@ class GroupRoutesTest {
                 loanInterestRate = 0.1, commissionRate = 0.02, loanToSavingsRatio = 3.0,
                 borrowerLoanProfitSharePercentage = 0.5, adminUserId = 1, meetingPinHash = pin?.let { SecurityHelper.hashPasswordV2(it, "c2FsdA==") }, meetingPinSalt = pin?.let { "c2FsdA==" },
                 primaryEmail = "admin@umoja.test", emergencyFundContributionAmount = 100.0, initialCash = 200.0,
-                savingDayOfWeek = meetingDay, savingStartTime = 600L, registrationDate = registered, emergencyFundBalance = emergencyFund
+                savingFrequency = frequency, savingDayOfWeek = meetingDay, registrationDate = registered, emergencyFundBalance = emergencyFund
             )
         ) }
         io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-1", username = "amina", passwordHash = "ph", salt = "s", name = "Amina", contact = null)) }
@@ -547,18 +548,79 @@ class GroupRoutesTest {
     }
 
     @Test
-    fun anOverdueLoansPenaltyPaidOnTheMembersCardIsStoredPaidAndCountsInTheMeetingsCash() {
+    fun aMembersOverduePenaltiesAreAllPaidAtOnceOnHerCardAndCountInTheMeetingsCash() {
         open("meeting/7")
         shows("Members in meeting")
-        kotlinx.coroutines.runBlocking {
-            io { db.fineDao().insert(app.data.entities.Fine(memberId = 1, groupId = 7, amount = 40.0, reason = null, fineType = "OVERDUE_LOAN")) }
+        io { db.memberDao().insert(Member(groupId = 7, memberCode = "M-2", username = "baraka", passwordHash = "ph", salt = "s", name = "Baraka", contact = null)) }
+        // Amina's two overdue penalties; her disciplinary fine and Baraka's penalty are not hers to pay here.
+        for ((member, amount, type) in listOf(Triple(1L, 40.0, "OVERDUE_LOAN"), Triple(1L, 25.0, "OVERDUE_LOAN"), Triple(1L, 10.0, "DISCIPLINARY"), Triple(2L, 30.0, "OVERDUE_LOAN"))) {
+            io { db.fineDao().insert(app.data.entities.Fine(memberId = member, groupId = 7, amount = amount, reason = null, fineType = type)) }
         }
-        shows("Pay simple")
+        shows("Penalty: 25.00")
         press("Pay simple")
         shows("Dialog q clear penalty")
-        press("Confirm pay")
-        shows("Expected physical cash 240.00")
+        press("Record")
+        shows("Expected physical cash 265.00")
+        val meetingId = io { db.meetingDao().getMeetingsByGroup(7) }.single().meetingId
+        assertEquals(listOf(25.0 to meetingId, 40.0 to meetingId), io { db.fineDao().getFinesByGroup(7) }.filter { it.isPaid }.map { it.amount to it.relatedMeetingId }.sortedBy { it.first })
+    }
+
+    @Test
+    fun aPenaltyClearedOnTheMembersCardGoesOntoItsLoan() {
+        open("meeting/7")
+        shows("Members in meeting")
+        val loanId = io { db.loanDao().insert(app.data.entities.Loan(memberId = 1, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 500.0,
+            interestRate = 0.1, durationMonths = 1, dueDate = 0L, status = "Overdue", disbursementMeetingId = 0L, loanType = "REGULAR")) }
+        io { db.fineDao().insert(app.data.entities.Fine(memberId = 1, groupId = 7, amount = 50.0, reason = null, fineType = "OVERDUE_LOAN", relatedLoanId = loanId)) }
+        shows("Penalty: 50.00")
+        press("Pay simple")
+        press("[ ]")
+        press("Clear penalty")
+        settle { io { db.loanDao().getLoanById(loanId) }!!.principalAmount == 550.0 }
+        assertEquals("Penalty cleared.", ShadowToast.getTextOfLatestToast())
+        assertEquals(550.0, io { db.loanDao().getLoanById(loanId) }!!.principalAmount, 0.0)
         assertTrue(io { db.fineDao().getFinesByGroup(7) }.single().isPaid)
+        // Cleared onto the loan, it is no part of the meeting's cash.
+        shows("Expected physical cash 200.00")
+    }
+
+    @Test
+    fun aSavingOfMoreThanTenSharesWarnsAndWaitsForVerifyAmount() {
+        open("meeting/7")
+        shows("Record saving")
+        press("Record saving")
+        type("Amount", "3000")
+        shows("Warning high shares: 6")
+        type("Amount", "5500")
+        shows("Warning red shares: 11")
+        assertTrue(Screen.print(), Screen.items.none { it is Screen.Button && it.label == "Record" })
+        press("[ ]")
+        press("Record")
+        shows("Regular saving: 5500.00")
+    }
+
+    @Test
+    fun startingAMeetingOffItsDayWarnsAndStartsAnyway() {
+        open("group_details/7", frequency = "Weekly", meetingDay = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) % 7 + 1)
+        shows("Umoja (UMJ7)")
+        press(START_MEETING)
+        shows("Off schedule warning Warning off schedule day")
+        press("Start anyway")
+        shows("Members in meeting")
+    }
+
+    @Test
+    fun twoFinesAppliedInOneDialog() {
+        open("group_details/7")
+        shows("Umoja (UMJ7)")
+        press("Amina")
+        press("Apply fine: Amina")
+        type("Fine amount", "20")
+        press("Add fine")
+        type("Fine amount", "15")
+        press("Apply fine")
+        shows("Total fines ledger 35.00")
+        assertEquals(listOf(15.0, 20.0), io { db.fineDao().getFinesByGroup(7) }.map { it.amount }.sorted())
     }
 
     @Test
@@ -697,6 +759,10 @@ class GroupRoutesTest {
         press("Yes lock collections")
         shows("Phase2 disbursements")
         press("Request emergency loan")
+        // The fund's loan terms (LoanLifecycleContent 0) follow the months typed.
+        type("Duration months", "3")
+        shows("Loan Lifecycle Details:")
+        shows("Post-Grace Interest applies until the end of the duration (3 months).")
         type("Amount", "150")
         press("Apply emergency loan")
         assertEquals("Error amount exceeds ef pool", ShadowToast.getTextOfLatestToast())

@@ -41,6 +41,7 @@ public class StartApp {
     private static final Pattern NOTE = Pattern.compile("note (\\w+) after (.*?)(?: #(\\d+))?");
     private static final Pattern NOTE_FROM = Pattern.compile("note (\\w+) from (.*)");
     private static final Pattern OPEN = Pattern.compile("open (\\S+)");
+    private static final Pattern TIME = Pattern.compile("time (\\d+):(\\d+)");
 
     @Test
     public void start() throws Exception {
@@ -79,6 +80,7 @@ public class StartApp {
             Matcher save = SAVE.matcher(step);
             Matcher pick = PICK.matcher(step);
             Matcher open = OPEN.matcher(step);
+            Matcher time = TIME.matcher(step);
             if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("restart")) {
@@ -158,6 +160,15 @@ public class StartApp {
                 } else {
                     Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                             new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(pick.group(1)))));
+                }
+            } else if (time.matches()) {
+                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (shown instanceof android.app.TimePickerDialog && shown.isShowing()) {
+                    ((android.app.TimePickerDialog) shown).updateTime(Integer.parseInt(time.group(1)), Integer.parseInt(time.group(2)));
+                    ((android.app.TimePickerDialog) shown).onClick(shown, android.content.DialogInterface.BUTTON_POSITIVE);
+                    shown.dismiss();
+                } else {
+                    System.out.println("! no time picker open");
                 }
             } else {
                 System.out.println("! unknown step: " + step);
