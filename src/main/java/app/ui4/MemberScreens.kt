@@ -690,10 +690,11 @@ object MemberScreens {
 
     /**
      * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
-     * file): the meeting PIN goes by "Unlock" (ActionButtons 20) to the first commit's check, PinEntryHandler 0,
-     * over the group the group view model holds: a right PIN runs the pending mode (MEETING opens the meeting, PAYOUT sets
-     * payout, and the screen opens the payout, EDIT_SETTINGS opens edit_group_settings in editMode's mode), a wrong one
-     * shows the attempts left, the third closes the dialog. Cancel closes it.
+     * file; its words are DialogSlotContent 14 and 15): the meeting PIN goes by "Unlock" (ActionButtons 20) to the first
+     * commit's check, PinEntryHandler 0, over the group the group view model holds: a right PIN runs the pending mode
+     * (MEETING opens the meeting, PAYOUT sets payout, and the screen opens the payout, EDIT_SETTINGS opens
+     * edit_group_settings in editMode's mode), a wrong one shows the attempts left, the third closes the dialog for the
+     * PIN's reset, as "Forgot PIN?" does. Cancel closes it.
      */
     private fun MeetingPinDialog(
         navController: i5.y_2, groupId: Long, groupViewModel: DetailsCallback, mode: c1.e1_2, open: c1.e1_2, payout: c1.e1_2, editMode: c1.e1_2,
