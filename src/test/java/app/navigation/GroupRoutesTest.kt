@@ -852,6 +852,8 @@ class GroupRoutesTest {
         press("Move")
         shows("Emergency Fund 40.00 Fines Pool 20.00")
         assertEquals("Money moved", ShadowToast.getTextOfLatestToast())
+        // The screen shows the move at once; the group's write runs in the background.
+        settle { io { db.groupDao().getGroupById(7) }!!.finesPoolBalance == 20.0 }
         val group = io { db.groupDao().getGroupById(7) }!!
         assertEquals(40.0, group.emergencyFundBalance, 0.0)
         assertEquals(20.0, group.finesPoolBalance, 0.0)
