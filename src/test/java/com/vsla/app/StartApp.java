@@ -187,12 +187,13 @@ public class StartApp {
                             new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(pick.group(1)))));
                 }
             } else if (time.matches()) {
-                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (!(dialog instanceof android.app.TimePickerDialog) || !dialog.isShowing()) {
-                    System.out.println("! no time picker open");
+                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (shown instanceof android.app.TimePickerDialog && shown.isShowing()) {
+                    ((android.app.TimePickerDialog) shown).updateTime(Integer.parseInt(time.group(1)), Integer.parseInt(time.group(2)));
+                    ((android.app.TimePickerDialog) shown).onClick(shown, android.content.DialogInterface.BUTTON_POSITIVE);
+                    shown.dismiss();
                 } else {
-                    ((android.app.TimePickerDialog) dialog).updateTime(Integer.parseInt(time.group(1)), Integer.parseInt(time.group(2)));
-                    ((android.app.TimePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                    System.out.println("! no time picker open");
                 }
             } else if (fingerprint.matches()) {
                 if (p.r_2.open == null) {
