@@ -40,7 +40,7 @@ public final class AlertDialogs {
     /** Card(modifier, shape, colors, elevation, border, content), as the debt card names it: its content runs. */
     public static void Divider(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             app.queries.Composer composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 1);
+        ((kotlin.jvm.functions.Function3) content).invoke(b0.y_2.INSTANCE, composer, 1);
     }
 
     /** CardDefaults.cardColors(containerColor, ...): colours are only passed on. */

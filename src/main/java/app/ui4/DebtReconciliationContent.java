@@ -156,7 +156,7 @@ public final class DebtReconciliationContent implements ScreenFunction {
             composer.startGroup(-1238813588);
             for (DebtReconItem debtReconItem : (Iterable<DebtReconItem>) shownItems) {
                 AlertDialogs.Divider(Paddings.paddingSymmetricDefault(Sizes.fillMaxWidth, 0.0F, tinySpacing, 1), null, AlertDialogs.colorOf(((ThemeValues) composer.consume(ColorSchemeLocal.KEY)).secondaryColor, 0L, composer, 0, 14),
-                        null, null, ComposableLambdas.composableLambda(-599562740, new DebtRowLambda(debtReconItem, memberActions, state, 2), composer), composer, 196614, 26);
+                        null, null, ComposableLambdas.composableLambda(-599562740, new ScreenLambda2(debtReconItem, memberActions, state, 2), composer), composer, 196614, 26);
             }
             composer.endGroup(false);
             // At most five more items are revealed per tap.

@@ -529,12 +529,14 @@ object MemberScreens {
             y0.y_2.b({ MeetingLambda(groupId, offScheduleWarning, bar[3], bar[8], bar[9], navController).invoke() }, null, true, null, null, null, null, null,
                 ActionButtons(28), composer, 0, 0)
         }
-        // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout opens.
+        // A right PIN for the menu's payout (mode PAYOUT) sets this; the payout's purpose is asked (PayoutPurposeDialog).
         val pinPayout = LoanScreens.remembered(composer) { c1.e1_2(false) }
+        val purposeStep = LoanScreens.remembered(composer) { c1.e1_2(0) }
         if (pinPayout.value == true) {
             pinPayout.value = false
-            navController.navigate("payout/$groupId")
+            purposeStep.value = 1
         }
+        composer.group("PayoutPurpose") { PayoutPurposeDialog(navController, groupId, purposeStep, composer) }
         // The menu's three dialogs (states 4 to 6) show the group's rules, GroupInfoContent 1 (loans and profit), 0 (the
         // emergency fund) and 2 (all of them), with Close. Under the first two, Edit Rules (SettingsButtonContent 0 and 1:
         // the fifth tap of the count kept here unlocks) runs EditSettingsAction 0 and 1: the dialog closed, then the PIN
@@ -672,6 +674,36 @@ object MemberScreens {
 
 
 
+
+    /**
+     * The menu's payout, once unlocked, asks its purpose (the dialog around its parts is held by no file): the title
+     * DialogSlotContent 1 ("Premature payout"), SwitchLambda 18's text and options (a row keeps its option through
+     * OptionSelectAction, LocaleUpdater 0), "Confirm payout dialog" (ScreenContentLambda2 22); then the final
+     * confirmation, "What a decision!!" (23) with "Final Confirmation" (24), opens payout/{groupId}?reason={the option},
+     * whose exit header (contentSlotN5) holds the cycle's Record payout back. The options' words are guesses.
+     */
+    private fun PayoutPurposeDialog(navController: i5.y_2, groupId: Long, step: c1.e1_2, composer: c1.u_2) {
+        val chosen = LoanScreens.remembered(composer) { c1.e1_2(null) }
+        val close = { step.value = 0; chosen.value = null }
+        val cancel = { c: Any?, _: Any? -> LoanScreens.button(u0.d0_2.t(R.string.action_cancel, c as c1.u_2), c) { close() } }
+        fun confirm(key: Int, enabled: Boolean, label: Int, onClick: () -> Unit) = k1.i_2.c(key, { c: Any?, _: Any? ->
+            y0.y_2.b(onClick, null, enabled, null, null, null, null, null, { _: Any?, bc: Any?, _: Any? -> ScreenContentLambda2(label).invoke(bc, 0) },
+                c as c1.u_2, 0, 0)
+        }, composer)
+        when (step.value) {
+            1 -> y0.y_2.a({ close() }, confirm(-1203311560, chosen.value != null, 22) { step.value = 2 }, null, cancel, null,
+                k1.d_2(-1203311561, DialogSlotContent(1), false), k1.i_2.c(-1203311562, app.queries.SwitchLambda(18, PAYOUT_PURPOSES, chosen), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            2 -> y0.y_2.a({ close() }, confirm(-1203311563, true, 24) {
+                val reason = chosen.value as String
+                close()
+                navController.navigate("payout/$groupId?reason=" + Uri.encode(reason))
+            }, null, cancel, null, k1.d_2(-1203311564, ScreenContentLambda2(23), false), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        }
+    }
+
+    /** The payout purposes the dialog offers (no file gives them). */
+    private val PAYOUT_PURPOSES = listOf("Member exit", "Emergency withdrawal")
 
     /**
      * The run-as-admin dialog that MeetingLambda 0 and the menu's payout (RestoreAction) open (its body is held by no
@@ -813,7 +845,8 @@ object MemberScreens {
      * work: loading marked, then RecoveryRoutine), then PayoutScreen (the first commit's content, held
      * by no wrapper file) over the view model's state, with the states of its cards and dialogs: the
      * debt rows shown (five), the cash dialog, the warning, its tick, the typed-name dialog, the erase
-     * running, the typed name. No file passes a leaving member's reason, so the exit header is off.
+     * running, the typed name. A payout opened with a reason (a leaving member's, PayoutPurposeDialog) shows the exit
+     * header and holds the cycle's Record payout back, so the group goes on.
      */
     @JvmStatic
     fun GroupSettingsScreen(navController: i5.y_2, groupId: Long, viewModel: app.viewmodel.BudgetViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -842,7 +875,8 @@ object MemberScreens {
         // The top bar, ActionContent2 1 (the screen around PayoutScreen is held by no file): the group's name, or "Payout
         // calculation" before it loads (ContentRenderer 26), and Back (ContentLambda 7).
         ActionContent2(uiState as app.queries.MutableState, navController).invoke(c, 0)
-        PayoutScreen(false, viewModel, uiState, debtRowsShown, c1.w_2.p(c), context, "Share-out PDF saved", "Share-out PDF",
+        val exit = navController.current()?.l?.a()?.getString("reason") != null
+        PayoutScreen(exit, viewModel, uiState, debtRowsShown, c1.w_2.p(c), context, "Share-out PDF saved", "Share-out PDF",
             true, showDetails, isSummaryShown, understood, showActions, erasing, typedName, groupId).d(PaddingValues(), c, 0)
     }
 

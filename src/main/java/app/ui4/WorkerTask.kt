@@ -219,9 +219,10 @@ class WorkerTask(val taskType: Int, val payload: Any?) : Function2<Any?, Any?, A
                     }
 
                     // A waiver zeroes the interest debt before recovery, so the contribution is
-                    // not spent on it.
+                    // not spent on it: the regular loans' by the interest waiver, the emergency
+                    // loans' by the EF interest waiver.
                     val memberRegularInterest = if (waivedInterestMemberIds.contains(memberId)) 0.0 else rawRegularInterest
-                    val memberEmergencyInterest = if (waivedInterestMemberIds.contains(memberId)) 0.0 else rawEmergencyInterest
+                    val memberEmergencyInterest = if (data.waivedEFInterestMemberIds.contains(memberId)) 0.0 else rawEmergencyInterest
                     // Only fines not marked paid count toward debt.
                     val unpaidFinesSum = allUnpaidFines.filter { it.memberId == memberId && !it.isPaid }.sumOf { it.amount }
                     val finesDebt = if (waivedFinesMemberIds.contains(memberId)) 0.0 else unpaidFinesSum

@@ -75,8 +75,8 @@ class GroupRoutesTest {
                         k1.d_2(-888482764, QueryDispatcher2(factory, navController, details, 0), true), 252)
                     p5.y_2.G(graph, "settings/{groupId}", listOf(tc.a_2.K("groupId", QueryDispatcher(7))), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
-                    p5.y_2.G(graph, "payout/{groupId}", emptyList<Any?>(), null,
-                        k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
+                    p5.y_2.G(graph, "payout/{groupId}?reason={reason}", listOf(tc.a_2.K("groupId", NavArgsBuilder(28)), tc.a_2.K("reason", NavArgsBuilder(29))),
+                        null, k1.d_2(397999541, app.database.ScreenContent(factory, navController, 2), true), 252)
                     p5.y_2.G(graph, "member_details/{memberId}/{groupId}", emptyList<Any?>(), null,
                         k1.d_2(0, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true), 252)
                     p5.y_2.G(graph, "edit_group_settings/{groupId}?mode={mode}", listOf(tc.a_2.K("groupId", NavArgsBuilder(25)), tc.a_2.K("mode", NavArgsBuilder(26))),
@@ -159,15 +159,31 @@ class GroupRoutesTest {
         shows("Members in meeting")
     }
 
-    /** The group menu's payout (RestoreAction) asks a group with a meeting PIN for it too; the right one opens the payout. */
+    /**
+     * The group menu's payout (RestoreAction) asks a group with a meeting PIN for it, then the payout's purpose
+     * (SwitchLambda 18 under DialogSlotContent 1): a member's exit opens the payout with its reason, whose exit
+     * header holds the cycle's Record payout back, so the group goes on.
+     */
     @Test
-    fun theMenusPayoutOfAGroupWithAMeetingPinOpensAfterThePin() {
+    fun theMenusPayoutAsksThePinThenThePurposeAndAMembersExitKeepsTheCycle() {
         groupDetailsWithTheMeetingPin2468()
         press("More options")
         press("Calculate payouts #2")
         type("Meeting PIN", "2468")
         press("Unlock")
-        assertEquals("payout/7", navController.current()!!.route)
+        shows("Premature payout")
+        // Confirm waits for a purpose.
+        assertTrue(Screen.find("Confirm payout dialog") !is Screen.Button)
+        press("Member exit")
+        press("Confirm payout dialog")
+        shows("What a decision!!")
+        press("Final Confirmation")
+        assertEquals("payout/7?reason=Member%20exit", route())
+        shows("Member exit: this payout does not end the cycle.")
+        settle { Screen.find("Calculate payouts") is Screen.Button }
+        press("Calculate payouts")
+        shows("Calculated payouts: 1")
+        assertTrue(Screen.find("Record payout") !is Screen.Button)
     }
 
     @Test

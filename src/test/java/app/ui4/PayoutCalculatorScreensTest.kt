@@ -98,13 +98,14 @@ class PayoutCalculatorScreensTest {
         val viewModel = BudgetViewModel(repository)
         // The app gives the screens its context (for their strings).
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
-        awaitText("Baraka: 50.00 / 0.00")
+        awaitText("Recon unpaid fines: 50.00")
         press("Calculate payouts")
         // The fine comes off Baraka's savings into the pool (40 + 50), which goes out by savings, 1:3.
         // Each member's card shows the name, then "Final net payout" and the amount.
         val paid = awaitText("Calculated payouts: 2")
         assertTrue(paid, paid.contains("Amina\n  Final net payout\n  1022.50") && paid.contains("Baraka\n  Final net payout\n  3017.50"))
-        press("Waive fines: Baraka")
+        // The debt row's one waiver, its fines (ScreenLambda2 2, ToggleSelectionLambda 2).
+        press("[ ]")
         val waived = awaitText("3030.00")
         assertTrue(waived, waived.contains("Amina\n  Final net payout\n  1010.00"))
         // The share-out PDF button (SaveableLambda's last kind) writes the shown payout and says so.
@@ -112,6 +113,34 @@ class PayoutCalculatorScreensTest {
         val files = { RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.startsWith("share_out_UMJ7_") }.orEmpty() }
         settle { ShadowToast.showedToast("Share-out PDF saved") }
         assertTrue(files().single().length() > 0 && ShadowToast.showedToast("Share-out PDF saved"))
+    }
+
+    @Test
+    fun theEfInterestWaiverTakesOnlyTheEmergencyLoansInterestOffTheDebt() {
+        // Baraka saved 1000 and owes an emergency loan of 200, past due, at 10% for 2 months: 40 of EF interest.
+        io {
+            repository.restoreData(BackupData(
+                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
+                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")),
+                listOf(member(1, "Amina"), member(2, "Baraka")),
+                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 1_000.0, 2, 1L)),
+                listOf(Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 200.0, interestRate = 0.1,
+                    durationMonths = 2, dueDate = 1L, status = "Overdue", amountRepaid = 0.0, disbursementMeetingId = 1, loanType = "EMERGENCY")),
+                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+            ))
+        }
+        val viewModel = BudgetViewModel(repository)
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        // The debt row (ScreenLambda2 2): the principal and the EF principal, the interest and the EF interest, the fines.
+        val row = awaitText("EF Int: 40.00")
+        assertTrue(row, row.contains("Owes: Baraka\n  Recon unpaid principal: 0.00\n  EF Prin: 200.00\n  Recon unpaid interest: 0.00\n  EF Int: 40.00"))
+        press("Calculate payouts")
+        // His savings less the EF principal and interest; waiving the EF interest (ToggleSelectionLambda 1) leaves the principal.
+        awaitText("Baraka\n  Final net payout\n  760.00")
+        press("[ ]")
+        val waived = awaitText("Baraka\n  Final net payout\n  800.00")
+        assertTrue(waived, waived.contains("[[x]]\n  Waive EF Interest") && waived.contains("Amina\n  Final net payout\n  1000.00"))
     }
 
     @Test
