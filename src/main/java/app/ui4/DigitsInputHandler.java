@@ -9,7 +9,7 @@ import app.function.ErrorMessageFormatter;
  * Input change handler. Single class with a {@code mode}
  * discriminator selecting different lambda bodies.
  */
-public final class DigitsInputHandler implements Function1 {
+public final class DigitsInputHandler implements Function1, rc.l_2 {
 	/**
 	 * Modes 0, 1, 3, 4, 5, 7 and 8 filter decimals, and mode 2 keeps digits only. Mode 6 toggles a
 	 * Boolean, and any other value passes text through.

@@ -1072,17 +1072,21 @@ object LoanScreens {
 
     // ---- payout, calculator and subscription_screen ----
 
-    /** The subscription screen's button contents: the main button in each state, and the expired state's second button. */
+    /**
+     * The subscription screen's button contents, DialogActionLambda 21 to 25 in LicenseStatusContent's order: the main
+     * button of the promo, trial and premium states ("Continue to Dashboard"), and the expired state's two ("Continue in
+     * Free Mode", "Refresh Account Status").
+     */
     @JvmField
-    val promoButtonLabel = buttonLabel("Continue")
+    val promoButtonLabel = k1.d_2(-1071, DialogActionLambda(21), false)
     @JvmField
-    val trialButtonLabel = buttonLabel("Continue")
+    val trialButtonLabel = k1.d_2(-1072, DialogActionLambda(22), false)
     @JvmField
-    val premiumButtonLabel = buttonLabel("Continue")
+    val premiumButtonLabel = k1.d_2(-1073, DialogActionLambda(23), false)
     @JvmField
-    val expiredButtonLabel = buttonLabel("Continue in Free Mode")
+    val expiredButtonLabel = k1.d_2(-1074, DialogActionLambda(24), false)
     @JvmField
-    val expiredSecondaryLabel = buttonLabel("Check again")
+    val expiredSecondaryLabel = k1.d_2(-1075, DialogActionLambda(25), false)
 
     private fun buttonLabel(text: String): Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> renderer.Screen.text(text) }
 
@@ -1344,12 +1348,9 @@ object LoanScreens {
 
     // ---- settings and edit_group_settings ----
 
-    /**
-     * The restore's final confirm button content (ActionButtonContent 0): DialogActionLambda kind 16, "Yes restore".
-     * ActionButtonContent named it buttonContent, as the forms' Confirm is named: one name for two contents.
-     */
+    /** The restore's final confirm button content (ActionButtonContent 0): DialogActionLambda kind 11, "Yes, Restore". */
     @JvmField
-    val yesRestoreButtonContent = k1.d_2(16, DialogActionLambda(16), false)
+    val yesRestoreButtonContent = k1.d_2(16, DialogActionLambda(11), false)
 
     /**
      * edit_group_settings (DelegatingContentLambda restarts it): a group's rules, the first commit's form
@@ -1464,9 +1465,9 @@ object LoanScreens {
     @JvmField
     val confirmPinLabel = textSlot(-80, "Confirm PIN")
 
-    /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content). */
+    /** The settings screen's restore button label (ScreenLambda2 kind 3's OutlinedButton content): DialogActionLambda 13, "Restore from Backup". */
     @JvmField
-    val restoreButtonContent = buttonText(-51, R.string.action_restore_backup)
+    val restoreButtonContent = k1.d_2(-51, DialogActionLambda(13), false)
 
     /**
      * SettingsButtonContent's two buttons (each tap counts toward unlocking settings:

@@ -32,6 +32,7 @@ import app.sharing.pdf.SecurityHelper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.ui4.LoanScreens.text
+import app.ledger.SummaryRenderer
 import kotlinx.coroutines.flow.update
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -131,6 +132,9 @@ object MemberScreens {
             answer1 as androidx.compose.runtime.MutableState<String>, question2 as androidx.compose.runtime.MutableState<String>,
             answer2 as androidx.compose.runtime.MutableState<String>, launcher, true
         ).invoke(androidx.compose.foundation.layout.PaddingValues())
+        // After a restore (RestoreResultCollector sets cachedFlag before it opens admin_setup), the restore's success
+        // banner: DialogActionLambda 18 in a card.
+        if (cachedFlag) y0.y_2.c(null, null, null, null, null, k1.i_2.c(-1543046148, DialogActionLambda(18), comp), comp, 0, 0)
         // The restore block in the form's alternative option's place: ScreenLambda2 kind 4 ("Already
         // have admin", the restore button opening the picker, its description).
         ScreenLambda2(launcher, setup, settings, 4).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, comp, 0)
@@ -1001,6 +1005,17 @@ object MemberScreens {
             FinancialSummaryContent(balance.value as Double, owedLoans, ownLoans, ownFines, unpaidPenalties, group.value as Group?, efPaid)
                 .invoke(b0.y_2.INSTANCE, composer, 0)
         }
+        // The member's sections (the first commit's ContentLambda 7: "Identity & Contact", "Group Rules & Settings",
+        // "Group Financial Summary", "Generate Member Ledger (PDF)"; each item's TabSelectAction 0 to 3 keeps its index
+        // and marks it picked, and the screen that reads them is held by no file): the ledger's item launches
+        // MemberLedgerSaver kind 0 (DataSyncTask.loadLedger's PDF, then its toast); the others' sections no file tells.
+        val section = LoanScreens.remembered(composer) { c1.m1_2(0) }
+        val sectionPicked = LoanScreens.rememberedState(composer, false)
+        if (member.value != null) app.ui.content.ContentLambda(7, section, sectionPicked).d(b0.y1_2.INSTANCE, composer, 0)
+        if (sectionPicked.value == true && section.d() == 3) {
+            sectionPicked.value = false
+            memberViewModel.viewModelScope.launch { app.viewmodel.MemberLedgerSaver(0, context, memberViewModel, groupId, memberId).run() }
+        }
         val share = interest.value as Double
         val goal = (group.value as Group?)?.minProfitGoal ?: 0.0
         val profit = MemberProfitInfo(share, minOf(share, goal), share, maxOf(0.0, share - goal), goal, goal > 0.0, false,
@@ -1111,43 +1126,46 @@ object MemberScreens {
     }
 
     /**
-     * The admin's edit of a member on member_details: the name and the contact (a blank name is
-     * refused), saved to the member's row (BudgetRepository.updateMember), then the member is read again.
+     * The admin's edit of a member on member_details: the first commit's form AccountFormContent 0 (the name with its
+     * error, the member code, the contact with the device's contacts picker, ContactPickerHandler 0, and the e-mail),
+     * opened by Edit or the menu's edit item. Save refuses a blank name with the form's error, else stores the fields
+     * (a blank code keeps the member's) in the member's row (BudgetRepository.updateMember); the member is read again.
      */
     private fun memberEdit(member: Member, memberViewModel: OnboardingViewModel, requested: c1.e1_2, composer: c1.u_2) {
-        val name = LoanScreens.rememberedState(composer, null)
-        val contact = LoanScreens.rememberedState(composer, "")
-        val refused = LoanScreens.rememberedState(composer, false)
+        val open = LoanScreens.rememberedState(composer, false)
+        val (name, error, code, contact, email) = List(5) { LoanScreens.rememberedState(composer, "") }
+        val context = composer.k(LocalContext) as Context
+        val picker = LoanScreens.remembered(composer) {
+            resultLauncher(context, "member_edit_contact", ActivityResultContracts.StartActivityForResult()) {
+                ContactPickerHandler(context, name, contact, 0).invoke(f.a_2(it))
+            }
+        }
+        val start = {
+            name.value = member.name; error.value = null; code.value = member.memberCode
+            contact.value = member.contact ?: ""; email.value = member.email ?: ""; open.value = true
+        }
         // The menu's edit item opens the form as Edit does.
         if (requested.value == true) {
             requested.value = false
-            name.value = member.name
-            contact.value = member.contact ?: ""
+            start()
         }
-        if (name.value == null) {
-            LoanScreens.button(u0.d0_2.t(R.string.action_edit, composer), composer) {
-                name.value = member.name
-                contact.value = member.contact ?: ""
-            }
-            return
-        }
-        LoanScreens.field(u0.d0_2.t(R.string.label_name, composer), name.value as String, composer) { name.value = it; refused.value = false }
-        LoanScreens.field(u0.d0_2.t(R.string.label_contact, composer), contact.value as String, composer) { contact.value = it }
-        if (refused.value == true) text("Enter the member's name", composer)
+        if (open.value != true) return LoanScreens.button(u0.d0_2.t(R.string.action_edit, composer), composer) { start() }
+        AccountFormContent(name, error, code, contact, picker, email).invoke(composer, 0)
         LoanScreens.button(u0.d0_2.t(R.string.action_save, composer), composer) {
             val typedName = (name.value as String).trim()
             if (typedName.isEmpty()) {
-                refused.value = true
+                error.value = "Enter the member's name"
                 return@button
             }
-            val typedContact = (contact.value as String).trim().ifEmpty { null }
-            name.value = null
+            val typed = { state: c1.e1_2 -> (state.value as String).trim().ifEmpty { null } }
+            val edited = member.copy(name = typedName, memberCode = typed(code) ?: member.memberCode, contact = typed(contact), email = typed(email))
+            open.value = false
             memberViewModel.viewModelScope.launch {
-                memberViewModel.repository.updateMember(member.copy(name = typedName, contact = typedContact))
+                memberViewModel.repository.updateMember(edited)
                 memberViewModel.loadMember(member.memberId)
             }
         }
-        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { name.value = null; refused.value = false }
+        LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { open.value = false }
     }
 
     /**
@@ -1306,9 +1324,8 @@ object MemberScreens {
     ) {
         composer.b0(-1203311541)
         text(member.name, composer)
-        text("${member.role} · ${if (active) "Active" else member.status}", composer)
-        member.contact?.takeIf { it.isNotBlank() }?.let { text(it, composer) }
-        if (date != null) text("Joined ${SecurityHelper.formatDateTime(date)}", composer)
+        // The member's identity rows (ContentRenderer 19): contact, role, status, unique id, registration date.
+        ContentRenderer(c1.w_2.z(member), 19).invoke(composer, 0)
         group?.let { text("${it.groupName} · $memberCount members", composer) }
         if (!note.isNullOrBlank()) text(note, composer)
         if (!user.isMember) {
@@ -1333,15 +1350,14 @@ object MemberScreens {
         val now = System.currentTimeMillis()
         val loanItems = LoanListContent(ArrayList(loans.filterIsInstance<Loan>()), now, now, transactions)
         for (index in loanItems.data.indices) loanItems.h(object : d0.c_2 {}, index, composer, 0)
+        // A fine's row (SummaryRenderer 9: amount, paid or unpaid, reason, type, date); a repayment's (ContentLambda 8: paid,
+        // date, the loan, its principal and interest).
         LoanScreens.text("Fines (${fines.size})", composer)
-        for (fine in fines.filterIsInstance<Fine>()) {
-            text("${fine.fineType} ${SecurityHelper.formatMoney(fine.amount)} · ${if (fine.isPaid) "paid" else "unpaid"}" +
-                (fine.reason?.let { " · $it" } ?: ""), composer)
-        }
+        for (fine in fines.filterIsInstance<Fine>()) SummaryRenderer(fine, 9).d(b0.y_2.INSTANCE, composer, 0)
         LoanScreens.text("History (${transactions.size})", composer)
         for (transaction in transactions.filterIsInstance<Transaction>()) {
-            text("${SecurityHelper.formatDateTime(transaction.date)}  ${transaction.type} " +
-                SecurityHelper.formatMoney(transaction.amount), composer)
+            if (transaction.type == "REPAYMENT") app.ui.content.ContentLambda(8, loans, transaction).d(b0.y_2.INSTANCE, composer, 0)
+            else text("${SecurityHelper.formatDateTime(transaction.date)}  ${transaction.type} " + SecurityHelper.formatMoney(transaction.amount), composer)
         }
         composer.q(false)
     }
@@ -1364,7 +1380,7 @@ object MemberScreens {
      * Management": the backup and restore buttons); the backup's password dialog (BackupPasswordContent,
      * not in the build) and the share are shown here.
      */
-    /** Set by RestoreResultCollector before a successful restore opens admin_setup; read by no file. */
+    /** Set by RestoreResultCollector before a successful restore opens admin_setup, whose restore banner it shows. */
     @JvmField
     var cachedFlag = false
 
@@ -1467,7 +1483,11 @@ object MemberScreens {
      */
     @JvmStatic
     fun restoreDialogs(viewModel: app.viewmodel.AvatarViewModel, context: Context, state: app.viewmodel.SettingsUiState, composer: c1.u_2) {
-        if (state.showRestorePasswordDialog) PasswordEntryDialog(0, composer, ViewModelActions(viewModel, 4), UsernameEntryHandler(viewModel, context, 0))
+        // A refused password's message (the view model's, which RestoreResultCollector also toasts and clears) is the dialog's error.
+        val error = LoanScreens.rememberedState(composer, null)
+        if (state.showRestorePasswordDialog && state.userMessage != null) error.value = state.userMessage
+        if (state.showRestorePasswordDialog) passwordEntry(composer, ViewModelActions(viewModel, 4), UsernameEntryHandler(viewModel, context, 0), error)
+        else error.value = null
         if (state.showFinalConfirmDialog) {
             androidx.compose.material3.Text(context.getString(R.string.dialog_title_confirm_restore))
             androidx.compose.material3.Text(context.getString(R.string.dialog_desc_confirm_restore))
@@ -1483,18 +1503,21 @@ object MemberScreens {
 
     /**
      * A password's entry (ScreenDispatchLambda's restart; no file holds its body), the restore's password
-     * dialog: the password, "Restore" (enabled once one is typed) hands it to onConfirm, Cancel runs onDismiss.
+     * dialog: BackupKeysComposable 5 (what to enter, the password, its error; typing clears the error),
+     * "Restore" (DialogActionLambda 14, enabled once a password is typed) hands it to onConfirm, "Cancel"
+     * (15) runs onDismiss.
      */
     @JvmStatic
-    fun PasswordEntryDialog(changed: Int, composer: c1.u_2, onDismiss: rc.a_2<*>, onConfirm: rc.l_2<Any?, Any?>) {
+    fun PasswordEntryDialog(changed: Int, composer: c1.u_2, onDismiss: rc.a_2<*>, onConfirm: rc.l_2<Any?, Any?>) =
+        passwordEntry(composer, onDismiss, onConfirm, LoanScreens.rememberedState(composer, null))
+
+    private fun passwordEntry(composer: c1.u_2, onDismiss: rc.a_2<*>, onConfirm: rc.l_2<Any?, Any?>, error: c1.e1_2) {
         val password = LoanScreens.rememberedState(composer, "")
         androidx.compose.material3.Text(u0.d0_2.t(R.string.dialog_title_enter_backup_password, composer))
-        androidx.compose.material3.OutlinedTextField(password.value as String, { password.value = it },
-            label = { androidx.compose.material3.Text(u0.d0_2.t(R.string.backup_password_label, composer)) })
-        androidx.compose.material3.Button(onClick = { onConfirm.invoke(password.value) }, enabled = (password.value as String).isNotEmpty()) {
-            androidx.compose.material3.Text(u0.d0_2.t(R.string.action_restore, composer))
-        }
-        androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Cancel") }
+        BackupKeysComposable(password, error, 5).invoke(composer, 0)
+        y0.y_2.b({ onConfirm.invoke(password.value) }, null, (password.value as String).isNotEmpty(), null, null, null, null, null,
+            k1.d_2(-1203311565, DialogActionLambda(14), false), composer, 0, 0)
+        y0.y_2.b({ onDismiss.invoke() }, null, true, null, null, null, null, null, k1.d_2(-1203311566, DialogActionLambda(15), false), composer, 0, 0)
     }
 
     /**

@@ -107,6 +107,6 @@ class AdminSetupScreenTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
         idle()
         assertEquals(file, (settings.uiState.value as SettingsUiState).selectedFileUriForRestore)
-        assertTrue(Screen.find("Backup password label") != null)
+        assertTrue(Screen.print(), Screen.items.any { it.label == "Please enter the password you used to create this backup file." })
     }
 }

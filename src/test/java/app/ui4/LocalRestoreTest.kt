@@ -103,7 +103,7 @@ class LocalRestoreTest {
     }
 
     private fun enter(password: String) {
-        (Screen.find("Backup password label") as Screen.Field).onValueChange(password)
+        (Screen.find("Password") as Screen.Field).onValueChange(password)
         awaitIdle()
         (Screen.find("Restore") as Screen.Button).onClick()
         awaitIdle()
@@ -115,7 +115,7 @@ class LocalRestoreTest {
         enter("correct horse")
         assertEquals(listOf("Amina"), state.decryptedBackupData!!.members.map { it.name })
 
-        (Screen.find("Yes restore") as Screen.Button).onClick()
+        (Screen.find("Yes, Restore") as Screen.Button).onClick()
         awaitIdle()
         assertEquals("Restore successful", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("admin_setup"), navController.backStack.map { it.route })
@@ -153,14 +153,14 @@ class LocalRestoreTest {
                 MemberScreens.ImportScreen(navController, viewModel, null, 7, composer, 64)
             }
         }
-        (Screen.find("Restore backup") as Screen.Button).onClick()
+        (Screen.find("Restore from Backup") as Screen.Button).onClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.action)
         val file = Uri.parse("content://downloads/vsla_backup.enc")
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
         awaitIdle()
         assertEquals(file, state.selectedFileUriForRestore)
-        assertTrue(Screen.find("Backup password label") != null)
+        assertTrue(Screen.find("Password") != null)
     }
 
     @Test
@@ -169,8 +169,10 @@ class LocalRestoreTest {
         enter("battery staple")
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"))
         assertNull(state.decryptedBackupData)
-        assertNull(Screen.find("Yes restore"))
-        assertTrue(Screen.find("Backup password label") != null)
+        assertNull(Screen.find("Yes, Restore"))
+        // The password dialog (BackupKeysComposable 5) stays, with the refusal as its error.
+        assertTrue(Screen.print(), Screen.print().contains("Please enter the password you used to create this backup file.\n  Password: [battery staple]\n" +
+            "  Error: Incorrect password or invalid backup file."))
         assertTrue(runBlocking { repositoryOf(emptied).loadMemberSnapshot(7) }.groups.isEmpty())
     }
 }

@@ -112,7 +112,8 @@ class MemberDashboardTest {
         assertTrue(shown.toString(), shown.containsAll(expected.toList()))
         // The loan's card (LoanListContent): its type and id, principal and rate (its stored fraction in percent), the balance, its status.
         assertTrue(shown.toString(), shown.containsAll(listOf("Loan type id: REGULAR 1", "Principal interest: 10000.00 10.0%", "10000.00", "Active")))
-        assertTrue(shown.any { it.startsWith("LATE_SAVING 10.00 · unpaid") })
+        // The fine's row (SummaryRenderer 9).
+        assertTrue(shown.toString(), shown.containsAll(listOf("Amount: 10.00", "Status unpaid", "Reason: Late", "Type: Late saving")))
         assertNotNull(Screen.find("Add photo"))
     }
 
@@ -231,18 +232,25 @@ class MemberDashboardTest {
     @Test
     fun theAdminEditsTheMember_aBlankNameIsRefused() {
         val memberId = amina()
-        show(memberId, UserContext(true, false))
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        show(memberId, UserContext(true, false), screenContext = activity)
         press("Edit")
+        // The form (AccountFormContent 0) holds the member's code; a blank name is refused with the form's error.
+        assertEquals("M-1", (Screen.find("Member code") as Screen.Field).value)
         type(" ", "Name")
         press("Save")
         assertTrue(texts().contains("Enter the member's name"))
 
         type("Amina Juma", "Name")
-        type("0700 111 222", "Contact")
+        type("amina@umoja.test", "Email")
+        // The contact through the device's contacts picker (ContactPickerHandler 0: the phone; the typed name stays).
+        press("Pick contact")
+        assertTrue(com.vsla.app.DeviceContacts.pick(activity, "Amina N", "0700 111 222"))
+        settle { (Screen.find("Contact") as Screen.Field).value == "0700 111 222" }
         press("Save")
         settle { texts().contains("Amina Juma") }
         val member = runBlocking { repository.getMemberById(memberId) }!!
-        assertEquals("Amina Juma" to "0700 111 222", member.name to member.contact)
+        assertEquals(listOf("Amina Juma", "M-1", "0700 111 222", "amina@umoja.test"), listOf(member.name, member.memberCode, member.contact, member.email))
         assertTrue(texts().contains("0700 111 222"))
     }
 
@@ -272,7 +280,7 @@ class MemberDashboardTest {
         type("Noise", "Reason optional")
         press("Apply fine #2")
         settle { texts().contains("Fines (2)") }
-        assertTrue(texts().any { it.startsWith("DISCIPLINARY 25.00 · paid · Noise") })
+        assertTrue(texts().toString(), texts().containsAll(listOf("Amount: 25.00", "Status paid", "Reason: Noise", "Type: Disciplinary")))
         settle { io { db.groupDao().getGroupById(7) }!!.finesPoolBalance > 0.0 }
         assertEquals(25.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.001)
 
@@ -285,6 +293,15 @@ class MemberDashboardTest {
         // The card's balance, and the repayment under it.
         settle { texts().contains("8000.00") }
         assertTrue(texts().toString(), texts().containsAll(listOf("8000.00", "2000.00")))
+    }
+
+    /** The sections' last item (ContentLambda 7, TabSelectAction 3) saves the member's statement (MemberLedgerSaver kind 0). */
+    @Test
+    fun theLedgerItemSavesTheMembersPdfStatement() {
+        show(amina(), UserContext(true, false))
+        press("Generate Member Ledger (PDF)")
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Member Ledger saved to Downloads/VSLA_Reports", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

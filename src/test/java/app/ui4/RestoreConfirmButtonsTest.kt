@@ -25,7 +25,7 @@ class RestoreConfirmButtonsTest {
             ActionButtonContent(viewModel, 0).invoke(composer, 0)
             ActionButtonContent(viewModel, 1).invoke(composer, 0)
         }
-        assertTrue(Screen.print(), Screen.find("Yes restore") is Screen.Button)
+        assertTrue(Screen.print(), Screen.find("Yes, Restore") is Screen.Button)
         (Screen.find("Cancel") as Screen.Button).onClick()
         val state = viewModel.uiState.value as SettingsUiState
         assertEquals(listOf(false, null), listOf(state.showFinalConfirmDialog, state.selectedFileUriForRestore))

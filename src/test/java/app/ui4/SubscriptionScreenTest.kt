@@ -56,7 +56,7 @@ class SubscriptionScreenTest {
         group(7, "NEW7", System.currentTimeMillis())
         show(7)
         val screen = awaitText("Launch Promo Active")
-        assertTrue(screen, screen.contains("Ends Sept 30, 2027 (59 days left)") && screen.contains("[Continue]"))
+        assertTrue(screen, screen.contains("Ends Sept 30, 2027 (59 days left)") && screen.contains("[Continue to Dashboard]"))
     }
 
     @Test
@@ -64,7 +64,7 @@ class SubscriptionScreenTest {
         group(8, "LAPSED8", System.currentTimeMillis() - 61 * day)
         show(8)
         val expired = awaitText("License Expired")
-        assertTrue(expired, expired.contains("[Continue in Free Mode]") && expired.contains("[Check again]"))
+        assertTrue(expired, expired.contains("[Continue in Free Mode]") && expired.contains("[Refresh Account Status]"))
 
         // The server (the test) renews the group; its listener saves the renewal to the local group.
         val expiry = System.currentTimeMillis() + 30 * day
@@ -74,7 +74,7 @@ class SubscriptionScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        (Screen.find("Check again") as Screen.Button).onClick()
+        (Screen.find("Refresh Account Status") as Screen.Button).onClick()
         val premium = awaitText("Premium License Active")
         assertTrue(premium + viewModel.sessionState.value + io { db.groupDao().getGroupById(8) }, premium.contains("29 days remaining"))
         assertEquals(null, Screen.find("License Expired"))

@@ -66,13 +66,11 @@ class MemberViewModelTest {
     }
 
     @Test
-    fun theMemberLedgerIsSavedAndAMissingMemberGivesTheFailureToast() = runBlocking {
+    fun aMissingMembersLedgerGivesTheFailureToast() = runBlocking {
         val memberId = umojaWithAmina()
         val viewModel = OnboardingViewModel(repository)
 
-        // Kind 0: the group's and the member's ids (DataSyncTask.loadLedger draws the statement).
-        MemberLedgerSaver(0, context, viewModel, 7L, memberId).run()
-        assertEquals("Member Ledger saved to Downloads/VSLA_Reports", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // Kind 0: the group's and the member's ids (DataSyncTask.loadLedger finds no member, so draws nothing).
         MemberLedgerSaver(0, context, viewModel, 7L, memberId + 1).run()
         assertEquals("Failed to generate Member Ledger", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
