@@ -77,6 +77,15 @@ class PayoutCalculatorScreensTest {
         press("Create session")
     }
 
+    /** Group Umoja: share price 500, interest 10%, commission 10%, the borrower's share 20%. */
+    private fun umoja(finesPool: Double = 0.0) = Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
+        loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
+        adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = finesPool)
+
+    /** The payout screen of group 7, as the payout route shows it. */
+    private fun showPayout(viewModel: BudgetViewModel, navController: i5.y_2 = i5.y_2()) =
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
+
     private fun member(id: Long, name: String) = Member(
         memberId = id, groupId = 7, memberCode = "M$id", username = name.lowercase(), passwordHash = "ph", salt = "s", name = name, contact = null
     )
@@ -86,9 +95,7 @@ class PayoutCalculatorScreensTest {
         // Amina saved 1000, Baraka 3000 and owes a fine of 50; the group's fines pool holds 40.
         runBlocking {
             repository.restoreData(BackupData(
-                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
-                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
-                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 40.0)),
+                listOf(umoja(finesPool = 40.0)),
                 listOf(member(1, "Amina"), member(2, "Baraka")),
                 listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 3_000.0, 6, 1L)), emptyList(),
                 listOf(Fine(fineId = 1, memberId = 2, groupId = 7, amount = 50.0, reason = "Late", fineType = "LATE")),
@@ -97,7 +104,7 @@ class PayoutCalculatorScreensTest {
         }
         val viewModel = BudgetViewModel(repository)
         // The app gives the screens its context (for their strings).
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        showPayout(viewModel)
         awaitText("Recon unpaid fines: 50.00")
         press("Calculate payouts")
         // The fine comes off Baraka's savings into the pool (40 + 50), which goes out by savings, 1:3.
@@ -120,9 +127,7 @@ class PayoutCalculatorScreensTest {
         // Baraka saved 1000 and owes an emergency loan of 200, past due, at 10% for 2 months: 40 of EF interest.
         io {
             repository.restoreData(BackupData(
-                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
-                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
-                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")),
+                listOf(umoja()),
                 listOf(member(1, "Amina"), member(2, "Baraka")),
                 listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 1_000.0, 2, 1L)),
                 listOf(Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 200.0, interestRate = 0.1,
@@ -131,7 +136,7 @@ class PayoutCalculatorScreensTest {
             ))
         }
         val viewModel = BudgetViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        showPayout(viewModel)
         // The debt row (ScreenLambda2 2): the principal and the EF principal, the interest and the EF interest, the fines.
         val row = awaitText("EF Int: 40.00")
         assertTrue(row, row.contains("Owes: Baraka\n  Recon unpaid principal: 0.00\n  EF Prin: 200.00\n  Recon unpaid interest: 0.00\n  EF Int: 40.00"))
@@ -148,9 +153,7 @@ class PayoutCalculatorScreensTest {
         // Baraka saved 600 and owes his regular loan of 300 with its 30 of interest, which his savings cover.
         io {
             repository.restoreData(BackupData(
-                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
-                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
-                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test")),
+                listOf(umoja()),
                 listOf(member(1, "Amina"), member(2, "Baraka")),
                 listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 600.0, 1, 1L)),
                 listOf(Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 300.0, interestRate = 0.1,
@@ -159,7 +162,7 @@ class PayoutCalculatorScreensTest {
             ))
         }
         val viewModel = BudgetViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(i5.y_2(), 7, viewModel, it, 0) } }
+        showPayout(viewModel)
         awaitText("[Calculate payouts]")
         press("Calculate payouts")
         // Of the interest 30, the commission 3 and Baraka's share 6: the members' profit is 6, not his 330 of debts less 6.
@@ -173,9 +176,7 @@ class PayoutCalculatorScreensTest {
         // Amina saved 1000 and Baraka 3000; the fines pool's 40 goes out by savings, 1:3.
         runBlocking {
             repository.restoreData(BackupData(
-                listOf(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
-                    loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
-                    adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = 40.0)),
+                listOf(umoja(finesPool = 40.0)),
                 listOf(member(1, "Amina"), member(2, "Baraka")),
                 listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 3_000.0, 6, 1L)), emptyList(), emptyList(),
                 listOf(app.data.entities.Transaction(groupId = 7, memberId = 1, type = "SAVING", amount = 1_000.0, meetingId = 1)),
@@ -187,7 +188,7 @@ class PayoutCalculatorScreensTest {
         val navController = object : i5.y_2() {
             override fun navigate(route: String, options: Function1<Any?, Any?>) { opened.add(route) }
         }
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
+        showPayout(viewModel, navController)
         awaitText("[Calculate payouts]")
         press("Calculate payouts")
         val paid = awaitText("Calculated payouts: 2")
@@ -220,16 +221,14 @@ class PayoutCalculatorScreensTest {
     @Test
     fun thePayoutsTopBarNamesTheGroupAnErrorIsToastedAndBackLeaves() {
         io {
-            db.groupDao().insert(Group(groupId = 7, groupName = "Umoja", groupCode = "UMJ7", savingsRoutine = "Weekly", sharePrice = 500.0,
-                loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
-                adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test"))
+            db.groupDao().insert(umoja())
         }
         var left = false
         val navController = object : i5.y_2() {
             override fun popBackStack(): Boolean = true.also { left = true }
         }
         val viewModel = BudgetViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
+        showPayout(viewModel, navController)
         awaitText("Umoja")
         // A group with no members: the payout's error is toasted.
         press("Calculate payouts")
