@@ -82,6 +82,15 @@ class PayoutCalculatorScreensTest {
         loanInterestRate = 0.1, commissionRate = 0.1, loanToSavingsRatio = 3.0, borrowerLoanProfitSharePercentage = 0.2,
         adminUserId = 1, meetingPinHash = null, meetingPinSalt = null, primaryEmail = "admin@umoja.test", finesPoolBalance = finesPool)
 
+    /** Group Umoja with Amina's saving of 1000, Baraka's of the amount and shares given, and his loan. */
+    private fun aminaAndBarakaWithHisLoan(barakaSaved: Double, barakaShares: Int, loan: Loan) = io {
+        repository.restoreData(BackupData(
+            listOf(umoja()), listOf(member(1, "Amina"), member(2, "Baraka")),
+            listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, barakaSaved, barakaShares, 1L)), listOf(loan),
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
+        ))
+    }
+
     /** The payout screen of group 7, as the payout route shows it. */
     private fun showPayout(viewModel: BudgetViewModel, navController: i5.y_2 = i5.y_2()) =
         Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { MemberScreens.GroupSettingsScreen(navController, 7, viewModel, it, 0) } }
@@ -125,16 +134,8 @@ class PayoutCalculatorScreensTest {
     @Test
     fun theEfInterestWaiverTakesOnlyTheEmergencyLoansInterestOffTheDebt() {
         // Baraka saved 1000 and owes an emergency loan of 200, past due, at 10% for 2 months: 40 of EF interest.
-        io {
-            repository.restoreData(BackupData(
-                listOf(umoja()),
-                listOf(member(1, "Amina"), member(2, "Baraka")),
-                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 1_000.0, 2, 1L)),
-                listOf(Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 200.0, interestRate = 0.1,
-                    durationMonths = 2, dueDate = 1L, status = "Overdue", amountRepaid = 0.0, disbursementMeetingId = 1, loanType = "EMERGENCY")),
-                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
-            ))
-        }
+        aminaAndBarakaWithHisLoan(1_000.0, 2, Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 200.0,
+            interestRate = 0.1, durationMonths = 2, dueDate = 1L, status = "Overdue", amountRepaid = 0.0, disbursementMeetingId = 1, loanType = "EMERGENCY"))
         val viewModel = BudgetViewModel(repository)
         showPayout(viewModel)
         // The debt row (ScreenLambda2 2): the principal and the EF principal, the interest and the EF interest, the fines.
@@ -151,16 +152,8 @@ class PayoutCalculatorScreensTest {
     @Test
     fun theSummaryCardsMembersProfitIsTheBorrowersShareNotTheLoanTakenFromTheSavings() {
         // Baraka saved 600 and owes his regular loan of 300 with its 30 of interest, which his savings cover.
-        io {
-            repository.restoreData(BackupData(
-                listOf(umoja()),
-                listOf(member(1, "Amina"), member(2, "Baraka")),
-                listOf(Saving(1, 7, 0L, 1_000.0, 2, 1L), Saving(2, 7, 0L, 600.0, 1, 1L)),
-                listOf(Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 300.0, interestRate = 0.1,
-                    durationMonths = 1, dueDate = Long.MAX_VALUE, status = "Active", amountRepaid = 0.0, disbursementMeetingId = 1, loanType = "REGULAR")),
-                emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
-            ))
-        }
+        aminaAndBarakaWithHisLoan(600.0, 1, Loan(loanId = 1, memberId = 2, groupId = 7, requestDate = 0L, approvalDate = 0L, principalAmount = 300.0,
+            interestRate = 0.1, durationMonths = 1, dueDate = Long.MAX_VALUE, status = "Active", amountRepaid = 0.0, disbursementMeetingId = 1, loanType = "REGULAR"))
         val viewModel = BudgetViewModel(repository)
         showPayout(viewModel)
         awaitText("[Calculate payouts]")
