@@ -1366,27 +1366,30 @@ object MemberScreens {
     }
 
     /**
-     * The admin's reset of a member's credentials on member_details: a new temporary password
-     * (made, hashed and shown as a new member's are, MemberImport) and no last login, so that the
-     * member's next login with it must set a password of their own (MemberSetup).
+     * The admin's reset of a member's credentials on member_details: the menu's password item opens the credentials
+     * dialog, the first commit's CredentialDetailContent (0 its title with the member's name; 1 its body: the
+     * select-action line, the member's username and the encrypted-passwords note), whose confirm is ActionButtons'
+     * default, "Reset password": a new temporary password (made, hashed and shown as a new member's are, MemberImport)
+     * and no last login, so that the member's next login with it must set a password of their own (MemberSetup).
      */
     private fun credentialReset(member: Member, group: Group?, memberViewModel: OnboardingViewModel, requested: c1.e1_2, composer: c1.u_2) {
         val credentials = LoanScreens.rememberedState(composer, null)
-        val reset = {
-            memberViewModel.viewModelScope.launch {
-                val password = SecurityHelper.generatePassword()
-                val salt = SecurityHelper.generateToken()
-                memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
-                credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
-                memberViewModel.loadMember(member.memberId)
+        if (requested.value == true) composer.group("CredentialsDialog") {
+            val reset = {
+                requested.value = false
+                memberViewModel.viewModelScope.launch {
+                    val password = SecurityHelper.generatePassword()
+                    val salt = SecurityHelper.generateToken()
+                    memberViewModel.repository.updateMember(member.copy(passwordHash = SecurityHelper.hashPasswordV2(password, salt), salt = salt, lastLogin = null))
+                    credentials.value = app.viewmodel.MemberCredentials(member.name, member.username, password, member.memberCode, group?.groupName ?: "")
+                    memberViewModel.loadMember(member.memberId)
+                }
             }
+            val confirm = { c: Any?, _: Any? -> y0.y_2.b(reset, null, true, null, null, null, null, null, ActionButtons(29), c as c1.u_2, 0, 0) }
+            val cancel = { c: Any?, _: Any? -> LoanScreens.button(u0.d0_2.t(R.string.action_cancel, c as c1.u_2), c) { requested.value = false } }
+            y0.y_2.a({ requested.value = false }, confirm, null, cancel, null, CredentialDetailContent(member, 0), CredentialDetailContent(member, 1),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         }
-        // The menu's password item resets as the button does.
-        if (requested.value == true) {
-            requested.value = false
-            reset()
-        }
-        LoanScreens.button(u0.d0_2.t(R.string.action_reset_password, composer), composer) { reset() }
         (credentials.value as app.viewmodel.MemberCredentials?)?.let { MemberRowContent(it, 0, 1).d(b0.y_2.INSTANCE, composer, 0) }
     }
 

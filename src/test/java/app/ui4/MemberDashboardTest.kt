@@ -180,16 +180,19 @@ class MemberDashboardTest {
     }
 
     @Test
-    fun theAdminResetsTheCredentials_aNewTemporaryPasswordWithNoLastLogin() {
+    fun theCredentialsDialogShowsTheMember_itsResetGivesATemporaryPasswordWithNoLastLogin() {
         val memberId = amina()
         show(memberId, UserContext(true, false))
+        press("More options")
+        press("Reset member password")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Manage creds: Amina", "Select action", "Username: amina")))
         press("Reset password")
         settle { texts().contains("Password colon") }
 
         val shown = texts()
         val temporary = shown[shown.indexOf("Password colon") + 1]
         val member = runBlocking { repository.getMemberById(memberId) }!!
-        assertTrue(shown.toString(), shown.containsAll(listOf("Username", "amina")))
+        assertNull(Screen.find("Manage creds: Amina"))
         assertTrue(SecurityHelper.verifyPassword(temporary, member.passwordHash, member.salt))
         assertNull(member.lastLogin)
     }
