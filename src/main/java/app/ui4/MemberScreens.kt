@@ -1220,25 +1220,40 @@ object MemberScreens {
         MemberDetailsContent(groupTotal.value as Double, profit, photoUrl, context, user, member,
             memberId, group, transactions, balance, loans, savings, fines, shares, interest, active, date, members,
             photoDialog, note).d(object : b0.p1_2 {}, composer, 0)
-        // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): a taken or picked photo goes
-        // through MemberDetailsTask.uploadPhoto (PhotoUploadTask is a shorter copy), then the member is read again.
+        // The photo dialog (LinkBiometricsOrCloudCheck 1 opens it): its camera and gallery buttons are the first commit's
+        // PermissionLauncherAction 1 and 0, which close it and ask for the camera's or the gallery's permission first where
+        // it is not granted; the answer is PickerResultHandler 0 (the camera, on a new file's Uri) or ImagePickerCallback 0
+        // (the gallery's picker), a refusal shows their toast. A taken or picked photo goes through MemberDetailsTask.uploadPhoto
+        // (PhotoUploadTask is a shorter copy), then the member is read again.
         // A member's own dashboard is read-only: the menu's photo item opens nothing there.
+        val localPhoto = LoanScreens.rememberedState(composer, null)
+        val photoVersion = LoanScreens.rememberedState(composer, null)
+        val cameraUri = LoanScreens.rememberedState(composer, null)
+        val galleryResult = LoanScreens.rememberedState(composer, null)
+        val onPhoto = { uri: Uri? ->
+            photoDialog.value = false
+            if (uri != null) memberViewModel.viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                MemberDetailsTask.uploadPhoto(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
+                    c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
+                    photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>, c1.w_2.z(uri) as MutableState<Uri?>)
+                memberViewModel.loadMember(memberId)
+            }
+        }
+        val gallery = resultLauncher(context, "member_photo_pick", ActivityResultContracts.GetContent(), onPhoto)
+        val galleryPermission = resultLauncher(context, "member_photo_pick_permission", ActivityResultContracts.RequestPermission()) {
+            ImagePickerCallback(gallery, context, "Gallery permission denied", 0).invoke(it)
+        }
+        val camera = resultLauncher(context, "member_photo_camera", ActivityResultContracts.TakePicture()) { taken ->
+            onPhoto((cameraUri.value as Uri?).takeIf { taken })
+        }
+        val cameraPermission = resultLauncher(context, "member_photo_camera_permission", ActivityResultContracts.RequestPermission()) {
+            PickerResultHandler(context, camera, "Could not make a file for the photo", "Camera permission denied", cameraUri, 0).invoke(it)
+        }
         composer.b0(-1203311544)
         if (photoDialog.value == true && !user.isMember) {
-            val localPhoto = LoanScreens.rememberedState(composer, null)
-            val photoVersion = LoanScreens.rememberedState(composer, null)
-            val onPhoto = { uri: Uri? ->
-                photoDialog.value = false
-                if (uri != null) memberViewModel.viewModelScope.launch {
-                    @Suppress("UNCHECKED_CAST")
-                    MemberDetailsTask.uploadPhoto(context, uri, memberId, memberViewModel, groupViewModel, "Failed to process the photo",
-                        c1.w_2.z(shown) as MutableState<Member?>, localPhoto as MutableState<String?>,
-                        photoVersion as MutableState<String?>, c1.w_2.z(group.value) as MutableState<Group?>, c1.w_2.z(uri) as MutableState<Uri?>)
-                    memberViewModel.loadMember(memberId)
-                }
-            }
-            actionButtons({ takePhoto(context, onPhoto) },
-                { resultLauncher(context, "member_photo_pick", ActivityResultContracts.GetContent(), onPhoto).launch("image/*") },
+            actionButtons(PermissionLauncherAction(photoDialog, context, camera, cameraPermission, cameraUri, 1),
+                PermissionLauncherAction(galleryResult, context, gallery, galleryPermission, photoDialog, 0),
                 { photoDialog.value = false }, composer, 0)
         }
         composer.q(false)
@@ -1483,12 +1498,6 @@ object MemberScreens {
             LoanScreens.button(u0.d0_2.t(R.string.action_cancel, composer), composer) { repaying.value = null; showRepay.value = false }
         }
         composer.q(false)
-    }
-
-    /** The camera's photo goes to a new file of the app's (SecurityHelper.createImageUri, through the FileProvider). */
-    private fun takePhoto(context: Context, onPhoto: (Uri?) -> Unit) {
-        val target = SecurityHelper.createImageUri(context) ?: return onPhoto(null)
-        resultLauncher(context, "member_photo_camera", ActivityResultContracts.TakePicture()) { taken -> onPhoto(target.takeIf { taken }) }.launch(target)
     }
 
     /**

@@ -3,6 +3,7 @@ package app.ui4
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -145,15 +146,33 @@ class MemberDashboardTest {
         assertEquals(listOf("Member details", "Back", "More options", "Error invalid member id"), texts())
     }
 
-    @Test
-    fun theAdminChangesThePhotoFromTheGallery() {
+    /** member_details on an Activity (the pickers and the permission requests go through its result registry) with the photo dialog open. */
+    private fun photoDialogOn(activity: ComponentActivity): Long {
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val memberId = amina()
         show(memberId, UserContext(true, false), screenContext = activity)
         (Screen.find("Add photo") as Screen.Button).onClick()
         settle { Screen.find("Choose from gallery") != null }
+        return memberId
+    }
+
+    /** The device's permission dialog that the Activity started answered, as Android hands the answer back. */
+    private fun answerPermission(activity: ComponentActivity, allow: Boolean) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.intent.action)
+        val names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (allow) shadowOf(activity.application).grantPermissions(*names)
+        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+    }
+
+    @Test
+    fun theAdminChangesThePhotoFromTheGallery_afterItsPermission() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val memberId = photoDialogOn(activity)
         (Screen.find("Choose from gallery") as Screen.Button).onClick()
+        answerPermission(activity, true)
 
         val picture = File(context.cacheDir, "amina.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -167,6 +186,19 @@ class MemberDashboardTest {
         val photo = runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri!!
         assertTrue(photo, photo.contains("/group_UMJ7/photos/member_${memberId}_"))
         assertTrue(File(Uri.parse(photo).path!!).length() > 0)
+    }
+
+    @Test
+    fun aRefusedGalleryPermissionShowsItsToastAndOpensNoPicker() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        photoDialogOn(activity)
+        (Screen.find("Choose from gallery") as Screen.Button).onClick()
+        answerPermission(activity, false)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Gallery permission denied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertNull(Screen.find("Choose from gallery"))
     }
 
     private fun press(label: String) {

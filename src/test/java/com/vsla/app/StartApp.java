@@ -25,13 +25,14 @@ import renderer.Screen;
  *   back                 (`back twice`: pressed twice in a row)
  *   contact NAME PHONE   (the contacts picker that the last step opened returns this contact)
  *   save shared PATH     (the file that the last step offered through the share chooser is saved at PATH)
- *   pick PATH            (the file picker that the last step opened returns the file at PATH)
+ *   pick PATH            (the file picker that the last step opened returns the file at PATH; a relative PATH is the project's)
  *   note NAME after TEXT (keeps the text shown right after TEXT, `TEXT #2` its second; later steps write it {NAME})
  *   note NAME from REGEX (keeps the first group of the first text shown that REGEX matches)
  *   restart              (the app is closed and opened again, its data kept)
  *   open LINK            (the app is closed and opened again by the link, as a device opens a tapped link, its data kept)
  *   time HH:MM           (the time picker that the last step opened is set to this time)
  *   fingerprint match    (the open fingerprint prompt reads the enrolled finger; `fingerprint fail`: another finger)
+ *   permission allow     (the permission that the last step asked for is granted; `permission deny`: refused)
  * The screen also shows what a step put on the clipboard and the text it handed to the share chooser.
  * Not run by the test phase (its name is no test name); README, "Start", gives the command.
  */
@@ -47,6 +48,9 @@ public class StartApp {
     private static final Pattern OPEN = Pattern.compile("open (\\S+)");
     private static final Pattern TIME = Pattern.compile("time (\\d+):(\\d+)");
     private static final Pattern FINGERPRINT = Pattern.compile("fingerprint (match|fail)");
+    /** The project's folder (the tests run in its app module's), where a relative path starts. */
+    private static final Path PROJECT = Paths.get(System.getProperty("user.dir")).getParent();
+    private static final Pattern PERMISSION = Pattern.compile("permission (allow|deny)");
 
     @Test
     public void start() throws Exception {
@@ -87,6 +91,7 @@ public class StartApp {
             Matcher open = OPEN.matcher(step);
             Matcher time = TIME.matcher(step);
             Matcher fingerprint = FINGERPRINT.matcher(step);
+            Matcher permission = PERMISSION.matcher(step);
             if (step.equals("back") || step.equals("back twice")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 if (step.equals("back twice")) {
@@ -184,7 +189,7 @@ public class StartApp {
                     System.out.println("! no file picker open");
                 } else {
                     Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(pick.group(1)))));
+                            new android.content.Intent().setData(android.net.Uri.fromFile(PROJECT.resolve(pick.group(1)).toFile())));
                 }
             } else if (time.matches()) {
                 android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -200,6 +205,23 @@ public class StartApp {
                     System.out.println("! no fingerprint prompt open");
                 } else {
                     p.r_2.open.answer(fingerprint.group(1).equals("match"));
+                }
+            } else if (permission.matches()) {
+                // The device's permission dialog, which the Activity started for its result: the answer goes back as Android gives it.
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null || !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+                    System.out.println("! no permission asked");
+                } else {
+                    String[] names = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    boolean allow = permission.group(1).equals("allow");
+                    if (allow) {
+                        Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+                    }
+                    int[] results = new int[names.length];
+                    java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                    Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent()
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                 }
             } else {
                 System.out.println("! unknown step: " + step);
