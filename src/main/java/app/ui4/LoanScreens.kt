@@ -514,10 +514,11 @@ object LoanScreens {
         // record-expense button, Smart Collect, locked without premium access, and the cash card), each member's
         // card (MemberDetails, through MemberListPage and LoanOverviewContent) and the dialogs that the cards'
         // buttons open by writing a member, saving, fine or loan into the states below.
-        // Smart Collect's states: the meeting id (which every dialog needs), the two sets, the dialog open,
-        // the collections recorded and the refresh counter that the cards' and dialogs' writes bump.
+        // Smart Collect's states: the meeting id (which every dialog needs; ValueSyncCoroutine 1 keeps it the
+        // meeting's), the two sets, the dialog open, the collections recorded and the refresh counter that the
+        // cards' and dialogs' writes bump.
         val smartCollect = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(emptySet<String>()), c1.e1_2(emptySet<String>()), c1.e1_2(false), c1.e1_2(false), c1.e1_2(0)) }
-        smartCollect[0].value = meeting.meetingId
+        c1.w_2.e(composer, meeting, ValueSyncCoroutine(meetingState, smartCollect[0], null, 1))
         // The meeting, its group and its ended flag as the header's cash card reads them, and the expense dialog open.
         val shown = remembered(composer) { arrayOf(c1.e1_2(null), c1.e1_2(null), c1.e1_2(false), c1.e1_2(false)) }
         shown[0].value = meeting
