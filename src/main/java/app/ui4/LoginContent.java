@@ -255,7 +255,7 @@ public final class LoginContent implements rc.p_2 {
                     boolean toggleDepsChanged = composer.g(uiState) | composer.i(context);
                     Object onToggle = composer.Q();
                     if (toggleDepsChanged || onToggle == empty) {
-                        onToggle = new CheckedChangeHandler(context, uiState, biometricEnabled, 1);
+                        onToggle = new ContactPickerHandler(context, uiState, biometricEnabled, 1);
                         composer.m0(onToggle);
                     }
                     y0.t6_2.a(isBiometricEnabled, (rc.l_2) onToggle, null, false, null, composer, 0, 124);

@@ -240,9 +240,9 @@ object MemberScreens {
 
     /**
      * member_login (SwitchLambda's restart calls it so): the login form, LoginContent, over the view
-     * model's state, which the form reads as a LoginUiState; the password starts hidden, and the
+     * model's state (a MemberLoginUiState is the form's LoginUiState); the password starts hidden, and the
      * fingerprint row shows where the device can authenticate (its BiometricManager, handed over):
-     * its switch keeps the typed name (CheckedChangeHandler 1), "Login with Fingerprint" opens the
+     * its switch keeps the typed name (ContactPickerHandler 1), "Login with Fingerprint" opens the
      * prompt, whose callback (BiometricLoginHandler 1) logs that member in. After a login with a
      * current member the effect (VslaActionContinuation kind 7) opens member_dashboard/{memberId}/{groupId}, popping member_login (AdminLoginAction
      * 29), then clears isLoginSuccessful.
@@ -259,16 +259,14 @@ object MemberScreens {
         c1.w_2.e(composer, Unit, app.lambda.VslaActionContinuation(viewModel, context, biometricAvailable, null, 6))
         c1.w_2.e(composer, (state.value as app.viewmodel.MemberLoginUiState).isLoginSuccessful,
             app.lambda.VslaActionContinuation(navController, viewModel, state, null, 7))
-        val form = androidx.compose.runtime.remember { c1.e1_2(null) }
-        form.value = viewmodel.LoginUiState.of(state.value as app.viewmodel.MemberLoginUiState)
         val passwordVisible = androidx.compose.runtime.remember { c1.e1_2(false) }
         val biometricEnabled = androidx.compose.runtime.remember {
-            c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).contains("member_biometric_username"))
+            c1.e1_2(context.getSharedPreferences("vsla_member_biometric_prefs", 0).getBoolean("member_biometrics_enabled", false))
         }
         val prompt = androidx.compose.runtime.remember { p.r_2(context, null, BiometricLoginHandler(context, viewModel, 1)) }
         val promptInfo = androidx.compose.runtime.remember { p.q_2("Member login", "Log in with your fingerprint") }
         val biometrics = androidx.compose.runtime.remember { app.data.MemberCounter(app.data.source.LocalDataSource(context, 1)) }
-        LoginContent(object : b0.p1_2 {}, viewModel, context, biometrics, prompt, promptInfo, form, passwordVisible, biometricAvailable, biometricEnabled)
+        LoginContent(object : b0.p1_2 {}, viewModel, context, biometrics, prompt, promptInfo, state, passwordVisible, biometricAvailable, biometricEnabled)
             .invoke(composer, 0)
         // A first login (the admin-given password) sets the member's own password first: the
         // dialog's fields are PasswordDialogContent 0 (a weak password and a confirmation that

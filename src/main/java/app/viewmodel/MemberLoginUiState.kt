@@ -15,7 +15,7 @@ data class MemberLoginUiState(
     val isFirstTimeSetup: Boolean = true,
     // Security lockout state
     val isMemberLockedOut: Boolean = false
-) {
+) : viewmodel.LoginUiState(isMemberLockedOut, isLoading, errorMessage, false, isFirstTimeSetup, groupCodeInput, usernameInput, passwordInput) {
     // The login form's names for its fields, as LoginButtonAction reads them: the first login
     // on a device needs the group code (the data is downloaded first).
     @JvmField val secondaryInputRequired = isFirstTimeSetup

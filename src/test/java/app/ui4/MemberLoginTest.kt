@@ -198,17 +198,28 @@ class MemberLoginTest {
     }
 
     /**
-     * The fingerprint: the switch keeps the typed name (CheckedChangeHandler 1), "Login with Fingerprint" opens the
-     * device's prompt; another finger is not recognized, the enrolled one logs that member in (BiometricLoginHandler 1).
+     * The fingerprint: the switch (ContactPickerHandler 1) refuses a blank username, forgets the name when turned off
+     * and keeps the typed name when turned on; "Login with Fingerprint" opens the device's prompt; another finger is
+     * not recognized, the enrolled one logs that member in (BiometricLoginHandler 1).
      */
     @Test
     fun theSwitchKeepsTheNameAndARecognisedFingerprintLogsThatMemberIn() {
         member(lastLogin = 1L)
         screen()
+        (Screen.find("[off]") as Screen.Button).onClick()
+        settle()
+        assertEquals("Please enter your username first to enable biometrics.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         (Screen.find("Username") as Screen.Field).onValueChange("amina")
         settle()
         (Screen.find("[off]") as Screen.Button).onClick()
         settle()
+        (Screen.find("[on]") as Screen.Button).onClick()
+        settle()
+        val prefs = context.getSharedPreferences("vsla_member_biometric_prefs", 0)
+        assertEquals("", prefs.getString("member_biometric_username", null))
+        (Screen.find("[off]") as Screen.Button).onClick()
+        settle()
+        assertEquals("amina", prefs.getString("member_biometric_username", null))
         (Screen.find("Login with Fingerprint") as Screen.Button).onClick()
         p.r_2.open!!.answer(false)
         settle()
