@@ -1724,14 +1724,14 @@ object LoanScreens {
     val penaltyLabelSlot = k1.d_2(-206, { _: Any?, composer: Any?, _: Any? -> text("Confirm", composer as c1.u_2) }, false)
 
     /**
-     * The ledger pager under the name its restart ui4/ScreenContentLambda gives it, with the caller's
-     * action first: PaperLedgerTabs, which calls no such action.
+     * The ledger's sheet under the name its restart ui4/ScreenContentLambda gives it: SheetContent 0, the same
+     * eleven values, whose top bar's Back runs the caller's action over the ledger pager (PoolScreenLambda).
      */
     @JvmStatic
     fun GroupOverviewScreen(
         onAction: rc.a_2<*>?, firstPage: Int, navController: i5.y_2, groupId: Long, members: List<*>, expenses: List<*>, loans: List<*>, onClick: rc.a_2<*>?,
         memberViewModel: OnboardingViewModel?, group: Group?, summary: app.viewmodel.FinancialSummaryState?, composer: c1.u_2, flags: Int
-    ) = PaperLedgerTabs(firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, composer, flags)
+    ) = SheetContent(onAction, firstPage, navController, groupId, members, expenses, loans, onClick, memberViewModel, group, summary, 0).invoke(composer, flags)
 
     /**
      * The calculator sessions' icon button's content (LastEditedRow; no file gives it): the sessions list hands it
