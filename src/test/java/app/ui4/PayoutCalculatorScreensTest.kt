@@ -66,6 +66,11 @@ class PayoutCalculatorScreensTest {
         tallyHistoryJson = "[]", interestPaid = 0.0, finesPaid = 0.0, unpaidPrincipal = 0.0, unpaidInterest = 0.0, unpaidFines = 0.0
     ))) }
 
+    /** The calculator's screen over a new view model, as its route shows it. */
+    private fun showCalculator() = CalculatorViewModel(repository).also { viewModel ->
+        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
+    }
+
     /** The session form filled (share price 500, goal 100, commissions 5% and 10%) and the session created. */
     private fun newSession() {
         type("Cycle 2026", "Group / Session Name")
@@ -271,8 +276,7 @@ class PayoutCalculatorScreensTest {
     /** Two sessions' rules (SummaryRenderer 6, and the form under TitledScreenLambda 0): each reopens with its own, and Save settings changes only what it is given. */
     @Test
     fun twoSessionsReopenWithTheirOwnRules() {
-        val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
+        showCalculator()
         newSession()
         awaitText("Commissions (Grp/Mem):\n  5.0% / 10.0%")
         press("Back")
@@ -310,8 +314,7 @@ class PayoutCalculatorScreensTest {
 
     @Test
     fun aSessionsMembersAddedAndTheirPayoutWorkedOut() {
-        val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
+        showCalculator()
         newSession()
         awaitText("[Add Row]")
         // Amina saved 1000 and paid 300 interest; Baraka saved 3000.
@@ -352,8 +355,7 @@ class PayoutCalculatorScreensTest {
     /** A draft's editor (ShareEditorContent, over the row selected): in shares mode 4 shares at 500 are saved as 2000 (TallySummaryAction), and it closes. */
     @Test
     fun aDraftEditedInSharesMode() {
-        val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
+        val viewModel = showCalculator()
         newSession()
         awaitText("[Add Row]")
         val id = (viewModel.sessionState.value as CalculatorSession).sessionId
@@ -379,8 +381,7 @@ class PayoutCalculatorScreensTest {
      * a saved session's delete (ViewModelActionLambda 1) removes it and its drafts. */
     @Test
     fun aSavedSessionDeletedFromTheList() {
-        val viewModel = CalculatorViewModel(repository)
-        Screen.setContent { it.provide(mapOf(LocalContext to RuntimeEnvironment.getApplication())) { LoanScreens.CalculatorScreen(i5.y_2(), viewModel, it, 0) } }
+        val viewModel = showCalculator()
         type("Cycle 2026", "Group / Session Name")
         press("Advanced Profit Rules")
         awaitText("Min Profit Goal (UGX)")
