@@ -189,6 +189,27 @@ class MemberDashboardTest {
     }
 
     @Test
+    fun theAdminTakesThePhotoWithTheCamera_afterItsPermission() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // FileProvider keeps each authority's roots for the process: an earlier test's cache folder would be the root.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val memberId = photoDialogOn(activity)
+        (Screen.find("Take photo camera") as Screen.Button).onClick()
+        answerPermission(activity, true)
+
+        // The camera writes its picture to the Uri the app handed it, then answers RESULT_OK.
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        activity.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        settle { texts().contains("Change photo") }
+
+        val photo = runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri!!
+        assertTrue(photo, photo.contains("/group_UMJ7/photos/member_${memberId}_"))
+    }
+
+    @Test
     fun aRefusedGalleryPermissionShowsItsToastAndOpensNoPicker() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         photoDialogOn(activity)

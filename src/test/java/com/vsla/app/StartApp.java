@@ -25,7 +25,8 @@ import renderer.Screen;
  *   back                 (`back twice`: pressed twice in a row)
  *   contact NAME PHONE   (the contacts picker that the last step opened returns this contact)
  *   save shared PATH     (the file that the last step offered through the share chooser is saved at PATH)
- *   pick PATH            (the file picker that the last step opened returns the file at PATH; a relative PATH is the project's)
+ *   pick PATH            (the file picker that the last step opened returns the file at PATH, or the camera it opened
+ *                         takes it as its picture; a relative PATH is the project's)
  *   note NAME after TEXT (keeps the text shown right after TEXT, `TEXT #2` its second; later steps write it {NAME})
  *   note NAME from REGEX (keeps the first group of the first text shown that REGEX matches)
  *   restart              (the app is closed and opened again, its data kept)
@@ -177,16 +178,21 @@ public class StartApp {
                 if (stream == null) {
                     System.out.println("! no file shared");
                 } else {
-                    // The app's FileProvider names a cache folder by itself (file_paths.xml): the shared
-                    // file is that path under the cache (Robolectric's content resolver can't close
-                    // the provider's file descriptor on Java 17).
-                    Files.copy(new java.io.File(activity.getCacheDir(), stream.getPath()).toPath(), Paths.get(save.group(1)),
-                            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    try (java.io.InputStream in = activity.getContentResolver().openInputStream(stream)) {
+                        Files.copy(in, Paths.get(save.group(1)), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
                 }
             } else if (pick.matches()) {
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
                 if (request == null) {
                     System.out.println("! no file picker open");
+                } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+                    // The camera: it writes its picture to the Uri the app handed it, then answers RESULT_OK.
+                    android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+                    try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                        Files.copy(PROJECT.resolve(pick.group(1)), out);
+                    }
+                    Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new android.content.Intent());
                 } else {
                     Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                             new android.content.Intent().setData(android.net.Uri.fromFile(PROJECT.resolve(pick.group(1)).toFile())));
@@ -208,10 +214,11 @@ public class StartApp {
                 }
             } else if (permission.matches()) {
                 // The device's permission dialog, which the Activity started for its result: the answer goes back as Android gives it.
-                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
                 if (asked == null || !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
                     System.out.println("! no permission asked");
                 } else {
+                    Shadows.shadowOf(activity).getNextStartedActivityForResult();
                     String[] names = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
                     boolean allow = permission.group(1).equals("allow");
                     if (allow) {
