@@ -127,8 +127,7 @@ class LocalRestoreTest {
     /** VslaActionContinuation kind 11: the written file goes out through the share chooser, then its Uri is cleared. */
     @Test
     fun aWrittenBackupIsOfferedThroughTheShareChooserThenItsUriCleared() {
-        // FileProvider keeps each authority's roots for the process: an earlier test's cache folder would be the root.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        com.vsla.app.forgetFileProviderRoots()
         val file = backupFile("correct horse")
         val end = System.currentTimeMillis() + 30_000
         var chooser: android.content.Intent? = null

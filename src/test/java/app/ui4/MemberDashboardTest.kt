@@ -3,7 +3,6 @@ package app.ui4
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -156,23 +155,12 @@ class MemberDashboardTest {
         return memberId
     }
 
-    /** The device's permission dialog that the Activity started answered, as Android hands the answer back. */
-    private fun answerPermission(activity: ComponentActivity, allow: Boolean) {
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.intent.action)
-        val names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
-        if (allow) shadowOf(activity.application).grantPermissions(*names)
-        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent()
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
-    }
-
     @Test
     fun theAdminChangesThePhotoFromTheGallery_afterItsPermission() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val memberId = photoDialogOn(activity)
         (Screen.find("Choose from gallery") as Screen.Button).onClick()
-        answerPermission(activity, true)
+        assertTrue(com.vsla.app.DevicePermissions.answer(activity, true))
 
         val picture = File(context.cacheDir, "amina.png")
         picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -191,11 +179,10 @@ class MemberDashboardTest {
     @Test
     fun theAdminTakesThePhotoWithTheCamera_afterItsPermission() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // FileProvider keeps each authority's roots for the process: an earlier test's cache folder would be the root.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        com.vsla.app.forgetFileProviderRoots()
         val memberId = photoDialogOn(activity)
         (Screen.find("Take photo camera") as Screen.Button).onClick()
-        answerPermission(activity, true)
+        assertTrue(com.vsla.app.DevicePermissions.answer(activity, true))
 
         // The camera writes its picture to the Uri the app handed it, then answers RESULT_OK.
         val camera = shadowOf(activity).nextStartedActivityForResult
@@ -214,7 +201,7 @@ class MemberDashboardTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         photoDialogOn(activity)
         (Screen.find("Choose from gallery") as Screen.Button).onClick()
-        answerPermission(activity, false)
+        assertTrue(com.vsla.app.DevicePermissions.answer(activity, false))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("Gallery permission denied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())

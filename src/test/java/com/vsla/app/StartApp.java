@@ -184,18 +184,19 @@ public class StartApp {
                 }
             } else if (pick.matches()) {
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Path picked = PROJECT.resolve(pick.group(1));
                 if (request == null) {
                     System.out.println("! no file picker open");
                 } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
                     // The camera: it writes its picture to the Uri the app handed it, then answers RESULT_OK.
                     android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
                     try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-                        Files.copy(PROJECT.resolve(pick.group(1)), out);
+                        Files.copy(picked, out);
                     }
                     Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new android.content.Intent());
                 } else {
                     Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                            new android.content.Intent().setData(android.net.Uri.fromFile(PROJECT.resolve(pick.group(1)).toFile())));
+                            new android.content.Intent().setData(android.net.Uri.fromFile(picked.toFile())));
                 }
             } else if (time.matches()) {
                 android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -213,22 +214,8 @@ public class StartApp {
                     p.r_2.open.answer(fingerprint.group(1).equals("match"));
                 }
             } else if (permission.matches()) {
-                // The device's permission dialog, which the Activity started for its result: the answer goes back as Android gives it.
-                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-                if (asked == null || !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+                if (!DevicePermissions.answer(activity, permission.group(1).equals("allow"))) {
                     System.out.println("! no permission asked");
-                } else {
-                    Shadows.shadowOf(activity).getNextStartedActivityForResult();
-                    String[] names = asked.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-                    boolean allow = permission.group(1).equals("allow");
-                    if (allow) {
-                        Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
-                    }
-                    int[] results = new int[names.length];
-                    java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-                    Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent()
-                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                 }
             } else {
                 System.out.println("! unknown step: " + step);
