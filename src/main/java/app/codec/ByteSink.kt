@@ -77,7 +77,7 @@ abstract class ByteSink {
     @Suppress("UNCHECKED_CAST")
     open fun addNode(id: Int, action: SourceInfo, node: Any?) {
         // This cast needs the list backing, so a sink built as a set or a flag fails here.
-        val source = SourceNode(id, null, null)
+        val source = SourceNode(id, action, node)
         (sink as ArrayList<Any?>).add(source)
     }
 
