@@ -14,7 +14,7 @@ public final class ScopedProvider implements Provider {
   public volatile InstanceFactory factory;
 
   /** The cached instance, or {@link #UNINITIALIZED} while the factory has not been called yet. */
-  public volatile Object instance;
+  public volatile Object instance = UNINITIALIZED;
 
   @Override
   public final Object get() {
