@@ -264,8 +264,8 @@ class LambdaDispatcher(
                             }
                             // The cached bitmap is reused only when it is large enough and has a fitting config
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.params.size() shr 32).toInt()) > image.bitmap.width.toFloat() ||
-                                Float.fromBits((scope.params.size() and 0xffffffffL).toInt()) > image.bitmap.height.toFloat() ||
+                                (sizePacked shr 32).toInt() > image.bitmap.width ||
+                                (sizePacked and 0xffffffffL).toInt() > image.bitmap.height ||
                                 !configMatches
                             ) {
                                 // The new bitmap is sized to the outline bounds rounded up, not to
