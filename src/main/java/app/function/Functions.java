@@ -2,6 +2,7 @@ package app.function;
 
 import app.pipeline.Item;
 import com.google.protobuf.l_2;
+import java.util.regex.Pattern;
 
 public abstract class Functions {
     /**
@@ -71,13 +72,13 @@ public abstract class Functions {
         for (int i = 0; i < length; i++) {
             char charAt = like.charAt(i);
             // The character after a backslash is taken literally. An escaped backslash becomes the
-            // regex "\\\\", and any other escaped character is appended unchanged, so "\%" becomes
-            // "%".
+            // regex "\\\\", and any other escaped character is appended as a quoted literal, so "\%"
+            // matches "%".
             if (isBackslash) {
                 if (charAt == '\\') {
                     sb.append("\\\\");
                 } else {
-                    sb.append(charAt);
+                    sb.append(Pattern.quote(String.valueOf(charAt)));
                 }
                 isBackslash = false;
             } else if (charAt != '$') {
