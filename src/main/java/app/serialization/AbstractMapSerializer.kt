@@ -15,9 +15,9 @@ sealed class AbstractMapSerializer<Key : Any?, Value : Any?, Collection : Any?, 
     abstract override val descriptor: SerialDescriptor
 
     override fun serialize(encoder: Encoder, collection: Collection) {
-        collectionSize(collection)
+        val size = collectionSize(collection)
 
-        val composite = encoder.beginStructure(descriptor)
+        val composite = encoder.beginCollection(descriptor, size)
 
         // Keys go to even indices and values to odd ones, so entry n is written at 2n and 2n+1.
         var index = 0
