@@ -21,10 +21,13 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
     public final boolean onMenuItemClick(MenuItem item) {
         try {
             PendingIntent pendingIntent = this.action.getActionIntent();
-            // Below API 34 a CanceledException is not caught here; it reaches the outer catch and
-            // propagates. On API 34 and above it is only logged.
+            // A CanceledException is only logged, on every API level.
             if (Build.VERSION.SDK_INT < 34) {
-                pendingIntent.send();
+                try {
+                    pendingIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                }
             } else {
                 try {
                     ActivityOptions asyncOptions = ActivityOptionsHelper.applyStartMode(ActivityOptions.makeBasic());
