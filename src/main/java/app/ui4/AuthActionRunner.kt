@@ -22,7 +22,6 @@ import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.BudgetCoroutine
 import app.viewmodel.DataRecoveryViewModel
 import app.viewmodel.GroupBalanceUpdater
-import app.viewmodel.GroupViewModel
 import app.viewmodel.MemberCredentials
 import app.viewmodel.OnboardingViewModel
 import app.viewmodel.PhoneAuthCallbacks
@@ -74,7 +73,7 @@ class AuthActionRunner private constructor(
      * Kind 8 puts context in secondary and handler in tertiary, the opposite of their parameter
      * order.
      */
-    constructor(viewModel: GroupViewModel, handler: SessionHandler, context: Context, dialogVisible: MutableState<*>, ) : this(8, viewModel, context, handler, dialogVisible)
+    constructor(viewModel: app.viewmodel.MeetingViewModel, handler: SessionHandler, context: Context, dialogVisible: MutableState<*>, ) : this(8, viewModel, context, handler, dialogVisible)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
