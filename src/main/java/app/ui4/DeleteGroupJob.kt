@@ -82,6 +82,8 @@ internal class DeleteGroupJob(
                 "Cannot delete group. Connection unstable. Please check your internet and try again.",
                 Toast.LENGTH_LONG
             ).show()
+            loadingState.value = false
+            deletingState.value = false
         }
         // Cleared whether or not the delete succeeded, but not when an earlier step throws.
         deleteFlag.value = false
