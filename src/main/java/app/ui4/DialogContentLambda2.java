@@ -265,9 +265,9 @@ public final class DialogContentLambda2 implements Function2 {
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveTo(19.0f, 13.0f));
                         arrayList.add(new HorizontalTo(5.0f));
-                        arrayList.add(new RelativeHorizontalTo(-2.0f));
-                        arrayList.add(new VerticalTo(14.0f));
-                        arrayList.add(new RelativeHorizontalTo(2.0f));
+                        arrayList.add(new VerticalTo(11.0f));
+                        arrayList.add(new HorizontalTo(19.0f));
+                        arrayList.add(new VerticalTo(13.0f));
                         arrayList.add(PathCommands.close);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidBrush);
                         imageVector2 = imageVectorBuilder2.build();
