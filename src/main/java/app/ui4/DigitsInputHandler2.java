@@ -149,7 +149,7 @@ public final class DigitsInputHandler2 implements rc.l_2 {
                         current = flow.getValue();
                         currentState = (FormState) current;
                         newState1 = FormState.copy(currentState, null, null, null, null, null, null,
-                                null, null, null, null, filtered, null, null, null, null, null, null, null, null, 268173311);
+                                null, null, null, null, filtered, null, null, null, null, null, null, null, null, 268434431);
 
                         if (flow.i(current, newState1)) {
                             break;
