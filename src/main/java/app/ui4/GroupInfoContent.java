@@ -128,10 +128,10 @@ public final class GroupInfoContent implements Function2 {
                     MemberScreens.KeyValueRow(StringResources.getString(R.string.label_share_price, composer), SecurityHelper.formatDecimal(2, group.sharePrice), composer, 0);
                     String string5 = StringResources.getString(R.string.label_loan_ir, composer);
                     Object[] objArr3 = new Object[1];
-                    // This panel formats loan interest with zero decimals, so a stored 0.025
+                    // This panel formats loan interest with one decimal, so a stored 0.025
                     // becomes 2.5 before formatting. The full summary uses one decimal for the
                     // same value.
-                    objArr3[0] = SecurityHelper.formatDecimal(0, group.loanInterestRate * 100.0d);
+                    objArr3[0] = SecurityHelper.formatDecimal(1, group.loanInterestRate * 100.0d);
                     MemberScreens.KeyValueRow(string5, StringResources.getFormattedString(R.string.format_percent_mo, objArr3, composer), composer, 0);
                     // The overdue rate is a nullable Number, unlike the other rates, which are
                     // plain doubles.
