@@ -1469,9 +1469,12 @@ object MemberScreens {
         }
         // The fine and the repayment: the meeting view model (the group, and its open meeting) takes them into the meeting's totals or the fines pool.
         val allocation = LoanScreens.remembered(composer) {
-            app.viewmodel.AllocationContext(reportsViewModel.repository).also { if (meeting != null) it.viewModelScope.launch { it.openMeeting(groupId) } }
+            app.viewmodel.AllocationContext(reportsViewModel.repository)
         }
         allocation.group.value = groupRow
+        val openLoaded: suspend CoroutineScope.() -> Unit = { if (meeting != null) allocation.viewModelScope.launch { allocation.openMeeting(groupId) } }
+        @Suppress("UNCHECKED_CAST")
+        c1.w_2.e(composer, meeting?.meetingId, openLoaded as Function2<Any?, Any?, Any?>)
         val processing = LoanScreens.rememberedState(composer, null)
         val applyFine = states[4]
         if (applyFine.value != null) {
