@@ -141,12 +141,14 @@ public final class PoolsScreenContent implements ScreenFunction {
             boolean changed4 = changed3 | composer.changed(fines);
             long regularColor = this.regularLendingColor;
             boolean changed5 = changed4 | composer.changed(regularColor);
-            Object rememberedValue = composer.rememberedValue();
             long emergencyColor = this.emergencyFundColor;
+            boolean changed6 = changed5 | composer.changed(emergencyColor);
             long finesColor = this.finesPoolColor;
+            boolean changed7 = changed6 | composer.changed(finesColor);
+            Object rememberedValue = composer.rememberedValue();
             // EMPTY means this slot has no remembered value yet, which is the case on the first
             // composition.
-            if (changed5 || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed7 || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new DonutChartDrawer(total, regular, emergency, fines, regularColor, emergencyColor, finesColor);
                 composer.updateRememberedValue(rememberedValue);
             }
