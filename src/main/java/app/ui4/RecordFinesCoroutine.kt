@@ -24,12 +24,14 @@ class RecordFinesCoroutine(
 
     suspend fun record() {
         try {
+            var failure: Exception? = null
             val paid = withContext(Dispatchers.IO) {
                 val fines = viewModel.repository.fineDao
                 fines.getUnpaidOverdueFinesForMember(memberId).map { it.copy(isPaid = true, relatedMeetingId = meetingId ?: it.relatedMeetingId) }
-                    .onEach { fines.update(it) }
+                    .takeWhile { fine -> try { fines.update(fine); true } catch (e: Exception) { failure = e; false } }
             }
             viewModel.applyFine(paid.sumOf { it.amount })
+            failure?.let { throw it }
             dialog.value = false
         } catch (e: Exception) {
             errorText.value = e.message
