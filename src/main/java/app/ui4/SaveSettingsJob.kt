@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.data.entities.User
 import app.viewmodel.DetailsCallback
@@ -126,6 +127,7 @@ internal class SaveSettingsJob(
             // The created id is published last, only once creation and import have returned.
             detailsCallback.mutableFormStateFlow.update { it.copy(groupId = groupId) }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             val remainingTime = appContext
             val errorMessage = String.format(errorFormat, exception.message)
             Toast.makeText(remainingTime, errorMessage, Toast.LENGTH_LONG).show()
