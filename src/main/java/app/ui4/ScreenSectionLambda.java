@@ -79,11 +79,12 @@ public final class ScreenSectionLambda implements Function2 {
                 final UiComposer composer = (UiComposer) p1;
                 final int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The wrapper is remembered on first composition only. Because changed(action)
-                    // is not checked here, a new action passed later is not picked up by this
-                    // slot.
+                    // The wrapper is rebuilt whenever action differs from the one last seen, and
+                    // also on first composition, so a new action passed later is picked up by
+                    // this slot.
+                    final boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == empty) {
+                    if (changed || remembered == empty) {
                         remembered = new ArgLambda(1, action);
                         composer.updateRememberedValue(remembered);
                     }
