@@ -2,6 +2,7 @@ package app.ui4
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import app.data.entities.Group
 import app.data.entities.Loan
 import app.viewmodel.AllocationContext
@@ -73,6 +74,8 @@ suspend fun SubmitEmergencyLoan(
         } else {
             Toast.makeText(context, failureMessage, Toast.LENGTH_LONG).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message is formatted as the text "null".
         Toast.makeText(context, errorMessageFormat.format(e.message), Toast.LENGTH_LONG)
