@@ -393,7 +393,7 @@ class WorkerTask(val taskType: Int, val payload: Any?) : Function2<Any?, Any?, A
                     val totalDividends = activeMembers.sumOf { m -> memberDividends.getValue(m.memberId) }
                     // With no dividends the ratio stays 0 and the shortfall is reported as still
                     // uncovered.
-                    dividendDeductionRatio = if (totalDividends > 0.0) remainingShortfall / totalDividends else 0.0
+                    dividendDeductionRatio = if (totalDividends > 0.0) minOf(1.0, remainingShortfall / totalDividends) else 0.0
                 } else {
                     // A residue under the threshold is reported as exactly zero.
                     remainingShortfall = 0.0
