@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import app.sharing.pdf.ReportPdf
 import com.vsla.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -73,6 +74,7 @@ class GroupReportGenerator(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("GroupViewModel", "Error generating report", e)
             Toast.makeText(context, context.getString(R.string.toast_error_generating_report), Toast.LENGTH_SHORT).show()
         }
