@@ -20,7 +20,7 @@ internal class MemberImport(
                 val processedMembers = mutableListOf<MemberCredentials>()
                 try {
                     // Each member is inserted on its own. A failure partway keeps the earlier
-                    // inserts, but none of their credentials are published.
+                    // inserts, and their credentials are still published.
                     for (item in inputItems) {
 
                         val memberCode = SecurityHelper.generateMemberCode(time)
@@ -39,12 +39,13 @@ internal class MemberImport(
                         processedMembers.add(MemberCredentials(item.name, username, password, memberCode, groupCode))
                     }
 
-                    // Published only after every insert has succeeded.
+                    // Published as a success only after every insert has succeeded.
                     repository._importedMembers.value = processedMembers
                     repository._uiState.value = SuccessState(processedMembers)
 
                 } catch (e: Exception) {
                     // A null exception message falls back to "Error".
+                    repository._importedMembers.value = processedMembers
                     repository._uiState.value = ErrorState(e.message ?: "Error")
                 }
             }
