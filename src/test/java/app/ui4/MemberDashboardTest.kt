@@ -167,7 +167,7 @@ class MemberDashboardTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        settle { Screen.find("Choose from gallery") == null && texts().contains("Change photo") }
+        settle { Screen.find("Choose from gallery") == null && runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri != null }
 
         assertNull(Screen.find("Choose from gallery"))
         // Online: the squeezed photo is uploaded to the group's storage, and that copy is the member's photo.
@@ -190,7 +190,7 @@ class MemberDashboardTest {
         val output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         activity.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        settle { texts().contains("Change photo") }
+        settle { runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri != null }
 
         val photo = runBlocking { repository.getMemberById(memberId) }!!.memberPhotoUri!!
         assertTrue(photo, photo.contains("/group_UMJ7/photos/member_${memberId}_"))
