@@ -338,6 +338,20 @@ class MemberDashboardTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("8000.00", "2000.00")))
     }
 
+    @Test
+    fun aFineDuringTheOpenMeetingGoesIntoTheMeetingNotStraightIntoThePool() {
+        val memberId = amina()
+        val meetingId = io { db.meetingDao().insert(app.data.entities.Meeting(groupId = 7, date = 1L, startTime = 1L, cashInHandBefore = 0.0, cashInHandAfter = 0.0)) }
+        show(memberId, UserContext(true, false))
+        press("Apply fine")
+        type("25", "Fine amount")
+        press("Apply fine #2")
+        settle { texts().contains("Fines (2)") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(meetingId, io { db.fineDao().getFinesByMember(memberId) }.single { it.amount == 25.0 }.relatedMeetingId)
+        assertEquals(0.0, io { db.groupDao().getGroupById(7) }!!.finesPoolBalance, 0.001)
+    }
+
     /** The sections' last item (ContentLambda 7, TabSelectAction 3) saves the member's statement (MemberLedgerSaver kind 0). */
     @Test
     fun theLedgerItemSavesTheMembersPdfStatement() {
