@@ -84,6 +84,10 @@ class PayoutCalculationTest {
         assertEquals(listOf(1000.0, 0.0, 500.0), listOf(a.unpaidRl, a.netPayout, a.failedToPay))
         // The last 200 comes off Baraka's dividend, the only one left.
         assertEquals(listOf(200.0, 2800.0), listOf(b.groupLossCovered, b.netPayout))
+
+        // 4000 not covered and nothing in the pools: Baraka's dividend of 3000 is all that can be taken, and no payout goes below 0.
+        val lost = payout(group(), listOf(saving(1, 1000.0), saving(2, 3000.0)), listOf(loan(10, 1, 5000.0, 0.0, "Overdue", 0.0)), emptyList(), emptyList())
+        assertEquals(listOf(3000.0, 0.0), lost.memberPayouts[1].let { listOf(it.groupLossCovered, it.netPayout) })
     }
 
     @Test
