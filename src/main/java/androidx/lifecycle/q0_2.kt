@@ -7,6 +7,7 @@ import app.sharing.pdf.SecurityHelper
 import app.viewmodel.AdminAuthViewModel
 import app.viewmodel.AdminLoginUiState
 import com.vsla.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -68,6 +69,7 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
             withContext(Dispatchers.IO) { userDao.updateLastLogin(System.currentTimeMillis(), user.userId) }
             state.value = AdminLoginUiState(false, null, true, user, false)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             state.value = AdminLoginUiState.copyDefault(
                 state.value as AdminLoginUiState, false, context.getString(R.string.error_general_with_message, e.message), false, null, false, 28
             )
@@ -86,6 +88,7 @@ class q0_2(val owner: Any?, val first: Any?, val second: Any?, val third: Any?, 
         try {
             (owner as app.viewmodel.AllocationContext).openMeeting((first as app.data.entities.Group).groupId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             android.widget.Toast.makeText(context, (fourth as String).format(e.message), android.widget.Toast.LENGTH_LONG).show()
         }
         return Unit

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.sharing.pdf.SecurityHelper
 import app.viewmodel.RecoveryStep
 import app.viewmodel.UsernameEntryViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,7 @@ class ContextActionLambda(val kind: Int, val owner: Any?, val context: Any?) : a
                 viewModel.repository.updatePassword(account.userId, SecurityHelper.hashPasswordV2(password, account.salt))
                 state.update { it.copy(step = RecoveryStep.SUCCESS, isLoading = false) }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 state.update { it.copy(isLoading = false, errorMessage = "An error occurred: " + e.message) }
             }
         }

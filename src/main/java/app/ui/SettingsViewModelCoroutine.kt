@@ -51,6 +51,7 @@ import app.viewmodel.SettingsViewModel
 import app.viewmodel.SubmitEntryTask
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellationException
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects which one runs.
@@ -430,7 +431,8 @@ class SettingsViewModelCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     }
                     return unit
                 } catch (e: Exception) {
-                    // Every Exception, including one rethrown by throwOnFailure, becomes an error
+                    if (e is CancellationException) throw e
+                    // Every Exception but a cancellation, including one rethrown by throwOnFailure, becomes an error
                     // message in uiState. The coroutine itself then returns normally.
                     Log.e("SettingsViewModel", "Failed to prepare encrypted backup", e)
                     while (true) {

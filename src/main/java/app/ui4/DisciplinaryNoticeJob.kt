@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.data.entities.Fine
 import app.viewmodel.AllocationContext
 import app.viewmodel.ReportsViewModel
+import kotlinx.coroutines.CancellationException
 
 suspend fun DisciplinaryNoticeJob(start: Long, end: Long, fineAmount: Double, fineReason: String?, selectedMemberId: Long?, viewModel: ReportsViewModel, contributionViewModel: AllocationContext, context: Context, successMsg: String, failureMsg: String, errorMsgFormat: String, fineRefreshTrigger: MutableState<Int>, isFineSubmitting: MutableState<Boolean?>) {
     try {
@@ -19,6 +20,7 @@ suspend fun DisciplinaryNoticeJob(start: Long, end: Long, fineAmount: Double, fi
             fineRefreshTrigger.value = fineRefreshTrigger.value + 1
         } else Toast.makeText(context, failureMsg, Toast.LENGTH_LONG).show()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, String.format(errorMsgFormat, e.message), Toast.LENGTH_LONG).show()
     } finally {
         // The flag resets on success, on failure and on exception alike.

@@ -7,6 +7,7 @@ import app.data.SwitchTask
 import app.data.entities.Fine
 import app.viewmodel.AllocationContext
 import app.viewmodel.ReportsViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Every captured value is passed again unchanged by create, so a new field must be added in both
@@ -71,6 +72,7 @@ class RecordPaymentAction(
                 // Bumping the counter, for example from 3 to 4, is what signals a refresh.
                 refreshTrigger.value = StateAccess.readInt(refreshTrigger) + 1
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // A null exception message is formatted as "null".
                 Toast.makeText(
                         appContext,

@@ -16,6 +16,7 @@ import app.data.entities.Saving
 import app.data.entities.User
 import app.ui4.WorkerTask
 import app.sharing.pdf.OrderDetails
+import kotlinx.coroutines.CancellationException
 
 /**
  * One class carries 27 separate coroutine bodies, picked by `variant`. `receiver` and `argument`
@@ -125,6 +126,7 @@ class BudgetCoroutine : jc.i_2, rc.p_2<Any?, Any?, Any?> {
                     }
                     return handleUsernameResult(viewModel, lookup as User?, unit)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     while (true) {
                         val expectedValue = uiState.value
                         val newValue = expectedValue.copy(isLoading = false, errorMessage = "An error occurred: " + e.message)
@@ -229,6 +231,7 @@ class BudgetCoroutine : jc.i_2, rc.p_2<Any?, Any?, Any?> {
                     }
                     return unit
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("PayoutViewModel", "Error during calculation", e)
                     while (true) {
                         val expectedValue = uiState.value

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.sharing.pdf.SecurityHelper
 import com.vsla.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,7 @@ internal fun MemberLoginViewModel.login(username: String, context: Context) {
                     it.copy(isLoading = false, errorMessage = null, isLoginSuccessful = true, currentMember = member, requiresPasswordChange = false)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _uiState.update {
                     it.copy(isLoading = false, errorMessage = context.getString(R.string.error_general_with_message, e.message))
                 }
@@ -68,6 +70,7 @@ internal fun MemberLoginViewModel.changePassword(newPassword: String, context: C
                     it.copy(isLoading = false, isLoginSuccessful = true, currentMember = updatedMember, requiresPasswordChange = false)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _uiState.update {
                     it.copy(isLoading = false, errorMessage = context.getString(R.string.error_update_failed_with_message, e.message))
                 }

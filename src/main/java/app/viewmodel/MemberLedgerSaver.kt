@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import app.queries.LedgerOptions
 import app.ui4.DataSyncTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -44,6 +45,7 @@ class MemberLedgerSaver(
                     Toast.makeText(context, "Failed to generate Member Ledger", Toast.LENGTH_SHORT).show()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Only the PDF path catches exceptions. They are logged and shown to the user with
                 // their message.
                 Log.e("MemberViewModel", "PDF Generation Error", e)

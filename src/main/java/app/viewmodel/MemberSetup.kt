@@ -10,6 +10,7 @@ import app.data.util.Navigation
 import app.sharing.pdf.SecurityHelper
 import app.sync.SessionDownload
 import com.vsla.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -155,6 +156,7 @@ internal class MemberSetup(
                      updateUi(uiState) { it.copy(isLoading = false, isLoginSuccessful = true, currentMember = member) }
                  }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure ends loading. e.message may be null, so the text can read "null".
                 updateUi(uiState) { it.copy(isLoading = false, errorMessage = context.getString(R.string.error_general_with_message, e.message)) }
         }

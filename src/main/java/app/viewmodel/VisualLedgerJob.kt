@@ -7,6 +7,7 @@ import app.data.entities.Fine
 import app.data.entities.Loan
 import app.data.entities.Saving
 import app.data.entities.Transaction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -74,6 +75,7 @@ class VisualLedgerJob(
                 Toast.makeText(context, "Failed to generate Visual Ledger", Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are logged and shown but not rethrown, so the caller never sees the
             // exception.
             Log.e("GroupViewModel", "Error generating visual ledger", e)

@@ -6,6 +6,7 @@ import app.data.entities.Group
 import app.data.entities.Loan
 import app.viewmodel.AllocationContext
 import app.viewmodel.LoanViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RegularSaveTask(
@@ -70,6 +71,7 @@ class RegularSaveTask(
                 Toast.makeText(context, failureMessage, 1).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, String.format(errorFormat, e.message), 1).show()
         } finally {
             // Runs after every outcome, including the early validation returns

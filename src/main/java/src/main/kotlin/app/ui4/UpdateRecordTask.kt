@@ -6,6 +6,7 @@ import app.data.entities.Group
 import app.data.entities.Loan
 import app.viewmodel.AllocationContext
 import app.viewmodel.LoanViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,6 +47,7 @@ class UpdateRecordTask(
             Toast.makeText(context, successMessage, 0).show()
             onSuccess.invoke()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, String.format(errorFormat, e.message), 1).show()
         } finally {
             // Called after success and failure alike.
