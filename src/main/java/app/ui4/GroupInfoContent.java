@@ -156,11 +156,11 @@ public final class GroupInfoContent implements Function2 {
                     MemberScreens.KeyValueRow(StringResources.getString(R.string.label_overdue_calc_method, composer), group.interestCalculationMethod, composer, 0);
                     // Commission, loan-to-savings ratio and borrower share are stored as fractions
                     // and scaled by 100 for display.
-                    MemberScreens.KeyValueRow(StringResources.getString(R.string.label_commission_rate, composer), StringResources.getFormattedString(R.string.format_percent, new Object[]{SecurityHelper.formatDecimal(0, group.commissionRate * 100.0d)}, composer), composer, 0);
+                    MemberScreens.KeyValueRow(StringResources.getString(R.string.label_commission_rate, composer), StringResources.getFormattedString(R.string.format_percent, new Object[]{SecurityHelper.formatDecimal(1, group.commissionRate * 100.0d)}, composer), composer, 0);
                     // A ratio above 1 shows as more than 100: a loanToSavingsRatio of 3.0 is shown
                     // as 300 percent.
                     MemberScreens.KeyValueRow(StringResources.getString(R.string.label_loan_savings_ratio, composer), StringResources.getFormattedString(R.string.format_percent, new Object[]{SecurityHelper.formatDecimal(0, group.loanToSavingsRatio * 100.0d)}, composer), composer, 0);
-                    MemberScreens.KeyValueRow(StringResources.getString(R.string.label_borrower_profit_share, composer), StringResources.getFormattedString(R.string.format_percent, new Object[]{SecurityHelper.formatDecimal(0, group.borrowerLoanProfitSharePercentage * 100.0d)}, composer), composer, 0);
+                    MemberScreens.KeyValueRow(StringResources.getString(R.string.label_borrower_profit_share, composer), StringResources.getFormattedString(R.string.format_percent, new Object[]{SecurityHelper.formatDecimal(1, group.borrowerLoanProfitSharePercentage * 100.0d)}, composer), composer, 0);
                     MemberScreens.KeyValueRow(StringResources.getString(R.string.label_min_profit_goal, composer), SecurityHelper.formatDecimal(2, group.minProfitGoal), composer, 0);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);
