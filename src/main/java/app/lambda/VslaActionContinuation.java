@@ -192,7 +192,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                     DataRecoveryViewModel parcelableAccountPayload = (DataRecoveryViewModel) this.second;
                     // Duration 1 is Toast.LENGTH_LONG. The message is shown before the state is
                     // reset.
-                    Toast.makeText(context, str, 1).show();
+                    Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                     fd.y0_2 atomicStateFlow = parcelableAccountPayload.state;
                     Object value;
                     // The copy is rebuilt from the latest value and retried until compareAndSet
@@ -209,7 +209,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                 // Runs only when the recovery state reports success. It shows a long toast and
                 // then opens admin_setup, and it leaves the state unchanged.
                 if (((RecoveryState) ((MutableState) this.second).getValue()).isRecovered) {
-                    Toast.makeText((Context) this.L$0, "Data Recovered Successfully! Please log in.", 1).show();
+                    Toast.makeText((Context) this.L$0, "Data Recovered Successfully! Please log in.", Toast.LENGTH_LONG).show();
                     ((LayoutSpec) this.first).navigate("admin_setup", new AdminLoginAction(10));
                 }
                 return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                 if (str != null) {
                     Context context = (Context) this.first;
                     BudgetViewModel budgetViewModel = (BudgetViewModel) this.second;
-                    Toast.makeText(context, str, 1).show();
+                    Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                     AtomicStateFlow atomicStateFlow = budgetViewModel.mutableState;
                     Object value;
                     do {

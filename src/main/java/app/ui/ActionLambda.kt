@@ -159,7 +159,7 @@ class ActionLambda(
                     // The username state must hold a non-null value here, or the cast fails. A
                     // blank name only shows a short toast, and nothing is launched.
                     if ((requestQueue as String).isBlank()) {
-                        Toast.makeText(transitionManager, "Please enter your username first to enable biometrics.", 0).show()
+                        Toast.makeText(transitionManager, "Please enter your username first to enable biometrics.", Toast.LENGTH_SHORT).show()
                     } else {
                         val invalidationEmitter = interactionMixer.value as String
                         val dirtyRegionLog = LinkBiometricsOrCloudCheck(transitionManager, transformController, interactionMixer, 0)

@@ -236,7 +236,7 @@ public final class ActionLambda implements Function0 {
                 // assume the service is present.
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, message));
-                Toast.makeText(context, context.getString(R.string.toast_credentials_copied), 0).show();
+                Toast.makeText(context, context.getString(R.string.toast_credentials_copied), Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 MutableState dialogState = (MutableState) this.second;
@@ -283,7 +283,7 @@ public final class ActionLambda implements Function0 {
                 // example, "0", "-5" and "abc" all show the toast.
                 if (parsed == null || !(parsed.doubleValue() > 0.0d)) {
                     Log.w("MeetingDialogs", "RecordSavingDialog: Invalid amount entered.");
-                    Toast.makeText(context2, toastText, 0).show();
+                    Toast.makeText(context2, toastText, Toast.LENGTH_SHORT).show();
                 } else {
                     CoroutineScopes.launch(coroutineScope, null, null, new SaveAmountCoroutine(parsed, onSave, null, 21), 3);
                 }

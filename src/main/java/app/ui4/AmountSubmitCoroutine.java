@@ -59,13 +59,13 @@ public final class AmountSubmitCoroutine extends jc.i_2 implements rc.p_2<Object
             // The short success toast and setting isSubmitting to false happen only when
             // submitAmount returns normally.
             this.repository.submitAmount(this.poolId, this.amount, this.assetCode, this.memo);
-            Toast.makeText(this.context, this.successMessage, 0).show();
+            Toast.makeText(this.context, this.successMessage, Toast.LENGTH_SHORT).show();
             this.isSubmitting.setValue(Boolean.FALSE);
         } catch (Exception e) {
             // Any Exception becomes a long toast with errorFormat filled from its message; a null
             // message is formatted as "null".
             Object[] objArr = {e.getMessage()};
-            Toast.makeText(this.context, String.format(this.errorFormat, Arrays.copyOf(objArr, objArr.length)), 1).show();
+            Toast.makeText(this.context, String.format(this.errorFormat, Arrays.copyOf(objArr, objArr.length)), Toast.LENGTH_LONG).show();
         }
         return dc.y_2.a;
     }

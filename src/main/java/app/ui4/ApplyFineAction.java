@@ -41,7 +41,7 @@ public final class ApplyFineAction implements rc.a_2 {
                     onApply.invoke(value, existingFinesOrNull);
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, this.errorMessage, 0).show();
+                    Toast.makeText(context, this.errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return dc.y_2.a;
             }
@@ -63,7 +63,7 @@ public final class ApplyFineAction implements rc.a_2 {
                     onApply.invoke(value, finalReason);
                 } else {
                     Log.w("MeetingDialogs", "ApplyFineDialog: Invalid amount entered.");
-                    Toast.makeText(context, this.errorMessage, 0).show();
+                    Toast.makeText(context, this.errorMessage, Toast.LENGTH_SHORT).show();
                 }
 
                 return dc.y_2.a;

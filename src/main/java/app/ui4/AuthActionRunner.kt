@@ -167,7 +167,7 @@ class AuthActionRunner private constructor(
                         FirebaseAuth.g(v9.u_2(firebaseAuth, phoneAuthCallbacks, executor, phone, activity))
                     }
                 } else {
-                    Toast.makeText(context, "Context error. Cannot launch SMS.", 0).show()
+                    Toast.makeText(context, "Context error. Cannot launch SMS.", Toast.LENGTH_SHORT).show()
                 }
             }
             3 -> {
@@ -228,7 +228,7 @@ class AuthActionRunner private constructor(
                 // once, without waiting for the job.
                 viewModel.viewModelScope.launch(block = BudgetCoroutine(viewModel, null, 3))
                 dialogVisible.value = false
-                Toast.makeText(context, confirmationText, 0).show()
+                Toast.makeText(context, confirmationText, Toast.LENGTH_SHORT).show()
             }
             8 -> {
                 val viewModel = primary as app.viewmodel.MeetingViewModel
@@ -263,7 +263,7 @@ class AuthActionRunner private constructor(
                 val joinToString = credentials.joinToString("\n\n", transform = p1.a_2(owner, 26))
                 val clipboardService = context.getSystemService("clipboard")
                 (clipboardService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, joinToString))
-                Toast.makeText(context, context.getString(R.string.toast_credentials_copied), 0).show()
+                Toast.makeText(context, context.getString(R.string.toast_credentials_copied), Toast.LENGTH_SHORT).show()
             }
             11 -> {
                 val emptyMessage = primary as String

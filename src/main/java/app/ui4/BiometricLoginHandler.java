@@ -44,7 +44,7 @@ public final class BiometricLoginHandler extends l6.v_2 {
     public final void b0() {
         Context context = this.context;
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Fingerprint not recognized", 0).show();
+        Toast.makeText(context, "Fingerprint not recognized", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BiometricLoginHandler extends l6.v_2 {
                         cd.g0_2.z(ViewModelKt.getViewModelScope(authViewModel), null, null, new androidx.lifecycle.o0_2(authViewModel, storedUsername, context, null, 9), 3);
                     }
                 } else {
-                    Toast.makeText(context, "Username missing. Please log in with your password.", 1).show();
+                    Toast.makeText(context, "Username missing. Please log in with your password.", Toast.LENGTH_LONG).show();
                 }
                 break;
             default:
@@ -119,7 +119,7 @@ public final class BiometricLoginHandler extends l6.v_2 {
                         cd.g0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new MemberAuthCoroutine(viewModel, storedUsername, context, null, 1), 3);
                     }
                 } else {
-                    Toast.makeText(context, "Username missing. Please log in with your password.", 1).show();
+                    Toast.makeText(context, "Username missing. Please log in with your password.", Toast.LENGTH_LONG).show();
                 }
         }
     }

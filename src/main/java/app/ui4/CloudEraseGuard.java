@@ -66,7 +66,7 @@ public final class CloudEraseGuard implements Function0 {
         } else {
             Context context2 = this.context;
             // Long duration (1) toast; no state changes on this path.
-            Toast.makeText(context2, "No internet connection. Required to safely erase cloud data.", 1).show();
+            Toast.makeText(context2, "No internet connection. Required to safely erase cloud data.", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ContactPickerHandler implements rc.l_2 {
                                 // with a short toast. Values that were already set stay as they
                                 // are.
                                 Log.e("ContactPicker", "Error reading contact", e);
-                                Toast.makeText(context, "Error reading contact. Please enter manually.", 0).show();
+                                Toast.makeText(context, "Error reading contact. Please enter manually.", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -89,7 +89,7 @@ public final class ContactPickerHandler implements rc.l_2 {
                         // When this check passes on usernameInput, enabling is refused. The dialog
                         // flag and the stored preferences stay unchanged.
                         if (zc.g_2.X(((MemberLoginUiState) loginState.getValue()).usernameInput)) {
-                            Toast.makeText(context, "Please enter your username first to enable biometrics.", 0).show();
+                            Toast.makeText(context, "Please enter your username first to enable biometrics.", Toast.LENGTH_SHORT).show();
                         } else {
                             // The enabled flag and the username are written in one edit, so the
                             // stored username always matches the flag.

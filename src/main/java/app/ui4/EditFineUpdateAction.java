@@ -48,7 +48,7 @@ public final class EditFineUpdateAction implements rc.Function0 {
             cd.g0_2.z(this.scope, null, null, task, 3);
         } else {
             Log.w("MeetingDialogs", "EditFineDialog: Invalid amount entered.");
-            Toast.makeText(this.context, this.invalidAmountMessage, 0).show();
+            Toast.makeText(this.context, this.invalidAmountMessage, Toast.LENGTH_SHORT).show();
         }
 
         return dc.y_2.a;

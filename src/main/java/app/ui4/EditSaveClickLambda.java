@@ -51,7 +51,7 @@ public final class EditSaveClickLambda implements Function0 {
         // saved.
         if (amount == null || !(amount.doubleValue() > 0.0d)) {
             Log.w("MeetingDialogs", "EditSavingDialog: Invalid amount entered.");
-            Toast.makeText(this.context, this.invalidAmountMessage, 0).show();
+            Toast.makeText(this.context, this.invalidAmountMessage, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         Saving oldSaving = this.saving;

@@ -32,7 +32,7 @@ public final class GenerateVisualLedgerAction implements Function0 {
         // starts.
         LoanScreens.setFlagThree(this.viewModel, false);
         Context context = this.context;
-        Toast.makeText(context, "Generating Visual Ledger...", 0).show();
+        Toast.makeText(context, "Generating Visual Ledger...", Toast.LENGTH_SHORT).show();
         DetailsCallback detailsCallback = this.loadingState;
         // The job is launched and not awaited, so invoke returns right away. Toast duration 0 is
         // Toast.LENGTH_SHORT.

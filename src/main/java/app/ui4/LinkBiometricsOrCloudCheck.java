@@ -47,7 +47,7 @@ public final class LinkBiometricsOrCloudCheck implements rc.a_2 {
                 edit.putBoolean("biometrics_enabled", true);
                 edit.putString("biometric_username", str);
                 edit.apply();
-                Toast.makeText(context2, "Biometrics linked to " + ((String) mutableState.getValue()), 0).show();
+                Toast.makeText(context2, "Biometrics linked to " + ((String) mutableState.getValue()), Toast.LENGTH_SHORT).show();
                 return dc.y_2.a;
             default:
                 String str2 = (String) mutableState2.getValue();
@@ -75,7 +75,7 @@ public final class LinkBiometricsOrCloudCheck implements rc.a_2 {
                     mutableState.setValue(bool2);
                     return dc.y_2.a;
                 }
-                Toast.makeText(context, "This photo is safely stored in the cloud. Please connect to the internet to change it.", 1).show();
+                Toast.makeText(context, "This photo is safely stored in the cloud. Please connect to the internet to change it.", Toast.LENGTH_LONG).show();
                 return dc.y_2.a;
         }
     }

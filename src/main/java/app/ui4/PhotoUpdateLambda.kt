@@ -109,7 +109,7 @@ class PhotoUpdateLambda(
                 } else {
                     // Kind 0 shows fixed text, and the duration 0 is Toast.LENGTH_SHORT. After
                     // either outcome, both sixth and seventh are cleared.
-                    Toast.makeText(context, "Failed to process camera image", 0).show()
+                    Toast.makeText(context, "Failed to process camera image", Toast.LENGTH_SHORT).show()
                 }
                 (this.sixth as c1.e1_2<Any?>).value = null
                 (this.seventh as c1.e1_2<Any?>).value = null
@@ -146,7 +146,7 @@ class PhotoUpdateLambda(
                     }
                 } else {
                     // Kind 1 reads seventh as the message, so only sixth is cleared afterwards.
-                    Toast.makeText(context, this.seventh as String, 0).show()
+                    Toast.makeText(context, this.seventh as String, Toast.LENGTH_SHORT).show()
                 }
                 (this.sixth as c1.e1_2<Any?>).value = null
             }

@@ -43,10 +43,10 @@ public final class PickerResultHandler implements rc.l_2 {
                     } else {
                         // Duration 0 is Toast.LENGTH_SHORT. The same short toast is used for the
                         // denied case below.
-                        Toast.makeText(ctx, this.noUriMessage, 0).show();
+                        Toast.makeText(ctx, this.noUriMessage, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(ctx, this.deniedMessage, 0).show();
+                    Toast.makeText(ctx, this.deniedMessage, Toast.LENGTH_SHORT).show();
                 }
                 return dc.y_2.a;
             }
@@ -58,10 +58,10 @@ public final class PickerResultHandler implements rc.l_2 {
                         this.uriState.setValue(resolvePersistableRestoreUri);
                         this.viewModel.T(resolvePersistableRestoreUri);
                     } else {
-                        Toast.makeText(ctx, this.noUriMessage, 0).show();
+                        Toast.makeText(ctx, this.noUriMessage, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(ctx, this.deniedMessage, 0).show();
+                    Toast.makeText(ctx, this.deniedMessage, Toast.LENGTH_SHORT).show();
                 }
                 return dc.y_2.a;
             }

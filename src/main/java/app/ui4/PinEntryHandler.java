@@ -102,7 +102,7 @@ public final class PinEntryHandler implements rc.l_2 {
                             attempts.f(0);
                             this.messageState.setValue(null);
                             ComposableCache.writeFlag(verificationState, true);
-                            Toast.makeText(this.context, "Too many failed attempts. Identity verification required.", 1).show();
+                            Toast.makeText(this.context, "Too many failed attempts. Identity verification required.", Toast.LENGTH_LONG).show();
                         } else {
                             this.messageState.setValue("Incorrect PIN. " + (3 - attempts.d()) + " attempts remaining.");
                         }

@@ -47,7 +47,7 @@ public final class PoolActionTask implements Function0 {
                 // The flag in fourthArg is cleared before the toast and the launch, so it is
                 // already false while the report runs.
                 LoanScreens.setFlagThree((MutableState) this.fourthArg, false);
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 // The job runs in the view model's scope, so it continues after this callback
                 // returns.
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(detailsCallback), null, null, new GroupReportGenerator(detailsCallback, j, context, null), 3);

@@ -49,7 +49,7 @@ public final class RecordExpenseClickAction implements rc.a_2 {
         // click.
         if (parse == null || !(parse.doubleValue() > 0.0d) || zc.g_2.X((String) state.getValue()) || this.isProcessing) {
             Log.w("MeetingDialogs", "RecordExpenseDialog: Invalid amount or description.");
-            Toast.makeText(this.context, this.invalidMessage, 0).show();
+            Toast.makeText(this.context, this.invalidMessage, Toast.LENGTH_SHORT).show();
         } else {
             Log.d("MeetingDialogs", "RecordExpenseDialog: Invoking onRecord.");
             // Description and source are read again from state here and are not taken from the

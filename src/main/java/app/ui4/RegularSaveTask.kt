@@ -36,13 +36,13 @@ class RegularSaveTask(
             // Written as a negated comparison so a NaN rate is rejected as well as a negative one.
             if (!(group.loanInterestRate >= 0.0)) {
                 // Toast length 1 is the long duration. The success toast uses 0, the short one.
-                Toast.makeText(context, invalidRateMessage, 1).show()
+                Toast.makeText(context, invalidRateMessage, Toast.LENGTH_LONG).show()
                 return
             }
             // The end value may not exceed the start value. Equal is allowed, and NaN on either
             // side is rejected.
             if (!(startValue >= endValue)) {
-                Toast.makeText(context, invalidRangeMessage, 1).show()
+                Toast.makeText(context, invalidRangeMessage, Toast.LENGTH_LONG).show()
                 return
             }
             val nextDueMillis = LoanScreens.computeNextDueMillis(group, periodCount)
@@ -65,14 +65,14 @@ class RegularSaveTask(
             // Only a positive result counts as stored. Preferences are updated just in that case.
             if (result > 0L) {
                 preferences.recordLoan("REGULAR", endValue)
-                Toast.makeText(context, successMessage, 0).show()
+                Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
                 onSuccess.invoke()
             } else {
-                Toast.makeText(context, failureMessage, 1).show()
+                Toast.makeText(context, failureMessage, Toast.LENGTH_LONG).show()
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            Toast.makeText(context, String.format(errorFormat, e.message), 1).show()
+            Toast.makeText(context, String.format(errorFormat, e.message), Toast.LENGTH_LONG).show()
         } finally {
             // Runs after every outcome, including the early validation returns
             onError.invoke()

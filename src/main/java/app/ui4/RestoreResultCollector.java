@@ -67,7 +67,7 @@ public final class RestoreResultCollector extends jc.i_2 implements rc.p_2<Objec
                 String message = ((SettingsUiState) this.uiState.getValue()).userMessage;
                 if (message != null) {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this.context, message, 1).show();
+                    Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                     this.viewModel.clearSuccess();
                     if (zc.n_2.L(message, "Restore successful", false)) {
                         // cachedFlag is set before navigating, so it already holds true when the
@@ -85,12 +85,12 @@ public final class RestoreResultCollector extends jc.i_2 implements rc.p_2<Objec
                     // In mode 1 only a message that passes the zc.n_2.L check leads to
                     // admin_setup.
                     if (zc.n_2.L(message, "Restore successful", false)) {
-                        Toast.makeText(this.context, message, 1).show();
+                        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                         this.viewModel.clearSuccess();
                         MemberScreens.cachedFlag = true;
                         this.navigator.a("admin_setup", new WorkSpecQueries(4));
                     } else if (!zc.g_2.X(message) && !zc.n_2.L(message, "Restore successful", false)) {
-                        Toast.makeText(this.context, message, 1).show();
+                        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                         this.viewModel.clearSuccess();
                     }
                 }

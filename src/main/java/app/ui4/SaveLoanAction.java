@@ -72,7 +72,7 @@ public final class SaveLoanAction implements rc.a_2 {
             CoroutineLauncher.launch(this.$coroutineScope, null, null, new ScheduleCalcTask(this.$selectedIndex, updatedLoan, newPrincipal, nonOtherChargesExtraTotal, null), 3);
         } else {
             // Toast length 0 is LENGTH_SHORT.
-            Toast.makeText(this.$loanT, this.$maxEF, 0).show();
+            Toast.makeText(this.$loanT, this.$maxEF, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

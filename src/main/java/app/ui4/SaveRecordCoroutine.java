@@ -92,13 +92,13 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
             // catch.
             CoroutineScopes.launch(ViewModelKt.getViewModelScope(this.savingsViewModel), null, null, new BudgetCoroutine(this.savingsViewModel, this.saving, null, 5), 3);
             this.allocationContext.applyAmount(this.amount);
-            Toast.makeText(context, this.successMessage, 0).show();
+            Toast.makeText(context, this.successMessage, Toast.LENGTH_SHORT).show();
             // Bumps the counter so a state change is seen, for example 3 to 4.
             triggerRecompose.setValue(LoanScreens.readInt(triggerRecompose) + 1);
         } catch (Exception e) {
             // fallbackError takes one argument, the exception message. A null message is formatted
             // as "null".
-            Toast.makeText(context, String.format(this.fallbackError, Arrays.copyOf(new Object[]{e.getMessage()}, 1)), 1).show();
+            Toast.makeText(context, String.format(this.fallbackError, Arrays.copyOf(new Object[]{e.getMessage()}, 1)), Toast.LENGTH_LONG).show();
         } finally {
             // savingMutex is cleared in finally, so it is released on success and on failure.
             savingMutex.setValue(null);

@@ -111,7 +111,7 @@ public final class SaveSettingsCoroutine extends SuspendLambdaBase implements Fu
       // The save runs in the view model's scope, so it outlives this screen. The toast and close
       // below do not wait for it to finish.
       CoroutineScopes.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BudgetCoroutine(viewModel, updated, null, 2), 3);
-      Toast.makeText(this.$context, "Settings updated successfully", 0).show();
+      Toast.makeText(this.$context, "Settings updated successfully", Toast.LENGTH_SHORT).show();
       // The loading flag is cleared before the screen closes.
       this.loadingState.setValue(Boolean.FALSE);
       this.onDone.close();

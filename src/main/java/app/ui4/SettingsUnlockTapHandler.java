@@ -27,7 +27,7 @@ public final class SettingsUnlockTapHandler implements app.functions.Function0 {
          c1.m1_2 tapCount = this.tapCount;
          tapCount.f(tapCount.d() + 1);
          if (tapCount.d() == 4) {
-            Toast.makeText(context, "Tap 1 more time to unlock settings", 0).show();
+            Toast.makeText(context, "Tap 1 more time to unlock settings", Toast.LENGTH_SHORT).show();
          } else if (tapCount.d() >= 5) {
             // Fifth tap resets the counter and unlocks
             tapCount.f(0);
@@ -39,7 +39,7 @@ public final class SettingsUnlockTapHandler implements app.functions.Function0 {
          c1.m1_2 tapCount = this.tapCount;
          tapCount.f(tapCount.d() + 1);
          if (tapCount.d() == 4) {
-            Toast.makeText(context, "Tap 1 more time to unlock settings", 0).show();
+            Toast.makeText(context, "Tap 1 more time to unlock settings", Toast.LENGTH_SHORT).show();
          } else if (tapCount.d() >= 5) {
             tapCount.f(0);
             onUnlock.invoke();

@@ -38,7 +38,7 @@ public final class SubmitHandler implements rc.l_2 {
             cd.g0_2.z(scope, null, null, block, 3);
         } else {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
 
         // Reset on both paths, right after the block is handed off or the toast is shown.

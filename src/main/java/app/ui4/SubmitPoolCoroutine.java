@@ -64,20 +64,20 @@ public final class SubmitPoolCoroutine extends SuspendLambdaBase implements Func
         try {
             // The success toast and the counter bump run only if allocate returns normally.
             this.allocationContext.allocate(this.id, this.relatedId, this.amount);
-            Toast.makeText(this.context, this.successMessage, 0).show();
+            Toast.makeText(this.context, this.successMessage, Toast.LENGTH_SHORT).show();
             MutableState mutableState = this.refreshCounter;
             mutableState.setValue(Integer.valueOf(LoanScreens.readInt(mutableState) + 1));
         } catch (IllegalArgumentException e) {
             // IllegalArgumentException messages are shown as-is. All other exceptions go through
             // errorFormat.
-            Toast.makeText(this.context, e.getMessage(), 1).show();
+            Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             String str = this.errorFormat;
             Context context = this.context;
             // errorFormat takes one argument, the message. A null message prints as "null" under
             // %s.
             Object[] objArr = {e.getMessage()};
-            Toast.makeText(context, String.format(str, Arrays.copyOf(objArr, objArr.length)), 1).show();
+            Toast.makeText(context, String.format(str, Arrays.copyOf(objArr, objArr.length)), Toast.LENGTH_LONG).show();
         } finally {
             // Cleared on success and on every failure path, so the pending action always ends.
             this.pendingAction.setValue(null);

@@ -44,11 +44,11 @@ class UpdateRecordTask(
             // Runs only if the save did not throw. Preferences get the passed start value, not a
             // value read from the record.
             preferences.updateLoan(updated.loanType, startValue)
-            Toast.makeText(context, successMessage, 0).show()
+            Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
             onSuccess.invoke()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            Toast.makeText(context, String.format(errorFormat, e.message), 1).show()
+            Toast.makeText(context, String.format(errorFormat, e.message), Toast.LENGTH_LONG).show()
         } finally {
             // Called after success and failure alike.
             onError.invoke()
