@@ -202,7 +202,7 @@ class DeferredAction(
                 )
             // From API 34 the send carries an ActivityOptions bundle and a CanceledException is
             // only logged; below 34 the exception reaches the caller.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     pendingIntent.send(c3.a_2.g(ActivityOptions.makeBasic()).toBundle())
                 } catch (error: PendingIntent.CanceledException) {

@@ -55,10 +55,10 @@ class DisposeAction(
                 val sdkInt = Build.VERSION.SDK_INT
                 // h_2.g runs only on API 30 and above. The content-capture step needs API 29.
                 // Below 29, or when there is no session, the result is null.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     e4.h_2.g(view)
                 }
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     val session: ContentCaptureSession? = r6.b_2.a(view)
                     if (session != null) {
                         return u2.a_2(session, view)

@@ -35,7 +35,7 @@ class MenuPopulator(
                 }
                 is TextClassificationItem -> {
                     // Below SDK 28 these items are skipped and use up no id.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val id = idCounter++
                         val classification = item.classification
                         val actionIndex = item.actionIndex

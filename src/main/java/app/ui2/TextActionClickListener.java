@@ -22,7 +22,7 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
         try {
             PendingIntent pendingIntent = this.action.getActionIntent();
             // A CanceledException is only logged, on every API level.
-            if (Build.VERSION.SDK_INT < 34) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     pendingIntent.send();
                 } catch (PendingIntent.CanceledException e) {

@@ -261,7 +261,7 @@ class AuthActionRunner private constructor(
                 // Each credential entry is separated by a blank line, so ["a", "b"] becomes
                 // "a\n\nb".
                 val joinToString = credentials.joinToString("\n\n", transform = p1.a_2(owner, 26))
-                val clipboardService = context.getSystemService("clipboard")
+                val clipboardService = context.getSystemService(Context.CLIPBOARD_SERVICE)
                 (clipboardService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, joinToString))
                 Toast.makeText(context, context.getString(R.string.toast_credentials_copied), Toast.LENGTH_SHORT).show()
             }

@@ -28,7 +28,7 @@ public final class ImagePermissionRequester implements rc.a_2 {
                 this.permissionGranted.setValue(false);
                 // API level 33 and above uses READ_MEDIA_IMAGES, and older levels use
                 // READ_EXTERNAL_STORAGE. The same name is then both checked and requested.
-                final String s = (Build.VERSION.SDK_INT >= 33) ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+                final String s = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
                 if (u0.i0_2.d(this.context, s) == 0) {
                     this.pickImageLauncher.T("image/*");
                 } else {
@@ -38,7 +38,7 @@ public final class ImagePermissionRequester implements rc.a_2 {
             }
             default: {
                 this.permissionGranted.setValue(false);
-                final String s = (Build.VERSION.SDK_INT >= 33) ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+                final String s = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
                 if (u0.i0_2.d(this.context, s) == 0) {
                     this.pickImageLauncher.T("image/*");
                 } else {

@@ -55,7 +55,7 @@ public final class LinkBiometricsOrCloudCheck implements rc.a_2 {
                 // Only a non-null value for which zc.n_2.L matches "http" counts as remote. A null
                 // value never blocks the change.
                 boolean z = str2 != null && zc.n_2.L(str2, "http", false);
-                Object systemService = context.getSystemService("connectivity");
+                Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // A null connectivity service throws here.
                 systemService.getClass();
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
@@ -63,7 +63,7 @@ public final class LinkBiometricsOrCloudCheck implements rc.a_2 {
                 if (activeNetwork != null) {
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                     // Wi-Fi, cellular or ethernet transport
-                    if (networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3))) {
+                    if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                         i = 1;
                     }
                 }

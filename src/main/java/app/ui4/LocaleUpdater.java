@@ -31,7 +31,7 @@ public final class LocaleUpdater implements rc.a_2 {
                 // From API 33, the tags go to the object from e() and are skipped when it is null.
                 // Older versions replace the cached tags under the lock, and only when they
                 // differ.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object e = i.o_2.e();
                     if (e != null) {
                         i.m_2.b(e, i.l_2.a(tagsCompat.a.a.toLanguageTags()));

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import app.core.Lambda;
@@ -41,13 +42,12 @@ public final class PermissionLauncherAction implements Function0 {
                 state.setValue((Integer) state.getValue());
                 // From API 33, gallery access needs READ_MEDIA_IMAGES, while older releases use
                 // READ_EXTERNAL_STORAGE.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     str = "android.permission.READ_MEDIA_IMAGES";
                 } else {
                     str = "android.permission.READ_EXTERNAL_STORAGE";
                 }
-                // Zero means granted, matching PackageManager.PERMISSION_GRANTED.
-                if (AppServices.checkPermission(this.context, str) == 0) {
+                if (AppServices.checkPermission(this.context, str) == PackageManager.PERMISSION_GRANTED) {
                     this.imageLauncher.launch("image/*");
                 } else {
                     this.permissionLauncher.launch(str);
@@ -59,7 +59,7 @@ public final class PermissionLauncherAction implements Function0 {
                 bool = Boolean.FALSE;
                 this.resultState.setValue(bool);
                 Context context = this.context;
-                if (AppServices.checkPermission(context, "android.permission.CAMERA") == 0) {
+                if (AppServices.checkPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     // If no URI can be created, nothing is launched and the URI state keeps its
                     // old value. The URI is stored before the launcher runs, so it is already set
                     // when a result comes back.

@@ -157,7 +157,7 @@ class ScreenLambda(
                 u0.r_2.a
                 // TextClassification.getActions() needs API 28. Older devices, or a missing text,
                 // selection or classifier, fall back to the default items only.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && selectionRange != null && classifierState != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selectionRange != null && classifierState != null) {
                     val rangeValue = selectionRange.a
                     val itemOwner = classifierState.h
                     val pendingFlag = classifierState.e
