@@ -249,7 +249,8 @@ open class GroupViewModel(private val repository: BudgetRepository) :
             }
             val salt = SecurityHelper.generateToken()
             val hashedPin = SecurityHelper.hashPasswordV2(newPin, salt)
-            val group = repository.getGroupById(groupId) ?: return false
+            // Only the admin of this group (the user who created it) may reset its PIN.
+            val group = repository.getGroupById(groupId)?.takeIf { it.adminUserId.toLong() == user.userId } ?: return false
             val updated = group.copy(meetingPinHash = hashedPin, meetingPinSalt = salt)
             repository.updateGroup(updated)
             _group.value = updated

@@ -81,9 +81,6 @@ public final class SchemaMigration extends s5.a_2 {
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, "members", "status", "TEXT NOT NULL DEFAULT 'ACTIVE'");
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, "members", "lastLogin", "INTEGER");
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, "groups", "groupCode", "TEXT NOT NULL DEFAULT 'LEGACY_GROUP'");
-                supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_members_memberCode` ON `members` (`memberCode`)");
-                supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_members_username` ON `members` (`username`)");
-                supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_groups_groupCode` ON `groups` (`groupCode`)");
                 // Give existing groups and members unique codes and generated usernames.
                 Cursor groupCursor = supportSQLiteDatabase.query("SELECT groupId FROM `groups`");
                 while (groupCursor.moveToNext()) {
@@ -99,7 +96,7 @@ public final class SchemaMigration extends s5.a_2 {
                     String name = memberCursor.getString(2);
                     String memberCode = "" + memberGroupId + System.currentTimeMillis() + e0_2.T(new wc.f_2(1000, 9999, 1));
                     String trimmedName = zc.g_2.r0(name).toString();
-                    Pattern pattern = Pattern.compile("");
+                    Pattern pattern = Pattern.compile("\\s+");
                     String normalizedName = pattern.matcher(trimmedName).replaceAll(".");
                     String usernameBase = normalizedName + "." + e0_2.T(new wc.f_2(100, 999, 1));
                     Locale locale = Locale.ROOT;
@@ -107,6 +104,10 @@ public final class SchemaMigration extends s5.a_2 {
                     supportSQLiteDatabase.execSQL("UPDATE members SET memberCode = ?, username = ? WHERE memberId = ?", new Object[]{memberCode, username, Long.valueOf(memberId)});
                 }
                 memberCursor.close();
+                // The unique indexes only once every row holds its own code and username.
+                supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_members_memberCode` ON `members` (`memberCode`)");
+                supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_members_username` ON `members` (`username`)");
+                supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_groups_groupCode` ON `groups` (`groupCode`)");
                 return;
             case 11:
                 Migrations.addColumnIfMissing(supportSQLiteDatabase, "users", "salt", "TEXT NOT NULL DEFAULT 'legacy_salt'");

@@ -47,7 +47,8 @@ internal abstract class JobNode :
                             // Retried while next is unchanged; if another thread changed it, the
                             // outer loop reads it again.
                             if (LockFreeNode.NEXT.compareAndSet(this, next, removed)) {
-                                next.remove()
+                                // This node is marked removed: the successor's back link skips it.
+                                next.correctPrev(null)
                                 return
                             }
                         } while (LockFreeNode.NEXT.get(this) === next)

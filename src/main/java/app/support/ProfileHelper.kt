@@ -239,7 +239,7 @@ class ProfileHelper(@JvmField val kind: Int) : c5.b_2, t_2, p_2, g7.f_2, kd.a_2,
 
         @JvmStatic
         fun File.readFile(): z_2 =
-            parseText(toString())
+            parseText(readText())
     }
 
     // Gets a crypto engine for the algorithm; the kind picks its type.

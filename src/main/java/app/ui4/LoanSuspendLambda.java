@@ -166,7 +166,10 @@ public final class LoanSuspendLambda extends jc.i_2 implements rc.p_2<Object, Ob
                     fd.i0_2 loansFlow = loanViewModel.store.getLoansForGroup(groupId);
                     androidx.lifecycle.h0_2 liveData = androidx.lifecycle.x0_2.b(new FlowWrapper(loansFlow, 7));
                     UiActionRunner callback = new UiActionRunner(loanViewModel, 2, groupId);
-                    liveData.e(new FunctionObserver(callback));
+                    FunctionObserver observer = new FunctionObserver(callback);
+                    liveData.e(observer);
+                    // The observer goes when the view model is cleared (its screen's entry leaves the back stack).
+                    loanViewModel.addCloseable(() -> liveData.removeObserver(observer));
                 } catch (Exception e) {
                     Log.e("LoanViewModel", "Error checking and marking overdue loans for group " + groupId, e);
                 }

@@ -86,15 +86,15 @@ class OnboardingViewModel(val repository: BudgetRepository) : ViewModel(), Group
     fun sendCredentials(context: Context, groupId: Long) = registerAndNotify(context, groupId)
 
     /**
-     * Registration finishes on IO before the reload starts, so the reloaded list includes the new
-     * member. The function returns before that list is published.
+     * The member's photo (PhotoUploadTask and updateMemberPhoto hand the member's id) is stored on IO
+     * before the reload of that member's group starts. The function returns before that list is published.
      */
     suspend fun registerMember(context: Context, groupId: Long, name: String) {
         withContext(Dispatchers.IO) {
             repository.registerMember(groupId, name)
         }
 
-        registerAndNotify(context, groupId)
+        repository.getMemberById(groupId)?.let { registerAndNotify(context, it.groupId) }
     }
 
     /** registerMember under the name MemberDetailsTask calls it: the member's photo set (the repository's registerMember). */

@@ -220,6 +220,22 @@ class GroupRoutesTest {
     }
 
     @Test
+    fun anotherAdminsOwnAnswersDoNotResetThisGroupsPin() {
+        adminWithTwoSecurityQuestions()
+        io { db.userDao().insert(app.data.entities.User(username = "treasurer", passwordHash = "ph", role = "ADMIN", salt = "s",
+            securityQuestion1 = "First school?", securityAnswer1 = "Kibera", securityQuestion2 = "Town of birth?", securityAnswer2 = "Nairobi")) }
+        groupDetailsWithTheMeetingPin2468()
+        press(START_MEETING)
+        press("Forgot PIN?")
+        type("Admin Username", "treasurer")
+        shows("First school? Answer Town of birth? Answer")
+        resetThePin("Nairobi")
+        shows("Verification failed. 2 attempts remaining before session terminates.")
+        val group = io { db.groupDao().getGroupById(7) }!!
+        assertTrue(SecurityHelper.verifyPassword("2468", group.meetingPinHash!!, group.meetingPinSalt!!))
+    }
+
+    @Test
     fun theMenusGroupCodeCopiesTheCodeToTheClipboard() {
         open("group_details/7")
         shows("Umoja (UMJ7)")

@@ -172,4 +172,29 @@ class BudgetRepositoryTest {
         assertEquals("Free", snapshot.groups.single().appTier)
         assertEquals(listOf("Amina"), snapshot.members.map { it.name })
     }
+
+    @Test
+    fun version25GroupsAndMembersGetTheirCodesAndDottedUsernamesBeforeTheUniqueIndexes() {
+        val callback = object : androidx.sqlite.db.SupportSQLiteOpenHelper.Callback(25) {
+            override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+                db.execSQL("CREATE TABLE `groups` (groupId INTEGER PRIMARY KEY NOT NULL, groupName TEXT NOT NULL)")
+                db.execSQL("CREATE TABLE members (memberId INTEGER PRIMARY KEY NOT NULL, groupId INTEGER NOT NULL, name TEXT NOT NULL)")
+            }
+            override fun onUpgrade(db: androidx.sqlite.db.SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+        }
+        val helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(context).name("version25.db").callback(callback).build()
+        )
+        val old = helper.writableDatabase
+        old.execSQL("INSERT INTO `groups` VALUES (7, 'Umoja'), (8, 'Jirani')")
+        old.execSQL("INSERT INTO members VALUES (1, 7, ' Amina  Wanjiru '), (2, 7, 'Neema'), (3, 8, 'Baraka')")
+
+        app.backup.Migrations.migration25To26.migrate(old)
+        val usernames = old.query("SELECT username FROM members ORDER BY memberId").use { row ->
+            generateSequence { if (row.moveToNext()) row.getString(0) else null }.toList()
+        }
+        helper.close()
+
+        assertEquals(listOf("amina.wanjiru.", "neema.", "baraka."), usernames.map { it.dropLast(3) })
+    }
 }

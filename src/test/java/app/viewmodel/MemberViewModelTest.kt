@@ -63,6 +63,13 @@ class MemberViewModelTest {
         viewModel.registerMember(context, memberId, "file:///photos/member_1.jpg")
 
         assertEquals("file:///photos/member_1.jpg", io { db.memberDao().getMemberById(memberId) }!!.memberPhotoUri)
+        // Then her group's members are read again, not those of a group whose id is hers.
+        val until = System.currentTimeMillis() + 10_000
+        while (viewModel.addedMembers.value.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Amina"), viewModel.addedMembers.value.map { (it as Member).name })
     }
 
     @Test
