@@ -190,8 +190,7 @@ public final class VslaActionContinuation extends SuspendLambdaBase implements F
                 if (str != null) {
                     Context context = (Context) this.first;
                     DataRecoveryViewModel parcelableAccountPayload = (DataRecoveryViewModel) this.second;
-                    // Duration 1 is Toast.LENGTH_LONG. The message is shown before the state is
-                    // reset.
+                    // The message is shown before the state is reset.
                     Toast.makeText(context, str, Toast.LENGTH_LONG).show();
                     fd.y0_2 atomicStateFlow = parcelableAccountPayload.state;
                     Object value;

@@ -22,19 +22,15 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
         try {
             PendingIntent pendingIntent = this.action.getActionIntent();
             // A CanceledException is only logged, on every API level.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                try {
+            try {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     pendingIntent.send();
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
-                }
-            } else {
-                try {
+                } else {
                     ActivityOptions asyncOptions = ActivityOptionsHelper.applyStartMode(ActivityOptions.makeBasic());
                     pendingIntent.send(asyncOptions.toBundle());
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                 }
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
             }
             // The click counts as handled whenever no exception escapes, including a logged
             // cancel.

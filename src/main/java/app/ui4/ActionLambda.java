@@ -232,8 +232,7 @@ public final class ActionLambda implements Function0 {
                 formatArgs[0] = OnboardingViewModel.buildWelcomeMessage(credentials);
                 formatArgs[1] = extraText;
                 String message = String.format(template, Arrays.copyOf(formatArgs, 2));
-                // "clipboard" is the Context.CLIPBOARD_SERVICE name. The cast and setPrimaryClip
-                // assume the service is present.
+                // The cast and setPrimaryClip assume the service is present.
                 Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, message));
                 Toast.makeText(context, context.getString(R.string.toast_credentials_copied), Toast.LENGTH_SHORT).show();

@@ -40,7 +40,6 @@ public final class ApplyFineAction implements rc.a_2 {
                 if (value != null && value > 0.0 && existingFinesOrNull != null && existingFinesOrNull > 0) {
                     onApply.invoke(value, existingFinesOrNull);
                 } else {
-                    // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, this.errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return dc.y_2.a;

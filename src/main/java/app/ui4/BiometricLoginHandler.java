@@ -43,7 +43,6 @@ public final class BiometricLoginHandler extends l6.v_2 {
     @Override
     public final void b0() {
         Context context = this.context;
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "Fingerprint not recognized", Toast.LENGTH_SHORT).show();
     }
 
@@ -68,7 +67,7 @@ public final class BiometricLoginHandler extends l6.v_2 {
                 }
 
                 // If zc.g_2.X is true for the stored name, no login starts. Instead, a long toast
-                // (duration 1) asks the user to log in with a password.
+                // asks the user to log in with a password.
                 if (!zc.g_2.X(storedUsername)) {
                     AdminAuthViewModel authViewModel = (AdminAuthViewModel) model;
                     boolean isBlank = zc.g_2.X(storedUsername);

@@ -65,7 +65,7 @@ public final class CloudEraseGuard implements Function0 {
             cd.g0_2.z(this.scope, null, null, new DeleteGroupJob(this.context, this.tag, this.target, this.duration, this.dataState, this.actionState, this.loadingState, this.errorState, this.connectedState, null), 3);
         } else {
             Context context2 = this.context;
-            // Long duration (1) toast; no state changes on this path.
+            // No state changes on this path.
             Toast.makeText(context2, "No internet connection. Required to safely erase cloud data.", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;

@@ -34,8 +34,7 @@ public final class GenerateVisualLedgerAction implements Function0 {
         Context context = this.context;
         Toast.makeText(context, "Generating Visual Ledger...", Toast.LENGTH_SHORT).show();
         DetailsCallback detailsCallback = this.loadingState;
-        // The job is launched and not awaited, so invoke returns right away. Toast duration 0 is
-        // Toast.LENGTH_SHORT.
+        // The job is launched and not awaited, so invoke returns right away.
         CoroutineScopes.launch(x0_2.j(detailsCallback), null, null, new VisualLedgerJob(detailsCallback, this.ledgerId, context, null), 3);
         return Unit.INSTANCE;
     }

@@ -107,8 +107,8 @@ class PhotoUpdateLambda(
                         callback.onPhotoSelected(resultUri.toString())
                     }
                 } else {
-                    // Kind 0 shows fixed text, and the duration 0 is Toast.LENGTH_SHORT. After
-                    // either outcome, both sixth and seventh are cleared.
+                    // Kind 0 shows fixed text. After either outcome, both sixth and seventh are
+                    // cleared.
                     Toast.makeText(context, "Failed to process camera image", Toast.LENGTH_SHORT).show()
                 }
                 (this.sixth as c1.e1_2<Any?>).value = null

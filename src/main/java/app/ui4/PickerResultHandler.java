@@ -41,8 +41,7 @@ public final class PickerResultHandler implements rc.l_2 {
                         this.uriState.setValue(resolvePersistableRestoreUri);
                         this.viewModel.T(resolvePersistableRestoreUri);
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT. The same short toast is used for the
-                        // denied case below.
+                        // The same short toast is used for the denied case below.
                         Toast.makeText(ctx, this.noUriMessage, Toast.LENGTH_SHORT).show();
                     }
                 } else {

@@ -35,7 +35,6 @@ class RegularSaveTask(
         try {
             // Written as a negated comparison so a NaN rate is rejected as well as a negative one.
             if (!(group.loanInterestRate >= 0.0)) {
-                // Toast length 1 is the long duration. The success toast uses 0, the short one.
                 Toast.makeText(context, invalidRateMessage, Toast.LENGTH_LONG).show()
                 return
             }

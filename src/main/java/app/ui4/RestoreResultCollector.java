@@ -66,7 +66,6 @@ public final class RestoreResultCollector extends jc.i_2 implements rc.p_2<Objec
                 // when the zc.n_2.L check on it passes.
                 String message = ((SettingsUiState) this.uiState.getValue()).userMessage;
                 if (message != null) {
-                    // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                     this.viewModel.clearSuccess();
                     if (zc.n_2.L(message, "Restore successful", false)) {

@@ -71,7 +71,6 @@ public final class SaveLoanAction implements rc.a_2 {
             Loan updatedLoan = Loan.copy(this.$this_with, amount, durationMonths, dueDate, null, 0.0d, 32351);
             CoroutineLauncher.launch(this.$coroutineScope, null, null, new ScheduleCalcTask(this.$selectedIndex, updatedLoan, newPrincipal, nonOtherChargesExtraTotal, null), 3);
         } else {
-            // Toast length 0 is LENGTH_SHORT.
             Toast.makeText(this.$loanT, this.$maxEF, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;

@@ -37,7 +37,6 @@ public final class SubmitHandler implements rc.l_2 {
             SettingsViewModelCoroutine block = new SettingsViewModelCoroutine(viewModel, it, groupId, capturedGroup, null);
             cd.g0_2.z(scope, null, null, block, 3);
         } else {
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
 
